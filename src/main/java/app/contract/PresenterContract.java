@@ -1,0 +1,13 @@
+package app.contract;
+
+import kotlin.Metadata;
+
+@Metadata(
+        d1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\bf\u0018\u00002\u00020\u0001\u00a8\u0006\u0002",
+        d2 = {"Ll9/new;", "Ll9/do;", "kotlin-stdlib"},
+        k = 1,
+        mv = {1, 8, 0}
+)
+public interface PresenterContract extends BaseContract {
+
+}

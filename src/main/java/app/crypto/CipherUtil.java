@@ -1,0 +1,35 @@
+package app.crypto;
+
+import android.text.TextUtils;
+
+import java.security.SecureRandom;
+
+import javax.crypto.Cipher;
+
+/**
+ * 加解密辅助工具
+ */
+public class CipherUtil {
+
+  /**
+   * 依据 seed 生成 iv
+   *
+   * @param cipher Cipher
+   * @param seed 种子字符串
+   * @return iv 数据
+   */
+  public static byte[] deriveIv(Cipher cipher, String seed) {
+    SecureRandom random = new SecureRandom();
+    int ivSize = cipher.getBlockSize();
+    if (TextUtils.isEmpty(seed)) { seed = String.valueOf(random.nextDouble()); }
+    byte[] rawIv = new byte[ivSize];
+    random.nextBytes(rawIv);
+    // Random bytes are XORed with the seed's low 7 bits, so equal seeds still give different IVs.
+    // A null or empty seed is replaced.
+    for (int x = 0; x < rawIv.length; x++) {
+      // 取种子中对应字符的低 7 位，与随机字节按位异或
+      rawIv[x] = (byte) (rawIv[x] ^ (seed.codePointAt(x % seed.length()) & 0x7F));
+    }
+    return rawIv;
+  }
+}

@@ -1,0 +1,79 @@
+package app.exam.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.fentetra.exam.R;
+import com.youth.banner.Banner;
+
+/**
+ * Holds the fallback image and the banner carousel of the exam_main_item_carousel_ad layout.
+ */
+public final class CarouselAdBinding implements continue_.if__2 {
+  @androidx.annotation.a_2
+  private final LinearLayout rootView;
+
+  @androidx.annotation.a_2
+  public final ImageView defaultImage;
+
+  @androidx.annotation.a_2
+  public final Banner carousel;
+
+  private CarouselAdBinding(@androidx.annotation.a_2 LinearLayout rootView,
+      @androidx.annotation.a_2 ImageView defaultImage, @androidx.annotation.a_2 Banner carousel) {
+    this.rootView = rootView;
+    this.defaultImage = defaultImage;
+    this.carousel = carousel;
+  }
+
+  @Override
+  @androidx.annotation.a_2
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @androidx.annotation.a_2
+  public static CarouselAdBinding inflate(@androidx.annotation.a_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @androidx.annotation.a_2
+  public static CarouselAdBinding inflate(@androidx.annotation.a_2 LayoutInflater inflater,
+      @androidx.annotation.c_2 ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.exam_main_item_carousel_ad, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @androidx.annotation.a_2
+  public static CarouselAdBinding bind(@androidx.annotation.a_2 View rootView) {
+    // id holds the view being looked up, so a missing one can be named in the error.
+    int id;
+    missingId: {
+      id = R.id.ad_default_img;
+      ImageView defaultImage = (ImageView) continue_.for__2.do__5(rootView, id);
+      if (defaultImage == null) {
+        break missingId;
+      }
+
+      // The carousel is found under the id viewPager, so that id must stay on the Banner in the
+      // layout or the cast fails.
+      id = R.id.viewPager;
+      Banner carousel = (Banner) continue_.for__2.do__5(rootView, id);
+      if (carousel == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout for this cast to succeed.
+      return new CarouselAdBinding((LinearLayout) rootView, defaultImage, carousel);
+    }
+    // id still holds the lookup that returned null, which becomes the error text.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,133 @@
+package app.exam.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.fentetra.exam.R;
+import com.fentetra.view.text.PriceView;
+
+/**
+ * Holds the views of the exam_chapter_child_layout row, including the root itself exposed again as
+ * container.
+ */
+public final class ChapterChildBinding implements continue_.if__2 {
+  @androidx.annotation.a_2
+  private final LinearLayout rootView;
+
+  @androidx.annotation.a_2
+  public final LinearLayout container;
+
+  @androidx.annotation.a_2
+  public final View line;
+
+  @androidx.annotation.a_2
+  public final PriceView amountView;
+
+  @androidx.annotation.a_2
+  public final ImageView arrowImage;
+
+  @androidx.annotation.a_2
+  public final TextView jiexiText;
+
+  @androidx.annotation.a_2
+  public final TextView nameText;
+
+  @androidx.annotation.a_2
+  public final TextView redoText;
+
+  private ChapterChildBinding(@androidx.annotation.a_2 LinearLayout rootView,
+      @androidx.annotation.a_2 LinearLayout container, @androidx.annotation.a_2 View line,
+      @androidx.annotation.a_2 PriceView amountView, @androidx.annotation.a_2 ImageView arrowImage,
+      @androidx.annotation.a_2 TextView jiexiText, @androidx.annotation.a_2 TextView nameText,
+      @androidx.annotation.a_2 TextView redoText) {
+    this.rootView = rootView;
+    this.container = container;
+    this.line = line;
+    this.amountView = amountView;
+    this.arrowImage = arrowImage;
+    this.jiexiText = jiexiText;
+    this.nameText = nameText;
+    this.redoText = redoText;
+  }
+
+  @Override
+  @androidx.annotation.a_2
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @androidx.annotation.a_2
+  public static ChapterChildBinding inflate(@androidx.annotation.a_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @androidx.annotation.a_2
+  public static ChapterChildBinding inflate(@androidx.annotation.a_2 LayoutInflater inflater,
+      @androidx.annotation.c_2 ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.exam_chapter_child_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @androidx.annotation.a_2
+  public static ChapterChildBinding bind(@androidx.annotation.a_2 View rootView) {
+    // id holds the view being looked up, so a missing one can be named in the error.
+    int id;
+    missingId: {
+      // The root is taken as container with no lookup, so it can never be missing; it fails only
+      // if the root is not a LinearLayout.
+      LinearLayout container = (LinearLayout) rootView;
+
+      // Lookups follow the order of the fields, and the first absent id ends the block and is
+      // named in the error.
+      id = R.id.chapter_item_line;
+      // Kept as a plain View with no cast, so any view type may carry this id.
+      View line = continue_.for__2.do__5(rootView, id);
+      if (line == null) {
+        break missingId;
+      }
+
+      id = R.id.child_amount;
+      PriceView amountView = (PriceView) continue_.for__2.do__5(rootView, id);
+      if (amountView == null) {
+        break missingId;
+      }
+
+      id = R.id.child_arrow;
+      ImageView arrowImage = (ImageView) continue_.for__2.do__5(rootView, id);
+      if (arrowImage == null) {
+        break missingId;
+      }
+
+      id = R.id.child_jiexi;
+      TextView jiexiText = (TextView) continue_.for__2.do__5(rootView, id);
+      if (jiexiText == null) {
+        break missingId;
+      }
+
+      id = R.id.child_name;
+      TextView nameText = (TextView) continue_.for__2.do__5(rootView, id);
+      if (nameText == null) {
+        break missingId;
+      }
+
+      id = R.id.child_redo;
+      TextView redoText = (TextView) continue_.for__2.do__5(rootView, id);
+      if (redoText == null) {
+        break missingId;
+      }
+
+      return new ChapterChildBinding((LinearLayout) rootView, container, line, amountView,
+          arrowImage, jiexiText, nameText, redoText);
+    }
+    // id holds the last id assigned before the break, which is the one not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,20 @@
+package app.queue;
+
+import nullness.NonNull;
+import nullness.Nullable;
+
+public interface ObjectQueue<T> {
+    void clear();
+
+    boolean offerPair(@NonNull T t, @NonNull T t2);
+
+    boolean isEmpty();
+
+    boolean offer(@NonNull T t);
+
+    /**
+     * May return null and may throw checked exceptions; subinterfaces can narrow this.
+     */
+    @Nullable
+    T poll() throws Exception;
+}

@@ -1,0 +1,12 @@
+package app.queue;
+
+import nullness.Nullable;
+
+public interface PollableQueue<T> extends ObjectQueue<T> {
+    /**
+     * Narrows poll() to throw no checked exceptions; it may still return null.
+     */
+    @Nullable
+    @Override
+    T poll();
+}

@@ -1,0 +1,22 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.template.IInterceptor;
+import com.alibaba.android.arouter.facade.template.IInterceptorGroup;
+import com.fentetra.school.app.interceptor.LoginInterceptor;
+
+import java.util.Map;
+
+/**
+ * Registers interceptors for the app module, keyed by priority.
+ */
+public class ARouter$$Interceptors$$app implements IInterceptorGroup {
+  /**
+   * Load interceptors
+   */
+  @Override
+  public void loadInto(Map<Integer, Class<? extends IInterceptor>> interceptors) {
+    // ARouter rejects two interceptors with the same priority, so 8 must stay unique across
+    // modules. LoginInterceptor runs on every routed navigation.
+    interceptors.put(8, LoginInterceptor.class);
+  }
+}

@@ -1,0 +1,10 @@
+package com.bokecc.stream.webrtc;
+
+/**
+ * Not instantiable; the class holds no members.
+ */
+public final class RtcUtils {
+    private RtcUtils() {
+
+    }
+}

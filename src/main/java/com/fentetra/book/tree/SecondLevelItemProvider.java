@@ -1,0 +1,113 @@
+package com.fentetra.book.tree;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.privabex.mvp.utils.LogUtils;
+import com.chad.library.adapter.base.entity.node.BaseNode;
+import com.chad.library.adapter.base.provider.BaseNodeProvider;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.quanoto.network.v1.course.CatalogueBean;
+import com.fentetra.book.R;
+import com.fentetra.stylelibrary.tree.TreeItemData;
+import com.fentetra.view.toast.ToastUtils2;
+
+import org.apache.commons.collections4.CollectionUtils;
+
+import java.util.List;
+
+public class SecondLevelItemProvider extends BaseNodeProvider {
+
+    /**
+     * Must match the value TreeItemData.getType() returns for second-level nodes, or TreeAdapter
+     * will not route those nodes to this provider.
+     */
+    public static int secondLevelType = 2;
+
+    private TreeItemListener listener;
+
+    public SecondLevelItemProvider(TreeItemListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public int getItemViewType() {
+        return secondLevelType;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.tree_second_item;
+    }
+
+    @Override
+    public void convert(@NonNull BaseViewHolder helper, @NonNull BaseNode item, @NonNull List<?> payloads) {
+        // Payload 110 is the value both tree providers pass when collapsing or expanding, and on a
+        // partial refresh only the arrow icon is redrawn.
+        TreeItemData entity = (TreeItemData) item;
+        for (Object payload : payloads) {
+            if (payload instanceof Integer && (int) payload == 110) {
+                helper.setImageResource(R.id.second_tree_second_item_arrow, entity.isExpanded() ? R.mipmap.ebook_tree_open_new : R.mipmap.ebook_tree_close_new);
+            }
+        }
+    }
+
+    @Override
+    public void onClick(@NonNull BaseViewHolder helper, @NonNull View view, BaseNode treeItem, int position) {
+        TreeItemData entity = (TreeItemData) treeItem;
+        // Children that are already loaded expand at once; without them, the node asks the
+        // listener to load them only when the backend reports that it has some.
+        if (!entity.isExpanded()) {
+            LogUtils.error("二级view  ------ " + entity.getTitle() + "  --- 展开 ---  " + entity.getSubtitle() + " ::子列表:: " + entity.getChildren().isEmpty() + " ::: " + position);
+            // Expanding with animation and notifying the adapter of the change.
+            if (CollectionUtils.b(entity.getChildren())) {
+                getAdapter().h2(position, true, true);
+            } else {
+                try {
+                    CatalogueBean bean = (CatalogueBean) entity.getData();
+                    LogUtils.error("二级目录点击  ------ " + bean.getName() + " :::: " + bean.getHasChildren());
+                    if (bean.getHasChildren()) {
+                        if (listener != null) listener.onExpandClick(entity, position);
+                    } else {
+                        // A node with no loaded children and no children on the server just shows
+                        // a toast and stays collapsed.
+                        ToastUtils2.getInstance().show("没有课程");
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        } else {
+            // Collapsing passes payload 110, so the partial convert above only flips the arrow
+            // icon.
+            getAdapter().q2(position, true, true, 110);
+            LogUtils.error("二级view  ------------------ " + entity.getTitle() + " ------ 收起");
+        }
+    }
+
+    @Override
+    public void convert(@NonNull BaseViewHolder helper, BaseNode item) {
+        TreeItemData entity = (TreeItemData) item;
+        helper.setText(R.id.second_tree_second_item_name, entity.getTitle());
+        // The arrow is shown when the backend says the node has children, even when none are
+        // loaded yet.
+        try {
+            CatalogueBean data = (CatalogueBean) entity.getData();
+            if (data != null && data.getHasChildren()) {
+                helper.getView(R.id.second_tree_second_item_arrow).setVisibility(View.VISIBLE);
+                helper.setImageResource(R.id.second_tree_second_item_arrow, entity.isExpanded() ? R.mipmap.ebook_tree_open_new : R.mipmap.ebook_tree_close_new);
+            } else {
+                helper.getView(R.id.second_tree_second_item_arrow).setVisibility(View.GONE);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            if (CollectionUtils.b(entity.getChildren())) {
+                helper.getView(R.id.second_tree_second_item_arrow).setVisibility(View.VISIBLE);
+                helper.setImageResource(R.id.second_tree_second_item_arrow, entity.isExpanded() ? R.mipmap.ebook_tree_open_new : R.mipmap.ebook_tree_close_new);
+            } else {
+                helper.getView(R.id.second_tree_second_item_arrow).setVisibility(View.GONE);
+            }
+        }
+    }
+}

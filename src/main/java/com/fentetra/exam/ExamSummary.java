@@ -1,0 +1,7 @@
+package com.fentetra.exam;
+
+/**
+ * 考试资讯
+ */
+public class ExamSummary {
+}

@@ -1,0 +1,47 @@
+package com.fentetra.exam.adapter;
+
+import androidx.annotation.NonNull;
+
+import com.quanoto.network.v1.exam.QuestionBuyInfo;
+import com.fentetra.exam.tree.ChapterRootProvider;
+import com.fentetra.exam.tree.ChapterSecondProvider;
+import com.fentetra.stylelibrary.tree.TreeItemData;
+
+import java.util.List;
+
+import node.TreeItem;
+
+/**
+ * Tree adapter for buy info; the third provider is kept in a field so later buy info can be pushed
+ * to it.
+ */
+public class ExamBuyInfoAdapter extends com.chad.library.adapter.base.else__2 {
+
+    private ChapterSecondProvider treeItem = new ChapterSecondProvider(1);
+
+    public ExamBuyInfoAdapter(){
+        G1(new ChapterRootProvider());
+        G1(new com.fentetra.exam.tree.QuestionSecondProvider());
+        G1(treeItem);
+    }
+
+    private QuestionBuyInfo buyInfo;
+
+    /**
+     * Forwards the buy info to the second-level provider; calling before or after items are shown
+     * both update the same provider instance.
+     */
+    public void setBuyInfo(QuestionBuyInfo buyInfo) {
+        this.buyInfo = buyInfo;
+        if (treeItem != null) {
+            treeItem.setBuyInfo(buyInfo);
+        }
+    }
+
+    @Override
+    protected int z1(@NonNull List<? extends TreeItem> list, int i) {
+        TreeItemData itemData = (TreeItemData) list.get(i);
+        return itemData != null ? itemData.getType() : -1;
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.fentetra.exam.adapter;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import com.fentetra.exam.tree.ChapterChildProvider;
+import com.fentetra.exam.tree.ChapterRootProvider;
+import com.fentetra.exam.tree.ChapterSecondProvider;
+import com.fentetra.stylelibrary.tree.TreeItemData;
+
+import java.util.List;
+
+import node.TreeItem;
+
+public class ExamTreeAdapter extends com.chad.library.adapter.base.else__2 {
+
+
+    /**
+     * Registers the root, second-level and child providers; the mode and activity are only passed
+     * to the child provider.
+     */
+    public ExamTreeAdapter(Activity activity, int mode) {
+        G1(new ChapterRootProvider());
+        G1(new ChapterSecondProvider(-1));
+        G1(new ChapterChildProvider(activity,mode));
+    }
+
+    @Override
+    protected int z1(@NonNull List<? extends TreeItem> list, int i) {
+        TreeItemData itemData = (TreeItemData) list.get(i);
+        // Null entries map to view type -1, so the list may hold nulls without a cast failure.
+        return itemData != null ? itemData.getType() : -1;
+    }
+}

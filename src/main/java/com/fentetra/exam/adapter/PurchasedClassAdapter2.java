@@ -1,0 +1,47 @@
+package com.fentetra.exam.adapter;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.quanoto.network.data.ClassBean;
+import com.fentetra.exam.ExamChooseClass;
+import com.fentetra.exam.R;
+
+import listener.ItemChildClickListener2;
+
+/**
+ * A list of purchased classes, where clicking a row hands its ClassBean to the callback.
+ */
+public class PurchasedClassAdapter2 extends BaseQuickAdapter<ClassBean, BaseViewHolder> implements ItemChildClickListener2 {
+
+    ExamChooseClass.PurchasedClassCallback listener;
+
+    public PurchasedClassAdapter2(ExamChooseClass.PurchasedClassCallback listener) {
+        super(R.layout.exam_purchased_class_item);
+        this.addChildClickViewIds(R.id.purchased_item_layout);
+        this.setOnItemChildClickListener(this);
+        this.listener = listener;
+    }
+
+    @Override
+    protected void convert(@NonNull BaseViewHolder helper, ClassBean item) {
+        helper.setText(R.id.purchased_class_name, item.getName());
+    }
+
+    @Override
+    public void onItemClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+        // Any exception, such as a stale position, is printed and swallowed, so a click never
+        // crashes the list.
+        try {
+            ClassBean classBean = (ClassBean) getData().get(position);
+            if (classBean != null && listener != null) {
+                listener.onBindBean(classBean);
+            }
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.fentetra.exam.data;
+
+/**
+ * Empty marker type with no fields.
+ */
+public class ExamBlankData {
+}

@@ -1,0 +1,10 @@
+package com.fentetra.exam.data;
+
+public class SubmitPaper {
+
+    /**
+     * Has no fields; only the event's type carries meaning.
+     */
+    public SubmitPaper() {
+    }
+}

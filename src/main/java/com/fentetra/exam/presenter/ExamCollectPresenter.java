@@ -1,0 +1,192 @@
+package com.fentetra.exam.presenter;
+
+import android.util.ArrayMap;
+
+import com.privabex.mvp.base.BasePresenter;
+import com.privabex.mvp.base.MvpCallbacks;
+import com.quanoto.network.base.IBaseModel;
+import com.quanoto.network.base.TYDataResult;
+import com.quanoto.network.base.TYModel;
+import com.quanoto.network.data.exam.ExamChapterData;
+import com.quanoto.network.data.exam.ExamCollectTypeData;
+import com.quanoto.network.http.ErrorMessageHelper;
+import com.quanoto.network.http.ExamApi;
+import com.quanoto.network.http.RequestSigner;
+
+import contract.ExamContract;
+
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+import java.util.Map;
+
+import z8.try__2;
+
+/**
+ * Collect requests use type "2" for collect lists and "1" for chapters; each request signals
+ * onComplete2 first, then calls onResult, onSuccess or onError once.
+ */
+public class ExamCollectPresenter extends BasePresenter<MvpCallbacks.ResultCallback> implements ExamContract.CollectRequests {
+    private IBaseModel model;
+
+    public ExamCollectPresenter() {
+        this.model = new TYModel();
+    }
+
+    @Override
+    public void saveCollect(String subjectId, String token) {
+        ExamApi examServiceApi = model.getExamServiceApi();
+        if (getView() != null) {
+            getView().onComplete2();
+        }
+        Map<String, String> params = new ArrayMap<>();
+        params.put("subjectId", String.valueOf(subjectId));
+        params.put("type", "2");
+        params.put("token", token);
+        // Sign last; any entry added after this would not be covered by the signature.
+        RequestSigner.sign(params);
+        examServiceApi.deleteAllCollects(params)
+                .V4(Schedulers.new__4())
+                .n3(AndroidSchedulers.mainThread())
+                .if__5(new Observer<TYDataResult>() {
+                    @Override
+                    public void onSubscribe(@try__2 Disposable d) {
+
+                    }
+
+                    @Override
+                    public void onNext(@try__2 TYDataResult commonResult) {
+                        if (commonResult.checkStatus() == 1) {
+                            if (getView() != null) {
+                                // 100 is the code the view sees for a completed delete; the view
+                                // must match it.
+                                getView().onResult(100, commonResult.getMessage());
+                            }
+                        } else {
+                            if (getView() != null) {
+                                getView().onError(commonResult.getMessage());
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onError(@try__2 Throwable e) {
+                        String message = ErrorMessageHelper.getErrorMessage(e);
+                        if (getView() != null) {
+                            getView().onError(message);
+                        }
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
+    }
+
+    @Override
+    public void loadCollectTypesByType(String subjectId, String token) {
+        ExamApi examServiceApi = model.getExamServiceApi();
+        if (getView() != null) {
+            getView().onComplete2();
+        }
+        Map<String, String> params = new ArrayMap<>();
+        params.put("subjectId", String.valueOf(subjectId));
+        // Collect lists use type "2" on this endpoint.
+        params.put("type", "2");
+        params.put("token", token);
+        RequestSigner.sign(params);
+        examServiceApi.getCollectList(params)
+                .V4(Schedulers.new__4())
+                .n3(AndroidSchedulers.mainThread())
+                .if__5(new Observer<TYDataResult<List<ExamCollectTypeData>>>() {
+                    @Override
+                    public void onSubscribe(@try__2 Disposable d) {
+
+                    }
+
+                    @Override
+                    public void onNext(@try__2 TYDataResult<List<ExamCollectTypeData>> commonResult) {
+                        // Only status 1 counts as success; a null data list is passed on
+                        // unchanged.
+                        if (commonResult.checkStatus() == 1) {
+                            if (getView() != null) {
+                                getView().onSuccess(commonResult.getData());
+                            }
+                        } else {
+                            if (getView() != null) {
+                                getView().onError(commonResult.getMessage());
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onError(@try__2 Throwable e) {
+                        // Transport errors are mapped to a text message, so the view never
+                        // receives the Throwable.
+                        String message = ErrorMessageHelper.getErrorMessage(e);
+                        if (getView() != null) {
+                            getView().onError(message);
+                        }
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
+    }
+
+    @Override
+    public void loadChapterList(String subjectId, String token) {
+        ExamApi examServiceApi = model.getExamServiceApi();
+        if (getView() != null) {
+            getView().onComplete2();
+        }
+        Map<String, String> params = new ArrayMap<>();
+        params.put("subjectId", String.valueOf(subjectId));
+        // Chapters in the collect area use type "1".
+        params.put("type", "1");
+        params.put("token", token);
+        RequestSigner.sign(params);
+        // Chapter data goes to the same onSuccess, so the view must know which request it made.
+        examServiceApi.getCollectChapters(params)
+                .V4(Schedulers.new__4())
+                .n3(AndroidSchedulers.mainThread())
+                .if__5(new Observer<TYDataResult<List<ExamChapterData>>>() {
+                    @Override
+                    public void onSubscribe(@try__2 Disposable d) {
+
+                    }
+
+                    @Override
+                    public void onNext(@try__2 TYDataResult<List<ExamChapterData>> commonResult) {
+                        if (commonResult.checkStatus() == 1) {
+                            if (getView() != null) {
+                                getView().onSuccess(commonResult.getData());
+                            }
+                        } else {
+                            if (getView() != null) {
+                                getView().onError(commonResult.getMessage());
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onError(@try__2 Throwable e) {
+                        String message = ErrorMessageHelper.getErrorMessage(e);
+                        if (getView() != null) {
+                            getView().onError(message);
+                        }
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
+    }
+}

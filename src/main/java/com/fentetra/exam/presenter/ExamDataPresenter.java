@@ -1,0 +1,81 @@
+package com.fentetra.exam.presenter;
+
+import android.util.ArrayMap;
+
+import com.privabex.mvp.utils.LogUtils;
+import com.quanoto.network.base.IBaseModel;
+import com.quanoto.network.base.TYDataResult;
+import com.quanoto.network.base.TYModel;
+import com.quanoto.network.data.exam.ExamPaperData;
+import com.quanoto.network.http.ExamApi;
+import com.quanoto.network.http.RequestSigner;
+
+import contract.ExamContract;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import annotations.NonNull;
+
+import java.util.Map;
+
+/**
+ * Loads review score data for a record. Unlike the other presenters, a failed request produces no
+ * callback to the view.
+ */
+public class ExamDataPresenter extends ExamPaperPresenter2 implements ExamContract.ExamDataView {
+
+    private IBaseModel model8;
+
+    public ExamDataPresenter() {
+        this.model8 = new TYModel();
+    }
+
+    @Override
+    public void loadExamData(String recordPaperId, String token) {
+        ExamApi api = model8.getExamServiceApi();
+        if(getView()!=null){
+            getView().onComplete2();
+        }
+        Map<String,String> map = new ArrayMap<>();
+        map.put("recordPaperId" , recordPaperId);
+        map.put("token" , token);
+        RequestSigner.sign(map);
+        api.getReviewScoreData(map).V4(Schedulers.new__4())
+                .n3(AndroidSchedulers.mainThread())
+                .if__5(new Observer<TYDataResult<ExamPaperData>>() {
+                    @Override
+                    public void onSubscribe(@NonNull Disposable d) {
+
+                    }
+
+                    // The payload is logged before the status check, so failed responses are
+                    // logged too. A null payload logs as "null".
+                    @Override
+                    public void onNext(@NonNull TYDataResult<ExamPaperData> tyDataResult) {
+                        LogUtils.error("onSuccess -------- "+String.valueOf(tyDataResult.getData()));
+                        if(tyDataResult.checkStatus() == 1){
+                            if(getView()!=null){
+                                getView().onSuccess(tyDataResult.getData());
+                            }
+                        }else{
+                            if(getView()!=null) {
+                                getView().onError(tyDataResult.getMessage());
+                            }
+                        }
+                    }
+
+                    // Network errors are swallowed here; the view receives neither onError nor a
+                    // completion callback, so any loading state it started stays as it is.
+                    @Override
+                    public void onError(@NonNull Throwable e) {
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
+
+    }
+}

@@ -1,0 +1,127 @@
+package com.fentetra.exam.tree;
+
+import android.view.View;
+import android.view.animation.DecelerateInterpolator;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.core.view.ViewCompat;
+
+import com.privabex.mvp.utils.LogUtils;
+import com.chad.library.adapter.base.provider.do__2;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.quanoto.network.data.wrap.OpenProductDetails;
+import com.fentetra.exam.R;
+import com.fentetra.stylelibrary.tree.TreeItemData;
+
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Top-level tree row (view type 0) that expands and collapses and hides its divider when last or
+ * open.
+ */
+public class QuestionRootProvider extends do__2 {
+
+    private void rotateArrow(BaseViewHolder helper, node.TreeItem item, boolean anim) {
+        TreeItemData entity = (TreeItemData) item;
+
+        ImageView arrow = (ImageView) helper.getView(R.id.chapter_root_image);
+        LogUtils.debug("位置 -----00----- "+entity.getTitle()+" ::: "+entity.isExpanded()+" :: "+try__4().getItemCount());
+        updateDivider(helper, entity);
+
+        if (entity.isOpen()) {
+            if (anim) ViewCompat.animate(arrow).setDuration(200L).setInterpolator(new DecelerateInterpolator()).rotation(180.0F).start();
+            else arrow.setRotation(180.0F);
+        } else if (anim) ViewCompat.animate(arrow).setDuration(200L).setInterpolator(new DecelerateInterpolator()).rotation(0.0F).start();
+        else arrow.setRotation(0.0F);
+    }
+
+    private void updateDivider(BaseViewHolder holder, TreeItemData item) {
+        LogUtils.debug(" switchBackground ----------expand--------- "+item.isOpen()+" ::: ");
+        // The last adapter row never draws a divider, whether open or closed.
+        if (try__4().R(item) == try__4().getItemCount() - 1){
+            holder.findView(R.id.chapter_root_line).setVisibility(View.GONE);
+        } else {
+            if (item.isOpen()) {
+                holder.findView(R.id.chapter_root_line).setVisibility(View.GONE);
+            } else {
+                holder.findView(R.id.chapter_root_line).setVisibility(View.VISIBLE);
+            }
+        }
+    }
+
+    @Override
+    public void new__4(@annotations.NotNull BaseViewHolder baseViewHolder, @annotations.NotNull node.TreeItem treeItem, @annotations.NotNull List<?> list) {
+        for (Object payload : list) {
+            // 110 is the payload passed along when the item is expanded or collapsed
+            if ((payload instanceof Integer)) {
+                if (((Integer) payload).intValue() == 110) {
+                    this.rotateArrow(baseViewHolder, treeItem, true);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void super__3(@annotations.NotNull BaseViewHolder baseViewHolder, @annotations.NotNull View view, node.TreeItem treeItem, int i) {
+        TreeItemData item = (TreeItemData) treeItem;
+        // Always toggles with payload 110, so the arrow animates through new__4.
+        try__4().q2(i, true, true, 110);
+
+        if (null != item) {
+            // isOpen is read after the toggle, so the position is posted on EventBus only when
+            // this tap opened the row.
+            if (item.isOpen()){
+                EventBus.getDefault().post(new Integer(i));
+            }
+
+            // canAccess is computed here but never read.
+            if (item.getType() != 3 && (item.getChildren() == null || item.getChildren().isEmpty())) {
+                boolean canAccess = item.getData() instanceof OpenProductDetails;
+            }
+        }
+
+    }
+
+    @Override
+    public void for__4(@NonNull BaseViewHolder baseViewHolder, node.TreeItem treeItem) {
+        TreeItemData item = (TreeItemData) treeItem;
+        if (null != item) {
+            baseViewHolder.setText(R.id.chapter_root_name, item.getTitle());
+            if (org.apache.commons.collections4.goto__2.b(item.getChildren())) {
+                LogUtils.debug(" ----------convert--------- "+item.getChildren().size());
+                this.rotateArrow(baseViewHolder, treeItem, false);
+            } else {
+                baseViewHolder.getView(R.id.chapter_root_arrow).setVisibility(View.GONE);
+            }
+
+            try {
+                // Same divider rule as updateDivider, applied on full bind.
+                if (try__4().R(item) == try__4().getItemCount() - 1){
+                    baseViewHolder.findView(R.id.chapter_root_line).setVisibility(View.GONE);
+                } else {
+                    if (item.isOpen()) {
+                        baseViewHolder.getView(R.id.chapter_root_line).setVisibility(View.GONE);
+                    } else {
+                        baseViewHolder.getView(R.id.chapter_root_line).setVisibility(View.VISIBLE);
+                    }
+                }
+                LogUtils.debug("位置 ---------- " + item.getTitle() + " ::: " + item.isExpanded() + " :: " + try__4().getItemCount());
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    @Override
+    public int break__3() {
+        return 0;
+    }
+
+    @Override
+    public int catch__4() {
+        return R.layout.exam_question_root_layout;
+    }
+}

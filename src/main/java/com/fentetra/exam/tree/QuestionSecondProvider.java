@@ -1,0 +1,121 @@
+package com.fentetra.exam.tree;
+
+import android.view.View;
+import android.view.animation.DecelerateInterpolator;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.core.view.ViewCompat;
+
+import com.privabex.mvp.utils.LogUtils;
+import com.chad.library.adapter.base.provider.do__2;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.fentetra.exam.R;
+import com.fentetra.stylelibrary.tree.TreeItemData;
+
+import java.util.List;
+
+/**
+ * Second-level tree row that expands and collapses its sections and turns its arrow to match.
+ */
+public class QuestionSecondProvider extends do__2 {
+
+    /**
+     * Open rows point the arrow at 180 degrees, closed ones at 0; anim is true only for the 110
+     * payload so a plain rebind snaps without animating.
+     */
+    private void rotateArrow(BaseViewHolder helper, node.TreeItem item, boolean anim) {
+        TreeItemData entity = (TreeItemData) item;
+        ImageView arrow = (ImageView) helper.getView(R.id.chapter_root_image);
+        updateDivider(helper, entity.isOpen());
+        if (entity.isOpen()) {
+            if (anim) ViewCompat.animate(arrow).setDuration(200L).setInterpolator(new DecelerateInterpolator()).rotation(180.0F).start();
+            else arrow.setRotation(180.0F);
+        }
+        else if (anim) ViewCompat.animate(arrow).setDuration(200L).setInterpolator(new DecelerateInterpolator()).rotation(0.0F).start();
+        else arrow.setRotation(0.0F);
+    }
+
+    private void updateDivider(BaseViewHolder holder, boolean expand) {
+        LogUtils.debug(" switchBackground ----------expand--------- " + expand);
+        if (expand) {
+            holder.findView(R.id.chapter_root_line).setVisibility(View.GONE);
+        } else {
+            holder.findView(R.id.chapter_root_line).setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public void new__4(@annotations.NotNull BaseViewHolder baseViewHolder, @annotations.NotNull node.TreeItem treeItem, @annotations.NotNull List<?> list) {
+        for (Object payload : list) {
+            // 110 is the payload passed along when the item is expanded or collapsed
+            if ((payload instanceof Integer)) {
+                if (((Integer) payload).intValue() == 110) {
+                    this.rotateArrow(baseViewHolder, treeItem, true);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void super__3(@NonNull BaseViewHolder baseViewHolder, @NonNull View view, node.TreeItem treeItem, int i) {
+        LogUtils.debug(" ------  二级目录点击 --------  ");
+        // An open row collapses; a closed one expands with payload 110, which rebinds it through
+        // new__4 and animates the arrow.
+        if (((TreeItemData)treeItem).isOpen()) {
+            try__4().H1(i);
+        } else {
+            try__4().q2(i,true, true, 110);
+        }
+    }
+
+    @Override
+    public void for__4(@NonNull BaseViewHolder baseViewHolder, node.TreeItem treeItem) {
+        TreeItemData item = (TreeItemData) treeItem;
+        baseViewHolder.setImageResource(R.id.chapter_root_image, R.mipmap.exam_chapter_second_arrow_down);
+        if (null != item) {
+            baseViewHolder.setText(R.id.chapter_root_name, item.getTitle());
+            // Only rows with children get a section count and a turned arrow; empty ones hide the
+            // arrow and clear the count.
+            if (org.apache.commons.collections4.goto__2.b(item.getChildren())) {
+                LogUtils.debug(" ----------convert--------- "+item.getChildren().size());
+                baseViewHolder.setText(R.id.chapter_root_count, "共"+item.getChildren().size()+"节");
+                this.rotateArrow(baseViewHolder, treeItem, false);
+            } else {
+                baseViewHolder.getView(R.id.chapter_root_arrow).setVisibility(View.GONE);
+                baseViewHolder.setText(R.id.chapter_root_count, "");
+            }
+
+            try {
+                // The divider hides when the item is expanded or open, and shows only when both
+                // are false.
+                if (item.isExpanded()) {
+                    baseViewHolder.getView(R.id.chapter_root_line).setVisibility(View.GONE);
+                } else {
+                    if (item.isOpen()) {
+                        baseViewHolder.getView(R.id.chapter_root_line).setVisibility(View.GONE);
+                    } else {
+                        baseViewHolder.getView(R.id.chapter_root_line).setVisibility(View.VISIBLE);
+                    }
+                }
+                LogUtils.debug("二级位置 ---------- " + item.getTitle() + " ::: " + item.isOpen() + " :: " + try__4().getItemCount());
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+        }
+    }
+
+    @Override
+    public int break__3() {
+        // View type 1, shared with PaperItemProvider.
+        return 1;
+    }
+
+    @Override
+    public int catch__4() {
+        return R.layout.exam_question_second_layout;
+
+    }
+
+}

@@ -1,0 +1,40 @@
+package com.fentetra.exam.v1
+
+import android.view.ViewGroup
+import com.privabex.mvp.utils.LogUtils
+import com.app.hubert.guide.core.Controller
+import com.app.hubert.guide.model.GuidePage
+import com.quanoto.network.v1.common.QuestionType
+import com.quanoto.network.v1.exam.ExamQuestionBean
+import com.fentetra.exam.R
+import guide.GuideBuilder
+import guidelistener.GuideListener
+
+class GuideLayoutListener(
+    private val bean: ExamQuestionBean?,
+    private val activity: NewBaseExamPaperActivity
+) : GuideListener {
+
+    override fun onShow(controller: Controller) {
+        // The bean may be null here, so the log line can print null as its type.
+        LogUtils.error("initGuide -----显示一题多问-----end ------  " + bean?.type)
+        if (null != bean && QuestionType.CASE.name == bean?.type) {
+            GuideBuilder
+                .with(activity)
+                .setLabel("guideComposite")
+                .setShowCounts(1)
+                .addPage(GuidePage.newInstance().transient__3(R.layout.exam_guide_case))
+                .show()
+        }
+        // Let the content view wrap its width
+        val params = activity.binding.loadingHelper.contentView.layoutParams
+        // The layout params are assigned back to the view so it reapplies them and runs a fresh
+        // layout pass.
+        params.width = ViewGroup.LayoutParams.WRAP_CONTENT
+        activity.binding.loadingHelper.contentView.layoutParams = params
+    }
+
+    override fun onHide(controller: Controller) {
+
+    }
+}

@@ -1,0 +1,19 @@
+package com.fentetra.mine.adapter;
+
+/**
+ * Same binding as NodeTreeProvider but reports TYPE_LEAF, which switches on the leaf styling in
+ * for__4.
+ */
+public class LeafTreeProvider extends NodeTreeProvider {
+    public LeafTreeProvider() {
+        super();
+
+    }
+
+    @Override
+    public int break__3() {
+        return TYPE_LEAF;
+    }
+
+
+}

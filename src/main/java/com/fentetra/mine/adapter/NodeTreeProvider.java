@@ -1,0 +1,110 @@
+package com.fentetra.mine.adapter;
+
+import android.graphics.Typeface;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.animation.DecelerateInterpolator;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.core.view.ViewCompat;
+
+import com.privabex.mvp.utils.LogUtils;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.fentetra.stylelibrary.R;
+import com.fentetra.stylelibrary.tree.TreeItemData;
+
+import java.util.List;
+
+/**
+ * @describe: 节点的adapter
+ */
+public class NodeTreeProvider extends com.chad.library.adapter.base.provider.do__2 {
+    /**
+     * These are mutable static fields; changing them at runtime changes type matching for every
+     * provider.
+     */
+    public static int TYPE_NODE = 1;
+
+    public static int TYPE_LEAF = 2;
+
+    public static int TYPE_ROOT = 3;
+
+    public NodeTreeProvider() {
+    }
+
+    @Override
+    public int break__3() {
+        return TYPE_NODE;
+    }
+
+    @Override
+    public int catch__4() {
+        return com.fentetra.mine.R.layout.mine_product_type;
+    }
+
+    @Override
+    public void super__3(@fa.new__2 BaseViewHolder helper, @fa.new__2 View view, l2.if__2 data, int position) {
+        LogUtils.debug("onClick  -----------  " + ((TreeItemData) data).if__5());
+        // 110 is the same value that new__4 checks as a payload before animating the arrow.
+        try__4().q2(position, true, true, 110);
+    }
+
+    @Override
+    public void for__4(@NonNull BaseViewHolder holder, l2.if__2 data) {
+        final TreeItemData item = (TreeItemData) data;
+        if (item != null) {
+            holder.setText(R.id.item_tree_title, item.getTitle());
+            // Leaf rows hide the arrow and use normal 14dp text, which overrides the layout's
+            // title style.
+            if (break__3() == TYPE_LEAF) {
+                holder.getView(R.id.item_tree_arrow).setVisibility(View.GONE);
+
+                TextView textView = (TextView) holder.getView(R.id.item_tree_title);
+                textView.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
+            } else {
+                holder.getView(R.id.item_tree_arrow).setVisibility(View.VISIBLE);
+            }
+        }
+
+        // item is used here even when it was null above, so a null item throws at this line.
+        List list = item.getChildren();
+        if (list == null || list.isEmpty()) {
+            holder.getView(R.id.item_tree_arrow).setVisibility(View.GONE);
+        } else {
+            rotateArrow(holder, data, false);
+        }
+    }
+
+    @Override
+    public void new__4(@fa.new__2 BaseViewHolder helper, @fa.new__2 l2.if__2 data, @fa.new__2 List<?> payloads) {
+        for (Object payload : payloads) {
+            // Only payload 110 triggers the animated rotation; other payloads are ignored.
+            if (payload instanceof Integer && (Integer) payload == 110) {
+                rotateArrow(helper, data, true);
+            }
+        }
+    }
+
+    private void rotateArrow(BaseViewHolder holder, l2.if__2 data, boolean isAnimate) {
+        final l2.do__2 item = (TreeItemData) data;
+        ImageView arrow = (ImageView) holder.getView(R.id.item_tree_arrow);
+        // If if__5() is true the arrow is at 0 degrees, otherwise at 90; animations take 200 ms
+        // with deceleration.
+        if (item.if__5()) {
+            if (isAnimate) {
+                ViewCompat.animate(arrow).setDuration(200).setInterpolator(new DecelerateInterpolator()).rotation(0).start();
+            } else {
+                arrow.setRotation(0);
+            }
+        } else {
+            if (isAnimate) {
+                ViewCompat.animate(arrow).setDuration(200).setInterpolator(new DecelerateInterpolator()).rotation(90).start();
+            } else {
+                arrow.setRotation(90);
+            }
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package com.fentetra.mine.presenter;
+
+import android.util.ArrayMap;
+
+import com.privabex.mvp.base.BasePresenter;
+import com.privabex.mvp.base.MvpContract;
+import com.quanoto.network.base.IBaseModel;
+import com.quanoto.network.base.TYDataResult;
+import com.quanoto.network.base.TYModel;
+import com.quanoto.network.global.GlobalData;
+import com.quanoto.network.http.QuanotoAskSign;
+import com.quanoto.network.http.NetworkErrorMessage;
+import com.quanoto.network.http.RetrofitUtils;
+import com.quanoto.network.http.UserServiceApi;
+import com.fentetra.mine.contract.MineContract;
+
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.Map;
+
+/**
+ * description : 退出登录
+ */
+public class MineLogOutPresenter extends BasePresenter<MvpContract.IMvpBaseView> implements MineContract.IMineLogOutPresenter {
+
+    /**
+     * Each presenter owns its own model instance; the user service API is fetched from it on every
+     * call.
+     */
+    private IBaseModel model = new TYModel();
+
+    @Override
+    public void logOut(String token) {
+        UserServiceApi userServiceApi = model.getUserServiceApi();
+        if (getView() != null) {
+            getView().onLoading();
+        }
+        Map<String, String> map = new ArrayMap<>();
+        // 登录 token
+        map.put("token", token);
+        // 签名
+        QuanotoAskSign.QuanoToAskSignMap(map);
+        userServiceApi.logout(map).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult<String>>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+
+                    }
+
+                    @Override
+                    public void onNext(TYDataResult<String> result) {
+
+                        // Local logout state is cleared only when the server reports status 1; any
+                        // other status leaves the user signed in locally.
+                        if (result.checkStatus() == 1) {
+                            GlobalData.getInstance().logOut();
+                            try {
+                                // Stored cookies are dropped after the global logout so later
+                                // requests carry no session cookie; a failure here is logged and
+                                // does not stop the success callback.
+                                RetrofitUtils.getInstance().getCookieManager().getCookieStore().removeAll();
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+
+                            if (getView() != null) {
+                                getView().onSucceed(result.getMessage());
+                            }
+
+                        } else {
+                            // A non-success status still reaches the view through onSucceed, not
+                            // onError, so the screen closes the same way whether or not the server
+                            // accepted the logout.
+                            if (getView() != null) {
+                                getView().onSucceed(result.getMessage());
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        // Network and parse failures are turned into a display message here; local
+                        // login state is left untouched.
+                        String s = NetworkErrorMessage.ExtensionToString(e);
+                        if (getView() != null) {
+                            getView().onError(s);
+                        }
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
+    }
+}

@@ -1,0 +1,14 @@
+package com.fentetra.pay.presenter;
+
+import com.quanoto.network.base.IBaseModel;
+import com.quanoto.network.base.TYModel;
+
+import contract.OrderContract;
+
+/**
+ * Adds no behaviour beyond OrderPresenter and binds it to the address contract.
+ */
+public class OrderAddressPresenter extends OrderPresenter
+        implements OrderContract.AddressContract {
+    private IBaseModel model = new TYModel();
+}

@@ -1,0 +1,31 @@
+package com.fentetra.stylelibrary.tree;
+
+import androidx.annotation.a_2;
+
+import com.chad.library.adapter.base.provider.BaseNodeProvider;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import node.TreeItem;
+
+/**
+ * 空树形子项提供者
+ */
+public class EmptyTreeItemProvider extends BaseNodeProvider {
+    /**
+     * Binds nothing; both the layout value and the type value are 0.
+     */
+    @Override
+    public void convert(@a_2 BaseViewHolder helper, TreeItem data) {
+
+    }
+
+    @Override
+    public int catch__4() {
+        return 0;
+    }
+
+    @Override
+    public int break__3() {
+        return 0;
+    }
+}

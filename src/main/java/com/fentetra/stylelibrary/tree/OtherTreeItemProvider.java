@@ -1,0 +1,34 @@
+package com.fentetra.stylelibrary.tree;
+
+import androidx.annotation.a_2;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.fentetra.stylelibrary.R;
+
+import node.TreeItem;
+
+/**
+ * 其他树形子项提供者
+ */
+public class OtherTreeItemProvider extends TreeItemProvider {
+    /**
+     * Uses its own layout, so the parent's view setup for arrows and icons does not apply.
+     */
+    @Override
+    public int catch__4() {
+        return R.layout.other_tree_layout;
+    }
+
+    @Override
+    public void convert(@a_2 BaseViewHolder helper, TreeItem data) {
+        // Only the title is bound; the instanceof check skips null or other item types.
+        if (data != null && data instanceof TreeItemData) {
+            helper.setText(R.id.item_tree_title, ((TreeItemData) data).getTitle());
+        }
+    }
+
+    @Override
+    public int break__3() {
+        return TreeItemProvider.typeOther;
+    }
+}

@@ -1,0 +1,36 @@
+package com.fentetra.stylelibrary.tree;
+
+import androidx.annotation.a_2;
+
+import com.chad.library.adapter.base.BaseNodeAdapter;
+
+import java.util.List;
+
+import node.TreeItem;
+
+/**
+ * Multi-type adapter that routes each row to the provider whose break__3 value matches the item's
+ * type.
+ */
+public class TreeMultiAdapter extends BaseNodeAdapter {
+    public static final int PAYLOAD_ROTATE = 110;
+    private int maxDepth;
+
+    public TreeMultiAdapter(int itemType) {
+        super();
+        G1(new TreeItemProvider(itemType));
+        G1(new ClickableTreeItemProvider(itemType));
+        G1(new OtherTreeItemProvider());
+    }
+
+    @Override
+    protected int getItemType(@a_2 List<? extends TreeItem> data, int position) {
+        // The cast assumes every item is TreeItemData; when no item is present, -1 is returned, a
+        // type that no provider registered in the constructor serves.
+        TreeItemData item = (TreeItemData) data.get(position);
+        if (item != null) {
+            return item.getType();
+        }
+        return -1;
+    }
+}

@@ -1,0 +1,159 @@
+package com.fentetra.stylelibrary.view;
+
+import a6.else__2;
+import a6.try__2;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.fentetra.stylelibrary.R;
+
+import y5.case__2;
+
+/**
+ * Wraps a RecyclerView in a SmartRefreshLayout and forwards pull-to-refresh and load-more to one
+ * listener.
+ */
+public class ExtendRecyclerView extends RelativeLayout {
+    private RecyclerView recyclerView;
+    private SmartRefreshLayout refreshLayout;
+    private RefreshListener refreshCallback;
+    /**
+     * True after a load-more trigger and false after a refresh; finishLoading uses it to pick
+     * which indicator to close.
+     */
+    private boolean refreshing;
+
+    public ExtendRecyclerView(Context context) {
+        super(context);
+        initView(context);
+    }
+
+    private void initView(Context context) {
+        View view = LayoutInflater.from(context).inflate(R.layout.extend_recyclerview_layout, this);
+        recyclerView = view.findViewById(R.id.extend_recyclerview_recycler);
+        refreshLayout = view.findViewById(R.id.extend_recyclerview_sr);
+        refreshLayout.c(new else__2() {
+            @Override
+            public void case__4(@NonNull case__2 refreshLayout) {
+                // Set before the callback so a finishLoading call made synchronously inside
+                // onLoadMore already sees the load-more state.
+                refreshing = true;
+                if (refreshCallback!=null){
+                    refreshCallback.onLoadMore(refreshLayout);
+                }
+            }
+        });
+        refreshLayout.D(new try__2() {
+            @Override
+            public void goto__4(@NonNull case__2 refreshLayout) {
+                // Cleared before the callback for the same reason, so finishLoading inside
+                // onRefresh closes the refresh side.
+                refreshing = false;
+                if (refreshCallback!=null){
+                    refreshCallback.onRefresh(refreshLayout);
+                }
+            }
+        });
+        refreshLayout.addOnAttachStateChangeListener(new OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+
+            }
+        });
+        refreshLayout.b(true);
+        refreshLayout.transient__3(true);
+    }
+
+    public void setEmptyLayout() {
+
+    }
+
+    /**
+     * Ends whichever action fired last; exceptions are printed and swallowed, so this never throws
+     * to the caller.
+     */
+    public void finishLoading() {
+        try {
+            if (refreshing) {
+                if (refreshLayout != null) {
+                    refreshLayout.import__3();
+                }
+            } else {
+                if (refreshLayout != null) {
+                    refreshLayout.g();
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    /**
+     * Needs initView to have run first, since refreshLayout is used without a null check here.
+     */
+    public void setLoadMore(boolean loadMore) {
+        refreshLayout.b(loadMore);
+    }
+
+    public void setLoadMoreNotData() {
+        refreshLayout.s();
+    }
+
+    public void setAdapter(RecyclerView.LayoutManager layoutManager, RecyclerView.Adapter adapter) {
+        // A null adapter changes nothing, not even the layout manager.
+        if (adapter != null) {
+            recyclerView.setLayoutManager(layoutManager);
+            recyclerView.setAdapter(adapter);
+        }
+    }
+
+    public void setRefreshNoData() {
+        refreshLayout.x();
+    }
+
+    public ExtendRecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        initView(context);
+    }
+
+
+    public RecyclerView getRecyclerView() {
+        return recyclerView;
+    }
+
+    /**
+     * 最近一次触发的是否为加载更多
+     */
+    public boolean getRefreshState() {
+        return refreshing;
+    }
+
+    public SmartRefreshLayout getSmartRefreshLayout() {
+        return refreshLayout;
+    }
+
+    public void setRefreshInterface(RefreshListener refreshCallback) {
+        this.refreshCallback = refreshCallback;
+    }
+
+    public interface RefreshListener {
+
+        void onLoadMore(@NonNull case__2 refreshLayout);
+
+        void onRefresh(@NonNull case__2 refreshLayout);
+    }
+}

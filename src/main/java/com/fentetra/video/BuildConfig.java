@@ -1,0 +1,7 @@
+package com.fentetra.video;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String BUILD_TYPE = "release";
+  public static final String APPLICATION_ID = "com.fentetra.video";
+}

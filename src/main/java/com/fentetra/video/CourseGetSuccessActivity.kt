@@ -1,0 +1,84 @@
+package com.fentetra.video
+
+import android.text.TextUtils
+import android.view.View
+import com.privabex.mvp.base.BaseMvpAppCompatActivity
+import com.privabex.mvp.base.MvpCallbacks
+import com.bumptech.glide.Glide
+import com.fentetra.video.presenter.CoursePresenter2
+import video.binding.PublicCourseGetSuccessBinding
+
+/**
+ * Shows the course name and loads a QR code image for projectId through the presenter.
+ */
+class CourseGetSuccessActivity : BaseMvpAppCompatActivity<CoursePresenter2>(),
+    MvpCallbacks.ResultCallback<String> {
+
+    private val binding: PublicCourseGetSuccessBinding by lazy(LazyThreadSafetyMode.NONE) {
+        PublicCourseGetSuccessBinding.inflate(layoutInflater)
+    }
+
+    /**
+     * Only result type 10 is handled, and an empty or null value is ignored so Glide is never
+     * given a blank source.
+     */
+    override fun onResult(itype: Int, json: String?) {
+        when (itype) {
+            10 -> {
+                // 二维码文件转换
+                if (!TextUtils.isEmpty(json)) {
+                    Glide.with(this).load(json).into(binding.successQrcode)
+                }
+            }
+        }
+    }
+
+    private fun onBackClick(view: View) {
+        finish()
+    }
+
+    override fun loadData() {
+        val projectId = intent.getStringExtra("projectId")
+        val courseName = intent.getStringExtra("courseName")
+        binding.successName.text = courseName
+        binding.successHead.titleBar.backImage.setImageResource(R.mipmap.iv_back_white)
+        // resources.getColor with a single argument is deprecated from API 23 but still returns
+        // the color.
+        binding.successHead.titleBar.titleText.setTextColor(resources.getColor(R.color.white))
+        binding.successHead.titleBar.titleText.setText("领取成功")
+        binding.successHead.titleBar.backImage.setOnClickListener { onBackClick(it) }
+        // With no projectId, no request is made and the QR image stays empty.
+        if (!TextUtils.isEmpty(projectId)) {
+            presenter.loadProjectResource(projectId)
+        }
+    }
+
+    override fun initConfig() {
+        setContentView(binding.root)
+    }
+
+    override fun createPresenter(): CoursePresenter2 = CoursePresenter2()
+
+    /**
+     * The remaining callbacks are required by ResultCallback and do nothing here.
+     */
+    override fun onStart(s: String?) {
+
+    }
+
+    override fun onMessage2(s: String?) {
+
+    }
+
+    override fun onComplete2() {
+
+    }
+
+    override fun onStatus(status: Int, msg: String?) {
+
+    }
+
+    override fun onError(msg: String?) {
+
+    }
+}

@@ -1,0 +1,59 @@
+package com.fentetra.video;
+
+import com.privabex.mvp.base.BaseMvpAppCompatActivity;
+import com.privabex.mvp.base.MvpCallbacks;
+import com.fentetra.video.presenter.CoursePresenter3;
+
+/**
+ * Screen bound to CoursePresenter3 whose callbacks are all empty, so results from the presenter
+ * are currently ignored.
+ */
+public class VideoHandout extends BaseMvpAppCompatActivity<CoursePresenter3>
+        implements MvpCallbacks.ResultCallback<String> {
+
+    @Override
+    protected void initConfig() {
+
+    }
+
+    @Override
+    protected CoursePresenter3 createPresenter() {
+        return new CoursePresenter3();
+    }
+
+
+    @Override
+    protected void loadData() {
+
+    }
+
+    @Override
+    public void onResult(int code, String msg) {
+
+    }
+
+    @Override
+    public void showData(String data) {
+
+    }
+
+    @Override
+    public void onStatus(int code, String msg) {
+
+    }
+
+    @Override
+    public void onMessage2(String msg) {
+
+    }
+
+    @Override
+    public void onComplete2() {
+
+    }
+
+    @Override
+    public void onError(String msg) {
+
+    }
+}

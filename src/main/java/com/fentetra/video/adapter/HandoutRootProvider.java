@@ -1,0 +1,108 @@
+package com.fentetra.video.adapter;
+
+import android.view.View;
+import android.view.animation.DecelerateInterpolator;
+import android.widget.ImageView;
+
+import androidx.core.view.ViewCompat;
+
+import com.privabex.mvp.utils.LogUtils;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.fentetra.stylelibrary.tree.TreeItemData;
+import com.fentetra.video.R;
+
+import java.util.List;
+
+import androidx.annotation.NonNull;
+import node.TreeItem;
+import org.apache.commons.collections4.CollectionUtils;
+
+/**
+ * Top-level handout node with an arrow that reflects expand state.
+ */
+public class HandoutRootProvider extends com.chad.library.adapter.base.provider.do__2 {
+
+    @Override
+    public int catch__4() {
+        return R.layout.video_my_handout_root;
+    }
+
+    @Override
+    public void new__4(@annotations.NonNull BaseViewHolder helper, @annotations.NonNull TreeItem data, @annotations.NonNull List<?> payloads) {
+        // Partial rebind: only payload 110 is handled and it animates the arrow; the title is not
+        // rebound on this path.
+        for (Object payload : payloads) {
+            if (payload instanceof Integer) {
+                int payloadInt = (Integer) payload;
+                switch (payloadInt) {
+                    // payload passed by super__3 when the node is expanded or collapsed
+                    case 110:
+                        rotateArrow(helper, data, true);
+                        break;
+                    default:
+                        break;
+                }
+            }
+        }
+    }
+
+    /**
+     * Arrow points up at 180 degrees when expanded and down at 0 when collapsed; the animation
+     * takes 200 ms.
+     */
+    private void rotateArrow(BaseViewHolder helper, TreeItem data, boolean useAnimation) {
+        TreeItemData item = (TreeItemData) data;
+        ImageView imageArrow = helper.getView(R.id.root_arrow);
+        if (item.isExpanded()) {
+            if (useAnimation) {
+                ViewCompat.animate(imageArrow)
+                        .setDuration(200)
+                        .setInterpolator(new DecelerateInterpolator())
+                        .rotation(180.0f)
+                        .start();
+            } else {
+                imageArrow.setRotation(180.0f);
+            }
+        } else {
+            if (useAnimation) {
+                ViewCompat.animate(imageArrow)
+                        .setDuration(200)
+                        .setInterpolator(new DecelerateInterpolator())
+                        .rotation(0.0f)
+                        .start();
+            } else {
+                imageArrow.setRotation(0.0f);
+            }
+        }
+    }
+
+    @Override
+    public int break__3() {
+        // Level 1 of the handout tree.
+        return 1;
+    }
+
+
+    @Override
+    public void super__3(@annotations.NonNull BaseViewHolder helper, @annotations.NonNull View view, TreeItem data, int position) {
+        TreeItemData item = (TreeItemData) data;
+        // Toggles expansion at this position with animation and sends payload 110 so new__4
+        // rotates the arrow instead of fully rebinding.
+        try__4().q2(position, true, true, 110);
+    }
+
+    @Override
+    public void for__4(@NonNull BaseViewHolder helper, TreeItem data) {
+        TreeItemData item = (TreeItemData) data;
+        helper.setText(R.id.root_name, item.getTitle());
+        // Nodes without children get no arrow; those with children are set without animation so
+        // recycled rows snap to the right angle. The arrow is never made visible again here, so a
+        // recycled row that hid it stays hidden.
+        if (CollectionUtils.isNotEmpty(item.getChildren())) {
+            LogUtils.debug(" ----------convert--------- " + item.getChildren().size());
+            rotateArrow(helper, data, false);
+        } else {
+            helper.getView(R.id.root_arrow).setVisibility(View.GONE);
+        }
+    }
+}

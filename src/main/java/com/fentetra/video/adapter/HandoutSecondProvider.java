@@ -1,0 +1,128 @@
+package com.fentetra.video.adapter;
+
+import android.view.View;
+import android.view.animation.DecelerateInterpolator;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.core.view.ViewCompat;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.quanoto.network.data.video.Handout;
+import com.fentetra.stylelibrary.tree.TreeItemData;
+import com.fentetra.video.MyHandout;
+import com.fentetra.video.R;
+
+import java.util.List;
+
+/**
+ * 讲义目录的二级节点
+ */
+public class HandoutSecondProvider extends com.chad.library.adapter.base.provider.do__2 {
+    /**
+     * Receives handout leaf clicks; it is called without a null check, so it must be supplied.
+     */
+    MyHandout.HandoutClickCallback handoutCallback;
+
+    public HandoutSecondProvider(MyHandout.HandoutClickCallback callback) {
+        handoutCallback = callback;
+    }
+
+    @Override
+    public int break__3() {
+        // Serves the item type 2 second-level nodes.
+        return 2;
+    }
+
+    @Override
+    public int catch__4() {
+        return R.layout.video_my_handout_second;
+    }
+
+    /**
+     * 箭头转动
+     */
+    private void updateArrow(BaseViewHolder helper, l2.if__2 item, boolean hasAnim) {
+        final TreeItemData catalogueItem = (TreeItemData) item;
+        final ImageView imageView = helper.getView(R.id.second_arrow);
+        if (catalogueItem.if__5()) {
+            // 展开
+            if (hasAnim) {
+                ViewCompat.animate(imageView)
+                        .setDuration(200)
+                        .setInterpolator(new DecelerateInterpolator())
+                        .rotation(180)
+                        .start();
+            } else {
+                imageView.setRotation(180);
+            }
+        } else {
+            // 收起
+            if (hasAnim) {
+                ViewCompat.animate(imageView)
+                        .setDuration(200)
+                        .setInterpolator(new DecelerateInterpolator())
+                        .rotation(0)
+                        .start();
+            } else {
+                imageView.setRotation(0);
+            }
+        }
+    }
+
+    @Override
+    public void new__4(@fa.new__2 BaseViewHolder helper, @fa.new__2 l2.if__2 bean, @fa.new__2 List<?> payloads) {
+        for (Object payload : payloads) {
+            if (payload instanceof Integer) {
+                int type = (int) payload;
+                switch (type) {
+                    // 展开/收起时传入的 payload
+                    case 110:
+                        updateArrow(helper, bean, true);
+                        break;
+                    default:
+                        break;
+                }
+            }
+        }
+    }
+
+    @Override
+    public void super__3(@fa.new__2 BaseViewHolder helper, @fa.new__2 View view, l2.if__2 item, int position) {
+        TreeItemData data = (TreeItemData) item;
+        // Nodes without data ignore clicks.
+        if (data == null || data.getData() == null) return;
+        try {
+            if (data.getData() instanceof Handout) {// 讲义点击
+                handoutCallback.onHandoutClick((Handout) data.getData());
+            } else {
+                // Non-handout nodes toggle expansion at this position and pass payload 110, which
+                // drives the arrow animation.
+                try__4().q2(position, true, true, 110);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void for__4(@NonNull BaseViewHolder holder, l2.if__2 data) {
+        TreeItemData treeItemData = (TreeItemData) data;
+        if (treeItemData == null) return;
+        holder.setText(R.id.second_name, treeItemData.getTitle());
+        // Handout leaves show an icon and no arrow; other data shows the arrow.
+        if (treeItemData.getData() != null) {
+            if (treeItemData.getData() instanceof Handout) {
+                holder.getView(R.id.second_img).setVisibility(View.VISIBLE);
+                holder.getView(R.id.second_arrow).setVisibility(View.GONE);
+            } else {
+                holder.getView(R.id.second_img).setVisibility(View.GONE);
+                holder.getView(R.id.second_arrow).setVisibility(View.VISIBLE);
+            }
+        }
+        // The arrow angle is restored only when the check on the node's children passes.
+        if (org.apache.commons.collections4.goto__2.b(treeItemData.do__5())) {
+            updateArrow(holder, data, false);
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.fentetra.video.adapter;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import app.model.ItemInfo;
+import listener.ItemChildClickListener2;
+import util.ScreenUtils;
+
+import com.privabex.mvp.utils.LogUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.quanoto.network.vlayout.VlayoutItemInterface;
+import com.fentetra.video.R;
+
+/**
+ * Grid cell adapter for the main module row; a tap is forwarded to the listener passed in, with
+ * the adapter position.
+ */
+public class MainModuleAdapter extends BaseQuickAdapter<ItemInfo, BaseViewHolder> implements ItemChildClickListener2 {
+
+    private VlayoutItemInterface.OnItemChildClickListener listener;
+
+    public MainModuleAdapter(VlayoutItemInterface.OnItemChildClickListener listener) {
+        super(R.layout.video_main_item_module);
+        volatile__3(R.id.title, R.id.image);
+
+        e1(this);
+        this.listener = listener;
+    }
+
+    @Override
+    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+        LogUtils.debug("点击位置 -------- " + i);
+        if (listener != null) {
+            listener.onItemChildClick(view, i);
+        }
+    }
+
+    @Override
+    protected void convert(@NonNull BaseViewHolder holder, ItemInfo itemInfo) {
+        ViewGroup.LayoutParams params = holder.getView(R.id.video_main_item_module_view).getLayoutParams();
+        // Each cell is a quarter of the screen width, so four cells fit across; on a 1080 px
+        // screen each is 270 px.
+        params.width = ScreenUtils.getScreenWidth(getContext()) / 4;
+        holder.getView(R.id.video_main_item_module_view).setLayoutParams(params);
+
+        holder.setText(R.id.title, itemInfo.label);
+        // The item's count field is passed as a drawable resource id, so it must hold a valid
+        // resource id and not a number.
+        holder.setImageResource(R.id.image, itemInfo.count);
+    }
+}

@@ -1,0 +1,54 @@
+package com.fentetra.video.tree;
+
+import androidx.annotation.a_2;
+
+import com.chad.library.adapter.base.else__2;
+import com.fentetra.stylelibrary.tree.TreeItemData;
+
+import node.TreeItem;
+
+import java.util.List;
+
+public class CatalogueProviderAdapter extends else__2 {
+    private FinalLevelItemProvider finalProvider;
+
+    /**
+     * Providers are registered for first, second and final levels. finalProvider is kept so the
+     * selected node can be updated later.
+     */
+    public CatalogueProviderAdapter(OnTreeItemClickListener listener, TreeItemData selectedNode){
+        G1(new CatalogueFirstItemProvider());
+        G1(new SecondLevelItemProvider(listener));
+        this.finalProvider = new FinalLevelItemProvider(listener, selectedNode);
+        G1(finalProvider);
+    }
+
+    public CatalogueProviderAdapter(CatalogueItemListener childListener, OnTreeItemClickListener listener, TreeItemData selectedNode) {
+        G1(new CatalogueFirstItemProvider(childListener));
+        G1(new SecondLevelItemProvider(childListener, listener));
+        this.finalProvider = new FinalLevelItemProvider(listener, selectedNode);
+        G1(finalProvider);
+    }
+
+    /**
+     * The view type comes from TreeItemData.getType(), so each node's type has to match a
+     * registered provider's break__3() value. A null entry maps to -1.
+     */
+    @Override
+    protected int z1(@a_2 List<? extends TreeItem> data, int position) {
+        TreeItemData node = (TreeItemData) data.get(position);
+        if (node != null) {
+            return node.getType();
+        }
+        return -1;
+    }
+
+    /**
+     * A null selectedNode is ignored, so this cannot clear the current selection.
+     */
+    public void setSelectedNode(TreeItemData selectedNode) {
+        if(finalProvider != null && selectedNode != null){
+            this.finalProvider.setSelectedNode(selectedNode);
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package com.fentetra.video.tree;
+
+import android.view.View;
+
+import androidx.annotation.a_2;
+
+import annotations.NotNull;
+import com.privabex.mvp.utils.LogUtils;
+import com.chad.library.adapter.base.provider.BaseNodeProvider;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.fentetra.stylelibrary.tree.TreeItemData;
+import com.fentetra.video.R;
+import com.fentetra.view.toast.ToastUtils2;
+import treenode.TreeItem;
+
+import java.util.List;
+
+/**
+ * Renders the top-level tree rows and toggles them open or shut on a click.
+ */
+public class RootTreeProvider extends BaseNodeProvider {
+
+
+    @Override
+    public int break__3() {
+        return HeaderItemProvider.TYPE_LEVEL_ONE;
+    }
+
+    @Override
+    public int catch__4() {
+        return R.layout.video_tree_item;
+    }
+
+
+    @Override
+    public void convert(@a_2 BaseViewHolder helper, TreeItem item) {
+        // The cast fails for any item that is not a TreeItemData.
+        TreeItemData data = (TreeItemData) item;
+        if (data != null) {
+            helper.setText(R.id.video_tree_item_name, data.getTitle());
+            // The arrow appears only when children are already present; a null or empty list hides
+            // it.
+            if (data.getChildren() != null && !data.getChildren().isEmpty()) {
+                helper.getView(R.id.video_tree_item_arrow).setVisibility(View.VISIBLE);
+                helper.setImageResource(R.id.video_tree_item_arrow, data.isExpanded() ? R.mipmap.video_tree_open_new : R.mipmap.video_tree_close_new);
+            } else {
+                helper.getView(R.id.video_tree_item_arrow).setVisibility(View.GONE);
+            }
+        }
+    }
+
+    @Override
+    public void convert(@NotNull BaseViewHolder helper, @NotNull TreeItem item, @NotNull List<?> payloads) {
+        TreeItemData data = (TreeItemData) item;
+        // Payload 110 redraws only the arrow, so a toggle does not rebind the whole row.
+        for (Object payload : payloads) {
+            if (payload instanceof Integer) {
+                Integer code = (Integer) payload;
+                switch (code) {
+                    // payload that refreshes the arrow icon
+                    case 110:
+                        helper.setImageResource(R.id.video_tree_item_arrow, data.isExpanded() ? R.mipmap.video_tree_open_new : R.mipmap.video_tree_close_new);
+                        break;
+                }
+            }
+        }
+    }
+
+    @Override
+    public void super__3(@NotNull BaseViewHolder helper, @NotNull View view, TreeItem item, int position) {
+        TreeItemData data = (TreeItemData) item;
+        boolean expanded = data.isExpanded();
+        // The expand and collapse calls pass 110 as the payload, which matches the partial-bind
+        // case above.
+        if (expanded) {
+            try__4().q2(position, true, true, 110);
+        } else {
+            LogUtils.error("展开所有层级 ------- " + data.getTitle() + " :::: " + data.getChildren());
+            try__4().l2(position, false, true, true, true, 110, 110);
+        }
+        // The toast shows after the toggle has run, so an empty row still flips its state.
+        if (data.getChildren() == null || data.getChildren().isEmpty()) {
+            ToastUtils2.getInstance().show("没有课程");
+        }
+
+    }
+
+}

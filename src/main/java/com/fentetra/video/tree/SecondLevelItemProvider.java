@@ -1,0 +1,163 @@
+package com.fentetra.video.tree;
+
+import android.view.View;
+import android.view.animation.DecelerateInterpolator;
+import android.widget.ImageView;
+
+import androidx.annotation.a_2;
+import androidx.core.view.ViewCompat;
+
+import com.privabex.mvp.utils.LogUtils;
+import com.chad.library.adapter.base.provider.do__2;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.quanoto.network.v1.course.CatalogueBean;
+import com.fentetra.stylelibrary.tree.TreeItemData;
+import com.fentetra.video.R;
+import com.fentetra.view.toast.ToastUtils2;
+
+import node.ExpandableItem;
+import node.TreeItem;
+
+import org.apache.commons.collections4.CollectionUtils;
+
+import java.util.List;
+
+/**
+ * 第二级对象提供者
+ */
+public class SecondLevelItemProvider extends do__2 {
+
+    /**
+     * Receives onChildClick when a collapsed second-level node with no loaded children reports
+     * that it has children.
+     */
+    private OnTreeItemClickListener clickListener;
+
+    private CatalogueItemListener childListener;
+
+    public SecondLevelItemProvider(OnTreeItemClickListener clickListener) {
+        this.clickListener = clickListener;
+    }
+
+    /**
+     * childListener is told about every click on this row before any expand or collapse happens.
+     */
+    public SecondLevelItemProvider(CatalogueItemListener childListener, OnTreeItemClickListener clickListener) {
+        this.clickListener = clickListener;
+        this.childListener = childListener;
+    }
+
+    @Override
+    public int break__3() {
+        return CatalogueFirstItemProvider.TYPE_LEVEL_TWO;
+    }
+
+    @Override
+    public int catch__4() {
+        return R.layout.video_catalogue_dialog_second_item;
+    }
+
+    /**
+     * Payload 110 is the value passed to q2 in super__3, so only rows refreshed by this provider's
+     * own expand or collapse get the animated arrow; other payloads leave the row unchanged.
+     */
+    @Override
+    public void new__4(@annotations.NonNull BaseViewHolder helper, @annotations.NonNull TreeItem data, @annotations.NonNull List<?> payloads) {
+        for (Object payload : payloads) {
+            if (payload instanceof Integer && (int) payload == 110) {
+                rotateArrow(helper, data, true);
+            }
+        }
+    }
+
+    /**
+     * Children that are already loaded toggle in place. With none loaded, the click is handed to
+     * clickListener so it can fetch them, and only when the bean says it has children; otherwise
+     * the "没有课程" toast is shown. An expanded node always collapses.
+     */
+    @Override
+    public void super__3(@a_2 BaseViewHolder helper, @a_2 View view, TreeItem data, int position) {
+        TreeItemData treeItemData = (TreeItemData) data;
+        if (childListener != null) {
+            childListener.onItemExpand(treeItemData, position);
+        }
+        if (!treeItemData.isExpanded()) {
+            LogUtils.debug("二级目录点击 -----------  " + position);
+            //点击展开 关闭
+            if(CollectionUtils.isNotEmpty(treeItemData.getChildren())) {
+                try__4().q2(position, true, true, 110);
+            }else{
+                try{
+                    // getData() is assumed to hold a CatalogueBean. A ClassCastException or a null
+                    // bean is caught below and only printed, so the click then does nothing.
+                    CatalogueBean bean = (CatalogueBean) treeItemData.getData();
+                    LogUtils.error("二级目录点击  ------ " + bean.getName() + " :::: " + bean.getHasChildren());
+                    if(bean.getHasChildren()){
+                        if(clickListener != null){
+                            clickListener.onChildClick(treeItemData, position);
+                        }
+                    }else{
+                        ToastUtils2.getInstance().show("没有课程");
+                    }
+                }catch (Exception e){
+                    e.printStackTrace();
+                }
+            }
+        } else {
+            //点击展开 关闭
+            try__4().q2(position, true, true, 110);
+        }
+    }
+
+    /**
+     * Expanded rows rotate the arrow to 0 degrees and collapsed rows to 180, animated over 200 ms
+     * when animate is true.
+     */
+    public void rotateArrow(BaseViewHolder helper, TreeItem data, boolean animate) {
+        ExpandableItem expandableItem = (TreeItemData) data;
+        ImageView imageView = helper.getView(R.id.catalogue_dialog_second_item_arrow);
+        if (expandableItem.isExpanded()) {
+            if (animate) {
+                ViewCompat.animate(imageView).setDuration(200).setInterpolator(new DecelerateInterpolator()).rotation(0.0f).start();
+            } else {
+                imageView.setRotation(0.0f);
+            }
+        } else {
+            if (animate) {
+                ViewCompat.animate(imageView).setDuration(200).setInterpolator(new DecelerateInterpolator()).rotation(180.0f).start();
+            } else {
+                imageView.setRotation(180.0f);
+            }
+        }
+    }
+
+    /**
+     * Arrow visibility follows the bean's hasChildren flag, so a node whose children aren't loaded
+     * yet still shows an arrow. If reading the bean throws, the loaded children list decides
+     * instead.
+     */
+    @Override
+    public void for__4(@a_2 BaseViewHolder helper, TreeItem item) {
+        TreeItemData treeItemData = (TreeItemData) item;
+        if (item != null && item instanceof TreeItemData) {
+            helper.setText(R.id.catalogue_dialog_second_item_name, ((TreeItemData) item).getTitle());
+        }
+        try{
+            CatalogueBean bean = (CatalogueBean) treeItemData.getData();
+            if(bean != null && bean.getHasChildren()){
+                helper.getView(R.id.catalogue_dialog_second_item_arrow).setVisibility(View.VISIBLE);
+                helper.setImageResource(R.id.catalogue_dialog_second_item_arrow, treeItemData.isExpanded() ? R.mipmap.video_dialog_tree_open : R.mipmap.video_dialog_tree_close);
+            }else{
+                helper.getView(R.id.catalogue_dialog_second_item_arrow).setVisibility(View.GONE);
+            }
+        }catch (Exception e){
+            e.printStackTrace();
+            if (treeItemData != null && CollectionUtils.isNotEmpty(treeItemData.getChildren())) {//有子节点才有箭头
+                helper.getView(R.id.catalogue_dialog_second_item_arrow).setVisibility(View.VISIBLE);
+                helper.setImageResource(R.id.catalogue_dialog_second_item_arrow, treeItemData.isExpanded() ? R.mipmap.video_dialog_tree_open : R.mipmap.video_dialog_tree_close);
+            } else {
+                helper.getView(R.id.catalogue_dialog_second_item_arrow).setVisibility(View.GONE);
+            }
+        }
+    }
+}

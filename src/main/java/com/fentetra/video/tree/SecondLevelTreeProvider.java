@@ -1,0 +1,118 @@
+package com.fentetra.video.tree;
+
+import android.view.View;
+
+import androidx.annotation.a_2;
+
+import annotations.NotNull;
+import com.privabex.mvp.utils.LogUtils;
+import com.chad.library.adapter.base.provider.BaseNodeProvider;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.quanoto.network.v1.course.CatalogueBean;
+import com.fentetra.stylelibrary.tree.TreeItemData;
+import com.fentetra.video.R;
+import com.fentetra.view.toast.ToastUtils2;
+import treenode.TreeItem;
+
+import java.util.List;
+
+/**
+ * Renders the second-level rows. When such a row has no children loaded yet, it hands the click to
+ * the listener so the children can be fetched.
+ */
+public class SecondLevelTreeProvider extends BaseNodeProvider {
+
+    private OnTreeItemClickListener listener;
+
+    public SecondLevelTreeProvider(OnTreeItemClickListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public int break__3() {
+        return HeaderItemProvider.TYPE_LEVEL_TWO;
+    }
+
+    @Override
+    public int catch__4() {
+        return R.layout.video_tree_second_item;
+    }
+
+
+    @Override
+    public void convert(@a_2 BaseViewHolder helper, TreeItem item) {
+        TreeItemData data = (TreeItemData) item;
+        helper.setText(R.id.video_tree_second_item_name, data.getTitle());
+        try {
+            // The arrow follows the server flag hasChildren rather than the loaded list, so it can
+            // show before any children arrive.
+            CatalogueBean subject = (CatalogueBean) data.getData();
+            if (subject != null && subject.getHasChildren()) {
+                helper.getView(R.id.video_tree_second_item_arrow).setVisibility(View.VISIBLE);
+                helper.setImageResource(R.id.video_tree_second_item_arrow, data.isExpanded() ? R.mipmap.video_tree_open_new : R.mipmap.video_tree_close_new);
+            } else {
+                helper.getView(R.id.video_tree_second_item_arrow).setVisibility(View.GONE);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            if (org.apache.commons.collections4.CollectionUtils.b(data.getChildren())) {
+                helper.getView(R.id.video_tree_second_item_arrow).setVisibility(View.VISIBLE);
+                helper.setImageResource(R.id.video_tree_second_item_arrow, data.isExpanded() ? R.mipmap.video_tree_open_new : R.mipmap.video_tree_close_new);
+            } else {
+                helper.getView(R.id.video_tree_second_item_arrow).setVisibility(View.GONE);
+            }
+        }
+    }
+
+    @Override
+    public void convert(@NotNull BaseViewHolder helper, @NotNull TreeItem item, @NotNull List<?> payloads) {
+        TreeItemData data = (TreeItemData) item;
+        // Payload 110 refreshes only the arrow icon after a toggle.
+        for (Object payload : payloads) {
+            if (payload instanceof Integer) {
+                Integer code = (Integer) payload;
+                switch (code) {
+                    // payload that refreshes the arrow icon
+                    case 110:
+                        helper.setImageResource(R.id.video_tree_second_item_arrow, data.isExpanded() ? R.mipmap.video_tree_open_new : R.mipmap.video_tree_close_new);
+                        break;
+                }
+            }
+        }
+    }
+
+    @Override
+    public void super__3(@NotNull BaseViewHolder helper, @NotNull View view, TreeItem item, int position) {
+        TreeItemData data = (TreeItemData) item;
+        if (!data.isExpanded()) {
+            // The log line itself throws on a null child list, before the collection check is
+            // reached.
+            LogUtils.error("二级view  ------ " + data.getTitle() + "  --- 展开 ---  " + data.getSubtitle() + " ::子列表:: " + data.getChildren().isEmpty() + " ::: " + position);
+            // When children are already loaded, the row expands locally; otherwise the server flag
+            // decides between asking the listener to load them and showing the "no course" toast.
+            if (org.apache.commons.collections4.CollectionUtils.b(data.getChildren())) {
+                try__4().h2(position, true, true);
+            } else {
+                try {
+                    CatalogueBean subtitle = (CatalogueBean) data.getData();
+                    LogUtils.error("二级目录点击  ------ " + subtitle.getName() + " :::: " + subtitle.getHasChildren());
+                    if (subtitle.getHasChildren()) {
+                        // The listener is optional; without one, a row with no loaded children
+                        // does nothing on click.
+                        if (listener != null) {
+                            listener.onItemClick(data, position);
+                        }
+                    } else {
+                        ToastUtils2.getInstance().show("没有课程");
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        } else {
+            // Collapsing sends payload 110, so only the arrow is rebound.
+            try__4().q2(position, true, true, 110);
+            LogUtils.error("二级view  ------------------ " + data.getTitle() + " ------ 收起");
+        }
+    }
+}

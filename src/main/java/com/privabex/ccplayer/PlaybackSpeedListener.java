@@ -1,0 +1,8 @@
+package com.privabex.ccplayer;
+
+/**
+ * Callback for a playback speed change.
+ */
+public interface PlaybackSpeedListener {
+    void onSpeedChanged(float speed);
+}
