@@ -52,8 +52,8 @@ public class PrivacyDialogs {
   public static class ClickableLink{
     String text;
     int colorRes;
-    TYDialog.TextClickListener listener;
-    public ClickableLink(String text, int colorRes, TYDialog.TextClickListener listener) {
+    TYDialog.LinkClickListener listener;
+    public ClickableLink(String text, int colorRes, TYDialog.LinkClickListener listener) {
       this.text = text;
       this.colorRes = colorRes;
       this.listener = listener;
@@ -79,7 +79,7 @@ public class PrivacyDialogs {
    * Privacy consent dialog that cannot be cancelled by the back key or by touching outside; the
    * only way out is through the two buttons.
    */
-  public static class PrivacyDialog<B extends com.fentetra.stylelibrary.dialog.StyleDialog.Builder<?>> extends BaseDialog.Builder<B> {
+  public static class PrivacyDialog<B extends com.fentetra.stylelibrary.dialog.UiDialogs.UiDialogBuilder<?>> extends BaseDialog.Builder<B> {
     private final TextView cancelView;
     private final View okView;
     private final TextView messageView;
@@ -89,7 +89,7 @@ public class PrivacyDialogs {
     public PrivacyDialog(Context context) {
       super(context);
       setContentView(R.layout.main_privacy_dialog);
-      setAnimStyle(DialogStyles.style.dialogAnim);
+      setAnimStyle(R.style.dialogAnim);
       setGravity(Gravity.CENTER);
       setCancelable(false);
       setCanceledOnTouchOutside(false);
@@ -158,7 +158,7 @@ public class PrivacyDialogs {
               @Override
               public void onClick(View widget) {
                 LogUtils.debug(" --------- onClick ---------- ");
-                link.listener.onTextClick(link.text);
+                link.listener.onLinkClick(link.text);
               }
 
               @Override

@@ -1,0 +1,46 @@
+package com.quanoto.network.base;
+
+import com.quanoto.network.http.CouponApi;
+import com.quanoto.network.http.CourseApi2;
+import com.quanoto.network.http.CourseApi3;
+import com.quanoto.network.http.EbookApi;
+import com.quanoto.network.http.ExamApi;
+import com.quanoto.network.http.ExamApi2;
+import com.quanoto.network.http.NewsApi;
+import com.quanoto.network.http.OrderApi;
+import com.quanoto.network.http.PublicServiceApi;
+import com.quanoto.network.http.UserApi;
+import com.quanoto.network.http.UserApi2;
+import com.quanoto.network.http.VideoApi;
+
+/**
+ * The services a presenter reaches the back end through.
+ */
+public interface IBaseModel {
+
+    UserApi2 getUserServiceApi();
+
+    UserApi getUserCenterApi();
+
+    ExamApi getExamServiceApi();
+
+    ExamApi2 getNewExamServiceApi();
+
+    VideoApi getVideoServiceApi();
+
+    CourseApi3 getOpenCourseServiceApi();
+
+    CourseApi2 getNewVideoServiceApi();
+
+    OrderApi getOrderServiceApi();
+
+    OrderApi getNewOrderServiceApi();
+
+    NewsApi getFindServiceApi();
+
+    PublicServiceApi getPublicServiceApi();
+
+    EbookApi getBookApi();
+
+    CouponApi getCouponApi();
+}
