@@ -9,10 +9,9 @@ import android.text.TextUtils;
 import com.bokecc.sdk.mobile.drm.DRMServer;
 import com.privabex.mvp.utils.PreferenceUtils;
 import com.quanoto.network.data.NewSchoolClass;
-import com.quanoto.network.data.NewSchoolClass_Table;
 import com.quanoto.network.data.NewSchoolSubject;
-import com.quanoto.network.data.NewSchoolSubject_Table;
 import com.quanoto.network.data.user.TYUser;
+import com.quanoto.network.db.LocalDataDao;
 import com.raizlabs.android.dbflow.sql.language.SQLite;
 
 import java.io.File;
@@ -20,8 +19,8 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 
 /**
- * The signed-in user and the chosen exam class and subject. The user, class list and subjects
- * live in the database, the token in preferences, so all of them survive a restart.
+ * The signed-in user and the chosen exam class and subject. The user, the chosen class and
+ * subject live in the database, the token in preferences, so they survive a restart.
  */
 public class UserSessionManager {
 
@@ -39,6 +38,8 @@ public class UserSessionManager {
     public DRMServer drmServer;
 
     private TYUser currentUser;
+    private List<NewSchoolClass> classList;
+    private List<NewSchoolSubject> subjects;
     private WeakReference<Activity> currentActivity = new WeakReference<>(null);
 
     public static UserSessionManager getInstance() {
@@ -71,15 +72,14 @@ public class UserSessionManager {
     }
 
     public void login(TYUser user) {
-        SQLite.delete().from(TYUser.class).execute();
-        user.save();
+        LocalDataDao.saveOrUpdateUser(user);
         currentUser = user;
         PreferenceUtils.getInstance(PREFS).put("token", user.token == null ? "" : user.token);
     }
 
     public TYUser getCurrentUser() {
         if (currentUser == null) {
-            currentUser = SQLite.select().from(TYUser.class).querySingle();
+            currentUser = LocalDataDao.getLatestUser();
             if (currentUser != null) {
                 currentUser.token = PreferenceUtils.getInstance(PREFS).getString("token");
             }
@@ -88,7 +88,7 @@ public class UserSessionManager {
     }
 
     public boolean isLogin() {
-        return getCurrentUser() != null && !TextUtils.isEmpty(getToken());
+        return !TextUtils.isEmpty(getToken());
     }
 
     public String getToken() {
@@ -102,7 +102,7 @@ public class UserSessionManager {
     }
 
     public void clearUser() {
-        SQLite.delete().from(TYUser.class).execute();
+        SQLite.delete(TYUser.class).execute();
         PreferenceUtils.getInstance(PREFS).remove("token");
         currentUser = null;
     }
@@ -111,29 +111,22 @@ public class UserSessionManager {
         clearUser();
     }
 
+    /** The classes last loaded from the server (kept for this run). */
     public List<NewSchoolClass> getClassList() {
-        return SQLite.select().from(NewSchoolClass.class).queryList();
+        return classList;
     }
 
     public void setClassList(List<NewSchoolClass> classes) {
-        NewSchoolClass current = getCurrentClass();
-        SQLite.delete().from(NewSchoolClass.class).execute();
-        for (NewSchoolClass item : classes) {
-            item.setIsCurrent(current != null && current.getId().equals(item.getId()));
-            item.save();
-        }
+        classList = classes;
     }
 
     public NewSchoolClass getCurrentClass() {
-        return SQLite.select().from(NewSchoolClass.class).where(NewSchoolClass_Table.isCurrent.eq(true)).querySingle();
+        return LocalDataDao.findCurrentNewSchoolClass();
     }
 
     public void setCurrentClass(NewSchoolClass schoolClass) {
-        SQLite.update(NewSchoolClass.class).set(NewSchoolClass_Table.isCurrent.eq(false)).execute();
-        if (schoolClass != null) {
-            schoolClass.setIsCurrent(true);
-            schoolClass.save();
-        }
+        schoolClass.setIsCurrent(true);
+        LocalDataDao.saveCurrentNewSchoolClass(schoolClass);
     }
 
     public String getCurrentClassId() {
@@ -145,25 +138,27 @@ public class UserSessionManager {
         return getCurrentClassId();
     }
 
+    /** The subjects of the current class last loaded from the server (kept for this run). */
     public void setSubjects(List<NewSchoolSubject> subjects) {
-        NewSchoolSubject current = getCurrentSubject();
-        SQLite.delete().from(NewSchoolSubject.class).execute();
-        for (NewSchoolSubject item : subjects) {
-            item.setIsCurrent(current != null && current.getId().equals(item.getId()));
-            item.save();
-        }
+        this.subjects = subjects;
     }
 
+    /** The chosen subject of the current class, or null when none is chosen for it. */
     public NewSchoolSubject getCurrentSubject() {
-        return SQLite.select().from(NewSchoolSubject.class).where(NewSchoolSubject_Table.isCurrent.eq(true)).querySingle();
+        return LocalDataDao.findNewSchoolSubjectByParent(getCurrentClassId());
     }
 
+    /** Stores the one chosen subject; null clears the choice. */
     public void setCurrentSubject(NewSchoolSubject subject) {
-        SQLite.update(NewSchoolSubject.class).set(NewSchoolSubject_Table.isCurrent.eq(false)).execute();
-        if (subject != null) {
-            subject.setIsCurrent(true);
-            subject.save();
+        if (subject == null) {
+            SQLite.delete(NewSchoolSubject.class).execute();
+        } else {
+            LocalDataDao.replaceNewSchoolSubject(subject);
         }
+    }
+
+    public void setCurrentSubject(NewSchoolClass none) {
+        setCurrentSubject((NewSchoolSubject) null);
     }
 
     public String getCurrentSubjectId() {

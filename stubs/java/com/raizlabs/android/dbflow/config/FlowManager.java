@@ -38,7 +38,8 @@ public final class FlowManager {
                 return database;
             }
         }
-        throw new IllegalStateException("No database " + databaseClass.getName() + "; was FlowManager.init called?");
+        throw new IllegalStateException("No database " + databaseClass.getName() + " loaded; FlowManager.init"
+                + " needs the app's holder (FlowConfig.Builder.addDatabaseHolder)");
     }
 
     public static <T> ModelAdapter<T> getModelAdapter(Class<T> table) {
@@ -48,6 +49,7 @@ public final class FlowManager {
                 return adapter;
             }
         }
-        throw new IllegalStateException("No table for " + table.getName() + "; was FlowManager.init called?");
+        throw new IllegalStateException("No table for " + table.getName() + " loaded; FlowManager.init"
+                + " needs the app's holder (FlowConfig.Builder.addDatabaseHolder)");
     }
 }

@@ -60,7 +60,7 @@ public class ARouter$$Group$$mine implements IRouteGroup {
     atlas.put("/mine/SwitchProduct", RouteMeta.build(RouteType.ACTIVITY, MineSwitchProduct.class, "/mine/switchproduct", "mine", new HashMap<String, Integer>() {{put("I_TYPE", 3); put("deviation", 3); put("OBJData", 9); }}, -1, 0));
     atlas.put("/mine/agreement", RouteMeta.build(RouteType.ACTIVITY, MineAgreement.class, "/mine/agreement", "mine", null, -1, 0));
     // An extra of 1 marks this route for interceptors to inspect, and 0 leaves the flag clear.
-    // LoginInterceptor receives every navigation and may read this value.
+    // RouteInterceptor receives every navigation and may read this value.
     atlas.put("/mine/applyLearning", RouteMeta.build(RouteType.ACTIVITY, MineApplyLearning.class, "/mine/applylearning", "mine", null, -1, 1));
     atlas.put("/mine/applyLearning/note", RouteMeta.build(RouteType.ACTIVITY, MinieApplyLearnNote.class, "/mine/applylearning/note", "mine", null, -1, 0));
     atlas.put("/mine/cache", RouteMeta.build(RouteType.ACTIVITY, MyDownloadDeatils.class, "/mine/cache", "mine", new HashMap<String, Integer>() {{put("OBJData", 9); }}, -1, 0));

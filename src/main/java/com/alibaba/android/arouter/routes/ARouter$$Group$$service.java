@@ -3,7 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
-import com.fentetra.school.app.interceptor.JsonSerializer;
+import com.fentetra.school.data.JsonServiceImpl;
 
 import java.util.Map;
 
@@ -15,6 +15,6 @@ public class ARouter$$Group$$service implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     // A PROVIDER route resolves to a singleton service instance. The extra value here is
     // Integer.MIN_VALUE.
-    atlas.put("/service/json", RouteMeta.build(RouteType.PROVIDER, JsonSerializer.class, "/service/json", "service", null, -1, -2147483648));
+    atlas.put("/service/json", RouteMeta.build(RouteType.PROVIDER, JsonServiceImpl.class, "/service/json", "service", null, -1, -2147483648));
   }
 }

@@ -2,7 +2,7 @@ package com.alibaba.android.arouter.routes;
 
 import com.alibaba.android.arouter.facade.template.IInterceptor;
 import com.alibaba.android.arouter.facade.template.IInterceptorGroup;
-import com.fentetra.school.app.interceptor.LoginInterceptor;
+import com.fentetra.school.app.interceptor.RouteInterceptor;
 
 import java.util.Map;
 
@@ -16,7 +16,7 @@ public class ARouter$$Interceptors$$app implements IInterceptorGroup {
   @Override
   public void loadInto(Map<Integer, Class<? extends IInterceptor>> interceptors) {
     // ARouter rejects two interceptors with the same priority, so 8 must stay unique across
-    // modules. LoginInterceptor runs on every routed navigation.
-    interceptors.put(8, LoginInterceptor.class);
+    // modules. RouteInterceptor runs on every routed navigation.
+    interceptors.put(8, RouteInterceptor.class);
   }
 }

@@ -1,6 +1,10 @@
 package com.quanoto.network.data.book;
 
+import android.content.Context;
+
 import com.raizlabs.android.dbflow.structure.BaseModel;
+
+import java.io.File;
 
 /**
  * 本地电子书, a row of the `LocalBook` table (see LocalBook_Table). completedSize (bytes loaded
@@ -51,6 +55,21 @@ public class LocalBook extends BaseModel {
 
     public void setCurrIndex(int currIndex) {
         this.currIndex = currIndex;
+    }
+
+    /** 电子书下载地址: a path without host is put on the file host, a full url stays. */
+    public static String mergetBookUrl(String url) {
+        if (url == null || url.startsWith("http")) {
+            return url;
+        }
+        return "https://files.host.example/" + (url.startsWith("/") ? url.substring(1) : url);
+    }
+
+    /** 电子书本地路径: files/ebook/, one file per download url. */
+    public static String getBookLoaclPath(Context context, String url) {
+        File dir = new File(context.getFilesDir(), "ebook");
+        dir.mkdirs();
+        return new File(dir, Integer.toHexString(String.valueOf(url).hashCode()) + ".pdf").getAbsolutePath();
     }
 
     /** Rows are the same download when their ids are equal. */

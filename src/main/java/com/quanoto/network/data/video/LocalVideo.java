@@ -60,6 +60,10 @@ public class LocalVideo extends BaseModel {
         this.lookSize = lookSize;
     }
 
+    public void setDuration(long duration) {
+        this.duration = duration;
+    }
+
     /** Rows are the same download when their ids are equal. */
     @Override
     public boolean equals(Object o) {

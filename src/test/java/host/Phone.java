@@ -1,0 +1,265 @@
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.fentetra.school.SplashActivity;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+import stub.backend.Backend;
+
+/**
+ * Plays the phone and its user for the app under Robolectric: starts the back-end stand-in,
+ * launches the app from its launcher, then taps views (by id name or text), types into fields,
+ * goes back and prints the screen. The tests drive the app through it too; run as a program it
+ * reads those commands from standard input (see README).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Phone {
+
+    private static Backend backend;
+    private final Deque<Activity> stack = new ArrayDeque<>();
+
+    public static void main(String[] args) {
+        System.exit(JUnitCore.runClasses(Phone.class).wasSuccessful() ? 0 : 1);
+    }
+
+    /** Starts the back end once per JVM and points the app at it; call before the app starts. */
+    public static synchronized Backend backend() {
+        if (backend == null) {
+            try {
+                backend = Backend.start();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return backend;
+    }
+
+    /** Launches the app from its launcher activity. */
+    public static Phone launch() {
+        backend();
+        Phone phone = new Phone();
+        phone.stack.push(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        phone.settle();
+        return phone;
+    }
+
+    public Activity current() {
+        return stack.peek();
+    }
+
+    /** Runs what is due on the main looper (and the given virtual time), then follows started and finished activities. */
+    public Phone wait(long millis) {
+        ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+        settle();
+        return this;
+    }
+
+    private void settle() {
+        Application app = RuntimeEnvironment.getApplication();
+        for (int round = 0; round < 50; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                try {
+                    Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                    stack.push(Robolectric.buildActivity(cls, next).setup().get());
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                continue;
+            }
+            Activity top = stack.peek();
+            if (top != null && top.isFinishing()) {
+                stack.pop();
+                Activity under = stack.peek();
+                if (under != null) {
+                    shadowOf(under).callOnResume();
+                }
+                continue;
+            }
+            return;
+        }
+    }
+
+    /** Waits up to a few seconds of real time for replies of the back end to arrive. */
+    public Phone awaitNetwork() {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper(Duration.ofMillis(100));
+            settle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return this;
+    }
+
+    /** Taps the shown view whose id name or text is the target (the latest dialog first). */
+    public Phone tap(String target) {
+        View view = find(target);
+        if (view == null) throw new AssertionError("nothing to tap: " + target + "\n" + screen());
+        if (!view.performClick()) {
+            View parent = view;
+            while (parent.getParent() instanceof View && !parent.isClickable()) parent = (View) parent.getParent();
+            parent.performClick();
+        }
+        settle();
+        return this;
+    }
+
+    /** Types the text into the shown field with that id name (or hint). */
+    public Phone type(String target, String text) {
+        View view = find(target);
+        if (!(view instanceof EditText)) throw new AssertionError("no field: " + target + "\n" + screen());
+        ((EditText) view).setText(text);
+        settle();
+        return this;
+    }
+
+    public Phone back() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            dialog.onBackPressed();
+        } else if (current() != null) {
+            current().onBackPressed();
+        }
+        settle();
+        return this;
+    }
+
+    /** The shown texts of the screen, one "[id] text" line each (the latest dialog first). */
+    public String screen() {
+        StringBuilder sb = new StringBuilder();
+        Activity top = current();
+        sb.append("== ").append(top == null ? "(closed)" : top.getClass().getSimpleName()).append('\n');
+        for (View root : roots()) {
+            print(root, sb);
+        }
+        return sb.toString();
+    }
+
+    public boolean shows(String text) {
+        return find(text) != null;
+    }
+
+    private List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
+            roots.add(dialog.getWindow().getDecorView());
+        }
+        if (current() != null) roots.add(current().getWindow().getDecorView());
+        return roots;
+    }
+
+    private View find(String target) {
+        for (View root : roots()) {
+            View v = find(root, target);
+            if (v != null) return v;
+        }
+        return null;
+    }
+
+    private static View find(View v, String target) {
+        if (!v.isShown()) return null;
+        if (target.equals(idName(v))) return v;
+        if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            if (target.equals(String.valueOf(t.getText()).trim())
+                    || (t instanceof EditText && t.getHint() != null && target.equals(t.getHint().toString()))) {
+                return v;
+            }
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = find(g.getChildAt(i), target);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void print(View v, StringBuilder sb) {
+        if (!v.isShown()) return;
+        if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            String text = String.valueOf(t.getText()).trim();
+            if (text.isEmpty() && t instanceof EditText && t.getHint() != null) text = "(" + t.getHint() + ")";
+            if (!text.isEmpty()) sb.append('[').append(idName(v)).append("] ").append(text).append('\n');
+        } else if (v.isClickable() && v.getId() != View.NO_ID && !(v instanceof ViewGroup)) {
+            sb.append('[').append(idName(v)).append("] (").append(v.getClass().getSimpleName()).append(")\n");
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) print(g.getChildAt(i), sb);
+        }
+    }
+
+    private static String idName(View v) {
+        if (v.getId() == View.NO_ID) return "";
+        try {
+            return v.getResources().getResourceEntryName(v.getId());
+        } catch (Resources.NotFoundException e) {
+            return "";
+        }
+    }
+
+    /** The command loop of the start command. */
+    @Test
+    public void play() throws Exception {
+        Phone phone = launch();
+        System.out.println("back end at " + backend.baseUrl());
+        System.out.print(phone.screen());
+        System.out.println("commands: tap <id|text> · type <id|hint> <text> · back · wait [ms] · screen · quit");
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            String[] words = line.trim().split("\\s+", 3);
+            try {
+                switch (words[0]) {
+                    case "tap": phone.tap(line.trim().substring(4).trim()); break;
+                    case "type": phone.type(words[1], words.length > 2 ? words[2] : ""); break;
+                    case "back": phone.back(); break;
+                    case "wait": phone.wait(words.length > 1 ? Long.parseLong(words[1]) : 1000); phone.awaitNetwork(); break;
+                    case "screen": case "": break;
+                    case "quit": return;
+                    default: System.out.println("? " + line); continue;
+                }
+                phone.awaitNetwork();
+            } catch (AssertionError | RuntimeException e) {
+                System.out.println("! " + e.getMessage().split("\n")[0]);
+            }
+            System.out.print(phone.screen());
+        }
+    }
+}
