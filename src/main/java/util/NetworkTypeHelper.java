@@ -36,7 +36,7 @@ public class NetworkTypeHelper {
                 networkType = NetworkType.TYPE_WIFI;
                 try {
                     boolean isSIMExist = TelephonyManager.SIM_STATE_ABSENT != ((TelephonyManager) context.getSystemService("phone")).getSimState();
-                    boolean hasChangeNetworkStatePermission = androidx.core.content.new__2.do__5(context, "android.permission.CHANGE_NETWORK_STATE") == 0;
+                    boolean hasChangeNetworkStatePermission = androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.CHANGE_NETWORK_STATE") == 0;
                     // getMobileDataEnabled is looked up by reflection; if it is missing or any
                     // step throws, the result falls back to plain wifi "2".
                     Method declaredMethod = ConnectivityManager.class.getDeclaredMethod("getMobileDataEnabled");

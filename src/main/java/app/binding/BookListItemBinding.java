@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.fentetra.book.R;
 import com.fentetra.view.text.PriceView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the book_list_item layout; all four children are required.

@@ -13,8 +13,8 @@ import app.mine.logoff.EmptyStateBinding;
 import com.privabex.mvp.view.TYWebView;
 import com.fentetra.book.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds ebook_details_explain, whose root is a NestedScrollView that also serves as the scrollView

@@ -14,8 +14,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.fentetra.book.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the nine required child views of the ebook_main layout plus its LinearLayout root.

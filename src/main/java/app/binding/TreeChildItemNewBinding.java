@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.fentetra.book.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds tree_child_item_new; all ten children, including nested layouts, must be present under the

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.fentetra.book.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the tree_second_item layout, each looked up once so callers read fields

@@ -1,10 +1,10 @@
 package app.queue;
 
-import io.reactivex.else__2;
+import io.reactivex.CompletableSource;
 
 public interface ConnectableSourceHolder {
     /**
      * Unlike the other holders this is not generic; else__2 is used raw.
      */
-    else__2 source();
+    CompletableSource source();
 }

@@ -1,10 +1,10 @@
 package app.queue;
 
-import io.reactivex.while__2;
+import io.reactivex.Maybe;
 
 public interface FlowableProvider<T> {
     /**
      * Gives a while__2 for this object; no other member is required.
      */
-    while__2<T> flowable();
+    Maybe<T> flowable();
 }

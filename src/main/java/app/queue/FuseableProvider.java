@@ -1,10 +1,10 @@
 package app.queue;
 
-import io.reactivex.break__2;
+import io.reactivex.Flowable;
 
 public interface FuseableProvider<T> {
     /**
      * Returns a break__2 via fuseableQueue(); this is the only member.
      */
-    break__2<T> fuseableQueue();
+    Flowable<T> fuseableQueue();
 }

@@ -1,7 +1,7 @@
 package app.queue;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.annotations.Nullable;
 
 public interface ObjectQueue<T> {
     void clear();

@@ -1,10 +1,10 @@
 package app.queue;
 
-import io.reactivex.extends__2;
+import io.reactivex.Observable;
 
 public interface ObservableProvider<T> {
     /**
      * Returns an extends__2 via observable(); this is the only member.
      */
-    extends__2<T> observable();
+    Observable<T> observable();
 }

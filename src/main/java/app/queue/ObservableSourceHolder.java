@@ -1,10 +1,10 @@
 package app.queue;
 
-import io.reactivex.continue__2;
+import io.reactivex.ObservableSource;
 
 public interface ObservableSourceHolder<T> {
     /**
      * Returns the continue__2 exposed as this object's source.
      */
-    continue__2<T> source();
+    ObservableSource<T> source();
 }

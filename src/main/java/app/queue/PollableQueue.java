@@ -1,6 +1,6 @@
 package app.queue;
 
-import nullness.Nullable;
+import io.reactivex.annotations.Nullable;
 
 public interface PollableQueue<T> extends ObjectQueue<T> {
     /**

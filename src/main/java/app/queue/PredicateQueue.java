@@ -1,8 +1,8 @@
 package app.queue;
 
-import io.reactivex.super__2;
+import io.reactivex.functions.Predicate;
 
-public interface PredicateQueue<T> extends super__2<T> {
+public interface PredicateQueue<T> extends Predicate<T> {
     /**
      * Adds test(T), returning a boolean, to what super__2 declares.
      */

@@ -1,10 +1,10 @@
 package app.queue;
 
-import io.reactivex.b_2;
+import io.reactivex.SingleSource;
 
 public interface SingleSourceHolder<T> {
     /**
      * Returns the b_2 exposed as this object's source.
      */
-    b_2<T> source();
+    SingleSource<T> source();
 }

@@ -1,10 +1,10 @@
 package app.queue;
 
-import io.reactivex.switch__2;
+import io.reactivex.MaybeSource;
 
 public interface SourceHolder<T> {
     /**
      * Returns the switch__2 exposed as this object's source.
      */
-    switch__2<T> source();
+    MaybeSource<T> source();
 }

@@ -8,9 +8,9 @@ import android.view.View;
 
 import androidx.core.app.ShareCompat;
 
-import com.sobot.chat.listener.do__2;
-import com.sobot.chat.listener.new__2;
-import com.sobot.chat.utils.package__2;
+import com.sobot.chat.listener.HyperlinkListener;
+import com.sobot.chat.listener.NewHyperlinkListener;
+import com.sobot.chat.utils.SobotOption;
 
 public class EmailSpan extends ClickableSpan {
     private String string;
@@ -29,16 +29,16 @@ public class EmailSpan extends ClickableSpan {
     @Override
     public void onClick(View widget) {
         // A registered do__2 listener takes the address and stops any further handling.
-        do__2 linkListener = package__2.do__5;
+        HyperlinkListener linkListener = SobotOption.hyperlinkListener;
         if (null != linkListener) {
-            linkListener.for__4(string);
+            linkListener.onEmailClick(string);
             return;
         }
         // If the interceptor returns true, the click counts as handled and no share intent is
         // built.
-        new__2 interceptor = package__2.if__5;
+        NewHyperlinkListener interceptor = SobotOption.newHyperlinkListener;
         if (null != interceptor) {
-            boolean intercepted = interceptor.for__4(context, string);
+            boolean intercepted = interceptor.onEmailClick(context, string);
             if (intercepted) {
                 return;
             }
@@ -47,11 +47,11 @@ public class EmailSpan extends ClickableSpan {
         // launch failure is caught and only printed.
         try {
             ShareCompat.IntentBuilder intentBuilder = ShareCompat.IntentBuilder.from((Activity) widget.getContext());
-            intentBuilder.switch__3("message/rfc822");
-            intentBuilder.try__4(string);
-            intentBuilder.return__3("");
-            intentBuilder.super__3("");
-            intentBuilder.throws__3();
+            intentBuilder.setType("message/rfc822");
+            intentBuilder.addEmailTo(string);
+            intentBuilder.setSubject("");
+            intentBuilder.setChooserTitle("");
+            intentBuilder.startChooser();
         } catch (Exception e) {
             e.printStackTrace();
         }

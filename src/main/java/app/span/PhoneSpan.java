@@ -5,10 +5,10 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import com.sobot.chat.listener.do__2;
-import com.sobot.chat.listener.new__2;
-import com.sobot.chat.utils.for__2;
-import com.sobot.chat.utils.package__2;
+import com.sobot.chat.listener.HyperlinkListener;
+import com.sobot.chat.listener.NewHyperlinkListener;
+import com.sobot.chat.utils.ChatUtils;
+import com.sobot.chat.utils.SobotOption;
 
 public class PhoneSpan extends ClickableSpan {
     private String string;
@@ -28,22 +28,22 @@ public class PhoneSpan extends ClickableSpan {
     public void onClick(View widget) {
         // The listener and the interceptor get a "tel:"-prefixed string, but the fallback call
         // gets the raw number.
-        do__2 linkListener = package__2.do__5;
+        HyperlinkListener linkListener = SobotOption.hyperlinkListener;
         if (null != linkListener) {
-            linkListener.if__5("tel:" + string);
+            linkListener.onPhoneClick("tel:" + string);
             return;
         }
         // A true result from the interceptor suppresses the default handling below.
-        new__2 interceptor = package__2.if__5;
+        NewHyperlinkListener interceptor = SobotOption.newHyperlinkListener;
         if (null != interceptor) {
-            boolean intercepted = interceptor.if__5(context, "tel:" + string);
+            boolean intercepted = interceptor.onPhoneClick(context, "tel:" + string);
             if (intercepted) {
                 return;
             }
         }
         // Default handling, used only when there is no listener and the interceptor did not
         // consume the click.
-        for__2.do__5(string, context);
+        ChatUtils.callUp(string, context);
     }
 
     @Override

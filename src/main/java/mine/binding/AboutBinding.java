@@ -15,7 +15,7 @@ import com.fentetra.view.button.ButtonTopImage;
 /**
  * 关于界面
  */
-public final class AboutBinding implements continue_.if__2 {
+public final class AboutBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -75,25 +75,25 @@ public final class AboutBinding implements continue_.if__2 {
     // Each view is required; the first null result ends the block and no later ids are checked.
     missingId: {
       id = R.id.mine_about_icp;
-      TextView mineAboutIcp = (TextView) continue_.for__2.do__5(rootView, id);
+      TextView mineAboutIcp = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (mineAboutIcp == null) {
         break missingId;
       }
 
       id = R.id.mine_about_icp1;
-      TextView mineAboutIcp1 = (TextView) continue_.for__2.do__5(rootView, id);
+      TextView mineAboutIcp1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (mineAboutIcp1 == null) {
         break missingId;
       }
 
       id = R.id.topImage;
-      ButtonTopImage topImage = (ButtonTopImage) continue_.for__2.do__5(rootView, id);
+      ButtonTopImage topImage = (ButtonTopImage) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (topImage == null) {
         break missingId;
       }
 
       id = R.id.upgrade;
-      TextView upgrade = (TextView) continue_.for__2.do__5(rootView, id);
+      TextView upgrade = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (upgrade == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import app.mine.logoff.HeadLayoutBinding;
 
 import com.fentetra.mine.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of mine_address, including a nested HeadLayoutBinding for the included header;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.fentetra.mine.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single TextView, so root and text are the same view.

@@ -18,8 +18,8 @@ import com.fentetra.mine.view.ClearEditText;
 import com.fentetra.mine.view.CountdownView;
 import com.fentetra.view.view.RegexEditText;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 绑定手机

@@ -13,8 +13,8 @@ import app.mine.logoff.HeadLayoutBinding;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.fentetra.mine.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the mine_cache layout; every field is set once by bind and is never null.

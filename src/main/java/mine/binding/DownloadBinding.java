@@ -14,7 +14,7 @@ import com.fentetra.view.button.ButtonTextTwo;
 /**
  * 我的下载
  */
-public final class DownloadBinding implements continue_.if__2 {
+public final class DownloadBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -71,19 +71,19 @@ public final class DownloadBinding implements continue_.if__2 {
     // not checked.
     missingId: {
       id = R.id.book;
-      ButtonTextTwo book = (ButtonTextTwo) continue_.for__2.do__5(rootView, id);
+      ButtonTextTwo book = (ButtonTextTwo) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (book == null) {
         break missingId;
       }
 
       id = R.id.course;
-      ButtonTextTwo course = (ButtonTextTwo) continue_.for__2.do__5(rootView, id);
+      ButtonTextTwo course = (ButtonTextTwo) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (course == null) {
         break missingId;
       }
 
       id = R.id.handout;
-      ButtonTextTwo handout = (ButtonTextTwo) continue_.for__2.do__5(rootView, id);
+      ButtonTextTwo handout = (ButtonTextTwo) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (handout == null) {
         break missingId;
       }

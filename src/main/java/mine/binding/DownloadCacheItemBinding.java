@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.fentetra.mine.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of mine_download_cache_item; all seven children are required and the root must

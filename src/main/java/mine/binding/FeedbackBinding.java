@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 import com.fentetra.mine.R;
 import com.fentetra.view.layout.HorizontalListView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the feedback form views; all nine children are required by bind and none is ever null.

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.fentetra.mine.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds only the root of login_argee; no child view is required.

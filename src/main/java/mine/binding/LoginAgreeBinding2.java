@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 
 import com.fentetra.mine.R;
 import com.fentetra.view.mine.AgreeView;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 登录协议布局的视图绑定

@@ -13,7 +13,7 @@ import com.fentetra.mine.R;
 /**
  * Binding for a layout whose only bound view is its root.
  */
-public final class MainBinding implements continue_.if__2 {
+public final class MainBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -12,8 +12,8 @@ import com.fentetra.mine.R;
 import com.fentetra.view.button.ButtonTopImage;
 import com.fentetra.view.mine.MineInfo;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the upper part of the page, including the nested MainTopBinding for the included head

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.fentetra.mine.R;
 import com.fentetra.view.button.ButtonImageTwo;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the six views of one message row; bind requires all of them and none is ever null.

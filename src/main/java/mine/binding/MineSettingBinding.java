@@ -15,7 +15,7 @@ import com.fentetra.view.button.ButtonTextTwo;
 /**
  * 设置
  */
-public final class MineSettingBinding implements continue_.if__2 {
+public final class MineSettingBinding implements androidx.viewbinding.ViewBinding {
   /**
    * Root of the inflated layout; getRoot always returns this same instance.
    */
@@ -91,43 +91,43 @@ public final class MineSettingBinding implements continue_.if__2 {
     // reported.
     missingId: {
       id = R.id.about;
-      ButtonTextTwo about = (ButtonTextTwo) continue_.for__2.do__5(rootView, id);
+      ButtonTextTwo about = (ButtonTextTwo) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (about == null) {
         break missingId;
       }
 
       id = R.id.agree;
-      ButtonTextTwo agree = (ButtonTextTwo) continue_.for__2.do__5(rootView, id);
+      ButtonTextTwo agree = (ButtonTextTwo) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (agree == null) {
         break missingId;
       }
 
       id = R.id.bind;
-      ButtonTextTwo bind = (ButtonTextTwo) continue_.for__2.do__5(rootView, id);
+      ButtonTextTwo bind = (ButtonTextTwo) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bind == null) {
         break missingId;
       }
 
       id = R.id.cleanUp;
-      ButtonTextTwo cleanUp = (ButtonTextTwo) continue_.for__2.do__5(rootView, id);
+      ButtonTextTwo cleanUp = (ButtonTextTwo) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cleanUp == null) {
         break missingId;
       }
 
       id = R.id.logOff;
-      ButtonTextTwo logOff = (ButtonTextTwo) continue_.for__2.do__5(rootView, id);
+      ButtonTextTwo logOff = (ButtonTextTwo) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (logOff == null) {
         break missingId;
       }
 
       id = R.id.logOut;
-      TextView logOut = (TextView) continue_.for__2.do__5(rootView, id);
+      TextView logOut = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (logOut == null) {
         break missingId;
       }
 
       id = R.id.upgrade;
-      ButtonTextTwo upgrade = (ButtonTextTwo) continue_.for__2.do__5(rootView, id);
+      ButtonTextTwo upgrade = (ButtonTextTwo) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (upgrade == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.mine.logoff.EmptyLayoutBinding;
 import com.fentetra.mine.R;
 import com.yanzhenjie.sofia.StatusView;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 我的电子书页面的视图绑定

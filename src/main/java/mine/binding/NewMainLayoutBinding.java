@@ -15,8 +15,8 @@ import com.fentetra.mine.R;
 import com.fentetra.view.button.ButtonTopImage;
 import com.fentetra.view.image.RoundCircleImageView;
 import com.yanzhenjie.sofia.StatusView;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * “我的”主布局的视图绑定

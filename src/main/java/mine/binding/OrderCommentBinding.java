@@ -15,7 +15,7 @@ import com.fentetra.stylelibrary.view.AutoHighListView;
 /**
  * 评价
  */
-public final class OrderCommentBinding implements continue_.if__2 {
+public final class OrderCommentBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -64,13 +64,13 @@ public final class OrderCommentBinding implements continue_.if__2 {
     // If itemList is missing, submit is never looked up and only itemList is reported.
     missingId: {
       id = R.id.itemList;
-      AutoHighListView itemList = (AutoHighListView) continue_.for__2.do__5(rootView, id);
+      AutoHighListView itemList = (AutoHighListView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
       id = R.id.submit;
-      TextView submit = (TextView) continue_.for__2.do__5(rootView, id);
+      TextView submit = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;
       }

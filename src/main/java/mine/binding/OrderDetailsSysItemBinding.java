@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.fentetra.mine.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of mine_order_details_sys_item; the root must be a LinearLayout or bind throws

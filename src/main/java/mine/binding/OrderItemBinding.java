@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.lihang.ShadowLayout;
 import com.fentetra.mine.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of mine_order_item; the root must be a ShadowLayout, and all fourteen children

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.fentetra.mine.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the alternative login icons and the view between them; all three are required by bind.

@@ -13,8 +13,8 @@ import com.fentetra.mine.R;
 import com.fentetra.view.mine.CodeEditView;
 import com.fentetra.view.mine.ImageEditView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 1. 获取密码-1 (忘记密码)

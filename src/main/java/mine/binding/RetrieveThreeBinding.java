@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.fentetra.mine.R;
 import com.fentetra.view.mine.ImageEditView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 3. 获取密码-3 (设置新密码)

@@ -14,8 +14,8 @@ import com.fentetra.view.mine.CodeEditView;
 import com.fentetra.view.mine.ImageEditView;
 import com.fentetra.view.mine.TimerEditView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 2. 获取密码-2 (验证码)

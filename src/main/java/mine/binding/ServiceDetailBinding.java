@@ -18,8 +18,8 @@ import com.fentetra.mine.view.RefundPrice;
 import com.fentetra.stylelibrary.view.AutoHighListView;
 import com.fentetra.view.text.PriceView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the service detail views; all eleven children, including the nested title binding, are

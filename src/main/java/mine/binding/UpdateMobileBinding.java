@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import com.fentetra.mine.R;
 import com.fentetra.view.mine.TimerEditView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of mine_update_mobile; all five children are required and the root must be a

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.gs.keyboard.SecurityEditText;
 import com.fentetra.mine.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of mine_update_pwd; the three password fields must be SecurityEditText and the

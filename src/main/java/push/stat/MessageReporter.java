@@ -2,7 +2,7 @@ package push.stat;
 
 import android.content.Context;
 
-import com.heytap.mcssdk.utils.if__2;
+import com.heytap.mcssdk.utils.StatUtil;
 import com.heytap.msp.push.mode.DataMessage;
 import com.heytap.msp.push.mode.MessageStat;
 
@@ -30,7 +30,7 @@ public class MessageReporter {
         // Exactly one stat is sent, tagged with this app's package name; messageId is passed as
         // given, even when null.
         messageStatList.add(new MessageStat(packageName, messageId));
-        return if__2.for__4(context, messageStatList);
+        return StatUtil.statisticMessage(context, messageStatList);
     }
 
     /**
@@ -51,7 +51,7 @@ public class MessageReporter {
                 messageStatList.add(new MessageStat(packageName, messageId));
             }
         }
-        return if__2.for__4(context, messageStatList);
+        return StatUtil.statisticMessage(context, messageStatList);
     }
 
     /**
@@ -76,7 +76,7 @@ public class MessageReporter {
                     dataMessage.getGlobalId(), dataMessage.getTaskID(), messageId, null,
                     dataMessage.getStatisticsExtra(), dataMessage.getDataExtra()));
         }
-        return if__2.for__4(context, messageStatList);
+        return StatUtil.statisticMessage(context, messageStatList);
     }
 
 }

@@ -12,8 +12,8 @@ import com.fentetra.stylelibrary.view.AutoHighListView;
 import com.fentetra.video.R;
 import com.fentetra.view.button.ButtonTextTwo;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the video_details_comment layout, whose root must be a ScrollView.

@@ -15,8 +15,8 @@ import com.fentetra.video.R;
 import com.fentetra.video.view.ChangeSubjectPrice;
 import com.fentetra.view.tag.ChoiceTagFlowLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the eight required views of the video_details_subject layout, whose root must be a

@@ -16,8 +16,8 @@ import com.fentetra.video.player.ExoAudioPlayer;
 import com.fentetra.video.view.ExpandableTextView;
 import com.tywx.library.photopicker.widget.BGANinePhotoLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds video_homework_reply_item; answerItemInfo is a nested AudioControlBinding, not a plain

@@ -11,7 +11,7 @@ import com.fentetra.video.R;
 import com.fentetra.video.view.LiveCalendar;
 
 import app.mine.logoff.HeadLayoutBinding;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import video.binding.ViewFinder;
 
 /**

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.fentetra.video.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the six required views of the video_my_details_item_new layout, whose root must be a

@@ -16,7 +16,7 @@ import com.fentetra.view.button.ButtonTopImage;
 import com.fentetra.view.scrollView.StickyScrollView;
 
 import app.mine.logoff.HeadLayoutBinding;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import video.binding.ViewFinder;
 
 /**

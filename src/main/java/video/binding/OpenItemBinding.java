@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.fentetra.video.R;
 import com.fentetra.view.layout.HorizontalListView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import video.binding.ViewFinder;
 
 /**

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import com.fentetra.video.R;
 import com.fentetra.view.layout.HorizontalListView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import video.binding.ViewFinder;
 
 /**

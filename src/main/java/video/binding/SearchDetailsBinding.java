@@ -19,8 +19,8 @@ import com.fentetra.view.button.ButtonTopImage;
 import com.fentetra.view.scrollView.StickyScrollView;
 import com.fentetra.view.text.PriceView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds video_search_details, including the nested topPanel layout as its own binding.

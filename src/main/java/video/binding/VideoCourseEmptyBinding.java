@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.fentetra.video.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.video_course_empty, which exposes no child views; only the LinearLayout

@@ -27,8 +27,8 @@ import com.fentetra.video.R;
 import com.fentetra.view.button.ButtonTopImage;
 import com.fentetra.view.text.PriceView;
 import com.yanzhenjie.sofia.StatusView;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the video_details_activity layout; every field is

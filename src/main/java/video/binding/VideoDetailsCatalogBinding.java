@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.fentetra.stylelibrary.view.AutoHighListView;
 import com.fentetra.video.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import video.binding.ViewFinder;
 
 /**

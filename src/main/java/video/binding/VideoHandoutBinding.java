@@ -12,7 +12,7 @@ import com.fentetra.video.R;
 
 import app.mine.logoff.EmptyLayoutBinding;
 import app.mine.logoff.HeadLayoutBinding;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import video.binding.ViewFinder;
 
 /**

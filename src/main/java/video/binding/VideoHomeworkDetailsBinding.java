@@ -17,8 +17,8 @@ import app.mine.logoff.HeadLayoutBinding;
 import com.fentetra.stylelibrary.view.NotSwipedViewPager;
 import com.fentetra.video.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * <p>View binding for {@code R.layout.video_homework_details}.</p>

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.fentetra.video.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * <p>View binding for {@code R.layout.video_homework_item}.</p>

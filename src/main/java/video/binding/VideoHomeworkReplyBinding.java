@@ -18,7 +18,7 @@ import com.fentetra.video.R;
 import com.fentetra.video.player.ExoAudioPlayer;
 import com.tywx.library.photopicker.widget.BGASortableNinePhotoLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import video.binding.ViewFinder;
 
 /**

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.privabex.shswiperefresh.core.AISwipeRefreshLayout;
 import com.fentetra.video.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the video_main layout: a refresh container and the RecyclerView, under a

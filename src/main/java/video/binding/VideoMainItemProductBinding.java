@@ -14,8 +14,8 @@ import com.fentetra.view.layout.HorizontalListView;
 import com.fentetra.view.pay.VideoInfoView;
 import com.fentetra.view.text.PriceView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * <p>View binding for {@code R.layout.video_main_item_product}.</p>

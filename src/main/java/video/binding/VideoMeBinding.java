@@ -20,7 +20,7 @@ import com.fentetra.video.R;
 import com.fentetra.video.view.PlaybackRecord;
 import com.yanzhenjie.sofia.StatusView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import video.binding.ViewFinder;
 
 /**

@@ -12,7 +12,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.fentetra.exam.R;
 import com.yanzhenjie.sofia.StatusView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.exam.binding.ViewFinder;
 
 /**

@@ -14,32 +14,32 @@ import com.fentetra.exam.R;
  * Holds the views of the exam_buy_item layout, looked up once so callers reach them by field
  * instead of searching the tree each time.
  */
-public final class BuyItemBinding2 implements continue_.if__2 {
-  @androidx.annotation.a_2
+public final class BuyItemBinding2 implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   private final RelativeLayout rootView;
 
-  @androidx.annotation.a_2
+  @androidx.annotation.NonNull
   public final TextView amountText;
 
-  @androidx.annotation.a_2
+  @androidx.annotation.NonNull
   public final ImageView image;
 
-  @androidx.annotation.a_2
+  @androidx.annotation.NonNull
   public final TextView nameText;
 
-  @androidx.annotation.a_2
+  @androidx.annotation.NonNull
   public final TextView redoText;
 
-  @androidx.annotation.a_2
+  @androidx.annotation.NonNull
   public final ProgressBar speedBar;
 
-  @androidx.annotation.a_2
+  @androidx.annotation.NonNull
   public final TextView speedTxt;
 
-  private BuyItemBinding2(@androidx.annotation.a_2 RelativeLayout rootView,
-      @androidx.annotation.a_2 TextView amountText, @androidx.annotation.a_2 ImageView image,
-      @androidx.annotation.a_2 TextView nameText, @androidx.annotation.a_2 TextView redoText,
-      @androidx.annotation.a_2 ProgressBar speedBar, @androidx.annotation.a_2 TextView speedTxt) {
+  private BuyItemBinding2(@androidx.annotation.NonNull RelativeLayout rootView,
+      @androidx.annotation.NonNull TextView amountText, @androidx.annotation.NonNull ImageView image,
+      @androidx.annotation.NonNull TextView nameText, @androidx.annotation.NonNull TextView redoText,
+      @androidx.annotation.NonNull ProgressBar speedBar, @androidx.annotation.NonNull TextView speedTxt) {
     this.rootView = rootView;
     this.amountText = amountText;
     this.image = image;
@@ -50,19 +50,19 @@ public final class BuyItemBinding2 implements continue_.if__2 {
   }
 
   @Override
-  @androidx.annotation.a_2
+  @androidx.annotation.NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @androidx.annotation.a_2
-  public static BuyItemBinding2 inflate(@androidx.annotation.a_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static BuyItemBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @androidx.annotation.a_2
-  public static BuyItemBinding2 inflate(@androidx.annotation.a_2 LayoutInflater inflater,
-      @androidx.annotation.c_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static BuyItemBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false and adding the view afterwards lets the parent supply
     // layout params while bind still receives the layout's own root.
     View root = inflater.inflate(R.layout.exam_buy_item, parent, false);
@@ -73,45 +73,45 @@ public final class BuyItemBinding2 implements continue_.if__2 {
     return bind(root);
   }
 
-  @androidx.annotation.a_2
-  public static BuyItemBinding2 bind(@androidx.annotation.a_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static BuyItemBinding2 bind(@androidx.annotation.NonNull View rootView) {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     // Each lookup breaks out of this block on the first missing view, so the error names only that
     // view and no partial binding is returned.
     missingId: {
       id = R.id.amount;
-      TextView amountText = (TextView) continue_.for__2.do__5(rootView, id);
+      TextView amountText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (amountText == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) continue_.for__2.do__5(rootView, id);
+      ImageView image = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView nameText = (TextView) continue_.for__2.do__5(rootView, id);
+      TextView nameText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
       id = R.id.redo;
-      TextView redoText = (TextView) continue_.for__2.do__5(rootView, id);
+      TextView redoText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (redoText == null) {
         break missingId;
       }
 
       id = R.id.speed;
-      ProgressBar speedBar = (ProgressBar) continue_.for__2.do__5(rootView, id);
+      ProgressBar speedBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (speedBar == null) {
         break missingId;
       }
 
       id = R.id.speedTxt;
-      TextView speedTxt = (TextView) continue_.for__2.do__5(rootView, id);
+      TextView speedTxt = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (speedTxt == null) {
         break missingId;
       }

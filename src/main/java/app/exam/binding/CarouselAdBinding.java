@@ -12,37 +12,37 @@ import com.youth.banner.Banner;
 /**
  * Holds the fallback image and the banner carousel of the exam_main_item_carousel_ad layout.
  */
-public final class CarouselAdBinding implements continue_.if__2 {
-  @androidx.annotation.a_2
+public final class CarouselAdBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   private final LinearLayout rootView;
 
-  @androidx.annotation.a_2
+  @androidx.annotation.NonNull
   public final ImageView defaultImage;
 
-  @androidx.annotation.a_2
+  @androidx.annotation.NonNull
   public final Banner carousel;
 
-  private CarouselAdBinding(@androidx.annotation.a_2 LinearLayout rootView,
-      @androidx.annotation.a_2 ImageView defaultImage, @androidx.annotation.a_2 Banner carousel) {
+  private CarouselAdBinding(@androidx.annotation.NonNull LinearLayout rootView,
+      @androidx.annotation.NonNull ImageView defaultImage, @androidx.annotation.NonNull Banner carousel) {
     this.rootView = rootView;
     this.defaultImage = defaultImage;
     this.carousel = carousel;
   }
 
   @Override
-  @androidx.annotation.a_2
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @androidx.annotation.a_2
-  public static CarouselAdBinding inflate(@androidx.annotation.a_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static CarouselAdBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @androidx.annotation.a_2
-  public static CarouselAdBinding inflate(@androidx.annotation.a_2 LayoutInflater inflater,
-      @androidx.annotation.c_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static CarouselAdBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.exam_main_item_carousel_ad, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -50,13 +50,13 @@ public final class CarouselAdBinding implements continue_.if__2 {
     return bind(root);
   }
 
-  @androidx.annotation.a_2
-  public static CarouselAdBinding bind(@androidx.annotation.a_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static CarouselAdBinding bind(@androidx.annotation.NonNull View rootView) {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
       id = R.id.ad_default_img;
-      ImageView defaultImage = (ImageView) continue_.for__2.do__5(rootView, id);
+      ImageView defaultImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (defaultImage == null) {
         break missingId;
       }
@@ -64,7 +64,7 @@ public final class CarouselAdBinding implements continue_.if__2 {
       // The carousel is found under the id viewPager, so that id must stay on the Banner in the
       // layout or the cast fails.
       id = R.id.viewPager;
-      Banner carousel = (Banner) continue_.for__2.do__5(rootView, id);
+      Banner carousel = (Banner) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (carousel == null) {
         break missingId;
       }

@@ -12,38 +12,38 @@ import com.yanzhenjie.sofia.StatusView;
 /**
  * Holds the status view and pull-to-refresh list of the exam_chapter layout.
  */
-public final class ChapterBinding implements continue_.if__2 {
-  @androidx.annotation.a_2
+public final class ChapterBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   private final LinearLayout rootView;
 
-  @androidx.annotation.a_2
+  @androidx.annotation.NonNull
   public final StatusView statusView;
 
-  @androidx.annotation.a_2
+  @androidx.annotation.NonNull
   public final PullToRefreshListView itemList;
 
-  private ChapterBinding(@androidx.annotation.a_2 LinearLayout rootView,
-      @androidx.annotation.a_2 StatusView statusView,
-      @androidx.annotation.a_2 PullToRefreshListView itemList) {
+  private ChapterBinding(@androidx.annotation.NonNull LinearLayout rootView,
+      @androidx.annotation.NonNull StatusView statusView,
+      @androidx.annotation.NonNull PullToRefreshListView itemList) {
     this.rootView = rootView;
     this.statusView = statusView;
     this.itemList = itemList;
   }
 
   @Override
-  @androidx.annotation.a_2
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @androidx.annotation.a_2
-  public static ChapterBinding inflate(@androidx.annotation.a_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ChapterBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @androidx.annotation.a_2
-  public static ChapterBinding inflate(@androidx.annotation.a_2 LayoutInflater inflater,
-      @androidx.annotation.c_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ChapterBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.exam_chapter, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -51,20 +51,20 @@ public final class ChapterBinding implements continue_.if__2 {
     return bind(root);
   }
 
-  @androidx.annotation.a_2
-  public static ChapterBinding bind(@androidx.annotation.a_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static ChapterBinding bind(@androidx.annotation.NonNull View rootView) {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
       // The status view is found under the id bar, not under a name matching the field.
       id = R.id.bar;
-      StatusView statusView = (StatusView) continue_.for__2.do__5(rootView, id);
+      StatusView statusView = (StatusView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (statusView == null) {
         break missingId;
       }
 
       id = R.id.itemList;
-      PullToRefreshListView itemList = (PullToRefreshListView) continue_.for__2.do__5(rootView, id);
+      PullToRefreshListView itemList = (PullToRefreshListView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }

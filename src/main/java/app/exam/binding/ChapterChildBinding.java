@@ -14,36 +14,36 @@ import com.fentetra.view.text.PriceView;
  * Holds the views of the exam_chapter_child_layout row, including the root itself exposed again as
  * container.
  */
-public final class ChapterChildBinding implements continue_.if__2 {
-  @androidx.annotation.a_2
+public final class ChapterChildBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   private final LinearLayout rootView;
 
-  @androidx.annotation.a_2
+  @androidx.annotation.NonNull
   public final LinearLayout container;
 
-  @androidx.annotation.a_2
+  @androidx.annotation.NonNull
   public final View line;
 
-  @androidx.annotation.a_2
+  @androidx.annotation.NonNull
   public final PriceView amountView;
 
-  @androidx.annotation.a_2
+  @androidx.annotation.NonNull
   public final ImageView arrowImage;
 
-  @androidx.annotation.a_2
+  @androidx.annotation.NonNull
   public final TextView jiexiText;
 
-  @androidx.annotation.a_2
+  @androidx.annotation.NonNull
   public final TextView nameText;
 
-  @androidx.annotation.a_2
+  @androidx.annotation.NonNull
   public final TextView redoText;
 
-  private ChapterChildBinding(@androidx.annotation.a_2 LinearLayout rootView,
-      @androidx.annotation.a_2 LinearLayout container, @androidx.annotation.a_2 View line,
-      @androidx.annotation.a_2 PriceView amountView, @androidx.annotation.a_2 ImageView arrowImage,
-      @androidx.annotation.a_2 TextView jiexiText, @androidx.annotation.a_2 TextView nameText,
-      @androidx.annotation.a_2 TextView redoText) {
+  private ChapterChildBinding(@androidx.annotation.NonNull LinearLayout rootView,
+      @androidx.annotation.NonNull LinearLayout container, @androidx.annotation.NonNull View line,
+      @androidx.annotation.NonNull PriceView amountView, @androidx.annotation.NonNull ImageView arrowImage,
+      @androidx.annotation.NonNull TextView jiexiText, @androidx.annotation.NonNull TextView nameText,
+      @androidx.annotation.NonNull TextView redoText) {
     this.rootView = rootView;
     this.container = container;
     this.line = line;
@@ -55,19 +55,19 @@ public final class ChapterChildBinding implements continue_.if__2 {
   }
 
   @Override
-  @androidx.annotation.a_2
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @androidx.annotation.a_2
-  public static ChapterChildBinding inflate(@androidx.annotation.a_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ChapterChildBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @androidx.annotation.a_2
-  public static ChapterChildBinding inflate(@androidx.annotation.a_2 LayoutInflater inflater,
-      @androidx.annotation.c_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ChapterChildBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.exam_chapter_child_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -75,8 +75,8 @@ public final class ChapterChildBinding implements continue_.if__2 {
     return bind(root);
   }
 
-  @androidx.annotation.a_2
-  public static ChapterChildBinding bind(@androidx.annotation.a_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static ChapterChildBinding bind(@androidx.annotation.NonNull View rootView) {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
@@ -88,37 +88,37 @@ public final class ChapterChildBinding implements continue_.if__2 {
       // named in the error.
       id = R.id.chapter_item_line;
       // Kept as a plain View with no cast, so any view type may carry this id.
-      View line = continue_.for__2.do__5(rootView, id);
+      View line = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.child_amount;
-      PriceView amountView = (PriceView) continue_.for__2.do__5(rootView, id);
+      PriceView amountView = (PriceView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (amountView == null) {
         break missingId;
       }
 
       id = R.id.child_arrow;
-      ImageView arrowImage = (ImageView) continue_.for__2.do__5(rootView, id);
+      ImageView arrowImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (arrowImage == null) {
         break missingId;
       }
 
       id = R.id.child_jiexi;
-      TextView jiexiText = (TextView) continue_.for__2.do__5(rootView, id);
+      TextView jiexiText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (jiexiText == null) {
         break missingId;
       }
 
       id = R.id.child_name;
-      TextView nameText = (TextView) continue_.for__2.do__5(rootView, id);
+      TextView nameText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
       id = R.id.child_redo;
-      TextView redoText = (TextView) continue_.for__2.do__5(rootView, id);
+      TextView redoText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (redoText == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.fentetra.exam.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.exam.binding.ViewFinder;
 
 /**

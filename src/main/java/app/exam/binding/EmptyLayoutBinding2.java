@@ -13,23 +13,23 @@ import com.fentetra.exam.R;
  * Holds the image and text of the exam_empty_layout; it is also bound as an included part of
  * PaperBinding.
  */
-public final class EmptyLayoutBinding2 implements continue_.if__2 {
-  @androidx.annotation.a_2
+public final class EmptyLayoutBinding2 implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   private final RelativeLayout rootView;
 
-  @androidx.annotation.a_2
+  @androidx.annotation.NonNull
   public final ImageView emptyImage;
 
-  @androidx.annotation.a_2
+  @androidx.annotation.NonNull
   public final RelativeLayout emptyContainer;
 
-  @androidx.annotation.a_2
+  @androidx.annotation.NonNull
   public final TextView emptyText;
 
-  private EmptyLayoutBinding2(@androidx.annotation.a_2 RelativeLayout rootView,
-      @androidx.annotation.a_2 ImageView emptyImage,
-      @androidx.annotation.a_2 RelativeLayout emptyContainer,
-      @androidx.annotation.a_2 TextView emptyText) {
+  private EmptyLayoutBinding2(@androidx.annotation.NonNull RelativeLayout rootView,
+      @androidx.annotation.NonNull ImageView emptyImage,
+      @androidx.annotation.NonNull RelativeLayout emptyContainer,
+      @androidx.annotation.NonNull TextView emptyText) {
     this.rootView = rootView;
     this.emptyImage = emptyImage;
     this.emptyContainer = emptyContainer;
@@ -37,19 +37,19 @@ public final class EmptyLayoutBinding2 implements continue_.if__2 {
   }
 
   @Override
-  @androidx.annotation.a_2
+  @androidx.annotation.NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @androidx.annotation.a_2
-  public static EmptyLayoutBinding2 inflate(@androidx.annotation.a_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static EmptyLayoutBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @androidx.annotation.a_2
-  public static EmptyLayoutBinding2 inflate(@androidx.annotation.a_2 LayoutInflater inflater,
-      @androidx.annotation.c_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static EmptyLayoutBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.exam_empty_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -57,15 +57,15 @@ public final class EmptyLayoutBinding2 implements continue_.if__2 {
     return bind(root);
   }
 
-  @androidx.annotation.a_2
-  public static EmptyLayoutBinding2 bind(@androidx.annotation.a_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static EmptyLayoutBinding2 bind(@androidx.annotation.NonNull View rootView) {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
       // The image is looked up before the container is assigned; the order only changes which id a
       // failure reports.
       id = R.id.exam_empty_image;
-      ImageView emptyImage = (ImageView) continue_.for__2.do__5(rootView, id);
+      ImageView emptyImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (emptyImage == null) {
         break missingId;
       }
@@ -74,7 +74,7 @@ public final class EmptyLayoutBinding2 implements continue_.if__2 {
       RelativeLayout emptyContainer = (RelativeLayout) rootView;
 
       id = R.id.exam_empty_text;
-      TextView emptyText = (TextView) continue_.for__2.do__5(rootView, id);
+      TextView emptyText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (emptyText == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.fentetra.exam.R;
  * Holds the views of exam_error_setting_layout, all resolved once in bind so callers can use the
  * fields without null checks.
  */
-public final class ErrorSettingBinding implements continue_.if__2 {
+public final class ErrorSettingBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -74,25 +74,25 @@ public final class ErrorSettingBinding implements continue_.if__2 {
       id = R.id.exam_error_setting_clear;
       // Lookup order sets which id is reported when several views are missing: the first absent
       // one in this sequence.
-      TextView clear = (TextView) continue_.for__2.do__5(rootView, id);
+      TextView clear = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (clear == null) {
         break missingId;
       }
 
       id = R.id.exam_error_setting_icon;
-      ImageView icon = (ImageView) continue_.for__2.do__5(rootView, id);
+      ImageView icon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.exam_error_setting_icon1;
-      ImageView icon1 = (ImageView) continue_.for__2.do__5(rootView, id);
+      ImageView icon1 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (icon1 == null) {
         break missingId;
       }
 
       id = R.id.exam_error_setting_switch;
-      ImageView switchIcon = (ImageView) continue_.for__2.do__5(rootView, id);
+      ImageView switchIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (switchIcon == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.fentetra.exam.R;
 import com.yanzhenjie.sofia.StatusView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.exam.binding.ViewFinder;
 
 /**

@@ -15,8 +15,8 @@ import app.mine.logoff.HeadLayoutBinding;
 import com.fentetra.exam.R;
 import com.fentetra.stylelibrary.view.MyCheckBox;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the exam_correction layout, each looked up once by id in bind so callers

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.privabex.luckdraw.Percentage;
 import com.fentetra.exam.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the exam_everyday_page layout.

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.fentetra.exam.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the exam_guide_2_1 layout. The class name differs from the layout name, so a search by

@@ -15,8 +15,8 @@ import com.privabex.shswiperefresh.core.AISwipeRefreshLayout;
 import com.fentetra.exam.R;
 import com.fentetra.exam.view.SelectASubject;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of the exam_main layout so callers avoid repeated lookups.

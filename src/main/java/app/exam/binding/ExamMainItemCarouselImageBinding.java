@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.fentetra.exam.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the exam_main_item_carousel_image layout, which has one required child, the image, inside

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 
 import com.fentetra.exam.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the exam_option_layout views, including a nested binding for the included option item.

@@ -15,8 +15,8 @@ import com.fentetra.exam.R;
 import com.fentetra.exam.view.AudioPlayer;
 import com.fentetra.exam.view.ExamSlideView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the exam_paper_content layout. The root field is the same RelativeLayout that getRoot

@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import com.fentetra.exam.R;
 import com.fentetra.view.image.RoundBackImage;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of the exam_record_item layout.

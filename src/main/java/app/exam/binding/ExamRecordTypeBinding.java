@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.fentetra.exam.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the exam_record_type layout. Its list is a pull-to-refresh list view, so the itemList id

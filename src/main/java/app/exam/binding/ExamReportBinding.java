@@ -19,7 +19,7 @@ import com.fentetra.exam.view.ReportQuantity;
 import com.fentetra.exam.view.ReportTitle;
 import com.fentetra.stylelibrary.view.AutoHighListView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.exam.binding.ViewFinder;
 
 /**

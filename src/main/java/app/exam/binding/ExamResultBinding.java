@@ -16,8 +16,8 @@ import com.fentetra.exam.R;
 import com.fentetra.exam.view.HalfArcProgress;
 
 import app.mine.logoff.HeadLayoutBinding;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.exam_result_layout.

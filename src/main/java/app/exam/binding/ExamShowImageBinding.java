@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.fentetra.exam.R;
 import com.fentetra.exam.view.ZoomImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the exam_show_image layout.

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.fentetra.exam.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds exam_specialty_bottom_item, which has no child views with ids. The binding only carries

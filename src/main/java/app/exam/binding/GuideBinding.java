@@ -12,25 +12,25 @@ import com.fentetra.exam.R;
 /**
  * Holds the images and button of the exam_guide_2_0 layout.
  */
-public final class GuideBinding implements continue_.if__2 {
-  @androidx.annotation.a_2
+public final class GuideBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   private final RelativeLayout rootView;
 
-  @androidx.annotation.a_2
+  @androidx.annotation.NonNull
   public final ImageView guideImage2;
 
-  @androidx.annotation.a_2
+  @androidx.annotation.NonNull
   public final TextView guideButton;
 
-  @androidx.annotation.a_2
+  @androidx.annotation.NonNull
   public final ImageView guideLine;
 
-  @androidx.annotation.a_2
+  @androidx.annotation.NonNull
   public final ImageView guideText;
 
-  private GuideBinding(@androidx.annotation.a_2 RelativeLayout rootView,
-      @androidx.annotation.a_2 ImageView guideImage2, @androidx.annotation.a_2 TextView guideButton,
-      @androidx.annotation.a_2 ImageView guideLine, @androidx.annotation.a_2 ImageView guideText) {
+  private GuideBinding(@androidx.annotation.NonNull RelativeLayout rootView,
+      @androidx.annotation.NonNull ImageView guideImage2, @androidx.annotation.NonNull TextView guideButton,
+      @androidx.annotation.NonNull ImageView guideLine, @androidx.annotation.NonNull ImageView guideText) {
     this.rootView = rootView;
     this.guideImage2 = guideImage2;
     this.guideButton = guideButton;
@@ -39,19 +39,19 @@ public final class GuideBinding implements continue_.if__2 {
   }
 
   @Override
-  @androidx.annotation.a_2
+  @androidx.annotation.NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @androidx.annotation.a_2
-  public static GuideBinding inflate(@androidx.annotation.a_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static GuideBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @androidx.annotation.a_2
-  public static GuideBinding inflate(@androidx.annotation.a_2 LayoutInflater inflater,
-      @androidx.annotation.c_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static GuideBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.exam_guide_2_0, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -59,26 +59,26 @@ public final class GuideBinding implements continue_.if__2 {
     return bind(root);
   }
 
-  @androidx.annotation.a_2
-  public static GuideBinding bind(@androidx.annotation.a_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static GuideBinding bind(@androidx.annotation.NonNull View rootView) {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
       id = R.id.exam_guide_2;
-      ImageView guideImage2 = (ImageView) continue_.for__2.do__5(rootView, id);
+      ImageView guideImage2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (guideImage2 == null) {
         break missingId;
       }
 
       id = R.id.exam_guide_btn;
       // The button field is a TextView, so the layout may use any TextView subclass for this id.
-      TextView guideButton = (TextView) continue_.for__2.do__5(rootView, id);
+      TextView guideButton = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (guideButton == null) {
         break missingId;
       }
 
       id = R.id.exam_guide_line;
-      ImageView guideLine = (ImageView) continue_.for__2.do__5(rootView, id);
+      ImageView guideLine = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (guideLine == null) {
         break missingId;
       }
@@ -86,7 +86,7 @@ public final class GuideBinding implements continue_.if__2 {
       id = R.id.exam_guide_text;
       // Although named guideText, this view is cast to ImageView, so the layout must give this id
       // an ImageView.
-      ImageView guideText = (ImageView) continue_.for__2.do__5(rootView, id);
+      ImageView guideText = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (guideText == null) {
         break missingId;
       }

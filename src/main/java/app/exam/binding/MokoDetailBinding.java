@@ -19,7 +19,7 @@ import com.fentetra.exam.R;
  * Holds the views of exam_moko_detaila_layout; the head include is exposed as its own
  * HeadLayoutBinding rather than a plain view.
  */
-public final class MokoDetailBinding implements continue_.if__2 {
+public final class MokoDetailBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final RelativeLayout root;
 
@@ -103,7 +103,7 @@ public final class MokoDetailBinding implements continue_.if__2 {
       id = R.id.exam_moko_details_head;
       // Fetched as a plain View, because the included head layout is bound by HeadLayoutBinding
       // rather than cast to a widget type.
-      View head = continue_.for__2.do__5(rootView, id);
+      View head = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (head == null) {
         break missingId;
       }
@@ -112,19 +112,19 @@ public final class MokoDetailBinding implements continue_.if__2 {
       HeadLayoutBinding binding_head = HeadLayoutBinding.bind(head);
 
       id = R.id.exam_moko_details_top;
-      LinearLayout top = (LinearLayout) continue_.for__2.do__5(rootView, id);
+      LinearLayout top = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;
       }
 
       id = R.id.exam_moko_icon;
-      ImageView icon = (ImageView) continue_.for__2.do__5(rootView, id);
+      ImageView icon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.exam_moko_start;
-      ImageView start = (ImageView) continue_.for__2.do__5(rootView, id);
+      ImageView start = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (start == null) {
         break missingId;
       }
@@ -132,37 +132,37 @@ public final class MokoDetailBinding implements continue_.if__2 {
       // Ids from here on lack the exam_ prefix the earlier ones carry; renaming them in the layout
       // requires renaming them here too.
       id = R.id.moko_question_class;
-      TextView questionClass = (TextView) continue_.for__2.do__5(rootView, id);
+      TextView questionClass = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (questionClass == null) {
         break missingId;
       }
 
       id = R.id.moko_question_score;
-      TextView questionScore = (TextView) continue_.for__2.do__5(rootView, id);
+      TextView questionScore = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (questionScore == null) {
         break missingId;
       }
 
       id = R.id.moko_question_subject;
-      TextView questionSubject = (TextView) continue_.for__2.do__5(rootView, id);
+      TextView questionSubject = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (questionSubject == null) {
         break missingId;
       }
 
       id = R.id.moko_question_time;
-      TextView questionTime = (TextView) continue_.for__2.do__5(rootView, id);
+      TextView questionTime = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (questionTime == null) {
         break missingId;
       }
 
       id = R.id.moko_question_type;
-      TextView questionType = (TextView) continue_.for__2.do__5(rootView, id);
+      TextView questionType = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (questionType == null) {
         break missingId;
       }
 
       id = R.id.moko_tip;
-      TextView tip = (TextView) continue_.for__2.do__5(rootView, id);
+      TextView tip = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tip == null) {
         break missingId;
       }

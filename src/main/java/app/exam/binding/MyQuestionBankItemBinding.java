@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.fentetra.exam.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The exam_my_question_bank_item layout has no child views with ids here, so only the root is

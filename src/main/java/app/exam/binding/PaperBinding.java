@@ -13,23 +13,23 @@ import com.fentetra.stylelibrary.view.ExtendRecyclerView;
  * Holds the recycler view, the list and a nested binding for the included empty layout of
  * exam_paper.
  */
-public final class PaperBinding implements continue_.if__2 {
-  @androidx.annotation.a_2
+public final class PaperBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   private final LinearLayout rootView;
 
-  @androidx.annotation.a_2
+  @androidx.annotation.NonNull
   public final ExtendRecyclerView recyclerView;
 
-  @androidx.annotation.a_2
+  @androidx.annotation.NonNull
   public final EmptyLayoutBinding2 emptyView;
 
-  @androidx.annotation.a_2
+  @androidx.annotation.NonNull
   public final PullToRefreshListView itemList;
 
-  private PaperBinding(@androidx.annotation.a_2 LinearLayout rootView,
-      @androidx.annotation.a_2 ExtendRecyclerView recyclerView,
-      @androidx.annotation.a_2 EmptyLayoutBinding2 emptyView,
-      @androidx.annotation.a_2 PullToRefreshListView itemList) {
+  private PaperBinding(@androidx.annotation.NonNull LinearLayout rootView,
+      @androidx.annotation.NonNull ExtendRecyclerView recyclerView,
+      @androidx.annotation.NonNull EmptyLayoutBinding2 emptyView,
+      @androidx.annotation.NonNull PullToRefreshListView itemList) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
     this.emptyView = emptyView;
@@ -37,19 +37,19 @@ public final class PaperBinding implements continue_.if__2 {
   }
 
   @Override
-  @androidx.annotation.a_2
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @androidx.annotation.a_2
-  public static PaperBinding inflate(@androidx.annotation.a_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static PaperBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @androidx.annotation.a_2
-  public static PaperBinding inflate(@androidx.annotation.a_2 LayoutInflater inflater,
-      @androidx.annotation.c_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static PaperBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.exam_paper, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -57,13 +57,13 @@ public final class PaperBinding implements continue_.if__2 {
     return bind(root);
   }
 
-  @androidx.annotation.a_2
-  public static PaperBinding bind(@androidx.annotation.a_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static PaperBinding bind(@androidx.annotation.NonNull View rootView) {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
       id = R.id.activity_exam_paper_er;
-      ExtendRecyclerView recyclerView = (ExtendRecyclerView) continue_.for__2.do__5(rootView, id);
+      ExtendRecyclerView recyclerView = (ExtendRecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class PaperBinding implements continue_.if__2 {
       // The included empty view is found as a plain View and then bound by EmptyLayoutBinding2,
       // which requires its root to be a RelativeLayout holding exam_empty_image and
       // exam_empty_text.
-      View emptyView = continue_.for__2.do__5(rootView, id);
+      View emptyView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
@@ -81,7 +81,7 @@ public final class PaperBinding implements continue_.if__2 {
       EmptyLayoutBinding2 binding_emptyView = EmptyLayoutBinding2.bind(emptyView);
 
       id = R.id.itemList;
-      PullToRefreshListView itemList = (PullToRefreshListView) continue_.for__2.do__5(rootView, id);
+      PullToRefreshListView itemList = (PullToRefreshListView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }

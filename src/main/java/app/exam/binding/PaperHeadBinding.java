@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.fentetra.exam.R;
 import com.fentetra.view.text.PriceView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.exam.binding.ViewFinder;
 
 /**

@@ -17,7 +17,7 @@ import com.fentetra.view.text.PriceView;
  * Holds the views of one exam_paper_item row; amount must be a PriceView in the layout, or the
  * cast in bind fails.
  */
-public final class PaperItemBinding implements continue_.if__2 {
+public final class PaperItemBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -74,25 +74,25 @@ public final class PaperItemBinding implements continue_.if__2 {
       // These ids are unprefixed names, so a view with the same id nested deeper under rootView
       // could be matched by the lookup instead.
       id = R.id.amount;
-      PriceView amount = (PriceView) continue_.for__2.do__5(rootView, id);
+      PriceView amount = (PriceView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (amount == null) {
         break missingId;
       }
 
       id = R.id.arrow;
-      ImageView arrow = (ImageView) continue_.for__2.do__5(rootView, id);
+      ImageView arrow = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (arrow == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) continue_.for__2.do__5(rootView, id);
+      TextView name = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.redo;
-      TextView redo = (TextView) continue_.for__2.do__5(rootView, id);
+      TextView redo = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (redo == null) {
         break missingId;
       }

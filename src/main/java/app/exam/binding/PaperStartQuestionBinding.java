@@ -14,8 +14,8 @@ import androidx.core.widget.NestedScrollView;
 import com.privabex.mvp.view.TYWebView;
 import com.fentetra.exam.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.exam_paper_start_question.

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.fentetra.exam.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.exam_public_list_fragment.

@@ -16,7 +16,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.fentetra.exam.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.exam.binding.ViewFinder;
 
 /**

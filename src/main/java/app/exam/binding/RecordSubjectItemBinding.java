@@ -11,33 +11,33 @@ import com.fentetra.view.button.ButtonImageTwo;
 /**
  * Holds the single button of the exam_record_subject_item layout.
  */
-public final class RecordSubjectItemBinding implements continue_.if__2 {
-  @androidx.annotation.a_2
+public final class RecordSubjectItemBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   private final RelativeLayout rootView;
 
-  @androidx.annotation.a_2
+  @androidx.annotation.NonNull
   public final ButtonImageTwo button;
 
-  private RecordSubjectItemBinding(@androidx.annotation.a_2 RelativeLayout rootView,
-      @androidx.annotation.a_2 ButtonImageTwo button) {
+  private RecordSubjectItemBinding(@androidx.annotation.NonNull RelativeLayout rootView,
+      @androidx.annotation.NonNull ButtonImageTwo button) {
     this.rootView = rootView;
     this.button = button;
   }
 
   @Override
-  @androidx.annotation.a_2
+  @androidx.annotation.NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @androidx.annotation.a_2
-  public static RecordSubjectItemBinding inflate(@androidx.annotation.a_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static RecordSubjectItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @androidx.annotation.a_2
-  public static RecordSubjectItemBinding inflate(@androidx.annotation.a_2 LayoutInflater inflater,
-      @androidx.annotation.c_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static RecordSubjectItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.exam_record_subject_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -45,15 +45,15 @@ public final class RecordSubjectItemBinding implements continue_.if__2 {
     return bind(root);
   }
 
-  @androidx.annotation.a_2
-  public static RecordSubjectItemBinding bind(@androidx.annotation.a_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static RecordSubjectItemBinding bind(@androidx.annotation.NonNull View rootView) {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
       // The button is found under the id name and must be a ButtonImageTwo in the layout, or the
       // cast fails.
       id = R.id.name;
-      ButtonImageTwo button = (ButtonImageTwo) continue_.for__2.do__5(rootView, id);
+      ButtonImageTwo button = (ButtonImageTwo) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.fentetra.exam.R;
 import com.fentetra.view.layout.TagFlowLayout;
 import com.yanzhenjie.sofia.StatusView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.exam.binding.ViewFinder;
 
 /**

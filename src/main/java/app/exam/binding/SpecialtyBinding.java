@@ -14,23 +14,23 @@ import com.fentetra.exam.R;
 /**
  * Holds the input box, list and swipe-to-refresh container of the exam_specialty layout.
  */
-public final class SpecialtyBinding implements continue_.if__2 {
-  @androidx.annotation.a_2
+public final class SpecialtyBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   private final LinearLayout rootView;
 
-  @androidx.annotation.a_2
+  @androidx.annotation.NonNull
   public final AutoCompleteTextView inputText;
 
-  @androidx.annotation.a_2
+  @androidx.annotation.NonNull
   public final RecyclerView mainList;
 
-  @androidx.annotation.a_2
+  @androidx.annotation.NonNull
   public final SwipeRefreshLayout swipeRefresh;
 
-  private SpecialtyBinding(@androidx.annotation.a_2 LinearLayout rootView,
-      @androidx.annotation.a_2 AutoCompleteTextView inputText,
-      @androidx.annotation.a_2 RecyclerView mainList,
-      @androidx.annotation.a_2 SwipeRefreshLayout swipeRefresh) {
+  private SpecialtyBinding(@androidx.annotation.NonNull LinearLayout rootView,
+      @androidx.annotation.NonNull AutoCompleteTextView inputText,
+      @androidx.annotation.NonNull RecyclerView mainList,
+      @androidx.annotation.NonNull SwipeRefreshLayout swipeRefresh) {
     this.rootView = rootView;
     this.inputText = inputText;
     this.mainList = mainList;
@@ -38,19 +38,19 @@ public final class SpecialtyBinding implements continue_.if__2 {
   }
 
   @Override
-  @androidx.annotation.a_2
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @androidx.annotation.a_2
-  public static SpecialtyBinding inflate(@androidx.annotation.a_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static SpecialtyBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @androidx.annotation.a_2
-  public static SpecialtyBinding inflate(@androidx.annotation.a_2 LayoutInflater inflater,
-      @androidx.annotation.c_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static SpecialtyBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.exam_specialty, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -58,13 +58,13 @@ public final class SpecialtyBinding implements continue_.if__2 {
     return bind(root);
   }
 
-  @androidx.annotation.a_2
-  public static SpecialtyBinding bind(@androidx.annotation.a_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static SpecialtyBinding bind(@androidx.annotation.NonNull View rootView) {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
       id = R.id.input_text;
-      AutoCompleteTextView inputText = (AutoCompleteTextView) continue_.for__2.do__5(rootView, id);
+      AutoCompleteTextView inputText = (AutoCompleteTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (inputText == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class SpecialtyBinding implements continue_.if__2 {
       // The list is found under the id mainLayout, so that id must mark a RecyclerView or the cast
       // fails.
       id = R.id.mainLayout;
-      RecyclerView mainList = (RecyclerView) continue_.for__2.do__5(rootView, id);
+      RecyclerView mainList = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (mainList == null) {
         break missingId;
       }
@@ -80,7 +80,7 @@ public final class SpecialtyBinding implements continue_.if__2 {
       id = R.id.swipeRefresh;
       // The SwipeRefreshLayout is looked up last; a missing one is reported only once the two
       // earlier views have been found.
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) continue_.for__2.do__5(rootView, id);
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }

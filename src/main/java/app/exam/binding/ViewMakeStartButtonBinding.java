@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.fentetra.exam.R;
 import com.fentetra.view.button.ButtonTopImage;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.exam_view_make_start_button.

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.fentetra.stylelibrary.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding for the choose_image.xml layout.

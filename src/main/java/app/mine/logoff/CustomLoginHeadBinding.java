@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.fentetra.stylelibrary.R;
 import com.yanzhenjie.sofia.StatusView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding for the custom_login_head.xml layout.

@@ -15,8 +15,8 @@ import androidx.core.widget.NestedScrollView;
 import com.fentetra.stylelibrary.R;
 import com.fentetra.view.text.AutoSplitTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding for the dialog_layout1.xml layout.

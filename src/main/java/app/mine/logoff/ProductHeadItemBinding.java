@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.fentetra.stylelibrary.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding for the product_head_item.xml layout.

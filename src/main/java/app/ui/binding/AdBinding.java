@@ -14,7 +14,7 @@ import com.fentetra.pay.R;
 /**
  * Holds the ad overlay views: a RelativeLayout root with a close image and an ad image.
  */
-public final class AdBinding implements continue_.if__2 {
+public final class AdBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -61,13 +61,13 @@ public final class AdBinding implements continue_.if__2 {
     // Lookups go close, then image; whichever is missing first is the id named in the exception.
     missingId: {
       id = R.id.ad_close;
-      ImageView adClose = (ImageView) continue_.for__2.do__5(rootView, id);
+      ImageView adClose = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (adClose == null) {
         break missingId;
       }
 
       id = R.id.ad_image;
-      ImageView adImage = (ImageView) continue_.for__2.do__5(rootView, id);
+      ImageView adImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (adImage == null) {
         break missingId;
       }

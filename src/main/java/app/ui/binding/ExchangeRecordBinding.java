@@ -15,7 +15,7 @@ import com.fentetra.school.R;
  * Holds main_exchange_record: a LinearLayout root with a nested error layout binding and a
  * pull-to-refresh list.
  */
-public final class ExchangeRecordBinding implements continue_.if__2 {
+public final class ExchangeRecordBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -62,7 +62,7 @@ public final class ExchangeRecordBinding implements continue_.if__2 {
     missingId: {
       id = R.id.error_layout;
       // The included error layout is looked up as a plain View and then bound by its own binding.
-      View errorLayout = continue_.for__2.do__5(rootView, id);
+      View errorLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class ExchangeRecordBinding implements continue_.if__2 {
 
       id = R.id.itemList;
       // The list must be a PullToRefreshListView in the layout, or the cast throws.
-      PullToRefreshListView itemList = (PullToRefreshListView) continue_.for__2.do__5(rootView, id);
+      PullToRefreshListView itemList = (PullToRefreshListView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }

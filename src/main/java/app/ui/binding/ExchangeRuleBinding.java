@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.fentetra.book.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.ui.binding.ViewFinder;
 
 /**

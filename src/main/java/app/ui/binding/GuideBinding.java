@@ -14,7 +14,7 @@ import com.youth.banner.Banner;
 /**
  * Holds the views of main_guide_layout: a RelativeLayout root and a single required Banner.
  */
-public final class GuideBinding implements continue_.if__2 {
+public final class GuideBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -57,7 +57,7 @@ public final class GuideBinding implements continue_.if__2 {
     // name it.
     missingId: {
       id = R.id.guide_banner;
-      Banner guideBanner = (Banner) continue_.for__2.do__5(rootView, id);
+      Banner guideBanner = (Banner) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (guideBanner == null) {
         break missingId;
       }

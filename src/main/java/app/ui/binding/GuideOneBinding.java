@@ -14,7 +14,7 @@ import com.fentetra.school.R;
 /**
  * Holds the views of guide_one_layout: a LinearLayout root and one required image.
  */
-public final class GuideOneBinding implements continue_.if__2 {
+public final class GuideOneBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -55,7 +55,7 @@ public final class GuideOneBinding implements continue_.if__2 {
     // A missing guide_image exits here with id still set, and the exception names that resource.
     missingId: {
       id = R.id.guide_image;
-      ImageView guideImage = (ImageView) continue_.for__2.do__5(rootView, id);
+      ImageView guideImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (guideImage == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.fentetra.school.R;
  * Binding for main_login_layout that exposes only its LinearLayout root, with no child views
  * required.
  */
-public final class LoginBinding implements continue_.if__2 {
+public final class LoginBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -15,7 +15,7 @@ import com.fentetra.view.text.AlignTextView;
 /**
  * Holds the privacy dialog views: title, message, and OK and Cancel labels, all of them required.
  */
-public final class PrivacyDialogBinding implements continue_.if__2 {
+public final class PrivacyDialogBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -71,7 +71,7 @@ public final class PrivacyDialogBinding implements continue_.if__2 {
     // and is the one reported.
     missingId: {
       id = R.id.privacy_cancel;
-      TextView cancelButton = (TextView) continue_.for__2.do__5(rootView, id);
+      TextView cancelButton = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
@@ -79,19 +79,19 @@ public final class PrivacyDialogBinding implements continue_.if__2 {
       id = R.id.privacy_message;
       // The message is a custom AlignTextView, so the layout must declare that exact type or the
       // cast throws.
-      AlignTextView message = (AlignTextView) continue_.for__2.do__5(rootView, id);
+      AlignTextView message = (AlignTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
       id = R.id.privacy_ok;
-      TextView okButton = (TextView) continue_.for__2.do__5(rootView, id);
+      TextView okButton = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (okButton == null) {
         break missingId;
       }
 
       id = R.id.privacy_title;
-      TextView title = (TextView) continue_.for__2.do__5(rootView, id);
+      TextView title = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import eightbitlab.com.blurview.BlurView;
  * Holds the main school screen: a RelativeLayout root with a bottom bar, a FrameLayout and a top
  * BlurView.
  */
-public final class SchoolBinding implements continue_.if__2 {
+public final class SchoolBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -74,13 +74,13 @@ public final class SchoolBinding implements continue_.if__2 {
     // its resource name.
     missingId: {
       id = R.id.bottomBar;
-      BottomNavigationBar bottomBar = (BottomNavigationBar) continue_.for__2.do__5(rootView, id);
+      BottomNavigationBar bottomBar = (BottomNavigationBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
       id = R.id.flayout;
-      FrameLayout frameLayout = (FrameLayout) continue_.for__2.do__5(rootView, id);
+      FrameLayout frameLayout = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
@@ -90,7 +90,7 @@ public final class SchoolBinding implements continue_.if__2 {
       RelativeLayout container = (RelativeLayout) rootView;
 
       id = R.id.topBlurView;
-      BlurView blurView = (BlurView) continue_.for__2.do__5(rootView, id);
+      BlurView blurView = (BlurView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (blurView == null) {
         break missingId;
       }

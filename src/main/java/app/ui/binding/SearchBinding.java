@@ -19,7 +19,7 @@ import com.fentetra.view.view.ClickDrawableEditText;
  * Holds the search bar views: button, close icon, inner layout, option spinner, search frame and
  * the editable text.
  */
-public final class SearchBinding implements continue_.if__2 {
+public final class SearchBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -83,7 +83,7 @@ public final class SearchBinding implements continue_.if__2 {
     // Six lookups in field order; the first missing one is reported by its resource name.
     missingId: {
       id = R.id.bSearch;
-      TextView searchButton = (TextView) continue_.for__2.do__5(rootView, id);
+      TextView searchButton = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (searchButton == null) {
         break missingId;
       }
@@ -91,33 +91,33 @@ public final class SearchBinding implements continue_.if__2 {
       // The close and linear ids come from com.fentetra.player.R and cn.jzvd.R, so the layout must use
       // those same ids.
       id = com.fentetra.player.R.id.close;
-      ImageView closeIcon = (ImageView) continue_.for__2.do__5(rootView, id);
+      ImageView closeIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;
       }
 
       id = cn.jzvd.R.id.linear;
-      LinearLayout linearLayout = (LinearLayout) continue_.for__2.do__5(rootView, id);
+      LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.option;
       // The option field must be a Spinner in the layout, or this cast throws.
-      Spinner optionSpinner = (Spinner) continue_.for__2.do__5(rootView, id);
+      Spinner optionSpinner = (Spinner) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (optionSpinner == null) {
         break missingId;
       }
 
       id = R.id.searchLayout;
-      FrameLayout searchLayout = (FrameLayout) continue_.for__2.do__5(rootView, id);
+      FrameLayout searchLayout = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (searchLayout == null) {
         break missingId;
       }
 
       id = R.id.searchTxt;
       // searchTxt must be a ClickDrawableEditText, a custom view type.
-      ClickDrawableEditText searchText = (ClickDrawableEditText) continue_.for__2.do__5(rootView, id);
+      ClickDrawableEditText searchText = (ClickDrawableEditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (searchText == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.fentetra.school.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.ui.binding.ViewFinder;
 
 /**

@@ -14,7 +14,7 @@ import com.fentetra.school.R;
  * Binding for a spinner dropdown row whose layout is a single CheckedTextView, so the root and
  * checkedText are the same object.
  */
-public final class SpinnerDropdownItemBinding implements continue_.if__2 {
+public final class SpinnerDropdownItemBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final CheckedTextView rootView;
 

@@ -13,7 +13,7 @@ import com.fentetra.school.R;
 /**
  * Binding for a spinner row whose layout is one TextView; text and the root are the same view.
  */
-public final class SpinnerItemBinding implements continue_.if__2 {
+public final class SpinnerItemBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final TextView rootView;
 

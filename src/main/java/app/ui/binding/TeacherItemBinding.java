@@ -16,7 +16,7 @@ import com.fentetra.school.R;
  * Holds the views of the teacher_layout row: a RelativeLayout root with a head image and a name
  * label, both required at bind time.
  */
-public final class TeacherItemBinding implements continue_.if__2 {
+public final class TeacherItemBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -65,13 +65,13 @@ public final class TeacherItemBinding implements continue_.if__2 {
     // into a resource name.
     missingId: {
       id = R.id.teacher_head;
-      ImageView teacherHead = (ImageView) continue_.for__2.do__5(rootView, id);
+      ImageView teacherHead = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (teacherHead == null) {
         break missingId;
       }
 
       id = R.id.teacher_name;
-      TextView teacherName = (TextView) continue_.for__2.do__5(rootView, id);
+      TextView teacherName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (teacherName == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.fentetra.pay.R;
  * Holds the update dialog views, whose ids come partly from com.fentetra.pay.R and partly from
  * com.fentetra.school.R.
  */
-public final class UpdateDialogBinding2 implements continue_.if__2 {
+public final class UpdateDialogBinding2 implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -85,39 +85,39 @@ public final class UpdateDialogBinding2 implements continue_.if__2 {
       // This id and the up_message and up_progress ids come from the imported com.fentetra.pay.R; the
       // other three name com.fentetra.school.R.
       id = R.id.dialog_content;
-      NestedScrollView dialogContent = (NestedScrollView) continue_.for__2.do__5(rootView, id);
+      NestedScrollView dialogContent = (NestedScrollView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (dialogContent == null) {
         break missingId;
       }
 
       id = com.fentetra.school.R.id.tv_update_name;
       // The name view must be an AppCompatTextView in the layout, or this cast throws.
-      AppCompatTextView updateName = (AppCompatTextView) continue_.for__2.do__5(rootView, id);
+      AppCompatTextView updateName = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (updateName == null) {
         break missingId;
       }
 
       id = com.fentetra.school.R.id.up_cancelButton;
-      TextView upCancelButton = (TextView) continue_.for__2.do__5(rootView, id);
+      TextView upCancelButton = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (upCancelButton == null) {
         break missingId;
       }
 
       id = R.id.up_message;
-      TextView upMessage = (TextView) continue_.for__2.do__5(rootView, id);
+      TextView upMessage = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (upMessage == null) {
         break missingId;
       }
 
       id = com.fentetra.school.R.id.up_okButton;
-      TextView upOkButton = (TextView) continue_.for__2.do__5(rootView, id);
+      TextView upOkButton = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (upOkButton == null) {
         break missingId;
       }
 
       id = R.id.up_progress;
       // The progress bar is required like the rest, so a layout without it cannot bind.
-      ProgressBar upProgress = (ProgressBar) continue_.for__2.do__5(rootView, id);
+      ProgressBar upProgress = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (upProgress == null) {
         break missingId;
       }

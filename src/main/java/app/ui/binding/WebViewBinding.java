@@ -13,7 +13,7 @@ import app.mine.logoff.HeadLayoutBinding;
 
 import com.fentetra.find.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.ui.binding.ViewFinder;
 
 /**

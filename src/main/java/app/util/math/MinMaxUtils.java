@@ -44,8 +44,8 @@ public class MinMaxUtils {
 	 */
 	public static float maxFloats(final float... array) {
 		// Null or empty input fails here, before array[0] is read.
-		Validate.static__3(array != null, "The Array must not be null");
-		Validate.static__3(array.length != 0, "Array cannot be empty.");
+		Validate.isTrue(array != null, "The Array must not be null");
+		Validate.isTrue(array.length != 0, "Array cannot be empty.");
 
 		// Finds and returns max
 		float max = array[0];
@@ -67,8 +67,8 @@ public class MinMaxUtils {
 	 * @return the minimum value in the array
 	 */
 	public static float minFloats(final float... array) {
-		Validate.static__3(array != null, "The Array must not be null");
-		Validate.static__3(array.length != 0, "Array cannot be empty.");
+		Validate.isTrue(array != null, "The Array must not be null");
+		Validate.isTrue(array.length != 0, "Array cannot be empty.");
 
 		// Finds and returns min
 		float min = array[0];
@@ -137,9 +137,9 @@ public class MinMaxUtils {
 	 */
 	public static double maxDoubles(final double... array) {
 		// Validates input
-		Validate.static__3(array != null, "The Array must not be null");
+		Validate.isTrue(array != null, "The Array must not be null");
 		// An empty array would leave nothing for array[0], so it is rejected here.
-		Validate.static__3(array.length != 0, "Array cannot be empty.");
+		Validate.isTrue(array.length != 0, "Array cannot be empty.");
 
 		// Finds and returns max
 		double max = array[0];
@@ -184,9 +184,9 @@ public class MinMaxUtils {
 	 */
 	public static double minDoubles(final double... array) {
 		// Validates input
-		Validate.static__3(array != null, "The Array must not be null");
+		Validate.isTrue(array != null, "The Array must not be null");
 		// Rejects null and empty input before the first element is read.
-		Validate.static__3(array.length != 0, "Array cannot be empty.");
+		Validate.isTrue(array.length != 0, "Array cannot be empty.");
 
 		// Finds and returns min
 		double min = array[0];

@@ -17,7 +17,6 @@ import io.agora.rtc.video.GLTextureView;
 import io.agora.rtc.video.ViEAndroidGLES20;
 import io.agora.rtc.video.ViETextureView;
 import io.agora.rtc.video.VideoEncoderConfiguration;
-import io.agora.rtc.video.const__2;
 import io.agora.rtc.video.throw__2;
 
 /**
@@ -88,7 +87,7 @@ public abstract class MediaEngine {
      * Returns an empty string, without touching native code, whenever RtcEngineImpl.I2() is false.
      */
     public static String getErrorDescription(int errorCode) {
-        if (!RtcEngineImpl.I2()) return "";
+        if (!RtcEngineImpl.initializeNativeLibs()) return "";
 
         return RtcEngineImpl.nativeGetErrorDescription(errorCode);
     }
@@ -96,14 +95,14 @@ public abstract class MediaEngine {
     @Deprecated
     public static String getChatEngineVersion() {
         // Same guard as getErrorDescription: empty string instead of a native call.
-        if (!RtcEngineImpl.I2()) return "";
+        if (!RtcEngineImpl.initializeNativeLibs()) return "";
 
         return RtcEngineImpl.nativeGetChatEngineVersion();
     }
 
     public static String getSdkVersion() {
         // Same guard: empty string instead of a native call.
-        if (!RtcEngineImpl.I2()) return "";
+        if (!RtcEngineImpl.initializeNativeLibs()) return "";
 
         return RtcEngineImpl.nativeGetSdkVersion();
     }
@@ -117,9 +116,9 @@ public abstract class MediaEngine {
      * otherwise. Either way the view is returned visible, with no engine needed.
      */
     public static TextureView createTextureView(Context context) {
-        RtcEngineImpl.l2("CreateTextureView");
+        RtcEngineImpl.checkIfInUIThread("CreateTextureView");
 
-        GLTextureView renderView = ViETextureView.return__3(context) ? new ViETextureView(context): new GLTextureView(context);
+        GLTextureView renderView = ViETextureView.IsSupported(context) ? new ViETextureView(context): new GLTextureView(context);
         renderView.setVisibility(View.VISIBLE);
         return renderView;
     }
@@ -312,9 +311,9 @@ public abstract class MediaEngine {
      * visible before it is returned.
      */
     public static SurfaceView createSurfaceView(Context context) {
-        RtcEngineImpl.l2("CreateRendererView");
+        RtcEngineImpl.checkIfInUIThread("CreateRendererView");
 
-        SurfaceView renderView = ViEAndroidGLES20.if__5(context) ? new ViEAndroidGLES20(context): new SurfaceView(context);
+        SurfaceView renderView = ViEAndroidGLES20.IsSupported(context) ? new ViEAndroidGLES20(context): new SurfaceView(context);
         renderView.setVisibility(View.VISIBLE);
         return renderView;
     }
@@ -328,12 +327,12 @@ public abstract class MediaEngine {
      * Synchronized so that two threads calling at once cannot each construct an instance.
      */
     public static synchronized MediaEngine create(Context context, String appId, ViewEventListener listener) throws Exception {
-        if (context == null || !RtcEngineImpl.I2()) {
+        if (context == null || !RtcEngineImpl.initializeNativeLibs()) {
             return null;
         } else if (instance == null) {
             instance = new RtcEngineImpl(context, appId, listener);
         } else {
-            instance.F3(context, appId, listener);
+            instance.reinitialize(context, appId, listener);
         }
 
         return instance;
@@ -355,9 +354,9 @@ public abstract class MediaEngine {
 
     public abstract int resumeAudioMixing();
 
-    public abstract int setVideoEncoderOption(const__2 videoEncoderConfiguration);
+    public abstract int setVideoEncoderOption(VideoEncoderConfiguration videoEncoderConfiguration);
 
-    public abstract int updateVideoEncoderOption(const__2 option);
+    public abstract int updateVideoEncoderOption(VideoEncoderConfiguration option);
 
     public abstract int muteLocalVideo(boolean muted);
 
@@ -389,12 +388,12 @@ public abstract class MediaEngine {
      * only on the reuse path; a fresh engine receives the whole holder.
      */
     public static synchronized MediaEngine create(RendererHolder ctx) throws Exception {
-        if (ctx == null || !RtcEngineImpl.I2()) {
+        if (ctx == null || !RtcEngineImpl.initializeNativeLibs()) {
             return null;
         } else if (instance == null) {
             instance = new RtcEngineImpl(ctx);
         } else {
-            instance.F3(ctx.context, ctx.appId, ctx.listener);
+            instance.reinitialize(ctx.context, ctx.appId, ctx.listener);
         }
 
         return instance;
@@ -428,7 +427,7 @@ public abstract class MediaEngine {
     public static synchronized void destroy() {
         if (instance == null) return;
 
-        instance.q2();
+        instance.doDestroy();
         instance = null;
         System.gc();
     }

@@ -46,31 +46,31 @@ public class BookDetails extends BaseMvpAppCompatActivity<BookDetailsPresenter> 
     @Autowired(name = "ids")
     public String productIds;
 
-    @BindView(R2.id.text_title)
+    @BindView(R.id.text_title)
     TextView title;
 
-    @BindView(R2.id.text_content)
+    @BindView(R.id.text_content)
     TextView contentText;
 
-    @BindView(R2.id.iv_sign_up)
+    @BindView(R.id.iv_sign_up)
     TextView signUp;
 
-    @BindView(R2.id.view_layout)
+    @BindView(R.id.view_layout)
     View view;
 
-    @BindView(R2.id.name)
+    @BindView(R.id.name)
     TextView bookNameText;
 
-    @BindView(R2.id.book_class)
+    @BindView(R.id.book_class)
     TextView bookClassName;
 
-    @BindView(R2.id.price)
+    @BindView(R.id.price)
     PriceView priceView;
 
-    @BindView(R2.id.image)
+    @BindView(R.id.image)
     ImageView imageView;
 
-    @BindView(R2.id.readme)
+    @BindView(R.id.readme)
     TYWebView readme;
 
     BookDetailsData details;
@@ -177,7 +177,7 @@ public class BookDetails extends BaseMvpAppCompatActivity<BookDetailsPresenter> 
         return sb.toString();
     }
 
-    @OnClick(R2.id.iv_sign_up)
+    @OnClick(R.id.iv_sign_up)
     public void buyBook(View view) {
         ARouter.getInstance().build("/pay/OldVideoOrder").withString("ids", String.valueOf(productIds)).navigation();
     }
@@ -196,7 +196,7 @@ public class BookDetails extends BaseMvpAppCompatActivity<BookDetailsPresenter> 
 
     }
 
-    @OnClick(R2.id.iv_down)
+    @OnClick(R.id.iv_down)
     public void startDown(View view) {
         if (details != null) {
             if (details.isBuy()) { // 查看电子是否已经下载
@@ -234,7 +234,7 @@ public class BookDetails extends BaseMvpAppCompatActivity<BookDetailsPresenter> 
         }
     }
 
-    @OnClick(R2.id.iv_read)
+    @OnClick(R.id.iv_read)
     public void startRead(View view) {
         if (details != null) {
             if (details.isBuy()) { // 查看电子是否已经下载
@@ -253,7 +253,7 @@ public class BookDetails extends BaseMvpAppCompatActivity<BookDetailsPresenter> 
         }
     }
 
-    @OnClick(R2.id.close)
+    @OnClick(R.id.close)
     public void close(View view) {
         finish();
     }
@@ -278,7 +278,7 @@ public class BookDetails extends BaseMvpAppCompatActivity<BookDetailsPresenter> 
 
     }
 
-    @OnClick(R2.id.service)
+    @OnClick(R.id.service)
     public void service(View view) {
         // Only passes the current user to the tracker; no other action is taken.
         AnalyticsTracker.getInstance().setUser(UserSessionManager.getInstance().getCurrentUser());

@@ -121,12 +121,12 @@ class EBookDetailsChapterFragment() :
             if (!isExpandFirst) {
                 try {
                     //第一层 和 第一个展开
-                    courseCatalogAdapter.Y1(0, true)
+                    courseCatalogAdapter.expand(0, true)
                     if (courseCatalogAdapter.data[0] != null) {
                         // Index 1 is expanded only when the first node has children, so after
                         // expanding index 0 that row is its first child.
                         if (!courseCatalogAdapter.data[0].childNodes.isNullOrEmpty()) {
-                            courseCatalogAdapter.Y1(1, true)
+                            courseCatalogAdapter.expand(1, true)
                         }
                     }
                     LogUtils.debug("课程目录 -------展开-------- $isExpandFirst")
@@ -170,7 +170,7 @@ class EBookDetailsChapterFragment() :
                 // the others; otherwise the chapter is expanded and the rest are collapsed.
                 if (isFromLastLearn) {
                     if (!rootNode.isExpanded) {
-                        courseCatalogAdapter.r2(
+                        courseCatalogAdapter.expandOrCollapse(
                             courseCatalogAdapter.getItemPosition(rootNode),
                             true
                         )
@@ -344,7 +344,7 @@ class EBookDetailsChapterFragment() :
         val headView = LayoutInflater.from(context).inflate(R.layout.empty_samll_layout,null)
         // The inflated empty layout is passed to the adapter's K0, and this must happen after the
         // adapter is attached to the list.
-        courseCatalogAdapter.K0(headView)
+        courseCatalogAdapter.setEmptyView(headView)
     }
 
     override fun onMessage2(json: String?) {

@@ -54,11 +54,11 @@ public class EBookFragment extends QuanotoBaseFragment<BookPresenter2>
 
     public int type;
 
-    @BindView(R2.id.title)
+    @BindView(R.id.title)
     TextView title;
-    @BindView(R2.id.head)
+    @BindView(R.id.head)
     View other;
-    @BindView(R2.id.itemList)
+    @BindView(R.id.itemList)
     public PullToRefreshListView itemList;
 
     private LoadingDialog toast;

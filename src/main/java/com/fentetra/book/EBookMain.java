@@ -26,16 +26,16 @@ import java.util.List;
  */
 public class EBookMain extends AppCompatActivity {
 
-	@BindView(R2.id.title)
+	@BindView(R.id.title)
 	TextView title;
 
-	@BindView(R2.id.other)
+	@BindView(R.id.other)
 	ImageView other;
 
-	@BindView(R2.id.bookTab)
+	@BindView(R.id.bookTab)
 	TabLayout bookTab;
 
-	@BindView(R2.id.bookPager)
+	@BindView(R.id.bookPager)
 	ViewPager bookPager;
 
 	private TabPagerAdapter pagerAdapter;
@@ -82,30 +82,30 @@ public class EBookMain extends AppCompatActivity {
 		bookPager.setCurrentItem(0);
 
 		// Notifies the newly shown fragment when a tab is selected.
-		bookTab.goto__4(new TabSelectedListener());
+		bookTab.addOnTabSelectedListener(new TabSelectedListener());
 	}
 
-	@OnClick(R2.id.close)
+	@OnClick(R.id.close)
 	public void back(View v) {
 		finish();
 	}
 
 
-	private class TabSelectedListener implements TabLayout.case__2 {
+	private class TabSelectedListener implements TabLayout.OnTabSelectedListener {
 		@Override
-		public void do__5(TabLayout.this__2 tab) {
+		public void onTabSelected(TabLayout.Tab tab) {
 			// Uses the selected tab position as an index into fragments, so both lists must keep
 			// the same order and length.
 			fragments.get(bookTab.getSelectedTabPosition()).onFragmentSelected();
 		}
 
 		@Override
-		public void for__4(TabLayout.this__2 tab) {
+		public void onTabUnselected(TabLayout.Tab tab) {
 
 		}
 
 		@Override
-		public void if__5(TabLayout.this__2 tab) {
+		public void onTabReselected(TabLayout.Tab tab) {
 
 		}
 	}

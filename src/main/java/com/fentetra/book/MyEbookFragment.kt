@@ -20,7 +20,7 @@ import kotlin.LazyThreadSafetyMode
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * Shows the signed-in user's e-books as one list; a user-change event reloads it from the first
@@ -80,7 +80,7 @@ class MyEbookFragment : QuanotoBaseFragment<BookPresenter2>() , MvpCallbacks.Res
        // The adapter is lateinit, so if this event arrives before initView has run, the exception
        // is caught and the reload still goes ahead.
        try {
-           adapter.x().clear()
+           adapter.data.clear()
        }catch (e:Exception){
            e.printStackTrace()
        }
@@ -94,7 +94,7 @@ class MyEbookFragment : QuanotoBaseFragment<BookPresenter2>() , MvpCallbacks.Res
         netWorkMessage.dismissLoading()
         binding.list.finishLoading()
         var empty = LayoutInflater.from(context).inflate(R.layout.ebook_empty, null)
-        adapter.K0(empty)
+        adapter.setEmptyView(empty)
     }
 
     override fun onSuccess(result: List<CourseListResult>?) {
@@ -104,15 +104,15 @@ class MyEbookFragment : QuanotoBaseFragment<BookPresenter2>() , MvpCallbacks.Res
         // old rows below.
         if(result==null ||result.isEmpty()){
             var empty = LayoutInflater.from(context).inflate(R.layout.ebook_empty, null)
-            adapter.K0(empty)
+            adapter.setEmptyView(empty)
         }
         if (result != null) {
             // Page 0 or a refresh replaces the rows, and any later page is appended.
             if (currPage.page==0||binding.list.refreshState) {
                 // the adapter takes over the result list itself, not a copy
-                adapter.c1(result as MutableList<CourseListResult>)
+                adapter.setNewInstance(result as MutableList<CourseListResult>)
             } else
-                adapter.x().addAll(result)
+                adapter.data.addAll(result)
             // The footer stays hidden while a load is running and only shows once rows have come
             // back.
             footerView.visibility=View.VISIBLE
@@ -159,7 +159,7 @@ class MyEbookFragment : QuanotoBaseFragment<BookPresenter2>() , MvpCallbacks.Res
             binding.list.recyclerView,
             "~没有更多了~"
         )
-        adapter.c(footerView)
+        adapter.addFooterView(footerView)
     }
 
     override fun initData() {

@@ -26,7 +26,7 @@ import org.apache.commons.collections4.CollectionUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import y5.case
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class NewEBookFragment() : QuanotoBaseFragment<BookPresenter2>(),
     MvpCallbacks.ResultCallback<CommonPageResult<EBookBean>> {
@@ -96,17 +96,17 @@ class NewEBookFragment() : QuanotoBaseFragment<BookPresenter2>(),
         adapter = EbookListAdapter()
         binding.list.setAdapter(LinearLayoutManager(context), adapter)
         binding.list.setRefreshInterface(object : ExtendRecyclerView.RefreshListener {
-            override fun onRefresh(refreshLayout: case) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 reloadData(true)
             }
 
-            override fun onLoadMore(refreshLayout: case) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 reloadData(false)
             }
         })
         footerView =
             createRefreshListFooterView(context, binding.list.recyclerView, "~没有更多了~")
-        adapter.c(footerView)
+        adapter.addFooterView(footerView)
     }
 
     override fun onCreateView(
@@ -158,7 +158,7 @@ class NewEBookFragment() : QuanotoBaseFragment<BookPresenter2>(),
         netWorkMessage.dismiss()
         binding.list.stopRefresh()
         val emptyView = LayoutInflater.from(context).inflate(R.layout.ebook_empty, null)
-        adapter.K0(emptyView)
+        adapter.setEmptyView(emptyView)
     }
 
     override fun onStatus(status: Int, msg: String?) {
@@ -172,7 +172,7 @@ class NewEBookFragment() : QuanotoBaseFragment<BookPresenter2>(),
             //新的请求
             try {
                 // Clearing failures are caught and printed so the response is still shown.
-                adapter.x().clear()
+                adapter.data.clear()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -184,7 +184,7 @@ class NewEBookFragment() : QuanotoBaseFragment<BookPresenter2>(),
             if (currPage.page == 1 && (it.rows?.isEmpty() != false)) {
                 //显示空布局
                 val emptyView = LayoutInflater.from(context).inflate(R.layout.ebook_empty, null)
-                adapter.K0(emptyView)
+                adapter.setEmptyView(emptyView)
             }
             if (!it.rows.isNullOrEmpty()) {
                 // Page info is taken only from non-empty responses, so an empty page leaves
@@ -196,16 +196,16 @@ class NewEBookFragment() : QuanotoBaseFragment<BookPresenter2>(),
                     // Page 0 or a pull-to-refresh replaces the whole list; otherwise rows are
                     // appended for load-more.
                     if (currPage.page == 0 || binding.list.refreshState) {
-                        adapter.c1(rows as MutableList<EBookBean>)
+                        adapter.setNewInstance(rows as MutableList<EBookBean>)
                     } else {
-                        adapter.x().addAll(rows)
+                        adapter.data.addAll(rows)
                     }
                 } else {
                     //显示空布局
                     val emptyView = LayoutInflater.from(context).inflate(R.layout.ebook_empty, null)
-                    adapter.K0(emptyView)
+                    adapter.setEmptyView(emptyView)
                 }
-                if (adapter.x().isNotEmpty()) {
+                if (adapter.data.isNotEmpty()) {
                     footerView.visibility = View.VISIBLE
                 }
                 adapter.notifyDataSetChanged()

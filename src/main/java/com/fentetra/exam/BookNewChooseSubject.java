@@ -124,7 +124,7 @@ public class BookNewChooseSubject extends BaseMvpAppCompatActivity<SchoolSubject
                     e.printStackTrace();
                 }
             }
-            adapter.Z0(subjectList);
+            adapter.setList(subjectList);
             adapter.notifyDataSetChanged();
         }
     }
@@ -134,7 +134,7 @@ public class BookNewChooseSubject extends BaseMvpAppCompatActivity<SchoolSubject
      */
     private void finishWithSelection(){
         try {
-            if (adapter == null || CollectionUtils.isEmpty(adapter.x())){
+            if (adapter == null || CollectionUtils.isEmpty(adapter.getData())){
                 finish();
             }
         }catch (Exception e){
@@ -143,7 +143,7 @@ public class BookNewChooseSubject extends BaseMvpAppCompatActivity<SchoolSubject
         }
         NewSchoolSubject currentSubject = null;
         // The last selected entry wins when several are selected.
-        for (NewSchoolSubject student : adapter.x()) {
+        for (NewSchoolSubject student : adapter.getData()) {
             if (student.isSelect()){
                 currentSubject = student;
             }
@@ -151,7 +151,7 @@ public class BookNewChooseSubject extends BaseMvpAppCompatActivity<SchoolSubject
         try {
             if (currentSubject == null){
                 // With no selection, the first entry, normally "all", is selected before closing.
-                currentSubject = adapter.x().get(0);
+                currentSubject = adapter.getData().get(0);
             }
             currentSubject.setSelect(true);
             adapter.notifyDataSetChanged();

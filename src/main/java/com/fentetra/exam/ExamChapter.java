@@ -45,11 +45,11 @@ import org.greenrobot.eventbus.ThreadMode;
 public class ExamChapter extends BaseMvpAppCompatActivity<ExamChapterPresenter> implements MvpCallbacks.DataView<List<ExamChapterData>> {
 
     private LoadingDialog loader;
-    @BindView(R2.id.other)
+    @BindView(R.id.other)
     ImageView other;
-    @BindView(R2.id.itemList)
+    @BindView(R.id.itemList)
     PullToRefreshListView itemList;
-    @BindView(R2.id.title)
+    @BindView(R.id.title)
     TextView title;
 
     private ExamChapterAdapter adapter;
@@ -162,7 +162,7 @@ public class ExamChapter extends BaseMvpAppCompatActivity<ExamChapterPresenter> 
         }
     }
 
-    @OnClick(R2.id.close)
+    @OnClick(R.id.close)
     public void close(View v) {
         finish();
     }
@@ -171,7 +171,7 @@ public class ExamChapter extends BaseMvpAppCompatActivity<ExamChapterPresenter> 
      * Deleting practice records needs a login. Without one it opens the login screen instead of
      * the confirmation dialog.
      */
-    @OnClick(R2.id.other)
+    @OnClick(R.id.other)
     public void delRecord(View v) {
         if (!NetworkGlobal.getInstance().isLogin()) {
             ARouter.getInstance().build("/mine/loginOne").navigation();

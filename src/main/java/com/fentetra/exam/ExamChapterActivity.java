@@ -36,9 +36,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import layout.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import pay.PayEvent;
-import refresh.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import app.token.TokenPosition;
 import treeview.TreeItem;
 
@@ -198,7 +198,7 @@ public class ExamChapterActivity extends BaseMvpAppCompatActivity<ExamChapterPre
     public void onSuccess(List<ExamChapterData> res) {
         progressDialog.dismiss();
         if (mSmartRefreshLayout != null) {
-            mSmartRefreshLayout.import__3();
+            mSmartRefreshLayout.finishRefresh();
         }
         try {
             if (CollectionUtils.isNotEmpty(res)) {
@@ -325,8 +325,8 @@ public class ExamChapterActivity extends BaseMvpAppCompatActivity<ExamChapterPre
         other.setImageResource(R.mipmap.exam_delete);
         // These SmartRefreshLayout calls disable one refresh direction and install the pull-down
         // listener that reloads the current subject.
-        mSmartRefreshLayout.b(false);
-        mSmartRefreshLayout.c(new OnRefreshListener() {
+        mSmartRefreshLayout.setEnableLoadMore(false);
+        mSmartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 try {

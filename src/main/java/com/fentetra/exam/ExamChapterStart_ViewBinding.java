@@ -11,8 +11,8 @@ import butterknife.internal.Utils;
 import com.fentetra.exam.view.MakeStartButton;
 import com.fentetra.exam.viewPaper.PaperScanView;
 
-import if_.h_2;
-import if_.this__2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 /**
  * Binds the practice screen's views and click handlers. Each required lookup fails if its id is
@@ -30,12 +30,12 @@ public class ExamChapterStart_ViewBinding implements Unbinder {
   /**
    * Binds against the activity's whole decor view, so the content view must be set first.
    */
-  @h_2
+  @UiThread
   public ExamChapterStart_ViewBinding(ExamChapterStart target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @h_2
+  @UiThread
   public ExamChapterStart_ViewBinding(final ExamChapterStart target, View source) {
     this.target = target;
 
@@ -76,7 +76,7 @@ public class ExamChapterStart_ViewBinding implements Unbinder {
   }
 
   @Override
-  @this__2
+  @CallSuper
   public void unbind() {
     ExamChapterStart target = this.target;
     // unbind may run only once; a second call throws.

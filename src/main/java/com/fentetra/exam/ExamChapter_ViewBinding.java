@@ -10,8 +10,8 @@ import butterknife.internal.Utils;
 
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
-import if_.h_2;
-import if_.this__2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 /**
  * Binds the chapter list screen's views and the close and delete clicks. A missing id in the
@@ -27,12 +27,12 @@ public class ExamChapter_ViewBinding implements Unbinder {
   /**
    * Uses the decor view, so setContentView must have run before this.
    */
-  @h_2
+  @UiThread
   public ExamChapter_ViewBinding(ExamChapter target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @h_2
+  @UiThread
   public ExamChapter_ViewBinding(final ExamChapter target, View source) {
     this.target = target;
 
@@ -60,7 +60,7 @@ public class ExamChapter_ViewBinding implements Unbinder {
   }
 
   @Override
-  @this__2
+  @CallSuper
   public void unbind() {
     ExamChapter target = this.target;
     // Guards against a second unbind; the target is cleared first so any later call throws.

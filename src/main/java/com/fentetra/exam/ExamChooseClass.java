@@ -78,27 +78,27 @@ public class ExamChooseClass extends BaseMvpAppCompatActivity<SchoolClassPresent
     private static final int DEFAULT_SPAN_COUNT = 2;
     private static final int NO_POSITION = -1;
     private static final int ZERO_POSITION = 0;
-    @BindView(R2.id.close_image)
+    @BindView(R.id.close_image)
     ImageView closeImage;
     ListPopupWindow specialtyPopup;
-    @BindView(R2.id.linkage_rv)
+    @BindView(R.id.linkage_rv)
     LinkageRecyclerView linkageRecyclerView;
-    @BindView(R2.id.right_rv)
+    @BindView(R.id.right_rv)
     RecyclerView mRecyclerView;
     ClassSearchAdapter classAdapter;
     private List<NewSchoolClass> classList;
     private LoadingDialog loadingDialog;
-    @BindView(R2.id.purchasedLayout)
+    @BindView(R.id.purchasedLayout)
     View purchasedLayout;
-    @BindView(R2.id.rv_purchased_classes)
+    @BindView(R.id.rv_purchased_classes)
     RecyclerView purchasedRecyclerView;
     private HashMap<String, Integer> childCountMap;
-    @BindView(R2.id.search_edit)
+    @BindView(R.id.search_edit)
     EditText searchEdit;
-    @BindView(R2.id.RLSearch)
+    @BindView(R.id.RLSearch)
     View searchLayout;
     private String selectedParentName;
-    @BindView(R2.id.commont_title)
+    @BindView(R.id.commont_title)
     TextView title;
     public int firstSelectPosition = 0;
     public int secondSelectPosition = ZERO_POSITION;
@@ -234,7 +234,7 @@ public class ExamChooseClass extends BaseMvpAppCompatActivity<SchoolClassPresent
         primaryGroupProvider.setPosition(this.firstSelectPosition);
         // Primary and secondary providers are created per build, so the header position must be
         // set before the list is bound to them.
-        this.linkageRecyclerView.extends__3(groupedItems, primaryGroupProvider, new ClassItemProvider());
+        this.linkageRecyclerView.init(groupedItems, primaryGroupProvider, new ClassItemProvider());
         this.linkageRecyclerView.setScrollSmoothly(true);
         HashMap<String, Integer> countMap = this.childCountMap;
         // With no current class, selectedParentName stays null and no group matches, so no scroll
@@ -302,7 +302,7 @@ public class ExamChooseClass extends BaseMvpAppCompatActivity<SchoolClassPresent
         this.classAdapter = new ClassSearchAdapter(this, this);
         this.mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         this.mRecyclerView.setAdapter(this.classAdapter);
-        this.classAdapter.c1(list);
+        this.classAdapter.setNewInstance(list);
     }
 
     /**
@@ -672,7 +672,7 @@ public class ExamChooseClass extends BaseMvpAppCompatActivity<SchoolClassPresent
                 this.purchasedRecyclerView.addItemDecoration(new SpacingItemDecoration(DensityUtils.dp2px(this, 30), DensityUtils.dp2px(this, 10), 0, 1));
                 this.purchasedRecyclerView.setLayoutManager(gridLayoutManager);
                 BaseQuickAdapter<ClassBean, BaseViewHolder> purchasedClassAdapter2 = new PurchasedClassAdapter2(new PurchasedClassCallback());
-                purchasedClassAdapter2.c1(list);
+                purchasedClassAdapter2.setNewInstance(list);
                 this.purchasedRecyclerView.setAdapter(purchasedClassAdapter2);
                 // limit the purchased list to three rows in height
                 this.purchasedRecyclerView.post(new Runnable() {
@@ -731,7 +731,7 @@ public class ExamChooseClass extends BaseMvpAppCompatActivity<SchoolClassPresent
         return new SchoolClassPresenter();
     }
 
-    @OnClick({R2.id.fl_title_left})
+    @OnClick({R.id.fl_title_left})
     public void close(View view) {
         handleBack();
     }

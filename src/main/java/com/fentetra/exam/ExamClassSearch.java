@@ -45,22 +45,22 @@ import org.greenrobot.eventbus.EventBus;
 @Route(extras = 0, group = "exam",path = "/exam/search_specialty")
 public class ExamClassSearch extends BaseMvpAppCompatActivity<SchoolClassPresenter> implements MvpCallbacks.ResultCallback<List<NewSchoolClass>>{
 
-    @BindView(R2.id.search_edit)
+    @BindView(R.id.search_edit)
     EditText searchEdit;
 
-    @BindView(R2.id.search_back)
+    @BindView(R.id.search_back)
     ImageView backImage;
 
-    @BindView(R2.id.search_close_icon)
+    @BindView(R.id.search_close_icon)
     ImageView closeImage;
 
-    @BindView(R2.id.exam_search_rv)
+    @BindView(R.id.exam_search_rv)
     RecyclerView searchRv;
 
-    @BindView(R2.id.exam_search_history_tags)
+    @BindView(R.id.exam_search_history_tags)
     TagFlowLayout tagFlowLayout;
 
-    @BindView(R2.id.search_history_sub_layout)
+    @BindView(R.id.search_history_sub_layout)
     View subLayout;
 
     /**
@@ -143,7 +143,7 @@ public class ExamClassSearch extends BaseMvpAppCompatActivity<SchoolClassPresent
         return null;
     }
 
-    @OnClick(R2.id.exam_search_history_delete)
+    @OnClick(R.id.exam_search_history_delete)
     public void deleteData(View v) {
         showClearHistoryDialog();
     }
@@ -226,7 +226,7 @@ public class ExamClassSearch extends BaseMvpAppCompatActivity<SchoolClassPresent
         }
     }
 
-    @OnClick(R2.id.search_back)
+    @OnClick(R.id.search_back)
     public void onBack(View v) {
         finish();
     }

@@ -44,10 +44,10 @@ public class ExamCollect extends BaseMvpAppCompatActivity<ExamCollectPresenter> 
      */
     private static final String[] tabTitles = new String[]{"章节归类","题型归类"} ;
 
-    @BindView(R2.id.viewPager)
+    @BindView(R.id.viewPager)
     ViewPager viewPager;
 
-    @BindView(R2.id.tabLabel)
+    @BindView(R.id.tabLabel)
     TabLayout tabLabel;
 
     private TabPagerAdapter pagerAdapter;
@@ -55,18 +55,18 @@ public class ExamCollect extends BaseMvpAppCompatActivity<ExamCollectPresenter> 
     private ExamChapterFragment chapterFragment;
     private ExamQuestionTypeFragment questionTypeFragment;
 
-    @BindView(R2.id.title)
+    @BindView(R.id.title)
     TextView title;
 
-    @BindView(R2.id.other)
+    @BindView(R.id.other)
     ImageView other;
 
-    @OnClick(R2.id.close)
+    @OnClick(R.id.close)
     public void close(View v) {
         this.finish();
     }
 
-    @OnClick(R2.id.other)
+    @OnClick(R.id.other)
     public void delAll(View v) {
         showDeleteAllDialog();
     }
@@ -215,13 +215,13 @@ public class ExamCollect extends BaseMvpAppCompatActivity<ExamCollectPresenter> 
         // A limit of 2 keeps both pages alive, so switching tabs does not rebuild them.
         viewPager.setOffscreenPageLimit(2);
         viewPager.setCurrentItem(0);
-        tabLabel.goto__4(new TabSelectionListener());
+        tabLabel.addOnTabSelectedListener(new TabSelectionListener());
     }
 
-    private class TabSelectionListener implements TabLayout.case__2 {
+    private class TabSelectionListener implements TabLayout.OnTabSelectedListener {
 
         @Override
-        public void do__5(TabLayout.Tab tab) {
+        public void onTabSelected(TabLayout.Tab tab) {
             // Only the question-type tab reloads when selected.
             if (tabLabel.getSelectedTabPosition() == 1) {
                 if (questionTypeFragment != null) {
@@ -231,12 +231,12 @@ public class ExamCollect extends BaseMvpAppCompatActivity<ExamCollectPresenter> 
         }
 
         @Override
-        public void for__4(TabLayout.Tab tab) {
+        public void onTabUnselected(TabLayout.Tab tab) {
 
         }
 
         @Override
-        public void if__5(TabLayout.Tab tab) {
+        public void onTabReselected(TabLayout.Tab tab) {
 
         }
     }

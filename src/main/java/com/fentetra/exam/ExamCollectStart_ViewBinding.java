@@ -11,8 +11,8 @@ import butterknife.internal.Utils;
 import com.fentetra.exam.view.MakeStartButton;
 import com.fentetra.exam.viewPaper.PaperScanView;
 
-import if_.h_2;
-import if_.this__2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 /**
  * Binds the collected-question practice screen. It has the same views as the chapter practice
@@ -28,12 +28,12 @@ public class ExamCollectStart_ViewBinding implements Unbinder {
   /**
    * Resolves views from the decor view, so the layout must already be set.
    */
-  @h_2
+  @UiThread
   public ExamCollectStart_ViewBinding(ExamCollectStart target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @h_2
+  @UiThread
   public ExamCollectStart_ViewBinding(final ExamCollectStart target, View source) {
     this.target = target;
 
@@ -63,7 +63,7 @@ public class ExamCollectStart_ViewBinding implements Unbinder {
   }
 
   @Override
-  @this__2
+  @CallSuper
   public void unbind() {
     ExamCollectStart target = this.target;
     // A second unbind throws. The target reference is dropped before its fields are cleared.

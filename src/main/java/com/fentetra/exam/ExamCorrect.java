@@ -49,57 +49,57 @@ public class ExamCorrect extends BaseMvpAppCompatActivity<ExamPresenter> impleme
     @Autowired(name = "I_TYPE")
     public boolean errorMode;
 
-    @BindView(R2.id.title)
+    @BindView(R.id.title)
     TextView title;
 
-    @BindView(R2.id.exam_correct_layout)
+    @BindView(R.id.exam_correct_layout)
     View examCorrectLayout;
 
-    @BindView(R2.id.headLayout)
+    @BindView(R.id.headLayout)
     View headLayout;
 
-    @BindView(R2.id.close)
+    @BindView(R.id.close)
     ImageView backImage;
 
-    @BindView(R2.id.contextLayout)
+    @BindView(R.id.contextLayout)
     View contextLayout;
 
-    @BindView(R2.id.content)
+    @BindView(R.id.content)
     EditText content;
 
-    @BindView(R2.id.bottomLayout)
+    @BindView(R.id.bottomLayout)
     View bottomLayout;
 
-    @BindView(R2.id.title1)
+    @BindView(R.id.title1)
     TextView title1;
 
-    @BindView(R2.id.title2)
+    @BindView(R.id.title2)
     TextView title2;
 
-    @BindView(R2.id.type_1)
+    @BindView(R.id.type_1)
     CheckBox type1;
-    @BindView(R2.id.type_2)
+    @BindView(R.id.type_2)
     CheckBox type2;
-    @BindView(R2.id.type_3)
+    @BindView(R.id.type_3)
     CheckBox type3;
-    @BindView(R2.id.type_4)
+    @BindView(R.id.type_4)
     CheckBox type4;
-    @BindView(R2.id.type_5)
+    @BindView(R.id.type_5)
     CheckBox type5;
-    @BindView(R2.id.type_6)
+    @BindView(R.id.type_6)
     CheckBox type6;
 
-    @BindView(R2.id.type_text1)
+    @BindView(R.id.type_text1)
     TextView typeText1;
-    @BindView(R2.id.type_text2)
+    @BindView(R.id.type_text2)
     TextView typeText2;
-    @BindView(R2.id.type_text3)
+    @BindView(R.id.type_text3)
     TextView typeText3;
-    @BindView(R2.id.type_text4)
+    @BindView(R.id.type_text4)
     TextView typeText4;
-    @BindView(R2.id.type_text5)
+    @BindView(R.id.type_text5)
     TextView typeText5;
-    @BindView(R2.id.type_text6)
+    @BindView(R.id.type_text6)
     TextView typeText6;
 
     private LoadingDialog loadingDialog;
@@ -216,7 +216,7 @@ public class ExamCorrect extends BaseMvpAppCompatActivity<ExamPresenter> impleme
         return new ExamPresenter();
     }
 
-    @OnClick(R2.id.close)
+    @OnClick(R.id.close)
     public void close(View view) {
         finish();
     }
@@ -259,7 +259,7 @@ public class ExamCorrect extends BaseMvpAppCompatActivity<ExamPresenter> impleme
      * box that fired is then re-checked if it was being turned on, so at most one stays checked
      * and unchecking leaves none.
      */
-    @OnCheckedChanged({R2.id.type_1, R2.id.type_2, R2.id.type_3, R2.id.type_4, R2.id.type_5, R2.id.type_6})
+    @OnCheckedChanged({R.id.type_1, R.id.type_2, R.id.type_3, R.id.type_4, R.id.type_5, R.id.type_6})
     public void checkSelect(CompoundButton button, boolean b) {
         type1.setChecked(false);
         type2.setChecked(false);
@@ -276,7 +276,7 @@ public class ExamCorrect extends BaseMvpAppCompatActivity<ExamPresenter> impleme
      * Tapping a row checks its box the same way as tapping the box itself: all are cleared, then
      * only the matching one is set.
      */
-    @OnClick({R2.id.type1_layout, R2.id.type2_layout, R2.id.type3_layout, R2.id.type4_layout, R2.id.type5_layout, R2.id.type6_layout})
+    @OnClick({R.id.type1_layout, R.id.type2_layout, R.id.type3_layout, R.id.type4_layout, R.id.type5_layout, R.id.type6_layout})
     public void onItemClick(View view) {
         type1.setChecked(false);
         type2.setChecked(false);
@@ -302,7 +302,7 @@ public class ExamCorrect extends BaseMvpAppCompatActivity<ExamPresenter> impleme
         }
     }
 
-    @OnClick(R2.id.submit)
+    @OnClick(R.id.submit)
     public void submit(View view) {
         // Builds a comma list such as "1,4," trimmed to "1,4" later, but only errorType is sent.
         // If several boxes were checked, the last checked in 1 to 6 order would win, though

@@ -11,8 +11,8 @@ import butterknife.internal.Utils;
 import com.fentetra.exam.view.MakeStartButton;
 import com.fentetra.exam.viewPaper.PaperScanView;
 
-import if_.h_2;
-import if_.this__2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 /**
  * Binds the wrong-question practice screen. Its layout needs the same ids as the
@@ -28,12 +28,12 @@ public class ExamErrorStart_ViewBinding implements Unbinder {
   /**
    * Looks views up in the decor view, so the content view must already be set.
    */
-  @h_2
+  @UiThread
   public ExamErrorStart_ViewBinding(ExamErrorStart target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @h_2
+  @UiThread
   public ExamErrorStart_ViewBinding(final ExamErrorStart target, View source) {
     this.target = target;
 
@@ -63,7 +63,7 @@ public class ExamErrorStart_ViewBinding implements Unbinder {
   }
 
   @Override
-  @this__2
+  @CallSuper
   public void unbind() {
     ExamErrorStart target = this.target;
     // Unbinding twice throws instead of clearing the fields silently again.

@@ -36,15 +36,15 @@ import org.apache.commons.collections4.CollectionUtils;
 @Route(path = "/exam/moko", group = "exam", extras = 2)
 public class ExamMoKoActivity extends BaseMvpAppCompatActivity<ExamPaperPresenter6> implements MvpCallbacks.ResultCallback<PageResult<ExamMokoData>> {
 
-    @BindView(R2.id.title)
+    @BindView(R.id.title)
     TextView title;
-    @BindView(R2.id.exam_purchased_recycler)
+    @BindView(R.id.exam_purchased_recycler)
     RecyclerView mRecyclerView;
-    @BindView(R2.id.exam_purchased_sw)
+    @BindView(R.id.exam_purchased_sw)
     SmartRefreshLayout mSmartRefreshLayout;
-    @BindView(R2.id.exam_empty_view)
+    @BindView(R.id.exam_empty_view)
     View emptyView;
-    @BindView(R2.id.exam_purchased_head)
+    @BindView(R.id.exam_purchased_head)
     View headLayout;
 
     private ExamMokoAdapter adapter;
@@ -98,7 +98,7 @@ public class ExamMoKoActivity extends BaseMvpAppCompatActivity<ExamPaperPresente
         }
     }
 
-    @OnClick(R2.id.close)
+    @OnClick(R.id.close)
     public void close(View view) {
         finish();
     }

@@ -53,19 +53,19 @@ public class ExamMoKoDetails extends BaseMvpAppCompatActivity<ExamPaperPresenter
     @Autowired(desc = "ids")
     String subjectId;
 
-    @BindView(R2.id.tv_tyep)
+    @BindView(R.id.tv_tyep)
     TextView tvTyep;
-    @BindView(R2.id.title)
+    @BindView(R.id.title)
     TextView title;
-    @BindView(R2.id.tv_time)
+    @BindView(R.id.tv_time)
     TextView tvTime;
-    @BindView(R2.id.tv_score)
+    @BindView(R.id.tv_score)
     TextView tvScore;
-    @BindView(R2.id.tv_class)
+    @BindView(R.id.tv_class)
     TextView tvClass;
-    @BindView(R2.id.tv_subject)
+    @BindView(R.id.tv_subject)
     TextView tvSubject;
-    @BindView(R2.id.tv_start)
+    @BindView(R.id.tv_start)
     ImageView tvStart;
 
     private ExamMokoDetailsData details;
@@ -75,7 +75,7 @@ public class ExamMoKoDetails extends BaseMvpAppCompatActivity<ExamPaperPresenter
      */
     String examTime;
 
-    @OnClick(R2.id.close)
+    @OnClick(R.id.close)
     public void close(View view) {
         finish();
     }
@@ -122,7 +122,7 @@ public class ExamMoKoDetails extends BaseMvpAppCompatActivity<ExamPaperPresenter
         }
     }
 
-    @OnClick(R2.id.tv_start)
+    @OnClick(R.id.tv_start)
     public void startPaper() {
         if (null != details && "DOING".equals(details.getStatus())) {
             try {

@@ -78,9 +78,9 @@ public class ExamNewChooseClass extends BaseMvpAppCompatActivity<SchoolClassPres
         params.put("projectId", projectId);
         params.put("projectName", projectName);
         HttpManager.getInstance().getUserApi().saveProject(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(params)))
-                .V4(io.reactivex.schedulers.Schedulers.new__4())
-                .n3(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .if__5(new io.reactivex.Observer<TYDataResult>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.Observer<TYDataResult>() {
                     @Override
                     public void onSubscribe(io.reactivex.disposables.Disposable d) {
 
@@ -151,12 +151,12 @@ public class ExamNewChooseClass extends BaseMvpAppCompatActivity<SchoolClassPres
                 defSelect = classes.get(0);
                 defSelect.setSelect(true);
             }
-            classAdapter.Z0(classes);
+            classAdapter.setList(classes);
             try {
                 // Only the default parent's children are shown; the other lists stay in
                 // childrenMap until that parent is tapped.
                 if (childrenMap.containsKey(defSelect.getName())) {
-                    subjectAdapter.Z0(childrenMap.get(defSelect.getName()));
+                    subjectAdapter.setList(childrenMap.get(defSelect.getName()));
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -292,7 +292,7 @@ public class ExamNewChooseClass extends BaseMvpAppCompatActivity<SchoolClassPres
                 // If the tapped parent has no entry in childrenMap, the right grid keeps the
                 // previous parent's children.
                 if (childrenMap.containsKey(nsc.getName())) {
-                    subjectAdapter.Z0(childrenMap.get(nsc.getName()));
+                    subjectAdapter.setList(childrenMap.get(nsc.getName()));
                 }
                 classAdapter.notifyDataSetChanged();
                 subjectAdapter.notifyDataSetChanged();

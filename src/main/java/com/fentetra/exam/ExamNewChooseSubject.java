@@ -54,7 +54,7 @@ public class ExamNewChooseSubject extends BaseMvpAppCompatActivity<SchoolSubject
         try {
             // finish() does not return, so with a null adapter execution goes on to the loop below
             // and throws.
-            if (adapter == null || org.apache.commons.collections4.CollectionUtils.isEmpty(adapter.x())) {
+            if (adapter == null || org.apache.commons.collections4.CollectionUtils.isEmpty(adapter.getData())) {
                 finish();
             }
         } catch (Exception e) {
@@ -63,14 +63,14 @@ public class ExamNewChooseSubject extends BaseMvpAppCompatActivity<SchoolSubject
         }
         NewSchoolSubject selSubject = null;
         // If several items are selected, the last one in list order wins.
-        for (NewSchoolSubject schoolSubject : adapter.x()) {
+        for (NewSchoolSubject schoolSubject : adapter.getData()) {
             if (schoolSubject.isSelect()) {
                 selSubject = schoolSubject;
             }
         }
         try {
             if (selSubject == null) {
-                selSubject = adapter.x().get(0);
+                selSubject = adapter.getData().get(0);
             }
             selSubject.setSelect(true);
             adapter.notifyDataSetChanged();
@@ -192,7 +192,7 @@ public class ExamNewChooseSubject extends BaseMvpAppCompatActivity<SchoolSubject
                     e.printStackTrace();
                 }
             }
-            adapter.Z0(list);
+            adapter.setList(list);
             adapter.notifyDataSetChanged();
         }
     }

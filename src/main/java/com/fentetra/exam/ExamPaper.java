@@ -37,7 +37,7 @@ import com.fentetra.view.toast.ToastHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.apache.commons.collections4.goto__2;
+import org.apache.commons.collections4.CollectionUtils;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -65,9 +65,9 @@ public class ExamPaper extends BaseMvpAppCompatActivity<ExamPaperPresenter> impl
     private ILoadingLayout footerLayout;
     private LoadingDialog loadingDialog;
 
-    @BindView(R2.id.item_list)
+    @BindView(R.id.item_list)
     PullToRefreshListView itemList;
-    @BindView(R2.id.title)
+    @BindView(R.id.title)
     TextView title;
     private ListView listView;
 
@@ -109,7 +109,7 @@ public class ExamPaper extends BaseMvpAppCompatActivity<ExamPaperPresenter> impl
         getPresenter().loadExamPaper(schoolSubject.getId(), type, pageBean.pageNo + 1, pageBean.pageSize, NetworkGlobal.getInstance().getUserId());
     }
 
-    @OnClick(R2.id.close)
+    @OnClick(R.id.close)
     public void close(View v) {
         finish();
     }
@@ -126,7 +126,7 @@ public class ExamPaper extends BaseMvpAppCompatActivity<ExamPaperPresenter> impl
             paperList.addAll(result.getDatas());
             // The paging state is replaced by the result only when goto__2.b accepts the returned
             // list; otherwise the previous pageBean stays and its pageSize is used below.
-            if (goto__2.b(result.getDatas())) {
+            if (CollectionUtils.isNotEmpty(result.getDatas())) {
                 pageBean = result;
             }
             // A page shorter than pageSize is treated as the last page. The footer is removed

@@ -152,7 +152,7 @@ public class ExamRecord extends BaseMvpAppCompatActivity<ExamRecordPresenter> im
             // Rows are appended rather than replacing the list, so pull-up paging builds on what
             // is already shown. Resets clear the list in reloadList.
             recordList.addAll(result.getDatas());
-            if (CollectionUtils.b(result.getDatas())) {
+            if (CollectionUtils.isNotEmpty(result.getDatas())) {
                 // pageBean is replaced only when the branch on the new rows holds, so the paging
                 // state used for the next request comes from the last page the server returned.
                 pageBean = result;
@@ -328,7 +328,7 @@ public class ExamRecord extends BaseMvpAppCompatActivity<ExamRecordPresenter> im
             // Builds a comma-separated list of ids for the rows flagged delete. For example, rows
             // "a" and "c" give "a,c". The trailing comma is dropped, and nothing is sent when no
             // row is flagged.
-            if (CollectionUtils.b(recordList)) {
+            if (CollectionUtils.isNotEmpty(recordList)) {
                 StringBuilder sBuilder = new StringBuilder();
                 for (ExamRecordData data : recordList) {
                     if (data.delete) {

@@ -45,9 +45,9 @@ import org.greenrobot.eventbus.EventBus;
 public class ExamRecordSubject extends BaseMvpAppCompatActivity<SchoolSubjectPresenter> implements MvpCallbacks.ResultCallback<List<NewSchoolSubject>> {
 
 
-    @BindView(R2.id.top)
+    @BindView(R.id.top)
     LinearLayout top;
-    @BindView(R2.id.itemList)
+    @BindView(R.id.itemList)
     PullToRefreshListView itemList;
     private ILoadingLayout headerLoadingLayout;
     private ILoadingLayout footerLoadingLayout;
@@ -272,7 +272,7 @@ public class ExamRecordSubject extends BaseMvpAppCompatActivity<SchoolSubjectPre
     }
 
 
-    @OnClick({R2.id.top, R2.id.close})
+    @OnClick({R.id.top, R.id.close})
     public void close(View view) {
         finish();
     }

@@ -59,10 +59,10 @@ public class ExamRecordType extends BaseStatusBarActivity {
     @Autowired(name = "I_TYPE")
     public int itemType;
 
-    @BindView(R2.id.top)
+    @BindView(R.id.top)
     LinearLayout top;
 
-    @BindView(R2.id.item_list)
+    @BindView(R.id.item_list)
     PullToRefreshListView itemList;
     RecordTypeAdapter adapter;
 
@@ -108,7 +108,7 @@ public class ExamRecordType extends BaseStatusBarActivity {
     /**
      * Tapping the dimmed mask or the spacer above the list dismisses without posting an event.
      */
-    @OnClick({R2.id.mask, R2.id.top})
+    @OnClick({R.id.mask, R.id.top})
     public void close(View view) {
         finish();
     }

@@ -49,36 +49,36 @@ public class ExamReport extends BaseMvpAppCompatActivity<ReportPaperPresenter>
     public                   String         paperId;
     private ExamResultAdapter adapter;
 
-    @BindView(R2.id.top_title)
+    @BindView(R.id.top_title)
     TextView title;
-    @BindView(R2.id.paperName)
+    @BindView(R.id.paperName)
     TextView paperName;
-    @BindView(R2.id.accuracyText)
+    @BindView(R.id.accuracyText)
     TextView accuracyText;
-    @BindView(R2.id.amountText)
+    @BindView(R.id.amountText)
     TextView amountText;
-    @BindView(R2.id.errorText)
+    @BindView(R.id.errorText)
     TextView errorText;
-    @BindView(R2.id.analysisText)
+    @BindView(R.id.analysisText)
     TextView analysisText;
-    @BindView(R2.id.passScoreText)
+    @BindView(R.id.passScoreText)
     TextView passScoreText;
-    @BindView(R2.id.totalScoreText)
+    @BindView(R.id.totalScoreText)
     TextView totalScoreText;
-    @BindView(R2.id.arcProgress)
+    @BindView(R.id.arcProgress)
     HalfArcProgress     arcProgress;
-    @BindView(R2.id.recyclerView)
+    @BindView(R.id.recyclerView)
     RecyclerView        recyclerView;
-    @BindView(R2.id.accuracy_name)
+    @BindView(R.id.accuracy_name)
     TextView            accuracyText_name;
-    @BindView(R2.id.amountText_name)
+    @BindView(R.id.amountText_name)
     TextView            amountTextName;
-    @BindView(R2.id.totalScoreText_name)
+    @BindView(R.id.totalScoreText_name)
     TextView            totalScoreTextName;
-    @BindView(R2.id.passScoreText_name)
+    @BindView(R.id.passScoreText_name)
     TextView            passScoreTextName;
 
-    @BindView(R2.id.passScore)
+    @BindView(R.id.passScore)
     View                passScoreView;
 
     private LoadingDialog progressDialog;
@@ -253,7 +253,7 @@ public class ExamReport extends BaseMvpAppCompatActivity<ReportPaperPresenter>
         progressDialog.show();
     }
 
-    @OnClick(R2.id.errorText)
+    @OnClick(R.id.errorText)
     public void lookError(View view) {
         // Error review is offered only once the paper has loaded with pages and a positive
         // quantity.
@@ -273,13 +273,13 @@ public class ExamReport extends BaseMvpAppCompatActivity<ReportPaperPresenter>
         }
     }
 
-    @OnClick(R2.id.analysisText)
+    @OnClick(R.id.analysisText)
     public void lookAnalysis(View view) {
         ARouter.getInstance().build("/exam/lookAnalyze")
                 .withString("id", paperId).navigation();
     }
 
-    @OnClick(R2.id.mask)
+    @OnClick(R.id.mask)
     public void close(View view) {
         finish();
     }

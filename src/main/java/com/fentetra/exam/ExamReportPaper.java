@@ -46,23 +46,23 @@ public class ExamReportPaper extends BaseMvpAppCompatActivity<ReportPaperPresent
     public int type;
     private ReportPaperData reportData;
     private LoadingDialog loadingDialog;
-    @BindView(R2.id.report_name)
+    @BindView(R.id.report_name)
     ReportTitle name;
-    @BindView(R2.id.report_score)
+    @BindView(R.id.report_score)
     Percentage score;
-    @BindView(R2.id.report_ptime)
+    @BindView(R.id.report_ptime)
     ReportTime pTime;
-    @BindView(R2.id.report_scoreview)
+    @BindView(R.id.report_scoreview)
     ReportScore scoreView;
-    @BindView(R2.id.report_ratio)
+    @BindView(R.id.report_ratio)
     Percentage ratio;
-    @BindView(R2.id.report_quantity)
+    @BindView(R.id.report_quantity)
     ReportQuantity quantity;
-    @BindView(R2.id.report_but)
+    @BindView(R.id.report_but)
     ReportButton reportBut;
-    @BindView(R2.id.title)
+    @BindView(R.id.title)
     TextView title;
-    @BindView(R2.id.scrollView)
+    @BindView(R.id.scrollView)
     PullToRefreshScrollView scrollView;
 
     private void getData() {
@@ -90,7 +90,7 @@ public class ExamReportPaper extends BaseMvpAppCompatActivity<ReportPaperPresent
         }
     }
 
-    @OnClick(R2.id.close)
+    @OnClick(R.id.close)
     public void close(View v) {
         finish();
     }

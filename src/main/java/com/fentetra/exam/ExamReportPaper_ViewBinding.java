@@ -15,8 +15,8 @@ import com.fentetra.exam.view.ReportScore;
 import com.fentetra.exam.view.ReportTime;
 import com.fentetra.exam.view.ReportTitle;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 /**
  * Binds the report's title, scroll view, score widgets and close handler to an ExamReportPaper;

@@ -97,7 +97,7 @@ public class ExamScoreMe  extends BasePaperActivity<ExamDataPresenter>
 
     }
 
-    @OnClick(R2.id.mask)
+    @OnClick(R.id.mask)
     @Override
     public void close(View view) {
         confirmExit();

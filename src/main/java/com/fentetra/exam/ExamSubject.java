@@ -50,12 +50,12 @@ public class ExamSubject extends BaseMvpAppCompatActivity<SchoolSubjectPresenter
     @Autowired(name = "deviation")
     public int deviation;
 
-    @BindView(R2.id.top)
+    @BindView(R.id.top)
     LinearLayout top;
 
     private LoadingDialog loadingToast;
 
-    @BindView(R2.id.itemList)
+    @BindView(R.id.itemList)
     PullToRefreshListView itemList;
     private ListView listView;
     private ILoadingLayout headerLoadingLayout;
@@ -140,7 +140,7 @@ public class ExamSubject extends BaseMvpAppCompatActivity<SchoolSubjectPresenter
         overridePendingTransition(0, 0);
     }
 
-    @OnClick({R2.id.exit, R2.id.top})
+    @OnClick({R.id.exit, R.id.top})
     public void close(View view) {
         finish();
     }

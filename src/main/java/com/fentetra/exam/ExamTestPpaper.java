@@ -28,7 +28,7 @@ import com.fentetra.view.toast.LoadingDialog;
 import com.yanzhenjie.sofia.StatusView;
 
 import app.token.TokenPosition;
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import org.apache.commons.collections4.CollectionUtils;
 import org.greenrobot.eventbus.EventBus;
@@ -111,7 +111,7 @@ public class ExamTestPpaper extends BaseMvpAppCompatActivity<ExamPaperPresenter6
         // colour instead of white.
         if (null != resultData && CollectionUtils.isNotEmpty(resultData.getDatas())) {
             pageBean = resultData;
-            adapter.c1(resultData.getDatas());
+            adapter.setNewInstance(resultData.getDatas());
 
         } else {
             headLayout.setBackgroundColor(getResources().getColor(R.color.newFFF8FAFF));
@@ -121,7 +121,7 @@ public class ExamTestPpaper extends BaseMvpAppCompatActivity<ExamPaperPresenter6
         // the empty view with no load-more footer.
         try {
             if (adapter != null) {
-                if (CollectionUtils.isNotEmpty(adapter.x())) {
+                if (CollectionUtils.isNotEmpty(adapter.getData())) {
                     mRecyclerView.setLoadMore(true);
                 } else {
                     mRecyclerView.setLoadMore(false);
@@ -197,7 +197,7 @@ public class ExamTestPpaper extends BaseMvpAppCompatActivity<ExamPaperPresenter6
         mRecyclerView.setAdapter(new LinearLayoutManager(this), adapter);
         View view = LayoutInflater.from(this).inflate(R.layout.exam_empty_layout, null);
         // This view is what shows when the adapter has no items.
-        adapter.K0(view);
+        adapter.setEmptyView(view);
         loadPage(true);
         mRecyclerView.setRefreshInterface(new ExtendRecyclerView.RefreshListener() {
             @Override

@@ -245,16 +245,16 @@ public class HtmlTextUtils {
                 // markup; once parsed, the string comes back as Jsoup re-serialised it, so the
                 // "<p>" prefix test below sees that output.
                 if (!TextUtils.isEmpty(strHtml) && strHtml.contains("<u>")) {
-                    Document doc = Jsoup.parse(strHtml, "", Parser.switch__3());
-                    AbstractCollection<Element> uElements = doc.O1("u");
+                    Document doc = Jsoup.parse(strHtml, "", Parser.xmlParser());
+                    AbstractCollection<Element> uElements = doc.select("u");
                     for (Element element : uElements) {
-                        if (TextUtils.isEmpty(element.b2())) {
+                        if (TextUtils.isEmpty(element.text())) {
                             // An empty <u> gets six non-breaking spaces so the underline still
                             // draws as a visible blank; plain spaces would collapse when the HTML
                             // is rendered.
-                            element.c2("\u00A0\u00A0\u00A0\u00A0\u00A0\u00A0");
+                            element.text("\u00A0\u00A0\u00A0\u00A0\u00A0\u00A0");
                         }
-                        Log.d("", "元素 ----------" + element.b2()+" :::::::::  "+uElements.size());
+                        Log.d("", "元素 ----------" + element.text()+" :::::::::  "+uElements.size());
                     }
                     strHtml = doc.toString();
                 }

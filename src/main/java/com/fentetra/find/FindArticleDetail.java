@@ -55,15 +55,15 @@ import org.greenrobot.eventbus.ThreadMode;
 @Route(extras = 0, group = "find", path = "/find/details")
 public class FindArticleDetail extends BaseMvpAppCompatActivity<ArticlePresenter> implements ArticleContract.DataCallback<TYArticleResult, PageResult<TYComment>> {
 
-    @BindView(R2.id.title) TextView title;
-    @BindView(R2.id.scrollView) PullToRefreshScrollView scrollView;
-    @BindView(R2.id.tName) TextView tName;
-    @BindView(R2.id.date) TextView date;
-    @BindView(R2.id.webView) TYWebView webView;
-    @BindView(R2.id.tComment) TextView tComment;
-    @BindView(R2.id.itemList) AutoHighListView itemList;
-    @BindView(R2.id.editText) EditText editText;
-    @BindView(R2.id.other) ImageView otherImage;
+    @BindView(R.id.title) TextView title;
+    @BindView(R.id.scrollView) PullToRefreshScrollView scrollView;
+    @BindView(R.id.tName) TextView tName;
+    @BindView(R.id.date) TextView date;
+    @BindView(R.id.webView) TYWebView webView;
+    @BindView(R.id.tComment) TextView tComment;
+    @BindView(R.id.itemList) AutoHighListView itemList;
+    @BindView(R.id.editText) EditText editText;
+    @BindView(R.id.other) ImageView otherImage;
     @Autowired(name = "id")
     public long articleId;
     private CommentItemAdapter commentAdapter;
@@ -231,7 +231,7 @@ public class FindArticleDetail extends BaseMvpAppCompatActivity<ArticlePresenter
         }
     }
 
-    @OnClick(R2.id.editText)
+    @OnClick(R.id.editText)
     public void addMessage(View view) {
         final FindCommentDialog dialog = new FindCommentDialog(FindArticleDetail.this, R.style.MyActivityStyle);
         if (replyTarget == null) {
@@ -367,7 +367,7 @@ public class FindArticleDetail extends BaseMvpAppCompatActivity<ArticlePresenter
         return buffer.toString();
     }
 
-    @OnClick(R2.id.other)
+    @OnClick(R.id.other)
     public void clickOther(View view) {
         // Request code 10 is sent here, but onActivityResult tests the result code against 10 and
         // does not check the request code.
@@ -402,7 +402,7 @@ public class FindArticleDetail extends BaseMvpAppCompatActivity<ArticlePresenter
         }
     }
 
-    @OnClick(R2.id.close)
+    @OnClick(R.id.close)
     public void close(View view) {
         finish();
     }

@@ -46,11 +46,11 @@ import org.greenrobot.eventbus.ThreadMode;
 public class NewsMainFragment extends QuanotoBaseFragment<ArticleListPresenter>  implements MvpCallbacks.ResultCallback<String> {
 
 
-    @BindView(R2.id.title)
+    @BindView(R.id.title)
     public TextView title;
-    @BindView(R2.id.scanCode)
+    @BindView(R.id.scanCode)
     ImageView scanCode;
-    @BindView(R2.id.web_frame)
+    @BindView(R.id.web_frame)
     FrameLayout frameLayout;
     /**
      * This field is never read here; pages are loaded from HttpManager.categoryBaseUrl.
@@ -143,20 +143,20 @@ public class NewsMainFragment extends QuanotoBaseFragment<ArticleListPresenter> 
 
     }
 
-    @OnClick(R2.id.other)
+    @OnClick(R.id.other)
     public void jumpSearch(View view){
         ARouter.getInstance().build("/main/search")
                 .withInt("I_TYPE",0)
                 .navigation();
     }
 
-    @OnClick(R2.id.scanCode)
+    @OnClick(R.id.scanCode)
     public void jumpService(View view){
         AnalyticsTracker.getInstance().track(UserSessionManager.getInstance().getCurrentUser());
     }
 
 
-    @OnClick(R2.id.title)
+    @OnClick(R.id.title)
     public void selectClassfiy(View view){
         ARouter.getInstance().build("/exam/specialty").navigation();
     }

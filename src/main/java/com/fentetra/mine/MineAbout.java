@@ -23,13 +23,13 @@ import com.yanzhenjie.sofia.Sofia;
 
 @Route(group = "mine", path = "/mine/About")
 public class MineAbout extends BaseStatusBarActivity {
-    @BindView(R2.id.title)
+    @BindView(R.id.title)
     TextView title;
-    @BindView(R2.id.upgrade)
+    @BindView(R.id.upgrade)
     TextView upgrade;
-    @BindView(R2.id.head_layout)
+    @BindView(R.id.head_layout)
     View view;
-    @BindView(R2.id.mine_about_icp)
+    @BindView(R.id.mine_about_icp)
     TextView ipcUrlText;
 
     @Override
@@ -53,7 +53,7 @@ public class MineAbout extends BaseStatusBarActivity {
             e.printStackTrace();
         }
     }
-    @OnClick(R2.id.close)
+    @OnClick(R.id.close)
     public void close(View view) {
         finish();
     }

@@ -141,7 +141,7 @@ class MineAddressActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallba
         val view = LayoutInflater.from(this).inflate(R.layout.empty_layout, null)
         adapter = AddressAdapter(this)
         adapter.setCheckListener(this)
-        adapter.K0(view)
+        adapter.setEmptyView(view)
         binding.addressList.adapter = adapter
     }
 
@@ -184,9 +184,9 @@ class MineAddressActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallba
         try {
             // The unchecked cast lets a read-only list through, so c1 may throw when it tries to
             // mutate it; the catch then shows an empty list instead of the result.
-            adapter.c1(t as MutableList<UserAddressInfo>?)
+            adapter.setNewInstance(t as MutableList<UserAddressInfo>?)
         } catch (e: Exception) {
-            adapter.c1(ArrayList())
+            adapter.setNewInstance(ArrayList())
         }
 
         // Every reload returns to browse mode, so a refresh after a delete or an edit never leaves

@@ -16,7 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
  */
 @Route(group = "mine", path = "/mine/agreement")
 public class MineAgreement extends BaseStatusBarActivity {
-    @BindView(R2.id.title)
+    @BindView(R.id.title)
     TextView title;
 
     @Override
@@ -25,24 +25,24 @@ public class MineAgreement extends BaseStatusBarActivity {
         ButterKnife.bind(this);
         title.setText("我的协议");
     }
-    @OnClick(R2.id.close)
+    @OnClick(R.id.close)
     public void close(View view) {
         finish();
     }
-    @OnClick(R2.id.agree1)
+    @OnClick(R.id.agree1)
     public void agree1(View view){
         // The webview route reads the URL from the "id" extra, not from a key named "url".
         ARouter.getInstance().build("/main/webview")
                 .withString("title", "用户协议")
                 .withString("id", "https://www.learning-portal.example/zt/agreeUser/").navigation();
     }
-    @OnClick(R2.id.agree2)
+    @OnClick(R.id.agree2)
     public void agree2(View view){
         ARouter.getInstance().build("/main/webview")
                 .withString("title", "隐私协议")
                 .withString("id", "https://www.learning-portal.example/zt/agreeSecret/").navigation();
     }
-    @OnClick(R2.id.agree3)
+    @OnClick(R.id.agree3)
     public void agree3(View view){
         ARouter.getInstance().build("/main/webview")
                 .withString("title", "退款协议")

@@ -38,21 +38,21 @@ import okhttp3.RequestBody;
 @Route(path = "/mine/applyLearning", group = "mine", extras = 1)
 public class MineApplyLearning extends BaseMvpAppCompatActivity<RefundApplyPresenter> implements MvpCallbacks.ResultCallback<String> {
 
-    @BindView(R2.id.title)
+    @BindView(R.id.title)
     TextView title;
-    @BindView(R2.id.orderId)
+    @BindView(R.id.orderId)
     EditText orderId;
-    @BindView(R2.id.name)
+    @BindView(R.id.name)
     EditText name;
-    @BindView(R2.id.identity)
+    @BindView(R.id.identity)
     EditText identity;
-    @BindView(R2.id.mobile)
+    @BindView(R.id.mobile)
     EditText mobile;
-    @BindView(R2.id.ticket)
+    @BindView(R.id.ticket)
     EditText ticket;
-    @BindView(R2.id.explain)
+    @BindView(R.id.explain)
     EditText explain;
-    @BindView(R2.id.list_img)
+    @BindView(R.id.list_img)
     HorizontalListView listImg;
     private Uri imageUri;
     private String photoPath;
@@ -198,17 +198,17 @@ public class MineApplyLearning extends BaseMvpAppCompatActivity<RefundApplyPrese
     }
 
 
-    @OnClick(R2.id.careful)
+    @OnClick(R.id.careful)
     public void careful(View view) {
         ARouter.getInstance().build("/mine/applyLearning/note").navigation();
     }
 
-    @OnClick(R2.id.close)
+    @OnClick(R.id.close)
     public void close(View view) {
         finish();
     }
 
-    @OnClick(R2.id.submit)
+    @OnClick(R.id.submit)
     public void submit(View view) {
         // Fields are checked in screen order; the first empty one takes focus and its hint is
         // shown as the message, so each field needs a hint in the layout.

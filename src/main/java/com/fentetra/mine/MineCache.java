@@ -40,10 +40,10 @@ public class MineCache extends BaseMvpAppCompatActivity<LocalCoursePresenter3> i
     @Autowired(name = "I_TYPE")
     public int type;
 
-    @BindView(R2.id.title)
+    @BindView(R.id.title)
     TextView title;
 
-    @BindView(R2.id.itemList)
+    @BindView(R.id.itemList)
     PullToRefreshListView itemList;
 
     private CacheCourseAdapter adapter;
@@ -107,7 +107,7 @@ public class MineCache extends BaseMvpAppCompatActivity<LocalCoursePresenter3> i
         return new LocalCoursePresenter3();
     }
 
-    @OnClick(R2.id.close)
+    @OnClick(R.id.close)
     public void close(View v) {
         finish();
     }

@@ -50,13 +50,13 @@ public class MineCacheView extends BaseStatusBarActivity {
     @Autowired(name = "RecordType")
     public int recordType;
 
-    @BindView(R2.id.title)
+    @BindView(R.id.title)
     public TextView title;
 
-    @BindView(R2.id.tabLabel)
+    @BindView(R.id.tabLabel)
     public TabLayout tabLabel;
 
-    @BindView(R2.id.viewpager)
+    @BindView(R.id.viewpager)
     public ViewPager viewpager;
 
     private TabPagerAdapter pagerAdapter;
@@ -127,7 +127,7 @@ public class MineCacheView extends BaseStatusBarActivity {
         initTabs();
     }
 
-    @OnClick(R2.id.close)
+    @OnClick(R.id.close)
     public void close(View v) {
         finish();
     }

@@ -15,7 +15,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
  */
 public class MineDownload extends BaseStatusBarActivity {
 
-    @BindView(R2.id.title)
+    @BindView(R.id.title)
     TextView title;
 
     @Override
@@ -26,24 +26,24 @@ public class MineDownload extends BaseStatusBarActivity {
     }
 
 
-    @OnClick(R2.id.close)
+    @OnClick(R.id.close)
     public void close(View view) {
         finish();
     }
 
-    @OnClick(R2.id.course)
+    @OnClick(R.id.course)
     public void jumpVideo(View view) {
         // Videos and e-books pass I_TYPE 1 and 3 to their cache screens; handouts have their own
         // route with no type.
         ARouter.getInstance().build("/mine/cache").withInt("I_TYPE", 1).navigation();
     }
 
-    @OnClick(R2.id.handout)
+    @OnClick(R.id.handout)
     public void jumpHandout(View view) {
         ARouter.getInstance().build("/mine/handout_cache").navigation();
     }
 
-    @OnClick(R2.id.book)
+    @OnClick(R.id.book)
     public void jumpEbook(View view) {
         ARouter.getInstance().build("/mine/cacheView").withInt("I_TYPE", 3).navigation();
     }

@@ -35,7 +35,7 @@ import org.apache.commons.collections4.CollectionUtils;
  */
 public class MineExam extends BaseStatusBarActivity {
 
-    @BindView(R2.id.title)
+    @BindView(R.id.title)
     TextView title;
 
     @Override
@@ -52,17 +52,17 @@ public class MineExam extends BaseStatusBarActivity {
 
     }
 
-    @OnClick(R2.id.close)
+    @OnClick(R.id.close)
     public void close(View view) {
         finish();
     }
 
-    @OnClick(R2.id.examBuy)
+    @OnClick(R.id.examBuy)
     public void examBuy(View view) {
         ARouter.getInstance().build("/exam/buy").navigation();
     }
 
-    @OnClick(R2.id.examError)
+    @OnClick(R.id.examError)
     public void examError(View view) {
         // Wrong answers and favourites share one route and are told apart by the enum name in
         // I_TYPE.
@@ -71,19 +71,19 @@ public class MineExam extends BaseStatusBarActivity {
                 .navigation();
     }
 
-    @OnClick(R2.id.examRecord)
+    @OnClick(R.id.examRecord)
     public void examRecord(View view) {
         ARouter.getInstance().build("/exam/record").navigation();
     }
 
-    @OnClick(R2.id.examCollect)
+    @OnClick(R.id.examCollect)
     public void examCollect(View view) {
         ARouter.getInstance().build("/exam/collect")
                 .withString("I_TYPE", ExamPaperType.FAVORITE.name())
                 .navigation();
     }
 
-    @OnClick(R2.id.examEasyError)
+    @OnClick(R.id.examEasyError)
     public void examEasyError(View view) {
         ARouter.getInstance().build("/exam/easy").navigation();
     }

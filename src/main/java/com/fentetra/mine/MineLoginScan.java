@@ -31,7 +31,7 @@ public class MineLoginScan extends BaseMvpAppCompatActivity<LoginPresenter> impl
   @Autowired(name = VERIFY_NAME)
   public String verify;
 
-  @BindView(R2.id.topImage)
+  @BindView(R.id.topImage)
   ButtonTopImage topImage;
   private LoadingDialog loadingDialog;
 
@@ -89,12 +89,12 @@ public class MineLoginScan extends BaseMvpAppCompatActivity<LoginPresenter> impl
     finish();
   }
 
-  @OnClick(R2.id.close)
+  @OnClick(R.id.close)
   public void close(View view) {
     finish();
   }
 
-  @OnClick(R2.id.submit)
+  @OnClick(R.id.submit)
   public void submit(View view) {
     // When no user is logged in, the tap does nothing and gives no feedback.
     if (UserSessionManager.getInstance().isLogin()) {

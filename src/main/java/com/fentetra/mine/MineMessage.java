@@ -39,10 +39,10 @@ import java.util.List;
 @Route(path = "/mine/message", group = "mine", extras = 1)
 public class MineMessage extends BaseMvpAppCompatActivity<MineMessagePresenter> implements MvpCallbacks.ResultCallback<PageResult<MineMsg>> {
 
-    @BindView(R2.id.title)
+    @BindView(R.id.title)
     TextView title;
 
-    @BindView(R2.id.itemList)
+    @BindView(R.id.itemList)
     PullToRefreshListView itemList;
 
     // 数据列表
@@ -152,7 +152,7 @@ public class MineMessage extends BaseMvpAppCompatActivity<MineMessagePresenter> 
         return new MineMessagePresenter();
     }
 
-    @OnClick({R2.id.close})
+    @OnClick({R.id.close})
     public void close(View view) {
         finish();
     }

@@ -37,16 +37,16 @@ import app.token.TokenKind;
 @Route(path = "/mine/order", group = "mine", extras = 1)
 public class MineOrder extends BaseStatusBarActivity {
 
-    @BindView(R2.id.title)
+    @BindView(R.id.title)
     TextView title;
 
-    @BindView(R2.id.serviceImage)
+    @BindView(R.id.serviceImage)
     ImageView serviceImage;
 
-    @BindView(R2.id.tab)
+    @BindView(R.id.tab)
     TabLayout tabOrder;
 
-    @BindView(R2.id.orderPager)
+    @BindView(R.id.orderPager)
     ViewPager orderPager;
 
     private TabPagerAdapter pagerAdapter;
@@ -58,7 +58,7 @@ public class MineOrder extends BaseStatusBarActivity {
      */
     private final String[] tabTitles = {"全部", "待付款","已付款",};
 
-    @BindView(R2.id.tab_recyclerView)
+    @BindView(R.id.tab_recyclerView)
     RecyclerView recyclerViewTab;
 
     private void initPager() {
@@ -145,12 +145,12 @@ public class MineOrder extends BaseStatusBarActivity {
         }
     }
 
-    @OnClick(R2.id.close)
+    @OnClick(R.id.close)
     public void close(View view) {
         finish();
     }
 
-    @OnClick(R2.id.serviceImage)
+    @OnClick(R.id.serviceImage)
     public void startService() {
         AnalyticsTracker.getInstance().trackService(UserSessionManager.getInstance().getCurrentUser());
     }

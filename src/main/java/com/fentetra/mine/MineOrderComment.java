@@ -51,10 +51,10 @@ public class MineOrderComment extends BaseMvpAppCompatActivity<UploadPresenter> 
     /**
      * 订单商品列表
      **/
-    @BindView(R2.id.itemList)
+    @BindView(R.id.itemList)
     AutoHighListView itemList;
 
-    @BindView(R2.id.title)
+    @BindView(R.id.title)
     TextView title;
 
     //订单数据
@@ -85,7 +85,7 @@ public class MineOrderComment extends BaseMvpAppCompatActivity<UploadPresenter> 
         title.setText("发表评价");
     }
 
-    @OnClick(R2.id.close)
+    @OnClick(R.id.close)
     public void close(View view) {
         finish();
     }
@@ -287,7 +287,7 @@ public class MineOrderComment extends BaseMvpAppCompatActivity<UploadPresenter> 
         }
     }
 
-    @OnClick(R2.id.submit)
+    @OnClick(R.id.submit)
     public void submit(View view) {
         if (orderData == null) return;
         List<OrderEvaluate> evaluates = new ArrayList<>();

@@ -57,47 +57,47 @@ import treeview.TreeItem;
 public class MineOrderDetail extends BaseMvpAppCompatActivity<OrderPresenter> implements MvpCallbacks.ResultCallback<OrderData> {
   @Autowired(name = "id")
   public String orderIdArg;
-  @BindView(R2.id.title)
+  @BindView(R.id.title)
   TextView title;
-  @BindView(R2.id.orderId)
+  @BindView(R.id.orderId)
   PriceView orderId;
-  @BindView(R2.id.orderTime)
+  @BindView(R.id.orderTime)
   PriceView orderTime;
-  @BindView(R2.id.payTime)
+  @BindView(R.id.payTime)
   PriceView payTime;
-  @BindView(R2.id.payMode)
+  @BindView(R.id.payMode)
   PriceView payMode;
-  @BindView(R2.id.state)
+  @BindView(R.id.state)
   TextView state;
-  @BindView(R2.id.address)
+  @BindView(R.id.address)
   AddressView address;
-  @BindView(R2.id.totalAmount)
+  @BindView(R.id.totalAmount)
   ButtonTextTwo totalAmount;
-  @BindView(R2.id.freight)
+  @BindView(R.id.freight)
   ButtonTextTwo freight;
-  @BindView(R2.id.coupon)
+  @BindView(R.id.coupon)
   ButtonTextTwo coupon;
-  @BindView(R2.id.payAmount)
+  @BindView(R.id.payAmount)
   TextView payAmount;
-  @BindView(R2.id.bLayout)
+  @BindView(R.id.bLayout)
   RelativeLayout bLayout;
-  @BindView(R2.id.buy)
+  @BindView(R.id.buy)
   TextView buy;
-  @BindView(R2.id.cancel)
+  @BindView(R.id.cancel)
   TextView cancel;
-  @BindView(R2.id.cLayout)
+  @BindView(R.id.cLayout)
   RelativeLayout cLayout;
-  @BindView(R2.id.refund)
+  @BindView(R.id.refund)
   TextView refund;
-  @BindView(R2.id.evaluate)
+  @BindView(R.id.evaluate)
   TextView evaluate;
 
 
   List<OrderItemData> orderItems = new ArrayList<>();
   OrderDetailAdapter detailAdapter = null;
-  @BindView(R2.id.recyclerView)
+  @BindView(R.id.recyclerView)
   RecyclerView recyclerView;
-  @BindView(R2.id.headTitle)
+  @BindView(R.id.headTitle)
   TextView headTitle;
   public OrderData order;
   private LoadingDialog loadingDialog;
@@ -174,7 +174,7 @@ public class MineOrderDetail extends BaseMvpAppCompatActivity<OrderPresenter> im
   /**
    * 退款说明
    */
-  @OnClick(R2.id.headTitle)
+  @OnClick(R.id.headTitle)
   public void refundDescription(View view) {
     ARouter.getInstance().build("/main/webview").withString("id", "https://www.eduportal.example/zt/agreeRefund/").navigation();
   }
@@ -315,7 +315,7 @@ public class MineOrderDetail extends BaseMvpAppCompatActivity<OrderPresenter> im
     // A new adapter is created on every refresh, so reloading replaces the list rather than adding
     // to it.
     BaseQuickAdapter<OrderItemData, BaseViewHolder> adapter = new OrderItemAdapter2();
-    adapter.Z0(order.getItemList());
+    adapter.setList(order.getItemList());
     recyclerView.setLayoutManager(new LinearLayoutManager(this));
     recyclerView.setAdapter(adapter);
   }
@@ -380,7 +380,7 @@ public class MineOrderDetail extends BaseMvpAppCompatActivity<OrderPresenter> im
   /**
    * 购买
    */
-  @OnClick(R2.id.buy)
+  @OnClick(R.id.buy)
   public void buy(View view) {
     if (order == null) return;
     PayUserData data = new PayUserData();
@@ -397,7 +397,7 @@ public class MineOrderDetail extends BaseMvpAppCompatActivity<OrderPresenter> im
   /**
    * 取消
    */
-  @OnClick(R2.id.cancel)
+  @OnClick(R.id.cancel)
   public void cancel(View view) {
     // Sent to the presenter's confirmOrder with the order id; the 10002 result then triggers a
     // reload.
@@ -409,7 +409,7 @@ public class MineOrderDetail extends BaseMvpAppCompatActivity<OrderPresenter> im
   /**
    * 申请退款
    */
-  @OnClick(R2.id.refund)
+  @OnClick(R.id.refund)
   public void refund(View view) {
 
     // Exceptions from tracking are caught so a failure there cannot crash the tap handler.
@@ -425,13 +425,13 @@ public class MineOrderDetail extends BaseMvpAppCompatActivity<OrderPresenter> im
   /**
    * 评价
    */
-  @OnClick(R2.id.evaluate)
+  @OnClick(R.id.evaluate)
   public void evaluate(View view) {
     if (order == null) return;
     ARouter.getInstance().build("/mine/orderComment").withObject("OBJData", order).navigation();
   }
 
-  @OnClick(R2.id.close)
+  @OnClick(R.id.close)
   public void close(View view) {
     finish();
   }

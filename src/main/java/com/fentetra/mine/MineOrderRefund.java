@@ -49,22 +49,22 @@ import org.apache.commons.collections4.CollectionUtils;
 @Route(group = "mine",path = "/mine/orderRefund", extras = 1)
 public class MineOrderRefund extends BaseMvpAppCompatActivity<OrderFeedbackPresenter> implements MvpCallbacks.ResultCallback<String> {
 
-    @BindView(R2.id.title)
+    @BindView(R.id.title)
     TextView title;
 
-    @BindView(R2.id.type)
+    @BindView(R.id.type)
     ButtonTextTwo type;
 
-    @BindView(R2.id.content)
+    @BindView(R.id.content)
     EditCensus content;
 
-    @BindView(R2.id.listImg)
+    @BindView(R.id.listImg)
     HorizontalListView listImg;
 
-    @BindView(R2.id.agreeView)
+    @BindView(R.id.agreeView)
     AgreeView agreeView;
 
-    @BindView(R2.id.price)
+    @BindView(R.id.price)
     TextView price;
 
     // 退款类型
@@ -89,7 +89,7 @@ public class MineOrderRefund extends BaseMvpAppCompatActivity<OrderFeedbackPrese
     // 加载开窗
     private LoadingDialog loadingDialog;
 
-    @BindView(R2.id.subTitle)
+    @BindView(R.id.subTitle)
     TextView subTitle;
 
     @Override
@@ -122,7 +122,7 @@ public class MineOrderRefund extends BaseMvpAppCompatActivity<OrderFeedbackPrese
         });
     }
 
-    @OnClick(R2.id.close)
+    @OnClick(R.id.close)
     public void close(View view) {
         finish();
     }
@@ -227,7 +227,7 @@ public class MineOrderRefund extends BaseMvpAppCompatActivity<OrderFeedbackPrese
         }
     }
 
-    @OnClick(R2.id.submit)
+    @OnClick(R.id.submit)
     public void refundSubmit(View view) {
         // refundType is -1 until a reason has been chosen in the dialog.
         if (refundType < 0) {
@@ -243,7 +243,7 @@ public class MineOrderRefund extends BaseMvpAppCompatActivity<OrderFeedbackPrese
         getPresenter().submitOrderFeedback(orderData.getId(), refundType, desc, imageUrl, UserSessionManager.getInstance().getToken());
     }
 
-    @OnClick(R2.id.type)
+    @OnClick(R.id.type)
     public void selectType(View view) {
         MineRefundDialog refundDialog = new MineRefundDialog(this, R.style.custom_dialog, new MineRefundDialog.ReasonListener() {
             @Override

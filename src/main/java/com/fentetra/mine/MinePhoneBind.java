@@ -25,11 +25,11 @@ import com.fentetra.view.toast.ToastUtils2;
  * user in when it succeeds.
  */
 public class MinePhoneBind extends BaseMvpAppCompatActivity<PhoneBindPresenter> implements MvpCallbacks.ResultCallback<TYUser> {
-  @BindView(R2.id.topImage)
+  @BindView(R.id.topImage)
   ButtonTopImage topImage;
-  @BindView(R2.id.codeSMS)
+  @BindView(R.id.codeSMS)
   TimerEditView codeSMS;
-  @BindView(R2.id.phone)
+  @BindView(R.id.phone)
   ImageEditView phone;
 
   private LoadingDialog loadingDialog;
@@ -106,7 +106,7 @@ public class MinePhoneBind extends BaseMvpAppCompatActivity<PhoneBindPresenter> 
   }
 
 
-  @OnClick(R2.id.codeSMS)
+  @OnClick(R.id.codeSMS)
   public void sentSMS() {
     String text = phone.getText();
     if (TextUtils.isEmpty(text)) {
@@ -128,7 +128,7 @@ public class MinePhoneBind extends BaseMvpAppCompatActivity<PhoneBindPresenter> 
     getPresenter().bindPhone(idArg, nameArg, codeSMS.getText(), token, phone.getText());
   }
 
-  @OnClick(R2.id.close)
+  @OnClick(R.id.close)
   public void close(View view) {
     finish();
   }

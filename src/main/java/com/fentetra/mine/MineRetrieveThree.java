@@ -71,23 +71,23 @@ public class MineRetrieveThree extends BaseMvpAppCompatActivity<MineRetrieveOneP
     }
 
 
-    @BindView(R2.id.title)
+    @BindView(R.id.title)
     TextView title;
-    @OnClick(R2.id.close)
+    @OnClick(R.id.close)
     public void close(View view) {
         finish();
     }
 
-    @BindView(R2.id.PWD1)
+    @BindView(R.id.PWD1)
     ImageEditView PWD1;
-    @BindView(R2.id.PWD2)
+    @BindView(R.id.PWD2)
     ImageEditView PWD2;
     @Autowired(name = "key")
     public String key;
     @Autowired(name = "mobile")
     public String mobile;
 
-    @OnClick(R2.id.submit)
+    @OnClick(R.id.submit)
     public void findPwd(View view) {
         // Checks run in order: empty, length, match. Only the first failing check shows a toast,
         // so later messages wait until earlier problems are fixed.

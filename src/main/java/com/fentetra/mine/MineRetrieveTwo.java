@@ -76,12 +76,12 @@ public class MineRetrieveTwo extends BaseMvpAppCompatActivity<MineRetrieveOnePre
         return new MineRetrieveOnePresenter();
     }
 
-    @BindView(R2.id.phone)
+    @BindView(R.id.phone)
     ImageEditView phone;
     /**
      * Both the phone number and the image code must be present before an SMS is requested.
      */
-    @OnClick(R2.id.codeSMS)
+    @OnClick(R.id.codeSMS)
     public void getCode(View view) {
         String number = phone.getText();
         if(TextUtils.isEmpty(number)) {
@@ -102,16 +102,16 @@ public class MineRetrieveTwo extends BaseMvpAppCompatActivity<MineRetrieveOnePre
         // it again.
         codeSMS.startCountDown();
     }
-    @BindView(R2.id.codeImg)
+    @BindView(R.id.codeImg)
     CodeEditView codeImg;
-    @BindView(R2.id.codeSMS)
+    @BindView(R.id.codeSMS)
     TimerEditView codeSMS;
 
     /**
      * The three checks run in the order the fields appear on screen, and each stops at the first
      * empty value.
      */
-    @OnClick(R2.id.submit)
+    @OnClick(R.id.submit)
     public void next(View view) {
         String number = phone.getText();
         if(TextUtils.isEmpty(number)) {
@@ -158,9 +158,9 @@ public class MineRetrieveTwo extends BaseMvpAppCompatActivity<MineRetrieveOnePre
         }
     }
 
-    @BindView(R2.id.title)
+    @BindView(R.id.title)
     TextView title;
-    @OnClick(R2.id.close)
+    @OnClick(R.id.close)
     public void close(View view) {
         finish();
     }
@@ -173,7 +173,7 @@ public class MineRetrieveTwo extends BaseMvpAppCompatActivity<MineRetrieveOnePre
     /**
      * Tapping the captcha asks for a fresh image under the same key.
      */
-    @OnClick(R2.id.codeImg)
+    @OnClick(R.id.codeImg)
     public void getImage(View view) {
         getPresenter().fetchImageCode(key);
     }

@@ -28,7 +28,7 @@ import com.fentetra.stylelibrary.ListLoadingHelper;
 import com.fentetra.view.toast.LoadingDialog;
 import com.fentetra.view.toast.ToastUtils2;
 
-import org.apache.commons.collections4.goto__2;
+import org.apache.commons.collections4.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -128,7 +128,7 @@ public class MineService extends BaseMvpAppCompatActivity<RefundListPresenter> i
             adapter.notifyDataSetChanged();
             // Paging state is taken from the response only when this helper accepts its data list;
             // otherwise the previous pageBean stays.
-            if(goto__2.b(m.getDatas())){
+            if(CollectionUtils.isNotEmpty(m.getDatas())){
                 this.pageBean = m;
             }
             // A page shorter than pageSize marks the end, so the "end of list" footer is shown

@@ -48,7 +48,7 @@ public class MineServiceDetail extends BaseMvpAppCompatActivity<RefundPresenter>
         title.setText("退单详情");
     }
 
-    @OnClick(R2.id.close)
+    @OnClick(R.id.close)
     public void close(View view) {
         finish();
     }
@@ -64,32 +64,32 @@ public class MineServiceDetail extends BaseMvpAppCompatActivity<RefundPresenter>
         }
     }
 
-    @BindView(R2.id.flowProgress)
+    @BindView(R.id.flowProgress)
     FlowPathProgress flowProgress;
-    @BindView(R2.id.state)
+    @BindView(R.id.state)
     TextView state;
 
-    @BindView(R2.id.refundTitle)
+    @BindView(R.id.refundTitle)
     TextView refundTitle;
-    @BindView(R2.id.refundSubTitle1)
+    @BindView(R.id.refundSubTitle1)
     TextView refundSubTitle1;
-    @BindView(R2.id.refundSubTitle2)
+    @BindView(R.id.refundSubTitle2)
     TextView refundSubTitle2;
-    @BindView(R2.id.refundSubTitle3)
+    @BindView(R.id.refundSubTitle3)
     TextView refundSubTitle3;
 
-    @BindView(R2.id.reason)
+    @BindView(R.id.reason)
     PriceView reason;
-    @BindView(R2.id.apply)
+    @BindView(R.id.apply)
     PriceView apply;
 
-    @BindView(R2.id.id)
+    @BindView(R.id.id)
     PriceView id;
 
-    @BindView(R2.id.refundPrice)
+    @BindView(R.id.refundPrice)
     RefundPrice refundPrice;
 
-    @BindView(R2.id.cancelText)
+    @BindView(R.id.cancelText)
     TextView cancelText;
 
     private OrderRefund refund;
@@ -196,7 +196,7 @@ public class MineServiceDetail extends BaseMvpAppCompatActivity<RefundPresenter>
         return flowItems;
     }
 
-    @BindView(R2.id.itemList)
+    @BindView(R.id.itemList)
     AutoHighListView itemList;
     List<OrderItemData> items = new ArrayList<>();
     OrderDetailAdapter adapter = null;
@@ -217,7 +217,7 @@ public class MineServiceDetail extends BaseMvpAppCompatActivity<RefundPresenter>
         finish();
     }
 
-    @BindView(R2.id.title)
+    @BindView(R.id.title)
     TextView title;
 
     /**
@@ -258,7 +258,7 @@ public class MineServiceDetail extends BaseMvpAppCompatActivity<RefundPresenter>
     @Autowired(name = "id")
     public String orderId;
 
-    @OnClick(R2.id.cancelText)
+    @OnClick(R.id.cancelText)
     public void cancelRefund(View view) {
         // The cancel request sends the stored order id and the current session token.
         getPresenter().checkRefund(orderId, UserSessionManager.getInstance().getToken());

@@ -82,11 +82,11 @@ public class MineUserInfo extends BaseMvpAppCompatActivity<ProfilePresenter> imp
 
     public void startCrop(Uri uri) {
         UCrop.Options options = new UCrop.Options();
-        options.finally__3(getResources().getColor(R.color.white));
-        options.default__3(getResources().getColor(R.color.white));
-        options.while__4(true);
+        options.setToolbarColor(getResources().getColor(R.color.white));
+        options.setStatusBarColor(getResources().getColor(R.color.white));
+        options.setHideBottomControls(true);
         options.setCompressionFormat(Bitmap.CompressFormat.JPEG);
-        options.else__4(80);
+        options.setCompressionQuality(80);
         // Forces a 1:1 crop scaled to at most 512 by 512 pixels, saved as JPEG at the quality set
         // just above.
         UCrop.of(uri, this.cropUri).withAspectRatio(1.0f, 1.0f).withMaxResultSize(512, 512).withOptions(options).start(this);

@@ -62,14 +62,14 @@ public class MineWebView extends BaseStatusBarActivity {
         });
     }
 
-    @BindView(R2.id.title)
+    @BindView(R.id.title)
     TextView title;
-    @OnClick(R2.id.close)
+    @OnClick(R.id.close)
     public void close(View view) {
         finish();
     }
 
-    @BindView(R2.id.webView)
+    @BindView(R.id.webView)
     TYWebView webView;
 
     @Autowired(name = "title")

@@ -46,13 +46,13 @@ import org.greenrobot.eventbus.EventBus;
 @Route(path = "/pay/get_coupon", group = "pay", extras = 1)
 
 public class GetCoupon extends BaseStatusBarActivity {
-    @BindView(R2.id.pay_get_recyclerview)
+    @BindView(R.id.pay_get_recyclerview)
     RecyclerView recyclerview;
-    @BindView(R2.id.pay_get_coupon_title)
+    @BindView(R.id.pay_get_coupon_title)
     TextView titleText;
-    @BindView(R2.id.pay_get_butOk)
+    @BindView(R.id.pay_get_butOk)
     TextView buttonText;
-    @BindView(R2.id.pay_get_coupon_close)
+    @BindView(R.id.pay_get_coupon_close)
     ImageView closeImage;
 
     @Autowired(name = "productCouponData")
@@ -85,7 +85,7 @@ public class GetCoupon extends BaseStatusBarActivity {
         }
         recyclerview.setLayoutManager(new LinearLayoutManager(this));
         couponAdapter = new GetCouponAdapter();
-        couponAdapter.c1(couponData.getCouponList());
+        couponAdapter.setNewInstance(couponData.getCouponList());
         recyclerview.setAdapter(couponAdapter);
 
     }
@@ -93,13 +93,13 @@ public class GetCoupon extends BaseStatusBarActivity {
     /**
      * 领取优惠券
      */
-    @OnClick(R2.id.pay_get_butOk)
+    @OnClick(R.id.pay_get_butOk)
     public void getCoupon(View view) {
         if(couponData == null){
             return;
         }
         // Returns without a request when status is already set.
-        if (couponData.isStatus() || (CollectionUtils.implements__3(couponData.getCouponList()))) {
+        if (couponData.isStatus() || (CollectionUtils.isEmpty(couponData.getCouponList()))) {
             return;
         }
 
@@ -120,8 +120,8 @@ public class GetCoupon extends BaseStatusBarActivity {
         // The token goes in before signing so that the signature covers it.
         params.put("token", UserSessionManager.getInstance().getToken());
         RequestSigner.sign(params);
-        HttpManager.getInstance().getCouponApi().receiveCoupon(params).V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread()).if__5(new Observer<TYDataResult>() {
+        HttpManager.getInstance().getCouponApi().receiveCoupon(params).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<TYDataResult>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -166,7 +166,7 @@ public class GetCoupon extends BaseStatusBarActivity {
 
     }
 
-    @OnClick(R2.id.pay_get_coupon_close)
+    @OnClick(R.id.pay_get_coupon_close)
     public void close(View view) {
         finish();
 

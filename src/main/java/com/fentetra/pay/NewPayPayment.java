@@ -61,16 +61,16 @@ public class NewPayPayment extends BaseMvpAppCompatActivity<OrderPayPresenter> i
     @Autowired(name = "OBJData")
     public PayUserData payData;
 
-    @BindView(R2.id.pay_way_dialog_total_money)
+    @BindView(R.id.pay_way_dialog_total_money)
     TextView totalMoney;
 
-    @BindView(R2.id.pay_way_dialog_price)
+    @BindView(R.id.pay_way_dialog_price)
     PriceView money;
 
-    @BindView(R2.id.pay_way_dialog_money)
+    @BindView(R.id.pay_way_dialog_money)
     TextView disMoney;
 
-    @BindView(R2.id.pay_way_dialog_rv)
+    @BindView(R.id.pay_way_dialog_rv)
     RecyclerView recyclerView;
 
     private PayWayAdapter payWayAdapter;
@@ -329,7 +329,7 @@ public class NewPayPayment extends BaseMvpAppCompatActivity<OrderPayPresenter> i
         // With an empty repository the adapter gets no items and payCode keeps the value it
         // arrived with.
         if (CollectionUtils.isNotEmpty(PayWayRepository.payWays)) {
-            payWayAdapter.Z0(PayWayRepository.payWays);
+            payWayAdapter.setList(PayWayRepository.payWays);
             // The first pay way's code is the default, so submitting without tapping any item
             // still sends a code.
             payData.payCode = PayWayRepository.payWays.get(0).getCode();
@@ -343,12 +343,12 @@ public class NewPayPayment extends BaseMvpAppCompatActivity<OrderPayPresenter> i
         return new OrderPayPresenter();
     }
 
-    @OnClick(R2.id.pay_way_dialog_close)
+    @OnClick(R.id.pay_way_dialog_close)
     public void close(View view) {
         finish();
     }
 
-    @OnClick(R2.id.pay_way_dialog_submit)
+    @OnClick(R.id.pay_way_dialog_submit)
     public void submitPay(View view) {
         LogUtils.debug("支付方式 ------------ " + PayWayAdapter.selectedIndex);
         try {

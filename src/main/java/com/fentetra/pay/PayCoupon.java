@@ -32,7 +32,7 @@ public class PayCoupon extends BaseStatusBarActivity {
     @Autowired(name = "couponList")
     public List<CouponData> couponDataList;
 
-    @BindView(R2.id.itemList)
+    @BindView(R.id.itemList)
     PullToRefreshListView itemList;
 
 
@@ -63,7 +63,7 @@ public class PayCoupon extends BaseStatusBarActivity {
         itemList.setOnItemClickListener(new CouponItemClickListener());
     }
 
-    @OnClick(R2.id.butOk)
+    @OnClick(R.id.butOk)
     public void close(View view) {
         // Posting a null coupon tells subscribers that the screen closed with no coupon chosen.
         EventBus.getDefault().post(new CouponSelectEvent(null));

@@ -16,13 +16,13 @@ import com.fentetra.view.button.ButtonTopImage;
 public class PayFail extends BaseStatusBarActivity {
 
 
-    @BindView(R2.id.top_image)
+    @BindView(R.id.top_image)
     ButtonTopImage topImage;
 
-    @BindView(R2.id.title)
+    @BindView(R.id.title)
     TextView title;
 
-    @BindView(R2.id.submit)
+    @BindView(R.id.submit)
     TextView submit;
 
     @Override

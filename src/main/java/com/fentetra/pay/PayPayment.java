@@ -52,15 +52,15 @@ public class PayPayment extends BaseMvpAppCompatActivity<OrderPayPresenter>
     @Autowired(name = "OBJData")
     public PayUserData payData;
 
-    @BindView(R2.id.money)
+    @BindView(R.id.money)
     TextView money;
 
-    @BindView(R2.id.payList)
+    @BindView(R.id.payList)
     AutoHighListView payList;
     private List<String> payNames;
     private PayItemAdapter payAdapter;
 
-    @BindView(R2.id.total_money)
+    @BindView(R.id.total_money)
     TextView totalMoney;
     private LoadingDialog loadingDialog;
 
@@ -118,7 +118,7 @@ public class PayPayment extends BaseMvpAppCompatActivity<OrderPayPresenter>
         }
     }
 
-    @OnClick(R2.id.submit)
+    @OnClick(R.id.submit)
     public void submitPay(View view) {
         // Switches on the pay type chosen in the list; 1 is set by default in loadData.
         switch (payData.payType.value) {
@@ -234,7 +234,7 @@ public class PayPayment extends BaseMvpAppCompatActivity<OrderPayPresenter>
         return new OrderPayPresenter();
     }
 
-    @OnClick(R2.id.close)
+    @OnClick(R.id.close)
     public void close(View view) {
         finish();
     }

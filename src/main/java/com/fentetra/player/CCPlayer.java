@@ -55,7 +55,7 @@ import tv.danmaku.ijk.media.player.IMediaPlayer;
 public class CCPlayer extends BaseMvpAppCompatActivity<VideoPlayPresenter> implements
         MvpCallbacks.ResultCallback<String>, FullScreenChangeListener {
 
-    @BindView(R2.id.videoView)
+    @BindView(R.id.videoView)
     CCVideoPlayer videoView;
     private PlaybackState            playState;
 

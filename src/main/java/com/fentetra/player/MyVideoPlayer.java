@@ -55,7 +55,7 @@ public class MyVideoPlayer extends BaseMvpAppCompatActivity<VideoPlayPresenter>i
 
     private String playUrl = "";
 
-    @BindView(R2.id.videoView)
+    @BindView(R.id.videoView)
     CCVideoPlayer videoView;
 
     @Autowired(name = "searchKey")

@@ -26,13 +26,13 @@ import org.greenrobot.eventbus.EventBus;
  */
 @Route(path = "/rebate/couponMe", extras = 1, group = "rebate")
 public class CouponMe extends BaseStatusBarActivity {
-    @BindView(R2.id.title)
+    @BindView(R.id.title)
     TextView title;
 
-    @BindView(R2.id.tabCoupon)
+    @BindView(R.id.tabCoupon)
     TabLayout tabCoupon;
 
-    @BindView(R2.id.couponPager)
+    @BindView(R.id.couponPager)
     ViewPager couponPager;
 
     private TabPagerAdapter pagerAdapter;//适配器
@@ -100,7 +100,7 @@ public class CouponMe extends BaseStatusBarActivity {
         setupTabs();
     }
 
-    @OnClick(R2.id.close)
+    @OnClick(R.id.close)
     public void close(View view) {
         finish();
     }

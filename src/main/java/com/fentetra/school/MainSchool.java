@@ -243,9 +243,9 @@ public class MainSchool extends BaseMvpAppCompatActivity<UserInfoPresenter>
      */
     private void loadFeedbackEnum() {
         HttpManager.getInstance().getClassApi().getEnums()
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<Result<Object>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Result<Object>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -334,9 +334,9 @@ public class MainSchool extends BaseMvpAppCompatActivity<UserInfoPresenter>
     private void loadAppConfig() {
 
         HttpManager.getInstance().getProductApi().getAppConfig()
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<com.quanoto.network.base.Result>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<com.quanoto.network.base.Result>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -379,9 +379,9 @@ public class MainSchool extends BaseMvpAppCompatActivity<UserInfoPresenter>
         // 公开课领取码配置
         HttpManager.getInstance().getProductApi()
                 .getParamValue("Product:Object:FREECOURSE_PROJECT_CONFIG")
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<com.quanoto.network.base.Result<ParamResultString>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<com.quanoto.network.base.Result<ParamResultString>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -463,9 +463,9 @@ public class MainSchool extends BaseMvpAppCompatActivity<UserInfoPresenter>
 
     private void uploadDeviceToken() {
         HttpManager.getInstance().getUserApi().reportDeviceToken()
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<Result<String>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Result<String>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -916,17 +916,17 @@ public class MainSchool extends BaseMvpAppCompatActivity<UserInfoPresenter>
         if (to == null) return;
         if (currentFragment == to) return;
         currentFragment = (QuanotoBaseFragment) to;
-        FragmentTransaction transaction = getSupportFragmentManager().import__3();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (!to.isAdded()) {    // 没有添加才添加
             if (from != null) {
-                transaction.return__3(from);
+                transaction.hide(from);
             }
-            transaction.if__5(R.id.flayout, to).final__4();
+            transaction.add(R.id.flayout, to).commit();
         } else {    // 已经添加过就隐藏和存在的
             if (from != null) {
-                transaction.return__3(from);
+                transaction.hide(from);
             }
-            transaction.c(to).final__4();
+            transaction.show(to).commit();
         }
         // 滚动到顶部
         try {
@@ -950,27 +950,27 @@ public class MainSchool extends BaseMvpAppCompatActivity<UserInfoPresenter>
                 .registerCallbacks(new OnFloatCallbacks() {
 
                     @Override
-                    public void try__4(@NonNull View view, @NonNull MotionEvent event) {
+                    public void touchEvent(@NonNull View view, @NonNull MotionEvent event) {
 
                     }
 
                     @Override
-                    public void case__4(@NonNull View view) {
+                    public void show(@NonNull View view) {
 
                     }
 
                     @Override
-                    public void do__5(@NonNull View view, @NonNull MotionEvent event) {
+                    public void drag(@NonNull View view, @NonNull MotionEvent event) {
 
                     }
 
                     @Override
-                    public void for__4(@NonNull View view) {
+                    public void hide(@NonNull View view) {
 
                     }
 
                     @Override
-                    public void if__5(@NonNull View view) {
+                    public void dragEnd(@NonNull View view) {
                     }
 
                     @Override
@@ -1052,7 +1052,7 @@ public class MainSchool extends BaseMvpAppCompatActivity<UserInfoPresenter>
                 .permission("android.permission.MANAGE_EXTERNAL_STORAGE")
                 .request(new OnPermissionCallback() {
                     @Override
-                    public void if__5(List<String> permissions, boolean allGranted) {
+                    public void onGranted(List<String> permissions, boolean allGranted) {
 
                         if (allGranted) {
                             if (!TextUtils.isEmpty(fileUrl)) {

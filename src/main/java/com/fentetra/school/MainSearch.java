@@ -101,16 +101,16 @@ public class MainSearch extends BaseStatusBarActivity {
     if (!to.isAdded()) {
       // 先判断是否被add过
       if (from != null) {
-        transaction = transaction.return__3(from);
+        transaction = transaction.hide(from);
       }
-      transaction = transaction.if__5(R.id.searchLayout, to);
-      transaction.const__4();
+      transaction = transaction.add(R.id.searchLayout, to);
+      transaction.commitAllowingStateLoss();
     } else {
       if (from != null) {
-        transaction = transaction.return__3(from);
+        transaction = transaction.hide(from);
       }
-      transaction = transaction.c(to);
-      transaction.final__4();
+      transaction = transaction.show(to);
+      transaction.commit();
     }
   }
 

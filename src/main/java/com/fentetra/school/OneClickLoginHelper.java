@@ -242,9 +242,9 @@ public class OneClickLoginHelper {
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),new Gson().toJson(map));
         HttpManager.getInstance().getUserApi()
                 .tokenLogin(body)
-                .V4(io.reactivex.schedulers.Schedulers.new__4())
-                .n3(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .if__5(new Observer<Result<NewTYUser>>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Result<NewTYUser>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 

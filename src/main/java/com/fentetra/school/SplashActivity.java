@@ -16,6 +16,7 @@ import com.privabex.mvp.base.BaseDialog;
 import com.privabex.mvp.utils.PreferenceUtils;
 
 import java.util.Arrays;
+import java.util.List;
 
 import app.ui.binding.GuideBinding;
 import app.ui.binding.SplashBinding;
@@ -77,13 +78,16 @@ public class SplashActivity extends AppCompatActivity {
         dialog.show();
     }
 
-    /** Three guide pages; tapping the last one enters the hub. */
+    /** Three guide pages: a tap turns to the next page, and on the last one enters the hub. */
     private void showGuide() {
         GuideBinding guide = GuideBinding.inflate(getLayoutInflater());
         setContentView(guide.getRoot());
-        guide.guideBanner.setAdapter(new GuideBannerAdapter(Arrays.asList("1", "2", "3")), false)
+        List<String> pages = Arrays.asList("1", "2", "3");
+        guide.guideBanner.setAdapter(new GuideBannerAdapter(pages), false)
                 .setOnBannerListener((data, position) -> {
-                    if (position == 2) {
+                    if (position < pages.size() - 1) {
+                        guide.guideBanner.setCurrentItem(position + 1);
+                    } else {
                         openMain();
                     }
                 });

@@ -62,9 +62,9 @@ public class ChooseTypeActivity extends BaseStatusBarActivity {
     @Autowired(name = "I_TYPE")
     public int itemType;
 
-    @BindView(R2.id.choose_type_rv)
+    @BindView(R.id.choose_type_rv)
     RecyclerView recyclerView;
-    @BindView(R2.id.choose_type_top)
+    @BindView(R.id.choose_type_top)
     LinearLayout top;
 
     private void setupRecyclerView() {
@@ -77,13 +77,13 @@ public class ChooseTypeActivity extends BaseStatusBarActivity {
         recyclerView.setLayoutManager(layoutManager);
         final BaseQuickAdapter<ClassBean, BaseViewHolder> adapter = new ClassTypeAdapter(this, recordType);
 
-        adapter.Z0(dataList);
+        adapter.setList(dataList);
 
-        adapter.e1(new ItemChildClickListener2() {
+        adapter.setOnItemChildClickListener(new ItemChildClickListener2() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 try {
-                    ClassBean bean = (ClassBean) adapter.x().get(position);
+                    ClassBean bean = (ClassBean) adapter.getData().get(position);
                     if (bean != null) {
                         LogUtils.debug("onItemClick  -----   " + bean.name);
                         EventBus.getDefault().post(new TokenKind(itemType, bean));
@@ -127,7 +127,7 @@ public class ChooseTypeActivity extends BaseStatusBarActivity {
         });
     }
 
-    @OnClick(R2.id.choose_type_close)
+    @OnClick(R.id.choose_type_close)
     public void close(View view) {
         // Code 110 returns the current selection unchanged, so the receiver also gets a reply on
         // close.
@@ -135,13 +135,13 @@ public class ChooseTypeActivity extends BaseStatusBarActivity {
         finish();
     }
 
-    @OnClick(R2.id.video_purchased_class_layout)
+    @OnClick(R.id.video_purchased_class_layout)
     public void closeNormal(View view) {
         EventBus.getDefault().post(new TokenKind<>(110, recordType));
         finish();
     }
 
-    @OnClick(R2.id.video_purchased_classify_layout)
+    @OnClick(R.id.video_purchased_classify_layout)
     public void closeNormal1(View view) {
         EventBus.getDefault().post(new TokenKind<>(110, recordType));
         finish();

@@ -68,13 +68,13 @@ public class ChooseTypeDialog extends BaseDialog {
     private void setupAdapter() {
         final BaseQuickAdapter<ClassBean, BaseViewHolder> adapter = new ClassTypeAdapter(getContext(), recordType);
 
-        adapter.Z0(dataList);
+        adapter.setList(dataList);
 
-        adapter.e1(new ItemChildClickListener2() {
+        adapter.setOnItemChildClickListener(new ItemChildClickListener2() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 try {
-                    ClassBean bean = (ClassBean) adapter.x().get(position);
+                    ClassBean bean = (ClassBean) adapter.getData().get(position);
                     if (bean != null) {
                         LogUtils.debug("onItemClick  -----   " + bean.name);
                         EventBus.getDefault().post(new TokenKind(itemType, bean));

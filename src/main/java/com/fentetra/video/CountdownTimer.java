@@ -1,6 +1,6 @@
 package com.fentetra.video;
 
-import io.reactivex.break__2;
+import io.reactivex.Flowable;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -16,15 +16,15 @@ public class CountdownTimer {
     AtomicBoolean running = new AtomicBoolean();
     AtomicBoolean paused = new AtomicBoolean();
 
-    public break__2<Long> start() {
+    public Flowable<Long> start() {
         running.set(true);
         paused.set(false);
         // Emits every second. Paused ticks are filtered out, and the stream stops once running is
         // false. Each tick that gets through adds 3 s and emits the new total.
-        return break__2.C2(1L, TimeUnit.SECONDS)
-                .f6(tick -> isNotPaused(tick))// 是否暂停
-                .A1(tick -> isRunning(tick))// 是否停止
-                .X2(tick -> addDelay(tick));// 加延迟
+        return Flowable.interval(1L, TimeUnit.SECONDS)
+                .filter(tick -> isNotPaused(tick))// 是否暂停
+                .takeWhile(tick -> isRunning(tick))// 是否停止
+                .map(tick -> addDelay(tick));// 加延迟
     }
 
     private boolean isRunning(Long tick) throws Exception {

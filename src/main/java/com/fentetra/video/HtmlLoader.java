@@ -15,8 +15,8 @@ import com.privabex.mvp.utils.LogUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
-import com.tywx.lib.htmlparse.htmltext.if__2;
-import com.tywx.lib.htmlparse.htmltext.try__2;
+import com.tywx.lib.htmlparse.htmltext.HtmlImageLoader;
+import com.tywx.lib.htmlparse.htmltext.HtmlClickListener;
 
 import java.util.List;
 
@@ -31,30 +31,30 @@ public class HtmlLoader {
         try {
             textView.setMovementMethod(LinkMovementMethod.getInstance());
             LogUtils.error("html ---------- " + html);
-            HtmlTextParser.parse(html, textView, new if__2() {
+            HtmlTextParser.parse(html, textView, new HtmlImageLoader() {
 
                 @Override
-                public boolean new__4() {
+                public boolean shouldFitWidth() {
                     return false;
                 }
 
                 @Override
-                public int for__4() {
+                public int getMaxImageWidth() {
                     return 0;
                 }
 
                 @Override
-                public Drawable do__5() {
+                public Drawable getPlaceholderDrawable() {
                     return null;
                 }
 
                 @Override
-                public Drawable try__4() {
+                public Drawable getFailureDrawable() {
                     return null;
                 }
 
                 @Override
-                public void if__5(String s, do__2 onImageLoadListener) {
+                public void loadImage(String s, HtmlImageLoader.Callback onImageLoadListener) {
                     // An empty image source starts no load, and the listener is never called for
                     // it.
                     if (!TextUtils.isEmpty(s)) {
@@ -64,7 +64,7 @@ public class HtmlLoader {
                             @Override
                             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                 if (null != onImageLoadListener)
-                                    onImageLoadListener.if__5(resource);
+                                    onImageLoadListener.onLoadComplete(resource);
                             }
 
                             @Override
@@ -72,19 +72,19 @@ public class HtmlLoader {
                                 // A cleared load is reported to the listener too, so it can drop
                                 // the bitmap it was holding.
                                 if (null != onImageLoadListener)
-                                    onImageLoadListener.do__5();
+                                    onImageLoadListener.onLoadFailed();
                             }
                         });
                     }
                 }
-            }, new try__2() {
+            }, new HtmlClickListener() {
                 @Override
-                public void do__5(Context activity, List<String> imgList, int position) {
+                public void onImageClick(Context activity, List<String> imgList, int position) {
                     LogUtils.debug("onImageClick ---------- " + position + " :::: "
-                            + org.apache.commons.collections4.goto__2.b(imgList));
+                            + org.apache.commons.collections4.CollectionUtils.isNotEmpty(imgList));
                     // Only a list that passes this check is opened. The position is not
                     // range-checked, and the catch below absorbs an index error.
-                    if (org.apache.commons.collections4.goto__2.b(imgList)) {
+                    if (org.apache.commons.collections4.CollectionUtils.isNotEmpty(imgList)) {
                         try {
                             // Opens the image viewer route with the tapped image URL.
                             ARouter.getInstance().build("/exam/showImage").withString("imgUrl", imgList.get(position)).navigation();
@@ -95,7 +95,7 @@ public class HtmlLoader {
                 }
 
                 @Override
-                public void if__5(Context activity, String url) {
+                public void onLinkClick(Context activity, String url) {
 
                 }
             });

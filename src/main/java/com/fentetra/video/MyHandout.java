@@ -39,7 +39,7 @@ import java.util.List;
 
 import tree.TreeItem;
 import org.apache.commons.collections4.CollectionUtils;
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 @Route(extras = 1, path = "/video/myHandout", group = "video")
 public class MyHandout extends BaseMvpAppCompatActivity<HandoutPresenter> implements MvpCallbacks.ResultCallback<PageResult<String>> {

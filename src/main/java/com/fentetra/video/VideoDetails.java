@@ -75,35 +75,35 @@ public class VideoDetails extends BaseMvpAppCompatActivity<WrapProductPresenter>
     @Autowired(name = "id")
     public String productId;
 
-    @BindView(R2.id.name)
+    @BindView(R.id.name)
     TextView name;
-    @BindView(R2.id.price)
+    @BindView(R.id.price)
     PriceView price;
-    @BindView(R2.id.notes)
+    @BindView(R.id.notes)
     TextView notes;
-    @BindView(R2.id.now_buy)
+    @BindView(R.id.now_buy)
     TextView nowBuy;
-    @BindView(R2.id.duration)
+    @BindView(R.id.duration)
     TextView duration;
-    @BindView(R2.id.imgPager)
+    @BindView(R.id.imgPager)
     Banner imgPager;
-    @BindView(R2.id.tab_label)
+    @BindView(R.id.tab_label)
     TabLayout tabLabel;
-    @BindView(R2.id.viewPager)
+    @BindView(R.id.viewPager)
     AutoHighViewPager viewPager;
-    @BindView(R2.id.service)
+    @BindView(R.id.service)
     ButtonTopImage service;
-    @BindView(R2.id.tagLayout)
+    @BindView(R.id.tagLayout)
     LinearLayout tagLayout;
-    @BindView(R2.id.tag)
+    @BindView(R.id.tag)
     TagFlowLayout tag;
-    @BindView(R2.id.video_refund_text)
+    @BindView(R.id.video_refund_text)
     TextView refundText;
-    @BindView(R2.id.video_coupon_text)
+    @BindView(R.id.video_coupon_text)
     TextView couponText;
-    @BindView(R2.id.other)
+    @BindView(R.id.other)
     ImageView other;
-    @BindView(R2.id.title)
+    @BindView(R.id.title)
     TextView title;
 
     /**
@@ -322,7 +322,7 @@ public class VideoDetails extends BaseMvpAppCompatActivity<WrapProductPresenter>
         loadingDialog.show();
     }
 
-    @OnClick({R2.id.close, R2.id.video_refund_text, R2.id.other})
+    @OnClick({R.id.close, R.id.video_refund_text, R.id.other})
     public void close(View view) {
         int viewId = view.getId();
         if (viewId == R.id.close) {
@@ -348,7 +348,7 @@ public class VideoDetails extends BaseMvpAppCompatActivity<WrapProductPresenter>
         return new WrapProductPresenter();
     }
 
-    @OnClick(R2.id.service)
+    @OnClick(R.id.service)
     public void jumpService(View view) {
         AnalyticsTracker.getInstance().trackEvent(UserSessionManager.getInstance().getCurrentUser());
     }
@@ -380,7 +380,7 @@ public class VideoDetails extends BaseMvpAppCompatActivity<WrapProductPresenter>
 
     ProductCouponData productCouponData;
 
-    @OnClick(R2.id.video_coupon_text)
+    @OnClick(R.id.video_coupon_text)
     public void getCoupon(View view) {
         if (productCouponData == null || CollectionUtils.isEmpty(productCouponData.getCouponList())) {
             return;
@@ -394,7 +394,7 @@ public class VideoDetails extends BaseMvpAppCompatActivity<WrapProductPresenter>
     DetailsChapter chapterFragment;
     DetailsComment commentFragment;
 
-    @OnClick(R2.id.now_buy)
+    @OnClick(R.id.now_buy)
     public void nowBuy(View view) {
         if (product == null) {
             return;

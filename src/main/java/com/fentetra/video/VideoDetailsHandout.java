@@ -52,9 +52,9 @@ public class VideoDetailsHandout extends BaseMvpAppCompatActivity<HandoutPresent
     @Autowired(name = "I_TYPE")
     public int sourceType;
 
-    @BindView(R2.id.itemList)
+    @BindView(R.id.itemList)
     PullToRefreshListView itemList;
-    @BindView(R2.id.title)
+    @BindView(R.id.title)
     TextView title;
 
     private LoadingDialog progressHelper;
@@ -294,7 +294,7 @@ public class VideoDetailsHandout extends BaseMvpAppCompatActivity<HandoutPresent
         return new HandoutPresenter();
     }
 
-    @OnClick({R2.id.close})
+    @OnClick({R.id.close})
     public void close(View view) {
         finish();
     }

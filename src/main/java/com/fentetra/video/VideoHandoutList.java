@@ -347,9 +347,9 @@ public class VideoHandoutList extends BaseMvpAppCompatActivity<HandoutPresenter>
         adapter = new HandoutAdapter(this, null, this);
         binding.recyclerView.setAdapter(adapter);
 
-        adapter.v0(new GroupedRecyclerViewAdapter.class__2() {
+        adapter.setOnHeaderClickListener(new GroupedRecyclerViewAdapter.OnHeaderClickListener() {
             @Override
-            public void do__5(GroupedRecyclerViewAdapter adapter, GroupedViewHolder recyclerViewHolder, int groupPosition) {
+            public void onHeaderClick(GroupedRecyclerViewAdapter adapter, GroupedViewHolder recyclerViewHolder, int groupPosition) {
                 Log.e("eee",""+adapter.toString()+"  "+recyclerViewHolder.toString());
             }
         });

@@ -77,14 +77,14 @@ import org.greenrobot.eventbus.ThreadMode;
 @Route(group = "video", path = "/video/main")
 public class VideoMainFragment extends QuanotoBaseFragment<HomePresenter> implements MvpCallbacks.ResultCallback<CommonPageResult<CourseInfoBean>> {
 
-    @BindView(R2.id.title)
+    @BindView(R.id.title)
     TextView title;
-    @BindView(R2.id.scanCode)
+    @BindView(R.id.scanCode)
     ImageView scanCode;
 
-    @BindView(R2.id.swipe_refresh)
+    @BindView(R.id.swipe_refresh)
     AISwipeRefreshLayout swipeRefresh;
-    @BindView(R2.id.videoLayout)
+    @BindView(R.id.videoLayout)
     RecyclerView videoLayout;
 
     private List<AdItem> adItems;
@@ -489,17 +489,17 @@ public class VideoMainFragment extends QuanotoBaseFragment<HomePresenter> implem
         }
     }
 
-    @OnClick(R2.id.title)
+    @OnClick(R.id.title)
     public void selectClassfiy(View view) {
         ARouter.getInstance().build("/exam/specialty").withInt("I_TYPE", 1).navigation();
     }
 
-    @OnClick(R2.id.search)
+    @OnClick(R.id.search)
     public void search(View view) {
         AnalyticsTracker.getInstance().trackSearch(UserSessionManager.getInstance().getCurrentUser());
     }
 
-    @OnClick(R2.id.scanCode)
+    @OnClick(R.id.scanCode)
     public void service(View view) {
     }
 

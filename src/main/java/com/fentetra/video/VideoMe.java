@@ -55,30 +55,30 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class VideoMe extends BaseMvpAppCompatActivity<CoursePresenter> implements MvpCallbacks.ResultCallback<VideoLastRecord> {
     private final static String[] tabTitles = {"录播课","直播课"};
-    @BindView(R2.id.recyclerView)
+    @BindView(R.id.recyclerView)
     public RecyclerView recyclerView;
-    @BindView(R2.id.recyclerView1)
+    @BindView(R.id.recyclerView1)
     public RecyclerView recyclerView1;
-    @BindView(R2.id.title)
+    @BindView(R.id.title)
     public TextView title;
-    @BindView(R2.id.tabLabel)
+    @BindView(R.id.tabLabel)
     public TabLayout tabLabel;
-    @BindView(R2.id.viewpager)
+    @BindView(R.id.viewpager)
     public ViewPager viewpager;
-    @BindView(R2.id.record)
+    @BindView(R.id.record)
     PlaybackRecord record;
-    @BindView(R2.id.tabRecyclerView)
+    @BindView(R.id.tabRecyclerView)
     public RecyclerView tabRecyclerView;
-    @BindView(R2.id.classText)
+    @BindView(R.id.classText)
     TextView classText;
-    @BindView(R2.id.classifyText)
+    @BindView(R.id.classifyText)
     TextView classifyText;
 
-    @BindView(R2.id.classArrow)
+    @BindView(R.id.classArrow)
     ImageView classArrow;
-    @BindView(R2.id.classifyArrow)
+    @BindView(R.id.classifyArrow)
     ImageView classifyArrow;
-    @BindView(R2.id.chooseLayout)
+    @BindView(R.id.chooseLayout)
     public View chooseLayout;
 
     boolean loaded = false;
@@ -114,10 +114,10 @@ public class VideoMe extends BaseMvpAppCompatActivity<CoursePresenter> implement
         recyclerView.setVisibility(View.VISIBLE);
         recyclerView1.setVisibility(View.GONE);
         ClassTypeAdapter adapter = new ClassTypeAdapter(this,select);
-        adapter.Z0(list);
-        adapter.e1(new m2.new__2() {
+        adapter.setList(list);
+        adapter.setOnItemChildClickListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
-            public void class__4(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 try {
                     ClassBean bean = (ClassBean) adapter.getData().get(position);
                     if (null != bean) {
@@ -180,10 +180,10 @@ public class VideoMe extends BaseMvpAppCompatActivity<CoursePresenter> implement
         recyclerView.setVisibility(View.GONE);
         recyclerView1.setVisibility(View.VISIBLE);
         ClassTypeAdapter adapter = new ClassTypeAdapter(this,select);
-        adapter.Z0(list);
-        adapter.e1(new m2.new__2() {
+        adapter.setList(list);
+        adapter.setOnItemChildClickListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
-            public void class__4(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 try {
                     ClassBean bean = (ClassBean) adapter.getData().get(position);
                     if (null != bean) {
@@ -302,7 +302,7 @@ public class VideoMe extends BaseMvpAppCompatActivity<CoursePresenter> implement
         updateArrows(false,false);
     }
 
-    @OnClick(R2.id.rlClasstitle)
+    @OnClick(R.id.rlClasstitle)
     public void selectClassName(View view) {
         // A tap toggles the panel only when the class grid is already showing. Coming from the
         // other grid, it always opens.
@@ -325,7 +325,7 @@ public class VideoMe extends BaseMvpAppCompatActivity<CoursePresenter> implement
         }
     }
 
-    @OnClick(R2.id.rlClasscify)
+    @OnClick(R.id.rlClasscify)
     public void selectClassify(View view) {
         try {
             final int[] pos = new int[2];
@@ -524,7 +524,7 @@ public class VideoMe extends BaseMvpAppCompatActivity<CoursePresenter> implement
         }
     }
 
-    @OnClick(R2.id.record)
+    @OnClick(R.id.record)
     public void jumpPlay(View view) {
         // currentChapter is null until onSuccess has received a chapter.
         VideoPlayHelper.play(currentChapter,true);

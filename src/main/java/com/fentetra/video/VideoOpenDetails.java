@@ -68,28 +68,28 @@ public class VideoOpenDetails extends BaseMvpAppCompatActivity<VideoDetailsPrese
 			"详情","目录"
 	};
 
-	@BindView(R2.id.image)
+	@BindView(R.id.image)
 	ImageView image;
 
-	@BindView(R2.id.name)
+	@BindView(R.id.name)
 	TextView name;
 
 	/**课的数量 **/
 	private static final String chapterCountFormat = "共%d节课";
 
-	@BindView(R2.id.quantity)
+	@BindView(R.id.quantity)
 	TextView quantity;
 
-	@BindView(R2.id.priceText)
+	@BindView(R.id.priceText)
 	TextView priceText;
 
-	@BindView(R2.id.refundText)
+	@BindView(R.id.refundText)
 	TextView refundText;
 
-	@BindView(R2.id.title)
+	@BindView(R.id.title)
 	TextView title;
 
-	@BindView(R2.id.other)
+	@BindView(R.id.other)
 	ImageView other;
 
 	/**
@@ -109,15 +109,15 @@ public class VideoOpenDetails extends BaseMvpAppCompatActivity<VideoDetailsPrese
 
 	private ServiceDetails serviceDetails;
 
-	@BindView(R2.id.lookVideo)
+	@BindView(R.id.lookVideo)
 	ImageView lookVideo;
 
-	@BindView(R2.id.viewPager)
+	@BindView(R.id.viewPager)
 	AutoHighViewPager viewPager;
 
 	private List<QuanotoBaseFragment> fragments;
 
-	@BindView(R2.id.tabLabel)
+	@BindView(R.id.tabLabel)
 	TabLayout tabLabel;
 
 	private TabPagerAdapter pagerAdapter;
@@ -126,7 +126,7 @@ public class VideoOpenDetails extends BaseMvpAppCompatActivity<VideoDetailsPrese
 
 	OpenChapter chapterFragment;
 
-	@BindView(R2.id.service)
+	@BindView(R.id.service)
 	ButtonTopImage service;
 
 	ProductCouponData couponData;
@@ -246,16 +246,16 @@ public class VideoOpenDetails extends BaseMvpAppCompatActivity<VideoDetailsPrese
 		other.setImageResource(R.mipmap.icon_share);
 		other.setVisibility(View.VISIBLE);
 	}
-	@BindView(R2.id.nowBuy)
+	@BindView(R.id.nowBuy)
 	TextView nowBuy;
 
-	@BindView(R2.id.couponText)
+	@BindView(R.id.couponText)
 	TextView couponText;
 
 	/**
 	 * Does nothing until onStatus has parsed a non-empty coupon list.
 	 */
-	@OnClick(R2.id.couponText)
+	@OnClick(R.id.couponText)
 	public void getCoupon(View view) {
 		if (couponData == null || CollectionUtils.isEmpty(couponData.getCouponList())) {
 			return;
@@ -277,7 +277,7 @@ public class VideoOpenDetails extends BaseMvpAppCompatActivity<VideoDetailsPrese
 	/**
 	 * Ignored until the details have loaded, since the order needs the product id.
 	 */
-	@OnClick(R2.id.nowBuy)
+	@OnClick(R.id.nowBuy)
 	public void nowBuy(View view) {
 		if (productDetails == null) {
 			return;
@@ -287,14 +287,14 @@ public class VideoOpenDetails extends BaseMvpAppCompatActivity<VideoDetailsPrese
 				.navigation();
 	}
 
-	@OnClick(R2.id.refundText)
+	@OnClick(R.id.refundText)
 	public void showRefund(View view) {
 		ARouter.getInstance().build("/main/webview")
 				.withString("id", "https://www.course-site.example/zt/agreeRefund/")
 				.navigation();
 	}
 
-	@OnClick(R2.id.close)
+	@OnClick(R.id.close)
 	public void close(View view){
 		finish();
 
@@ -384,7 +384,7 @@ public class VideoOpenDetails extends BaseMvpAppCompatActivity<VideoDetailsPrese
 		return new VideoDetailsPresenter();
 	}
 
-	@OnClick(R2.id.service)
+	@OnClick(R.id.service)
 	public void service(View view){
 		AnalyticsTracker.getInstance().trackClick(UserSessionManager.getInstance().getCurrentUser());
 	}
@@ -393,7 +393,7 @@ public class VideoOpenDetails extends BaseMvpAppCompatActivity<VideoDetailsPrese
 	 * Does nothing before the details have loaded. The share link depends on the price: a price of
 	 * 0 or less uses the free_ page, and anything else uses the paid page.
 	 */
-	@OnClick(R2.id.other)
+	@OnClick(R.id.other)
 	public void share(View sharBtn) {
 		if (productDetails == null)
 			return;

@@ -67,22 +67,22 @@ public class VideoSearchDetails extends BaseMvpAppCompatActivity<VideoDetailsPre
 			"详情","目录"
 	};
 
-	@BindView(R2.id.image)
+	@BindView(R.id.image)
 	ImageView image;
 
-	@BindView(R2.id.name)
+	@BindView(R.id.name)
 	TextView name;
 
 	/**
 	 * Shows the price with two decimals, for example 9.9 appears as "9.90".
 	 */
-	@BindView(R2.id.price)
+	@BindView(R.id.price)
 	PriceView price;
 
-	@BindView(R2.id.title)
+	@BindView(R.id.title)
 	TextView title;
 
-	@BindView(R2.id.other)
+	@BindView(R.id.other)
 	ImageView other;
 
 	/**
@@ -95,15 +95,15 @@ public class VideoSearchDetails extends BaseMvpAppCompatActivity<VideoDetailsPre
 
 	private ServiceDetails serviceDetails;
 
-	@BindView(R2.id.lookVideo)
+	@BindView(R.id.lookVideo)
 	ImageView lookVideo;
 
-	@BindView(R2.id.viewPager)
+	@BindView(R.id.viewPager)
 	AutoHighViewPager viewPager;
 
 	private List<QuanotoBaseFragment> fragments;
 
-	@BindView(R2.id.tabLabel)
+	@BindView(R.id.tabLabel)
 	TabLayout tabLabel;
 
 	private TabPagerAdapter pagerAdapter;
@@ -112,7 +112,7 @@ public class VideoSearchDetails extends BaseMvpAppCompatActivity<VideoDetailsPre
 
 	OpenChapter chapterFragment;
 
-	@BindView(R2.id.service)
+	@BindView(R.id.service)
 	ButtonTopImage service;
 
 	ProductCouponData couponData;
@@ -217,13 +217,13 @@ public class VideoSearchDetails extends BaseMvpAppCompatActivity<VideoDetailsPre
 		other.setImageResource(R.mipmap.icon_share);
 		other.setVisibility(View.VISIBLE);
 	}
-	@BindView(R2.id.nowBuy)
+	@BindView(R.id.nowBuy)
 	TextView nowBuy;
 
-	@BindView(R2.id.couponText)
+	@BindView(R.id.couponText)
 	TextView couponText;
 
-	@OnClick(R2.id.couponText)
+	@OnClick(R.id.couponText)
 	public void getCoupon(View view) {
 		if (couponData == null || CollectionUtils.isEmpty(couponData.getCouponList())) {
 			return;
@@ -256,7 +256,7 @@ public class VideoSearchDetails extends BaseMvpAppCompatActivity<VideoDetailsPre
 	/**
 	 * Ignored until the details exist, since the order needs the product id.
 	 */
-	@OnClick(R2.id.nowBuy)
+	@OnClick(R.id.nowBuy)
 	public void nowBuy(View view) {
 		if (productDetails == null) {
 			return;
@@ -266,14 +266,14 @@ public class VideoSearchDetails extends BaseMvpAppCompatActivity<VideoDetailsPre
 				.navigation();
 	}
 
-	@OnClick(R2.id.ty_FOR_REFUND_content_video_tv)
+	@OnClick(R.id.ty_FOR_REFUND_content_video_tv)
 	public void showRefund(View view) {
 		ARouter.getInstance().build("/main/webview")
 				.withString("id", "https://www.course-site.example/zt/agreeRefund/")
 				.navigation();
 	}
 
-	@OnClick(R2.id.close)
+	@OnClick(R.id.close)
 	public void close(View view){
 		finish();
 
@@ -361,7 +361,7 @@ public class VideoSearchDetails extends BaseMvpAppCompatActivity<VideoDetailsPre
 		return new VideoDetailsPresenter();
 	}
 
-	@OnClick(R2.id.service)
+	@OnClick(R.id.service)
 	public void service(View view){
 		AnalyticsTracker.getInstance().trackClick(UserSessionManager.getInstance().getCurrentUser());
 	}
@@ -370,7 +370,7 @@ public class VideoSearchDetails extends BaseMvpAppCompatActivity<VideoDetailsPre
 	 * No action before the details load. A price of 0 or less shares the free_ page, and anything
 	 * else shares the paid page.
 	 */
-	@OnClick(R2.id.other)
+	@OnClick(R.id.other)
 	public void share(View sharBtn) {
 		if (productDetails == null)
 			return;

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.fentetra.video.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the video_details_chapter_item layout.

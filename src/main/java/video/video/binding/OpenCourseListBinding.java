@@ -12,8 +12,8 @@ import com.fentetra.stylelibrary.view.ExtendRecyclerView;
 import com.fentetra.video.R;
 
 import app.mine.logoff.HeadLayoutBinding;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the video_open_course_list layout.

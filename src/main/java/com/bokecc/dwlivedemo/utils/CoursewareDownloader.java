@@ -35,12 +35,12 @@ public class CoursewareDownloader {
         final String filePath = UserSessionManager.getInstance().tempDir + "cea.pdf";
         HttpManager.getInstance().getApiService().downloadFile(url).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<ResponseBody>() {
             @Override
-            public void onSubscribe(@annotations.NonNull Disposable d) {
+            public void onSubscribe(@io.reactivex.annotations.NonNull Disposable d) {
 
             }
 
             @Override
-            public void onNext(@annotations.NonNull ResponseBody body) {
+            public void onNext(@io.reactivex.annotations.NonNull ResponseBody body) {
                 // The body is copied on the main thread because observeOn moves onNext there.
                 InputStream inputStream = body.byteStream();
                 try {
@@ -55,7 +55,7 @@ public class CoursewareDownloader {
             }
 
             @Override
-            public void onError(@annotations.NonNull Throwable e) {
+            public void onError(@io.reactivex.annotations.NonNull Throwable e) {
 
             }
 

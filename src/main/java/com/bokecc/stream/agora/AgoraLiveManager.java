@@ -724,7 +724,7 @@ public class AgoraLiveManager extends BaseLiveManager {
         user.width = width;
         user.height = height;
         user.zOrder = zOrder;
-        user.goto__4 = 0;
+        user.audioChannel = 0;
         return user;
     }
 
@@ -734,8 +734,8 @@ public class AgoraLiveManager extends BaseLiveManager {
     private void pushTranscoding(ArrayList<LiveTranscoding.TranscodingUser> users) {
         LiveTranscoding transcoding = new LiveTranscoding();
         transcoding.audioSampleRate = LiveTranscoding.AudioSampleRateType.TYPE_44100;
-        transcoding.catch__4 = 2;
-        transcoding.break__3 = 48;
+        transcoding.audioChannels = 2;
+        transcoding.audioBitrate = 48;
 
         //画布大小
         transcoding.width = 1280;

@@ -5,7 +5,7 @@ import io.agora.rtc.video.VideoEncoderConfiguration;
 public class VideoConfigHolder {
     public String channelKey;
     public int width, height;
-    public VideoEncoderConfiguration.do__2 orientationMode;
+    public VideoEncoderConfiguration.ORIENTATION_MODE orientationMode;
 
     /**
      * The package-private constructor means only com.bokecc.stream.agora creates instances.

@@ -13,7 +13,6 @@ import butterknife.ButterKnife;
 
 import com.quanoto.network.data.book.BookData;
 import com.fentetra.book.R;
-import com.fentetra.book.R2;
 import com.fentetra.view.text.PriceView;
 
 import image.ImageLoader;
@@ -76,13 +75,13 @@ public class BookItemAdapter extends BaseAdapter {
     }
 
     class ViewHolder {
-        @BindView(R2.id.image)
+        @BindView(R.id.image)
         ImageView image;
-        @BindView(R2.id.name)
+        @BindView(R.id.name)
         TextView name;
-        @BindView(R2.id.price)
+        @BindView(R.id.price)
         PriceView price;
-        @BindView(R2.id.quantity)
+        @BindView(R.id.quantity)
         TextView quantity;
 
         ViewHolder(View view) {

@@ -44,8 +44,8 @@ public class BookDetailsPresenter extends BasePresenter<MvpCallbacks.ResultCallb
 
         // The request runs on a new background thread and the result is delivered on the main
         // thread, so the view callbacks below touch the UI safely.
-        api.getEbookDetail(parameter).V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread()).if__5(new Observer<TYDataResult<BookDetailsData>>() {
+        api.getEbookDetail(parameter).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<TYDataResult<BookDetailsData>>() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
 

@@ -61,7 +61,7 @@ import org.apache.commons.collections4.CollectionUtils;
 
 import retrofit2.HttpException;
 
-import annotations.NonNull;
+import io.reactivex.annotations.NonNull;
 
 public class BookPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> implements BookApiContract.BookView {
 
@@ -83,9 +83,9 @@ public class BookPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> i
         if( TextUtils.isEmpty(courseId) )return ;
         if( getView() != null ) getView().onComplete2();
         model.getOpenCourseServiceApi().getOpenCourse(courseId)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<Result>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Result>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                     }
@@ -125,9 +125,9 @@ public class BookPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> i
     public void loadBookStatus(String bookId) {
         if( TextUtils.isEmpty(bookId) )return ;
         model.getBookApi().addEbookViewNum(bookId)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<Result<String>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Result<String>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -163,9 +163,9 @@ public class BookPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> i
         String saveName = UserSessionManager.getInstance().tempDir + "cpa.pdf";
         if( getView() != null ) getView().onComplete2();
         publicServiceApi.downloadFile(bookId)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<ResponseBody>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<ResponseBody>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
 
@@ -214,9 +214,9 @@ public class BookPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> i
         final List<LocalBook> localBooks = LocalDataDao.findAllBooks();
         LogUtils.debug("本地电子书列表 " + new Gson().toJson(localBooks));
         model.getBookApi().getEbookCoursewares(bookId)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<Result<List<EBookCoursewareBean>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Result<List<EBookCoursewareBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -263,9 +263,9 @@ public class BookPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> i
         PublicServiceApi publicServiceApi = model.getPublicServiceApi();
         if( getView() != null )getView().onComplete2();
         publicServiceApi.getSchoolSubjects(schoolId)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<Result<List<NewSchoolSubject>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Result<List<NewSchoolSubject>>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
 
@@ -308,9 +308,9 @@ public class BookPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> i
     @Override
     public void loadCatalogue(String courseId, List<String> types) {
         model.getOpenCourseServiceApi().getCatalogue(courseId, RequestUtils.toJsonBody(types))
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<Result<List<CatalogueBean>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Result<List<CatalogueBean>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -347,9 +347,9 @@ public class BookPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> i
     public void loadEBook(String bookId) {
         model.getBookApi()
                 .getEbookInfo(bookId)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<Result<EBookBean>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Result<EBookBean>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -392,9 +392,9 @@ public class BookPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> i
         map.put("token", UserSessionManager.getInstance().getToken());
         RequestSigner.sign(map);
         ebookApi.getEbookList(map)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult<PageResult<BookData>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult<PageResult<BookData>>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
 
@@ -435,9 +435,9 @@ public class BookPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> i
         if( getView() != null ) getView().onComplete2();
         model.getBookApi()
                 .getEbookCourseList()
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<Result<List<CourseListResult>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Result<List<CourseListResult>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -482,9 +482,9 @@ public class BookPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> i
         map.put("size", String.valueOf(size));
         LogUtils.error("map ----- " + new Gson().toJson(map) + " :::: " + RequestUtils.toJsonBody(map));
         ebookApi.getEbookPage(RequestUtils.toJsonBody(map))
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<Result<CommonPageResult<EBookBean>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Result<CommonPageResult<EBookBean>>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
 
@@ -531,9 +531,9 @@ public class BookPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> i
         // request body.
         if( CollectionUtils.isNotEmpty(ignoreType) )params.put("ignoreType", ignoreType);
         model.getOpenCourseServiceApi().getCatalogueCoursewares(RequestUtils.toMapBody(params))
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<Result<List<CatalogueCourseware>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Result<List<CatalogueCourseware>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -607,9 +607,9 @@ public class BookPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> i
         map.put("token", UserSessionManager.getInstance().getToken());
         RequestSigner.sign(map);
         ebookApi.getPurchasedEbooks(map)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult<PageResult<BookData>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult<PageResult<BookData>>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
 
@@ -704,10 +704,10 @@ public class BookPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> i
         Observable<Result<EBookBean>> ebook = model.getBookApi().getEbookInfo(bookId);
         Observable<Result> buy = model.getOpenCourseServiceApi().checkBuy(bookId);
 
-        Observable.R2(catalogue, ebook, buy)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<Object>() {
+        Observable.merge(catalogue, ebook, buy)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Object>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -766,9 +766,9 @@ public class BookPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> i
         Observable coursewaresBinding = model.getBookApi().getEbookCoursewares(bookId);
 
         if( UserSessionManager.getInstance().isLogin() ) {
-            Observable.h7(ebookBinding,
+            Observable.zip(ebookBinding,
                     catalogueBinding,
-                    buyBinding.r3(new RxFunction<Throwable, ObservableSource<? extends Result>>() {
+                    buyBinding.onErrorResumeNext(new RxFunction<Throwable, ObservableSource<? extends Result>>() {
                         @Override
                         public ObservableSource<? extends Result> apply(Throwable throwable) throws Exception {
                             return null;
@@ -830,9 +830,9 @@ public class BookPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> i
                             return result;
                         }
                     })
-                    .V4(Schedulers.new__4())
-                    .n3(AndroidSchedulers.mainThread())
-                    .if__5(new Observer<Result<EBookBean>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<Result<EBookBean>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -866,7 +866,7 @@ public class BookPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> i
         }else {
             // The guest path emits the bare EBookBean, not a Result, so onNext only checks for
             // null and never reports a server message.
-            Observable.g7(ebookBinding, catalogueBinding, coursewaresBinding, new RxFunction3<Result<EBookBean>,
+            Observable.zip(ebookBinding, catalogueBinding, coursewaresBinding, new RxFunction3<Result<EBookBean>,
                     Result<List<CatalogueBean>>,
                     Result<List<EBookCoursewareBean>>,
                     EBookBean>() {
@@ -898,9 +898,9 @@ public class BookPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> i
                     return bookBean;
                 }
             })
-                    .V4(Schedulers.new__4())
-                    .n3(AndroidSchedulers.mainThread())
-                    .if__5(new Observer<EBookBean>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<EBookBean>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -942,13 +942,13 @@ public class BookPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> i
             @Override
             public void subscribe(ObservableEmitter<Result<EBookBean>> emitter) {
             }
-        }).t3(new RxFunction<Throwable, Result<EBookBean>>() {
+        }).onErrorReturn(new RxFunction<Throwable, Result<EBookBean>>() {
             @Override
             public Result<EBookBean> apply(Throwable throwable) {
                 return new Result<>();
             }
-        }).V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread());
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
 
         Observable catalogueBinding = model.getOpenCourseServiceApi()
                 .getCatalogue(bookId, RequestUtils.toJsonBody(isFlag));
@@ -956,20 +956,20 @@ public class BookPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> i
         Observable coursewaresBinding = model.getBookApi().getEbookCoursewares(bookId);
 
         if( UserSessionManager.getInstance().isLogin() ) {
-            Observable.h7(ebookBinding,
-                    catalogueBinding.r3(new RxFunction<Throwable, ObservableSource<? extends Result<List<CatalogueBean>>>>() {
+            Observable.zip(ebookBinding,
+                    catalogueBinding.onErrorResumeNext(new RxFunction<Throwable, ObservableSource<? extends Result<List<CatalogueBean>>>>() {
                         @Override
                         public ObservableSource<? extends Result<List<CatalogueBean>>> apply(Throwable throwable) throws Exception {
                             return null;
                         }
                     }),
-                    buyBinding.r3(new RxFunction<Throwable, ObservableSource<? extends Result>>() {
+                    buyBinding.onErrorResumeNext(new RxFunction<Throwable, ObservableSource<? extends Result>>() {
                         @Override
                         public ObservableSource<? extends Result> apply(Throwable throwable) throws Exception {
                             return null;
                         }
                     }),
-                    coursewaresBinding.r3(new RxFunction<Throwable, ObservableSource<? extends Result<List<EBookCoursewareBean>>>>() {
+                    coursewaresBinding.onErrorResumeNext(new RxFunction<Throwable, ObservableSource<? extends Result<List<EBookCoursewareBean>>>>() {
                         @Override
                         public ObservableSource<? extends Result<List<EBookCoursewareBean>>> apply(Throwable throwable) throws Exception {
                             return null;
@@ -1014,9 +1014,9 @@ public class BookPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> i
                             return result;
                         }
                     })
-                    .V4(Schedulers.new__4())
-                    .n3(AndroidSchedulers.mainThread())
-                    .if__5(new Observer<Result<EBookBean>>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<Result<EBookBean>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -1048,7 +1048,7 @@ public class BookPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> i
                     });
 
         }else {
-            Observable.g7(ebookBinding, catalogueBinding, coursewaresBinding, new RxFunction3<Result<EBookBean>,
+            Observable.zip(ebookBinding, catalogueBinding, coursewaresBinding, new RxFunction3<Result<EBookBean>,
                     Result<List<CatalogueBean>>,
                     Result<List<EBookCoursewareBean>>,
                     EBookBean>() {
@@ -1079,9 +1079,9 @@ public class BookPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> i
                     return bookBean;
                 }
             })
-                    .V4(Schedulers.new__4())
-                    .n3(AndroidSchedulers.mainThread())
-                    .if__5(new Observer<EBookBean>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<EBookBean>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 

@@ -62,7 +62,7 @@ public class FirstLevelItemProvider extends BaseNodeProvider {
         TreeItemData entity = (TreeItemData) treeItem;
         boolean expanded = entity.isExpanded();
         if (expanded) {
-            getAdapter().q2(position, true, true, 110);
+            getAdapter().expandOrCollapse(position, true, true, 110);
         } else {
             LogUtils.error("展开所有层级 ------- " + entity.getTitle() + " :::: " + entity.getChildren());
             // Expanding a top-level node collapses the other nodes and passes 110 as the payload

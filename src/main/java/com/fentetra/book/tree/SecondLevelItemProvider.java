@@ -61,8 +61,8 @@ public class SecondLevelItemProvider extends BaseNodeProvider {
         if (!entity.isExpanded()) {
             LogUtils.error("二级view  ------ " + entity.getTitle() + "  --- 展开 ---  " + entity.getSubtitle() + " ::子列表:: " + entity.getChildren().isEmpty() + " ::: " + position);
             // Expanding with animation and notifying the adapter of the change.
-            if (CollectionUtils.b(entity.getChildren())) {
-                getAdapter().h2(position, true, true);
+            if (CollectionUtils.isNotEmpty(entity.getChildren())) {
+                getAdapter().expand(position, true, true);
             } else {
                 try {
                     CatalogueBean bean = (CatalogueBean) entity.getData();
@@ -81,7 +81,7 @@ public class SecondLevelItemProvider extends BaseNodeProvider {
         } else {
             // Collapsing passes payload 110, so the partial convert above only flips the arrow
             // icon.
-            getAdapter().q2(position, true, true, 110);
+            getAdapter().expandOrCollapse(position, true, true, 110);
             LogUtils.error("二级view  ------------------ " + entity.getTitle() + " ------ 收起");
         }
     }
@@ -102,7 +102,7 @@ public class SecondLevelItemProvider extends BaseNodeProvider {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            if (CollectionUtils.b(entity.getChildren())) {
+            if (CollectionUtils.isNotEmpty(entity.getChildren())) {
                 helper.getView(R.id.second_tree_second_item_arrow).setVisibility(View.VISIBLE);
                 helper.setImageResource(R.id.second_tree_second_item_arrow, entity.isExpanded() ? R.mipmap.ebook_tree_open_new : R.mipmap.ebook_tree_close_new);
             } else {

@@ -26,10 +26,10 @@ public class TreeAdapter extends BaseNodeAdapter {
      * productId is not used here.
      */
     public TreeAdapter(String productId, TreeItemListener listener) {
-        G1(new FirstLevelItemProvider());
-        G1(new SecondLevelItemProvider(listener));
+        addNodeProvider(new FirstLevelItemProvider());
+        addNodeProvider(new SecondLevelItemProvider(listener));
         childProvider = new ChildItemProvider(listener);
-        G1(childProvider);
+        addNodeProvider(childProvider);
     }
 
     @Override

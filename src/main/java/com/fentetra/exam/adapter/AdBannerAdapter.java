@@ -106,7 +106,7 @@ public class AdBannerAdapter extends DelegateAdapter.Adapter<AdBannerAdapter.AdB
         }catch (Exception e){
             e.printStackTrace();
         }
-        if (org.apache.commons.collections4.goto__2.b(adItems)) {
+        if (org.apache.commons.collections4.CollectionUtils.isNotEmpty(adItems)) {
             holder.defaultImage.setVisibility(View.GONE);
             holder.banner.setVisibility(View.VISIBLE);
         } else {

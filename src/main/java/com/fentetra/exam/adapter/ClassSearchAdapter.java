@@ -34,8 +34,8 @@ public class ClassSearchAdapter extends BaseQuickAdapter<String, BaseViewHolder>
         super(R.layout.exam_specialty_item_layout);
         this.context = context;
         this.itemClickListener = listener;
-        volatile__3(R.id.item_text);
-        e1(this);
+        addChildClickViewIds(R.id.item_text);
+        setOnItemChildClickListener(this);
     }
 
     private List<String> dataList;
@@ -72,8 +72,8 @@ public class ClassSearchAdapter extends BaseQuickAdapter<String, BaseViewHolder>
     }
 
     @Override
-    public void c1(@Nullable List<String> data) {
-        super.c1(data);
+    public void setNewInstance(@Nullable List<String> data) {
+        super.setNewInstance(data);
         dataList = data;
     }
 

@@ -13,7 +13,6 @@ import butterknife.ButterKnife;
 
 import com.quanoto.network.data.exam.ExamChapterData;
 import com.fentetra.exam.R;
-import com.fentetra.exam.R2;
 import com.fentetra.stylelibrary.tree.TreeAdapter;
 import com.fentetra.stylelibrary.tree.TreeNode;
 
@@ -132,15 +131,15 @@ public class CollectChapterAdapter<T> extends TreeAdapter {
     }
 
     class ViewHolder {
-        @BindView(R2.id.image)
+        @BindView(R.id.image)
         public ImageView image;
-        @BindView(R2.id.name)
+        @BindView(R.id.name)
         public TextView name;
-        @BindView(R2.id.amount)
+        @BindView(R.id.amount)
         public TextView amount;
-        @BindView(R2.id.redo)
+        @BindView(R.id.redo)
         public TextView redo;
-        @BindView(R2.id.look)
+        @BindView(R.id.look)
         public TextView look;
 
         public ViewHolder(View view) {

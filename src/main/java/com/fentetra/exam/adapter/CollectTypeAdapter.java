@@ -12,7 +12,6 @@ import butterknife.ButterKnife;
 
 import com.quanoto.network.data.exam.ExamCollectTypeData;
 import com.fentetra.exam.R;
-import com.fentetra.exam.R2;
 
 import java.util.List;
 
@@ -81,13 +80,13 @@ public class CollectTypeAdapter extends BaseAdapter {
     }
 
     class ViewHolder {
-        @BindView(R2.id.name)
+        @BindView(R.id.name)
         public TextView name;
-        @BindView(R2.id.amount)
+        @BindView(R.id.amount)
         public TextView amount;
-        @BindView(R2.id.redo)
+        @BindView(R.id.redo)
         public TextView redo;
-        @BindView(R2.id.look)
+        @BindView(R.id.look)
         public TextView look;
 
         ViewHolder(View view) {

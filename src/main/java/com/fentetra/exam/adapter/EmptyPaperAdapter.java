@@ -41,7 +41,7 @@ public class EmptyPaperAdapter extends DelegateAdapter.Adapter<EmptyPaperAdapter
 
     @Override
     public int getItemCount() {
-        return org.apache.commons.collections4.goto__2.b(items) ? 1:0;
+        return org.apache.commons.collections4.CollectionUtils.isNotEmpty(items) ? 1:0;
     }
 
     @Override

@@ -11,7 +11,6 @@ import butterknife.ButterKnife;
 
 import com.privabex.mvp.view.TYWebView;
 import com.fentetra.exam.R;
-import com.fentetra.exam.R2;
 
 import java.util.List;
 
@@ -63,7 +62,7 @@ public class ErrorToDayAdapter extends BaseAdapter {
     }
 
     class ViewHolder {
-        @BindView(R2.id.webView)
+        @BindView(R.id.webView)
         public TYWebView webView;
 
         ViewHolder(View view) {

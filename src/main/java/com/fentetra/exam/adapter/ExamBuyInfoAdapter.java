@@ -15,14 +15,14 @@ import node.TreeItem;
  * Tree adapter for buy info; the third provider is kept in a field so later buy info can be pushed
  * to it.
  */
-public class ExamBuyInfoAdapter extends com.chad.library.adapter.base.else__2 {
+public class ExamBuyInfoAdapter extends com.chad.library.adapter.base.BaseNodeAdapter {
 
     private ChapterSecondProvider treeItem = new ChapterSecondProvider(1);
 
     public ExamBuyInfoAdapter(){
-        G1(new ChapterRootProvider());
-        G1(new com.fentetra.exam.tree.QuestionSecondProvider());
-        G1(treeItem);
+        addNodeProvider(new ChapterRootProvider());
+        addNodeProvider(new com.fentetra.exam.tree.QuestionSecondProvider());
+        addNodeProvider(treeItem);
     }
 
     private QuestionBuyInfo buyInfo;
@@ -39,7 +39,7 @@ public class ExamBuyInfoAdapter extends com.chad.library.adapter.base.else__2 {
     }
 
     @Override
-    protected int z1(@NonNull List<? extends TreeItem> list, int i) {
+    protected int getItemType(@NonNull List<? extends TreeItem> list, int i) {
         TreeItemData itemData = (TreeItemData) list.get(i);
         return itemData != null ? itemData.getType() : -1;
     }

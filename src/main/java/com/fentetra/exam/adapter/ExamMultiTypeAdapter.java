@@ -2,7 +2,7 @@ package com.fentetra.exam.adapter;
 
 import androidx.annotation.NonNull;
 
-import com.chad.library.adapter.base.else__2;
+import com.chad.library.adapter.base.BaseNodeAdapter;
 import com.fentetra.exam.R;
 import com.fentetra.stylelibrary.tree.TreeItemData;
 import com.fentetra.stylelibrary.tree.TreeItemProvider;
@@ -14,16 +14,16 @@ import java.util.List;
  * A tree list with two providers, a tree item provider with the purchased icon and
  * ExamSwitchProvider.
  */
-public class ExamMultiTypeAdapter extends else__2 {
+public class ExamMultiTypeAdapter extends BaseNodeAdapter {
     public ExamMultiTypeAdapter() {
         TreeItemProvider provider = new TreeItemProvider();
         provider.setIconRes(R.mipmap.exam_purchased);
-        G1(provider);
-        G1(new ExamSwitchProvider());
+        addNodeProvider(provider);
+        addNodeProvider(new ExamSwitchProvider());
     }
 
     @Override
-    protected int z1(@NonNull List<? extends TreeItem> data, int position) {
+    protected int getItemType(@NonNull List<? extends TreeItem> data, int position) {
         // Casts every entry to TreeItemData. A null entry gives type -1.
         TreeItemData dt = (TreeItemData) data.get(position);
         if (null != dt) {

@@ -50,8 +50,8 @@ public class ExamOptionAdapter extends BaseQuickAdapter<ExamSheetItem, BaseViewH
         // Name and layout ids are passed to the two-letter base-class methods here and this
         // adapter is passed as the listener; what those calls do is not shown, but
         // onItemChildClick below is the handler this class supplies for them.
-        volatile__3(R.id.exam_option_name, R.id.exam_option_layout);
-        e1(this);
+        addChildClickViewIds(R.id.exam_option_name, R.id.exam_option_layout);
+        setOnItemChildClickListener(this);
     }
 
     @Override
@@ -88,7 +88,7 @@ public class ExamOptionAdapter extends BaseQuickAdapter<ExamSheetItem, BaseViewH
                 // inside the rich content does not count as a tap on the option.
                 if (helper.<TextView>getView(R.id.exam_option_content).getSelectionStart() == -1 &&
                         helper.<TextView>getView(R.id.exam_option_content).getSelectionEnd() == -1) {
-                    d1(view, getItemPosition(item));
+                    setOnItemChildClick(view, getItemPosition(item));
                 }
             }
         });

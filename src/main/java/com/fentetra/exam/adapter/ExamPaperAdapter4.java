@@ -23,8 +23,8 @@ public class ExamPaperAdapter4 extends BaseQuickAdapter<ExamPaperInfo, BaseViewH
 
     public ExamPaperAdapter4(VlayoutItemInterface.OnItemChildClickListener listener) {
         super(R.layout.exam_item_product0);
-        volatile__3(R.id.exam_item_layout);
-        e1(this);
+        addChildClickViewIds(R.id.exam_item_layout);
+        setOnItemChildClickListener(this);
         this.listener = listener;
     }
 

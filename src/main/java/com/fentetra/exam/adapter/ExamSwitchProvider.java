@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.privabex.mvp.data.UseExamData;
 import com.privabex.mvp.utils.CommonUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.chad.library.adapter.base.provider.do__2;
+import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.quanoto.network.data.exam.ExamProduct;
 import com.fentetra.exam.R;
@@ -21,7 +21,7 @@ import node.TreeItem;
 /**
  * Row provider for exam products in a tree list.
  */
-public class ExamSwitchProvider extends do__2 {
+public class ExamSwitchProvider extends BaseNodeProvider {
     @Override
     public void convert(@NonNull final BaseViewHolder helper, TreeItem item) {
         // The item must be a TreeItemData holding an ExamProduct, or the casts throw.

@@ -13,7 +13,7 @@ import java.util.List;
 
 import node.TreeItem;
 
-public class ExamTreeAdapter extends com.chad.library.adapter.base.else__2 {
+public class ExamTreeAdapter extends com.chad.library.adapter.base.BaseNodeAdapter {
 
 
     /**
@@ -21,13 +21,13 @@ public class ExamTreeAdapter extends com.chad.library.adapter.base.else__2 {
      * to the child provider.
      */
     public ExamTreeAdapter(Activity activity, int mode) {
-        G1(new ChapterRootProvider());
-        G1(new ChapterSecondProvider(-1));
-        G1(new ChapterChildProvider(activity,mode));
+        addNodeProvider(new ChapterRootProvider());
+        addNodeProvider(new ChapterSecondProvider(-1));
+        addNodeProvider(new ChapterChildProvider(activity,mode));
     }
 
     @Override
-    protected int z1(@NonNull List<? extends TreeItem> list, int i) {
+    protected int getItemType(@NonNull List<? extends TreeItem> list, int i) {
         TreeItemData itemData = (TreeItemData) list.get(i);
         // Null entries map to view type -1, so the list may hold nulls without a cast failure.
         return itemData != null ? itemData.getType() : -1;

@@ -33,7 +33,7 @@ public class GroupItemProvider extends BaseItemProvider<Object> {
             // current item; non-TreeItemData data leaves the nested list empty.
             items.clear();
             items.add((TreeItemData) data);
-            adapter.Z0(items);
+            adapter.setList(items);
         }
     }
 

@@ -42,7 +42,7 @@ public class PaperListAdapter extends DelegateAdapter.Adapter<PaperListAdapter.P
         // A new inner adapter and layout manager are made on every bind. Rebinding therefore
         // rebuilds the inner list from papers.
         BaseQuickAdapter<ExamPaperInfo, BaseViewHolder> examAdapter = new ExamPaperAdapter4(listener);
-        examAdapter.Z0(papers);
+        examAdapter.setList(papers);
         holder.recyclerView.setLayoutManager(new LinearLayoutManager(context));
         holder.recyclerView.setAdapter(examAdapter);
     }

@@ -28,8 +28,8 @@ public class PurchasedSubjectAdapter extends BaseQuickAdapter<NewSchoolSubject, 
 
     public PurchasedSubjectAdapter(SchoolSelectListener listener) {
         super(R.layout.exam_purchased_class_item);
-        volatile__3(R.id.purchased_item_layout);
-        e1(this);
+        addChildClickViewIds(R.id.purchased_item_layout);
+        setOnItemChildClickListener(this);
         this.listener = listener;
     }
 

@@ -17,7 +17,6 @@ import com.privabex.mvp.fragment.QuanotoBaseFragment;
 import com.quanoto.network.data.exam.ExamChapterData;
 import com.quanoto.network.global.UserSessionManager;
 import com.fentetra.exam.R;
-import com.fentetra.exam.R2;
 import com.fentetra.exam.adapter.ExamTreeAdapter;
 import com.fentetra.exam.presenter.ExamChapterPresenter3;
 import com.fentetra.stylelibrary.ListLoadingHelper;
@@ -32,7 +31,7 @@ import java.util.List;
 
 import treeview.TreeItem;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Shows the exam chapter tree in an expandable recycler list. The data source depends on the mode
@@ -40,7 +39,7 @@ import refresh.RefreshLayout;
  */
 public class ExamChapterFragment extends QuanotoBaseFragment<ExamChapterPresenter3> implements MvpCallbacks.ResultCallback<List<ExamChapterData>> {
 
-    @BindView(R2.id.chapter_recycler)
+    @BindView(R.id.chapter_recycler)
     ExtendRecyclerView extendRecyclerView;
 
     ExamTreeAdapter adapter;
@@ -157,7 +156,7 @@ public class ExamChapterFragment extends QuanotoBaseFragment<ExamChapterPresente
         extendRecyclerView.setAdapter(new LinearLayoutManager(getContext()), adapter);
         ListLoadingHelper.createNullView(getContext(), extendRecyclerView);
         View inflate = LayoutInflater.from(getContext()).inflate(R.layout.exam_empty_layout, null);
-        adapter.K0(inflate);
+        adapter.setEmptyView(inflate);
         // The first load counts as a refresh, so any existing items are cleared.
         loadChapters(true);
         extendRecyclerView.setRefreshInterface(new ExtendRecyclerView.RefreshListener() {
@@ -197,7 +196,7 @@ public class ExamChapterFragment extends QuanotoBaseFragment<ExamChapterPresente
             // The clear runs in try/catch so that a failure while clearing does not stop the new
             // data from being applied.
             try {
-                adapter.x().clear();
+                adapter.getData().clear();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -210,12 +209,12 @@ public class ExamChapterFragment extends QuanotoBaseFragment<ExamChapterPresente
             markLastNodes(docTreeItems);
             if (CollectionUtils.isNotEmpty(docTreeItems)) {
                 if (adapter != null)
-                    adapter.c1(docTreeItems);
+                    adapter.setNewInstance(docTreeItems);
             }
         } else {
             extendRecyclerView.setBackgroundColor(getResources().getColor(R.color.newFFF8FAFF));
             if (adapter != null)
-                adapter.c1(null);
+                adapter.setNewInstance(null);
         }
     }
 

@@ -22,7 +22,6 @@ import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.quanoto.network.data.exam.ExamChapterData;
 import com.quanoto.network.global.UserSessionManager;
 import com.fentetra.exam.R;
-import com.fentetra.exam.R2;
 import com.fentetra.exam.adapter.CollectChapterAdapter;
 import com.fentetra.exam.presenter.ExamCollectPresenter;
 import com.fentetra.stylelibrary.ListLoadingHelper;
@@ -42,7 +41,7 @@ import java.util.List;
  */
 public class ExamCollectChapter extends QuanotoBaseFragment<ExamCollectPresenter> implements MvpCallbacks.ResultCallback<List<ExamChapterData>> {
 
-    @BindView(R2.id.itemList)
+    @BindView(R.id.itemList)
     public PullToRefreshListView itemList;
     private List<TreeNode<ExamChapterData>> visibleNodes;
     private List<TreeNode<ExamChapterData>> allNodes;

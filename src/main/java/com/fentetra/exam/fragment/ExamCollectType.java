@@ -23,7 +23,6 @@ import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.quanoto.network.data.exam.ExamCollectTypeData;
 import com.quanoto.network.global.UserSessionManager;
 import com.fentetra.exam.R;
-import com.fentetra.exam.R2;
 import com.fentetra.exam.adapter.CollectTypeAdapter;
 import com.fentetra.exam.presenter.ExamCollectPresenter;
 import com.fentetra.stylelibrary.ListLoadingHelper;
@@ -40,7 +39,7 @@ import java.util.List;
  */
 public class ExamCollectType extends QuanotoBaseFragment<ExamCollectPresenter> implements MvpCallbacks.ResultCallback<List<ExamCollectTypeData>> {
 
-    @BindView(R2.id.itemList)
+    @BindView(R.id.itemList)
     public PullToRefreshListView itemList;
     private List<ExamCollectTypeData> collectTypes;
     private CollectTypeAdapter adapter;

@@ -21,7 +21,6 @@ import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.quanoto.network.data.exam.ExamChapterData;
 import com.quanoto.network.global.UserSessionManager;
 import com.fentetra.exam.R;
-import com.fentetra.exam.R2;
 import com.fentetra.exam.adapter.CollectChapterAdapter;
 import com.fentetra.exam.presenter.ExamChapterPresenter;
 import com.fentetra.stylelibrary.ListLoadingHelper;
@@ -44,7 +43,7 @@ import java.util.List;
  */
 public class ExamErrorChapter extends QuanotoBaseFragment<ExamChapterPresenter> implements MvpCallbacks.ResultCallback<List<ExamChapterData>> {
 
-    @BindView(R2.id.itemList)
+    @BindView(R.id.itemList)
     public PullToRefreshListView itemList;
 
     /**

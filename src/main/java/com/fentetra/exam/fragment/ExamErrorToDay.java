@@ -27,7 +27,6 @@ import com.quanoto.network.data.PageBean;
 import com.quanoto.network.data.exam.ExamCollectTypeData;
 import com.quanoto.network.global.UserSessionManager;
 import com.fentetra.exam.R;
-import com.fentetra.exam.R2;
 import com.fentetra.exam.adapter.CollectTypeAdapter;
 import com.fentetra.exam.presenter.ExamChapterPresenter;
 import com.fentetra.stylelibrary.ListLoadingHelper;
@@ -45,7 +44,7 @@ import java.util.List;
  */
 public class ExamErrorToDay extends QuanotoBaseFragment<ExamChapterPresenter> implements MvpCallbacks.ResultCallback<List<ExamCollectTypeData>> {
 
-    @BindView(R2.id.itemList)
+    @BindView(R.id.itemList)
     PullToRefreshListView itemList;
 
     private LoadingDialog loadingDialog;
@@ -58,7 +57,7 @@ public class ExamErrorToDay extends QuanotoBaseFragment<ExamChapterPresenter> im
 
     private PageBean pageBean;
 
-    @OnClick(R2.id.makeStart)
+    @OnClick(R.id.makeStart)
     public void makeStart(View view) {
         if (CollectionUtils.isNotEmpty(dataList)) {
             // Starting needs at least one loaded entry; the empty id with 100 requests the whole

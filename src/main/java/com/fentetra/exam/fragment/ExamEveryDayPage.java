@@ -19,7 +19,6 @@ import com.privabex.mvp.fragment.QuanotoBaseFragment;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.quanoto.network.data.exam.EveryDay;
 import com.fentetra.exam.R;
-import com.fentetra.exam.R2;
 import com.fentetra.exam.presenter.ExamSearchPresenter;
 
 /**
@@ -28,11 +27,11 @@ import com.fentetra.exam.presenter.ExamSearchPresenter;
  */
 public class ExamEveryDayPage extends QuanotoBaseFragment<ExamSearchPresenter> {
 
-    @BindView(R2.id.average)
+    @BindView(R.id.average)
     public Percentage average;
-    @BindView(R2.id.correct)
+    @BindView(R.id.correct)
     public Percentage correct;
-    @BindView(R2.id.submit)
+    @BindView(R.id.submit)
     public TextView submit;
 
     /**
@@ -67,7 +66,7 @@ public class ExamEveryDayPage extends QuanotoBaseFragment<ExamSearchPresenter> {
         }
     }
 
-    @OnClick(R2.id.submit)
+    @OnClick(R.id.submit)
     public void submit(View view) {
         // Throws if everyDay is null. The status is passed through to the next screen unchanged.
         ARouter.getInstance().build("/exam/everyDayStart").

@@ -19,17 +19,16 @@ import com.quanoto.network.data.PageBean;
 import com.quanoto.network.data.exam.ExamCollectTypeData;
 import com.quanoto.network.global.UserSessionManager;
 import com.fentetra.exam.R;
-import com.fentetra.exam.R2;
 import com.fentetra.exam.adapter.ExamCollectTypeAdapter;
 import com.fentetra.exam.presenter.ExamChapterPresenter3;
 import com.fentetra.stylelibrary.view.ExtendRecyclerView;
 import com.fentetra.view.toast.LoadingDialog;
 
-import org.apache.commons.collections4.goto__2;
+import org.apache.commons.collections4.CollectionUtils;
 
 import java.util.List;
 
-import y5.case__2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Lists question types in one of two modes chosen by questionType; the same presenter call fills
@@ -45,7 +44,7 @@ public class ExamQuestionTypeFragment extends QuanotoBaseFragment<ExamChapterPre
      * arguments; creating a second fragment with another type changes the mode of the first.
      */
     private static int questionType;
-    @BindView(R2.id.chapter_recycler)
+    @BindView(R.id.chapter_recycler)
     ExtendRecyclerView extendRecyclerView;
     ExamCollectTypeAdapter adapter;
     private LoadingDialog loadingDialog;
@@ -86,12 +85,12 @@ public class ExamQuestionTypeFragment extends QuanotoBaseFragment<ExamChapterPre
         loadData(true);
         extendRecyclerView.setRefreshInterface(new ExtendRecyclerView.RefreshListener() {
             @Override
-            public void onRefresh(@NonNull case__2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 loadData(true);
             }
 
             @Override
-            public void onLoadMore(@NonNull case__2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 loadData(false);
             }
         });
@@ -188,7 +187,7 @@ public class ExamQuestionTypeFragment extends QuanotoBaseFragment<ExamChapterPre
         try {
             // Load-more is switched off or on from a check on the whole adapter list; the try
             // keeps a failing check from ending the callback.
-            if (goto__2.implements__3(adapter.getData())) {
+            if (CollectionUtils.isEmpty(adapter.getData())) {
                 extendRecyclerView.setLoadMore(false);
             } else {
                 extendRecyclerView.setLoadMore(true);

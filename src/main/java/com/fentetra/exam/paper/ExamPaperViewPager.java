@@ -238,8 +238,8 @@ public class ExamPaperViewPager extends LinearLayout implements VideoPlayer.OnFu
                 paperView.audioPlayer.setVisibility(View.VISIBLE);
                 paperView.videoView.setVisibility(View.GONE);
                 try {
-                    paperView.videoView.continue__3();
-                    paperView.videoView.synchronized__3();
+                    paperView.videoView.reset();
+                    paperView.videoView.onStatePause();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -260,7 +260,7 @@ public class ExamPaperViewPager extends LinearLayout implements VideoPlayer.OnFu
                             }
                             try {
                                 if (null != videoView) {
-                                    videoView.continue__3();
+                                    videoView.reset();
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -296,8 +296,8 @@ public class ExamPaperViewPager extends LinearLayout implements VideoPlayer.OnFu
                 //没有音频
                 try {
                     lastAudioUrl = null;
-                    paperView.videoView.continue__3();
-                    paperView.videoView.synchronized__3();
+                    paperView.videoView.reset();
+                    paperView.videoView.onStatePause();
                     paperView.audioPlayer.pausePlayback();
                     paperView.audioPlayer.stopPlayback();
                     paperView.audioPlayer.setVisibility(View.GONE);
@@ -344,8 +344,8 @@ public class ExamPaperViewPager extends LinearLayout implements VideoPlayer.OnFu
             if (!videoUrl.equals(currentVideoUrl)) {
                 try {
                     PreferenceUtils.getInstance("appHistory").remove("video_info");
-                    if (videoView.o != null) {
-                        videoView.o.protected__3();
+                    if (videoView.mediaInterface != null) {
+                        videoView.mediaInterface.pause();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -359,8 +359,8 @@ public class ExamPaperViewPager extends LinearLayout implements VideoPlayer.OnFu
             audioPlayer.setVisibility(View.VISIBLE);
             pauseVideo();
             try {
-                videoView.o.protected__3();
-                videoView.synchronized__3();
+                videoView.mediaInterface.pause();
+                videoView.onStatePause();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -404,9 +404,9 @@ public class ExamPaperViewPager extends LinearLayout implements VideoPlayer.OnFu
                 e.printStackTrace();
             }
             try {
-                if (videoView.o != null) {
-                    videoView.o.protected__3();
-                    videoView.o.release();
+                if (videoView.mediaInterface != null) {
+                    videoView.mediaInterface.pause();
+                    videoView.mediaInterface.release();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -447,8 +447,8 @@ public class ExamPaperViewPager extends LinearLayout implements VideoPlayer.OnFu
     private void pauseVideo() {
         try {
             if (null != videoView) {
-                if (null != videoView.o) {
-                    videoView.o.protected__3();
+                if (null != videoView.mediaInterface) {
+                    videoView.mediaInterface.pause();
                 }
             }
         } catch (Exception e) {
@@ -880,9 +880,9 @@ public class ExamPaperViewPager extends LinearLayout implements VideoPlayer.OnFu
      */
     private void releaseMedia() {
         try {
-            if (videoView.o != null) {
-                videoView.o.protected__3();
-                videoView.o.release();
+            if (videoView.mediaInterface != null) {
+                videoView.mediaInterface.pause();
+                videoView.mediaInterface.release();
             }
             if (null != audioPlayer) {
                 if (null != audioPlayer.getmMediaPlayer()) {

@@ -17,7 +17,7 @@ import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
-import z8.try__2;
+import io.reactivex.annotations.NonNull;
 
 import java.util.Map;
 
@@ -50,11 +50,11 @@ public class EveryDayPresenter extends BasePresenter<ResultCallback> implements 
         RequestSigner.sign(params);
         api
                 .getDailyPractice(params)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult<EveryDayResult>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult<EveryDayResult>>() {
                     @Override
-                    public void onNext(@try__2 TYDataResult<EveryDayResult> tyDataResult) {
+                    public void onNext(@NonNull TYDataResult<EveryDayResult> tyDataResult) {
 
                         // Only status 1 passes the data on; other statuses report the server
                         // message through onError.
@@ -71,7 +71,7 @@ public class EveryDayPresenter extends BasePresenter<ResultCallback> implements 
                     }
 
                     @Override
-                    public void onError(@try__2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         String msg;
                         msg = ErrorMessageHelper.getErrorMessage(e);
                         if (getView() != null) {
@@ -87,7 +87,7 @@ public class EveryDayPresenter extends BasePresenter<ResultCallback> implements 
                     // The subscription handle is dropped, so a late reply can still arrive after
                     // the view detaches; the null checks keep that from crashing.
                     @Override
-                    public void onSubscribe(@try__2 Disposable d) {
+                    public void onSubscribe(@NonNull Disposable d) {
 
                     }
                 });

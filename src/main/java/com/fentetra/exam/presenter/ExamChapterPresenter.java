@@ -23,7 +23,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 import java.util.Map;
 
-import z8.try__2;
+import io.reactivex.annotations.NonNull;
 
 /**
  * Each request calls onComplete2 first as the loading signal, then exactly one onSuccess or
@@ -55,16 +55,16 @@ public class ExamChapterPresenter extends BasePresenter<MvpCallbacks.ResultCallb
         // The network runs on an io scheduler and the result is observed on the main thread, so
         // view callbacks touch the UI safely.
         examServiceApi.getCollectTypes(params)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult<List<ExamCollectTypeData>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult<List<ExamCollectTypeData>>>() {
                     @Override
-                    public void onSubscribe(@try__2 Disposable d) {
+                    public void onSubscribe(@NonNull Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(@try__2 TYDataResult<List<ExamCollectTypeData>> commonResult) {
+                    public void onNext(@NonNull TYDataResult<List<ExamCollectTypeData>> commonResult) {
                         // Status 1 is the only success; any other status sends the server message
                         // to onError.
                         if (commonResult.checkStatus() == 1) {
@@ -79,7 +79,7 @@ public class ExamChapterPresenter extends BasePresenter<MvpCallbacks.ResultCallb
                     }
 
                     @Override
-                    public void onError(@try__2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         String message = ErrorMessageHelper.getErrorMessage(e);
                         // getView() can be null once the view has detached, so each callback
                         // checks it.
@@ -110,16 +110,16 @@ public class ExamChapterPresenter extends BasePresenter<MvpCallbacks.ResultCallb
         params.put("token", token);
         RequestSigner.sign(params);
         examServiceApi.getEqrChapterList(params)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult<List<ExamChapterData>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult<List<ExamChapterData>>>() {
                     @Override
-                    public void onSubscribe(@try__2 Disposable d) {
+                    public void onSubscribe(@NonNull Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(@try__2 TYDataResult<List<ExamChapterData>> commonResult) {
+                    public void onNext(@NonNull TYDataResult<List<ExamChapterData>> commonResult) {
                         if (commonResult.checkStatus() == 1) {
                             if (getView() != null) {
                                 getView().onSuccess(commonResult.getData());
@@ -132,7 +132,7 @@ public class ExamChapterPresenter extends BasePresenter<MvpCallbacks.ResultCallb
                     }
 
                     @Override
-                    public void onError(@try__2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         String message = ErrorMessageHelper.getErrorMessage(e);
                         if (getView() != null) {
                             getView().onError(message);

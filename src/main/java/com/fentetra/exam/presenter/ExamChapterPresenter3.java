@@ -20,7 +20,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
-import annotations.NonNull;
+import io.reactivex.annotations.NonNull;
 
 import java.util.List;
 import java.util.Map;
@@ -66,9 +66,9 @@ public class ExamChapterPresenter3
         // not be covered by the signature.
         RequestSigner.sign(params);
         mExamApi.getCollectTypes(params)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult<List<ExamCollectTypeData>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult<List<ExamCollectTypeData>>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
                     }
@@ -114,9 +114,9 @@ public class ExamChapterPresenter3
         params.put("token", token);
         RequestSigner.sign(params);
         mExamApi.deleteAllCollects(params)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
                     }
@@ -159,9 +159,9 @@ public class ExamChapterPresenter3
         params.put("token", token);
         RequestSigner.sign(params);
         mExamApi.getCollectList(params)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult<List<ExamCollectTypeData>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult<List<ExamCollectTypeData>>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
                     }
@@ -203,9 +203,9 @@ public class ExamChapterPresenter3
         params.put("token", token);
         RequestSigner.sign(params);
         mExamApi.getEqrChapterList(params)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult<List<ExamChapterData>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult<List<ExamChapterData>>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
                     }
@@ -252,9 +252,9 @@ public class ExamChapterPresenter3
         params.put("token", token);
         RequestSigner.sign(params);
         mExamApi.getCollectChapters(params)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult<List<ExamChapterData>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult<List<ExamChapterData>>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
                     }

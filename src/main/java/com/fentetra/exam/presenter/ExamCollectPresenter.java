@@ -23,7 +23,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 import java.util.Map;
 
-import z8.try__2;
+import io.reactivex.annotations.NonNull;
 
 /**
  * Collect requests use type "2" for collect lists and "1" for chapters; each request signals
@@ -49,16 +49,16 @@ public class ExamCollectPresenter extends BasePresenter<MvpCallbacks.ResultCallb
         // Sign last; any entry added after this would not be covered by the signature.
         RequestSigner.sign(params);
         examServiceApi.deleteAllCollects(params)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult>() {
                     @Override
-                    public void onSubscribe(@try__2 Disposable d) {
+                    public void onSubscribe(@NonNull Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(@try__2 TYDataResult commonResult) {
+                    public void onNext(@NonNull TYDataResult commonResult) {
                         if (commonResult.checkStatus() == 1) {
                             if (getView() != null) {
                                 // 100 is the code the view sees for a completed delete; the view
@@ -73,7 +73,7 @@ public class ExamCollectPresenter extends BasePresenter<MvpCallbacks.ResultCallb
                     }
 
                     @Override
-                    public void onError(@try__2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         String message = ErrorMessageHelper.getErrorMessage(e);
                         if (getView() != null) {
                             getView().onError(message);
@@ -100,16 +100,16 @@ public class ExamCollectPresenter extends BasePresenter<MvpCallbacks.ResultCallb
         params.put("token", token);
         RequestSigner.sign(params);
         examServiceApi.getCollectList(params)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult<List<ExamCollectTypeData>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult<List<ExamCollectTypeData>>>() {
                     @Override
-                    public void onSubscribe(@try__2 Disposable d) {
+                    public void onSubscribe(@NonNull Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(@try__2 TYDataResult<List<ExamCollectTypeData>> commonResult) {
+                    public void onNext(@NonNull TYDataResult<List<ExamCollectTypeData>> commonResult) {
                         // Only status 1 counts as success; a null data list is passed on
                         // unchanged.
                         if (commonResult.checkStatus() == 1) {
@@ -124,7 +124,7 @@ public class ExamCollectPresenter extends BasePresenter<MvpCallbacks.ResultCallb
                     }
 
                     @Override
-                    public void onError(@try__2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         // Transport errors are mapped to a text message, so the view never
                         // receives the Throwable.
                         String message = ErrorMessageHelper.getErrorMessage(e);
@@ -154,16 +154,16 @@ public class ExamCollectPresenter extends BasePresenter<MvpCallbacks.ResultCallb
         RequestSigner.sign(params);
         // Chapter data goes to the same onSuccess, so the view must know which request it made.
         examServiceApi.getCollectChapters(params)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult<List<ExamChapterData>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult<List<ExamChapterData>>>() {
                     @Override
-                    public void onSubscribe(@try__2 Disposable d) {
+                    public void onSubscribe(@NonNull Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(@try__2 TYDataResult<List<ExamChapterData>> commonResult) {
+                    public void onNext(@NonNull TYDataResult<List<ExamChapterData>> commonResult) {
                         if (commonResult.checkStatus() == 1) {
                             if (getView() != null) {
                                 getView().onSuccess(commonResult.getData());
@@ -176,7 +176,7 @@ public class ExamCollectPresenter extends BasePresenter<MvpCallbacks.ResultCallb
                     }
 
                     @Override
-                    public void onError(@try__2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         String message = ErrorMessageHelper.getErrorMessage(e);
                         if (getView() != null) {
                             getView().onError(message);

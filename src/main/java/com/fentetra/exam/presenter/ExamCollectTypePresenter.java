@@ -17,7 +17,7 @@ import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
-import annotations.NonNull;
+import io.reactivex.annotations.NonNull;
 
 import java.util.List;
 import java.util.Map;
@@ -55,9 +55,9 @@ public class ExamCollectTypePresenter extends BasePresenter<MvpCallbacks.ResultC
         // call.
         RequestSigner.sign(map);
         examServiceApi.getQuestionTypes(map)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult<List<ExamCollectTypeData>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult<List<ExamCollectTypeData>>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
 

@@ -15,7 +15,7 @@ import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
-import annotations.NonNull;
+import io.reactivex.annotations.NonNull;
 
 import java.util.Map;
 
@@ -41,9 +41,9 @@ public class ExamDataPresenter extends ExamPaperPresenter2 implements ExamContra
         map.put("recordPaperId" , recordPaperId);
         map.put("token" , token);
         RequestSigner.sign(map);
-        api.getReviewScoreData(map).V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult<ExamPaperData>>() {
+        api.getReviewScoreData(map).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult<ExamPaperData>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
 

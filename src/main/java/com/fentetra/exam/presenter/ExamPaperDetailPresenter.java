@@ -16,7 +16,7 @@ import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.Map;
 

@@ -51,16 +51,16 @@ public class ExamPaperPresenter extends ExamPaperPresenter2 implements ExamContr
         RequestSigner.sign(params);
         // Goes to redoErrorSecond; the response is one paper object, not a list.
         examServiceApi.redoErrorSecond(params)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult<ExamPaperData>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult<ExamPaperData>>() {
                     @Override
-                    public void onSubscribe(@z8.try__2 Disposable d) {
+                    public void onSubscribe(@io.reactivex.annotations.NonNull Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(@z8.try__2 TYDataResult<ExamPaperData> commonResult) {
+                    public void onNext(@io.reactivex.annotations.NonNull TYDataResult<ExamPaperData> commonResult) {
                         // Only status 1 passes data on; any other status sends its message to
                         // onError.
                         if (commonResult.checkStatus() == 1) {
@@ -75,7 +75,7 @@ public class ExamPaperPresenter extends ExamPaperPresenter2 implements ExamContr
                     }
 
                     @Override
-                    public void onError(@z8.try__2 Throwable e) {
+                    public void onError(@io.reactivex.annotations.NonNull Throwable e) {
                         // Transport failures reach the view only as a message string.
                         String message = ErrorMessageHelper.getErrorMessage(e);
                         if (getView() != null) {
@@ -102,16 +102,16 @@ public class ExamPaperPresenter extends ExamPaperPresenter2 implements ExamContr
         params.put("token", token);
         RequestSigner.sign(params);
         examServiceApi.redoTodayError(params)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult<ExamPaperData>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult<ExamPaperData>>() {
                     @Override
-                    public void onSubscribe(@z8.try__2 Disposable d) {
+                    public void onSubscribe(@io.reactivex.annotations.NonNull Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(@z8.try__2 TYDataResult<ExamPaperData> commonResult) {
+                    public void onNext(@io.reactivex.annotations.NonNull TYDataResult<ExamPaperData> commonResult) {
                         if (commonResult.checkStatus() == 1) {
                             if (getView() != null) {
                                 getView().onSuccess(commonResult.getData());
@@ -124,7 +124,7 @@ public class ExamPaperPresenter extends ExamPaperPresenter2 implements ExamContr
                     }
 
                     @Override
-                    public void onError(@z8.try__2 Throwable e) {
+                    public void onError(@io.reactivex.annotations.NonNull Throwable e) {
                         String message = ErrorMessageHelper.getErrorMessage(e);
                         if (getView() != null) {
                             getView().onError(message);
@@ -154,9 +154,9 @@ public class ExamPaperPresenter extends ExamPaperPresenter2 implements ExamContr
         params.put("token", token);
         RequestSigner.sign(params);
         examServiceApi.getQuestionDetail(params)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult<ExamPaperData>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult<ExamPaperData>>() {
                     // Uses the androidx NonNull annotation where the other observers use try__2;
                     // the runtime behaviour is the same.
                     @Override
@@ -206,16 +206,16 @@ public class ExamPaperPresenter extends ExamPaperPresenter2 implements ExamContr
         // Shares the success and error handling of the other paper fetches, so the view cannot
         // tell which request answered.
         examServiceApi.redoError(params)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult<ExamPaperData>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult<ExamPaperData>>() {
                     @Override
-                    public void onSubscribe(@z8.try__2 Disposable d) {
+                    public void onSubscribe(@io.reactivex.annotations.NonNull Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(@z8.try__2 TYDataResult<ExamPaperData> commonResult) {
+                    public void onNext(@io.reactivex.annotations.NonNull TYDataResult<ExamPaperData> commonResult) {
                         // Checks the status first so an error payload is never handed to
                         // onSuccess.
                         if (commonResult.checkStatus() == 1) {
@@ -230,7 +230,7 @@ public class ExamPaperPresenter extends ExamPaperPresenter2 implements ExamContr
                     }
 
                     @Override
-                    public void onError(@z8.try__2 Throwable e) {
+                    public void onError(@io.reactivex.annotations.NonNull Throwable e) {
                         String message = ErrorMessageHelper.getErrorMessage(e);
                         if (getView() != null) {
                             getView().onError(message);

@@ -26,7 +26,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
-import annotations.NonNull;
+import io.reactivex.annotations.NonNull;
 
 import java.util.Map;
 

@@ -32,7 +32,7 @@ import com.fentetra.view.toast.ToastUtils2;
 import app.network.RequestUtils;
 
 import io.reactivex.Observer;
-import io.reactivex.continue__2;
+import io.reactivex.ObservableSource;
 import io.reactivex.disposables.Disposable;
 
 import java.util.Collections;
@@ -68,14 +68,14 @@ public class ExamPaperPresenter5 extends com.privabex.mvp.base.BasePresenter<com
 
         // The request runs on the Schedulers.new__4() scheduler and the result is delivered on the
         // Android main thread, so the view callbacks may touch the UI.
-        api.getExamHome(map).V4(io.reactivex.schedulers.Schedulers.new__4()).n3(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).if__5(new Observer<TYDataResult<ExamHomeData>>() {
+        api.getExamHome(map).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Observer<TYDataResult<ExamHomeData>>() {
             @Override
-            public void onSubscribe(@annotations.NonNull Disposable d) {
+            public void onSubscribe(@io.reactivex.annotations.NonNull Disposable d) {
 
             }
 
             @Override
-            public void onNext(@annotations.NonNull TYDataResult<ExamHomeData> result) {
+            public void onNext(@io.reactivex.annotations.NonNull TYDataResult<ExamHomeData> result) {
                 com.privabex.mvp.utils.LogUtils.error("onNext ---------- " + new Gson().toJson(result));
                 // Only status 1 reaches the view, as code 1000 with the data serialized to JSON.
                 // Any other status is dropped without notifying the view.
@@ -88,7 +88,7 @@ public class ExamPaperPresenter5 extends com.privabex.mvp.base.BasePresenter<com
             }
 
             @Override
-            public void onError(@annotations.NonNull Throwable e) {
+            public void onError(@io.reactivex.annotations.NonNull Throwable e) {
                 if (getView() != null) {
                     // Failures reach the view as an empty message, never as the exception text.
                     getView().onError("");
@@ -109,7 +109,7 @@ public class ExamPaperPresenter5 extends com.privabex.mvp.base.BasePresenter<com
     public void loadBannerAd(final String code, String classCode) {
         PublicServiceApi api = model.getPublicServiceApi();
         LogUtils.debug("getBannerAd -----classCode------- " + classCode);
-        api.getBannerAd(code, classCode).V4(io.reactivex.schedulers.Schedulers.new__4()).n3(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).if__5(new Observer<TYDataResult<AdBean>>() {
+        api.getBannerAd(code, classCode).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Observer<TYDataResult<AdBean>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -162,8 +162,8 @@ public class ExamPaperPresenter5 extends com.privabex.mvp.base.BasePresenter<com
         map.put("type", type);
 
         model.getNewExamServiceApi().getQuestionBuyInfo(RequestUtils.toMapBody(map))
-                .V4(io.reactivex.schedulers.Schedulers.new__4())
-                .n3(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).if__5(new Observer<Result<QuestionBuyInfo>>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Observer<Result<QuestionBuyInfo>>() {
 
             @Override
             public void onSubscribe(Disposable d) {
@@ -206,8 +206,8 @@ public class ExamPaperPresenter5 extends com.privabex.mvp.base.BasePresenter<com
         map.put("subjectId", subjectId);
         map.put("sourceType", sourceType);
         model.getNewExamServiceApi().getLastExamInfo(RequestUtils.toMapBody(map))
-                .V4(io.reactivex.schedulers.Schedulers.new__4())
-                .n3(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).if__5(new Observer<Result<ExamLastInfo>>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Observer<Result<ExamLastInfo>>() {
 
             @Override
             public void onSubscribe(Disposable d) {
@@ -245,8 +245,8 @@ public class ExamPaperPresenter5 extends com.privabex.mvp.base.BasePresenter<com
         map.put("subjectId", subjectId);
         map.put("paperType", paperType);
         model.getNewExamServiceApi().getPaperDoneInfo(RequestUtils.toMapBody(map))
-                .V4(io.reactivex.schedulers.Schedulers.new__4())
-                .n3(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).if__5(new Observer<Result<ExamPaperDoneInfoBean>>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Observer<Result<ExamPaperDoneInfoBean>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -297,14 +297,14 @@ public class ExamPaperPresenter5 extends com.privabex.mvp.base.BasePresenter<com
             getView().onComplete2();
         }
 
-        api.getSchoolSubjects(classId).V4(io.reactivex.schedulers.Schedulers.new__4()).n3(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).if__5(new Observer<Result<List<NewSchoolSubject>>>() {
+        api.getSchoolSubjects(classId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Observer<Result<List<NewSchoolSubject>>>() {
             @Override
-            public void onSubscribe(@annotations.NonNull Disposable d) {
+            public void onSubscribe(@io.reactivex.annotations.NonNull Disposable d) {
 
             }
 
             @Override
-            public void onNext(@annotations.NonNull Result<List<NewSchoolSubject>> body) {
+            public void onNext(@io.reactivex.annotations.NonNull Result<List<NewSchoolSubject>> body) {
                 if (body != null) {
                     if (body.isSuccess()) {
                         String tree = new Gson().toJson(body.getData());
@@ -327,7 +327,7 @@ public class ExamPaperPresenter5 extends com.privabex.mvp.base.BasePresenter<com
             }
 
             @Override
-            public void onError(@annotations.NonNull Throwable e) {
+            public void onError(@io.reactivex.annotations.NonNull Throwable e) {
                 // Transport errors are turned into display text by ErrorMessageHelper.
                 String error = ErrorMessageHelper.getErrorMessage(e);
                 if (getView() != null) {
@@ -360,8 +360,8 @@ public class ExamPaperPresenter5 extends com.privabex.mvp.base.BasePresenter<com
         }
 
         model.getNewExamServiceApi().getRecommendPapers(RequestUtils.toMapBody(paramsMap))
-                .V4(io.reactivex.schedulers.Schedulers.new__4())
-                .n3(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).if__5(new Observer<Result<CommonPageResult<ExamPaperInfo>>>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Observer<Result<CommonPageResult<ExamPaperInfo>>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -399,8 +399,8 @@ public class ExamPaperPresenter5 extends com.privabex.mvp.base.BasePresenter<com
      */
     public void loadExamRecords(final String paperType, List<String> paperIds) {
         model.getNewExamServiceApi().getExamRecords(RequestUtils.toJsonBody(paperIds))
-                .V4(io.reactivex.schedulers.Schedulers.new__4())
-                .n3(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).if__5(new Observer<Result<List<ExamRecordBean>>>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Observer<Result<List<ExamRecordBean>>>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -410,7 +410,7 @@ public class ExamPaperPresenter5 extends com.privabex.mvp.base.BasePresenter<com
             public void onNext(Result<List<ExamRecordBean>> body) {
                 if (body != null && body.isSuccess()) {
                     // Data is forwarded only when it is non-null and goto__2.b accepts the list.
-                    if (body.getData() != null && org.apache.commons.collections4.goto__2.b(body.getData())) {
+                    if (body.getData() != null && org.apache.commons.collections4.CollectionUtils.isNotEmpty(body.getData())) {
                         if (getView() != null) {
                             if (ExamPaperType.SECTION.name().equals(paperType)) {
                                 getView().onResult(102, new Gson().toJson(body.getData()));
@@ -521,7 +521,7 @@ public class ExamPaperPresenter5 extends com.privabex.mvp.base.BasePresenter<com
         // The flow is chained. The exam-home result is delivered first, on the main thread, as
         // status 100. Then the chain switches back to the Schedulers.new__4() scheduler and
         // requests the charged paper list, and that response becomes the final result.
-        api.getExamHome(map).V4(io.reactivex.schedulers.Schedulers.new__4()).n3(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).k1(new functions.RxConsumer<TYDataResult<ExamHomeData>>() {
+        api.getExamHome(map).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnNext(new functions.RxConsumer<TYDataResult<ExamHomeData>>() {
             @Override
             public void accept(TYDataResult<ExamHomeData> result) throws Exception {
                 if (result.checkStatus() == 1) {
@@ -531,10 +531,10 @@ public class ExamPaperPresenter5 extends com.privabex.mvp.base.BasePresenter<com
                     }
                 }
             }
-        }).n3(io.reactivex.schedulers.Schedulers.new__4())
-                .x1(new functions.RxFunction<TYDataResult<ExamHomeData>, continue__2<TYDataResult<PageResult<ExamProduct>>>>() {
+        }).observeOn(io.reactivex.schedulers.Schedulers.io())
+                .flatMap(new functions.RxFunction<TYDataResult<ExamHomeData>, ObservableSource<TYDataResult<PageResult<ExamProduct>>>>() {
                     @Override
-                    public continue__2<TYDataResult<PageResult<ExamProduct>>> apply(@annotations.NonNull TYDataResult examHome) throws Exception {
+                    public ObservableSource<TYDataResult<PageResult<ExamProduct>>> apply(@io.reactivex.annotations.NonNull TYDataResult examHome) throws Exception {
                         Map map = new ArrayMap();
                         map.put("subjectId", String.valueOf(subjectId));
                         map.put("pageNo", String.valueOf(pageNo));
@@ -542,14 +542,14 @@ public class ExamPaperPresenter5 extends com.privabex.mvp.base.BasePresenter<com
                         RequestSigner.sign(map);
                         return api.getChargedPaperList(map);
                     }
-                }).n3(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).if__5(new Observer<TYDataResult<PageResult<ExamProduct>>>() {
+                }).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Observer<TYDataResult<PageResult<ExamProduct>>>() {
             @Override
-            public void onSubscribe(@annotations.NonNull Disposable d) {
+            public void onSubscribe(@io.reactivex.annotations.NonNull Disposable d) {
 
             }
 
             @Override
-            public void onNext(@annotations.NonNull TYDataResult<PageResult<ExamProduct>> body) {
+            public void onNext(@io.reactivex.annotations.NonNull TYDataResult<PageResult<ExamProduct>> body) {
                 LogUtils.error("onNext ---------- " + body);
                 // On status 1 the page is passed to onSuccess. Any other status passes the server
                 // message to onError.
@@ -566,7 +566,7 @@ public class ExamPaperPresenter5 extends com.privabex.mvp.base.BasePresenter<com
             }
 
             @Override
-            public void onError(@annotations.NonNull Throwable e) {
+            public void onError(@io.reactivex.annotations.NonNull Throwable e) {
                 String error = ErrorMessageHelper.getErrorMessage(e);
                 if (getView() != null) {
                     getView().onError(error);
@@ -600,14 +600,14 @@ public class ExamPaperPresenter5 extends com.privabex.mvp.base.BasePresenter<com
 
         RequestSigner.sign(map);
 
-        api.getChargedPaperList(map).V4(io.reactivex.schedulers.Schedulers.new__4()).n3(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).if__5(new Observer<TYDataResult<PageResult<ExamProduct>>>() {
+        api.getChargedPaperList(map).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Observer<TYDataResult<PageResult<ExamProduct>>>() {
             @Override
-            public void onSubscribe(@annotations.NonNull Disposable d) {
+            public void onSubscribe(@io.reactivex.annotations.NonNull Disposable d) {
 
             }
 
             @Override
-            public void onNext(@annotations.NonNull TYDataResult<PageResult<ExamProduct>> body) {
+            public void onNext(@io.reactivex.annotations.NonNull TYDataResult<PageResult<ExamProduct>> body) {
                 LogUtils.debug("onNext -----paperChargesList----- " + new Gson().toJson(body));
                 if (body.checkStatus() == 1) {
                     if (getView() != null) {
@@ -621,7 +621,7 @@ public class ExamPaperPresenter5 extends com.privabex.mvp.base.BasePresenter<com
             }
 
             @Override
-            public void onError(@annotations.NonNull Throwable e) {
+            public void onError(@io.reactivex.annotations.NonNull Throwable e) {
                 String error = ErrorMessageHelper.getErrorMessage(e);
                 if (getView() != null) {
                     getView().onError(error);
@@ -648,14 +648,14 @@ public class ExamPaperPresenter5 extends com.privabex.mvp.base.BasePresenter<com
         map.put("token", examId);
         RequestSigner.sign(map);
 
-        api.getBoughtProducts(map).V4(io.reactivex.schedulers.Schedulers.new__4()).n3(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).if__5(new Observer<TYDataResult>() {
+        api.getBoughtProducts(map).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Observer<TYDataResult>() {
             @Override
-            public void onSubscribe(@annotations.NonNull Disposable d) {
+            public void onSubscribe(@io.reactivex.annotations.NonNull Disposable d) {
 
             }
 
             @Override
-            public void onNext(@annotations.NonNull TYDataResult body) {
+            public void onNext(@io.reactivex.annotations.NonNull TYDataResult body) {
                 // Both outcomes go through onResult: 10000 when status is 1 and 10001 otherwise,
                 // each carrying the server message.
                 if (body.checkStatus() == 1) {
@@ -670,7 +670,7 @@ public class ExamPaperPresenter5 extends com.privabex.mvp.base.BasePresenter<com
             }
 
             @Override
-            public void onError(@annotations.NonNull Throwable e) {
+            public void onError(@io.reactivex.annotations.NonNull Throwable e) {
                 String error = ErrorMessageHelper.getErrorMessage(e);
                 if (getView() != null) {
                     getView().onError(error);

@@ -25,7 +25,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
-import annotations.NonNull;
+import io.reactivex.annotations.NonNull;
 
 import java.util.Map;
 
@@ -59,9 +59,9 @@ public class ExamPaperPresenter6
         params.put("token", token);
         RequestSigner.sign(params);
         api.getPaperList(params)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult<PageResult<ExamPaperData>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult<PageResult<ExamPaperData>>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
                     }
@@ -102,9 +102,9 @@ public class ExamPaperPresenter6
         params.put("subjectId", String.valueOf(subjectId));
         RequestSigner.sign(params);
         api.getMokoDetails(mokoId, params)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult<ExamMokoDetailsData>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult<ExamMokoDetailsData>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
                     }
@@ -146,9 +146,9 @@ public class ExamPaperPresenter6
         params.put("token", token);
         RequestSigner.sign(params);
         api.getMokoLeftTime(mokoId, params)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
                     }
@@ -205,9 +205,9 @@ public class ExamPaperPresenter6
         params.put("token", token);
         RequestSigner.sign(params);
         api.getMokoList(params)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult<PageResult<ExamMokoData>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult<PageResult<ExamMokoData>>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
                     }
@@ -248,9 +248,9 @@ public class ExamPaperPresenter6
         params.put("token", token);
         RequestSigner.sign(params);
         api.subscribe(params)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
                     }

@@ -36,7 +36,7 @@ import com.fentetra.view.toast.ToastUtils2;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.continue__2;
+import io.reactivex.ObservableSource;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -91,9 +91,9 @@ public class ExamPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
         }
 
         model.getNewExamServiceApi().getExamPaper(subjectId)
-             .V4(Schedulers.new__4())
-             .n3(AndroidSchedulers.mainThread())
-             .if__5(new Observer<Result<ExamPaperBean>>()
+             .subscribeOn(Schedulers.io())
+             .observeOn(AndroidSchedulers.mainThread())
+             .subscribe(new Observer<Result<ExamPaperBean>>()
              {
                  @Override public void onNext(Result<ExamPaperBean> result)
                  {
@@ -141,9 +141,9 @@ public class ExamPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
         }
 
         model.getNewExamServiceApi().getPaperDetail(recordId)
-             .V4(Schedulers.new__4())
-             .n3(AndroidSchedulers.mainThread())
-             .if__5(new Observer<Result<ExamPaperBean>>()
+             .subscribeOn(Schedulers.io())
+             .observeOn(AndroidSchedulers.mainThread())
+             .subscribe(new Observer<Result<ExamPaperBean>>()
              {
                  @Override public void onNext(Result<ExamPaperBean> result)
                  {
@@ -199,9 +199,9 @@ public class ExamPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
             getMbv().onComplete2();
         }
         model.getNewExamServiceApi().getUserPapers(subjectId)
-             .V4(Schedulers.new__4())
-             .n3(AndroidSchedulers.mainThread())
-             .if__5(new Observer<Result<List<UserPaperBean>>>()
+             .subscribeOn(Schedulers.io())
+             .observeOn(AndroidSchedulers.mainThread())
+             .subscribe(new Observer<Result<List<UserPaperBean>>>()
              {
                  @Override public void onNext(Result<List<UserPaperBean>> listResult)
                  {
@@ -254,9 +254,9 @@ public class ExamPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
             getMbv().onComplete2();
         }
         model.getNewExamServiceApi().getChapterCatalogue(subjectId)
-             .V4(Schedulers.new__4())
-             .n3(AndroidSchedulers.mainThread())
-             .if__5(new Observer<Result<List<ExamChapterCatalogueData>>>()
+             .subscribeOn(Schedulers.io())
+             .observeOn(AndroidSchedulers.mainThread())
+             .subscribe(new Observer<Result<List<ExamChapterCatalogueData>>>()
              {
                  @Override public void onNext(Result<List<ExamChapterCatalogueData>> listResult)
                  {
@@ -265,7 +265,7 @@ public class ExamPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
                          List<ExamChapterCatalogueData> datas = listResult.getData();
                          // A successful but empty chapter list is treated as an error, so the view
                          // never receives an empty catalogue.
-                         if (CollectionUtils.b(datas))
+                         if (CollectionUtils.isNotEmpty(datas))
                          {
                              if (getMbv() != null)
                              {
@@ -312,9 +312,9 @@ public class ExamPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
     public void loadChapterRecords(String subjectId, String sourceType)
     {
         model.getNewExamServiceApi().getChapterCatalogue(subjectId)
-             .V4(Schedulers.new__4())
-             .n3(AndroidSchedulers.mainThread())
-             .k1(new RxConsumer<Result<List<ExamChapterCatalogueData>>>()
+             .subscribeOn(Schedulers.io())
+             .observeOn(AndroidSchedulers.mainThread())
+             .doOnNext(new RxConsumer<Result<List<ExamChapterCatalogueData>>>()
              {
                  @Override
                  public void accept(final Result<List<ExamChapterCatalogueData>> result) throws Exception
@@ -322,16 +322,16 @@ public class ExamPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
 
                  }
              })
-             .n3(Schedulers.new__4())
-             .x1(new RxFunction<Result<List<ExamChapterCatalogueData>>, continue__2<?>>()
+             .observeOn(Schedulers.io())
+             .flatMap(new RxFunction<Result<List<ExamChapterCatalogueData>>, ObservableSource<?>>()
              {
                  @Override
-                 public continue__2<Result<List<ExamRecordBean>>> apply(Result<List<ExamChapterCatalogueData>> result) throws Exception
+                 public ObservableSource<Result<List<ExamRecordBean>>> apply(Result<List<ExamChapterCatalogueData>> result) throws Exception
                  {
                      // Builds the request body from the chapter ids. A null or failed catalogue
                      // result still sends a request, with an empty sourceIds list.
                      final List<String> ids = new ArrayList<>();
-                     if (result != null && CollectionUtils.b(result.getData()))
+                     if (result != null && CollectionUtils.isNotEmpty(result.getData()))
                      {
                          for (ExamChapterCatalogueData chapter : result.getData())
                          {
@@ -347,8 +347,8 @@ public class ExamPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
                      return model.getNewExamServiceApi().getExamRecords(RequestUtils.toMapBody(params));
                  }
              })
-             .n3(AndroidSchedulers.mainThread())
-             .Q4(new RxConsumer<Object>()
+             .observeOn(AndroidSchedulers.mainThread())
+             .subscribe(new RxConsumer<Object>()
              {
                  @Override public void accept(Object result) throws Exception
                  {
@@ -375,9 +375,9 @@ public class ExamPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
         params.put("type", type);
 
         model.getNewExamServiceApi().getQuestionBuyInfo(RequestUtils.toMapBody(params))
-             .V4(Schedulers.new__4())
-             .n3(AndroidSchedulers.mainThread())
-             .if__5(new Observer<Result<QuestionBuyInfo>>()
+             .subscribeOn(Schedulers.io())
+             .observeOn(AndroidSchedulers.mainThread())
+             .subscribe(new Observer<Result<QuestionBuyInfo>>()
              {
                  @Override public void onNext(Result<QuestionBuyInfo> result)
                  {
@@ -427,9 +427,9 @@ public class ExamPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
         // paperId is sent under the key subjectId.
         params.put("subjectId", paperId);
         model.getNewExamServiceApi().getUserQuestionInfo(RequestUtils.toMapBody(params))
-             .V4(Schedulers.new__4())
-             .n3(AndroidSchedulers.mainThread())
-             .if__5(new Observer<Result<List<UserQuestionInfoBean>>>()
+             .subscribeOn(Schedulers.io())
+             .observeOn(AndroidSchedulers.mainThread())
+             .subscribe(new Observer<Result<List<UserQuestionInfoBean>>>()
              {
                  @Override public void onNext(Result<List<UserQuestionInfoBean>> listResult)
                  {
@@ -482,9 +482,9 @@ public class ExamPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
         // Logs the chapter id before the request.
         LogUtils.debug("章节练习做题报告 --------- " + chapterId);
         model.getNewExamServiceApi().getChapterReport(chapterId)
-             .V4(Schedulers.new__4())
-             .n3(AndroidSchedulers.mainThread())
-             .if__5(new Observer<Result<ExamReportBean>>()
+             .subscribeOn(Schedulers.io())
+             .observeOn(AndroidSchedulers.mainThread())
+             .subscribe(new Observer<Result<ExamReportBean>>()
              {
                  @Override public void onNext(Result<ExamReportBean> result)
                  {
@@ -539,9 +539,9 @@ public class ExamPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
         }
 
         model.getNewExamServiceApi().getExamReport(recordId)
-             .V4(Schedulers.new__4())
-             .n3(AndroidSchedulers.mainThread())
-             .if__5(new Observer<Result<ExamReportBean>>()
+             .subscribeOn(Schedulers.io())
+             .observeOn(AndroidSchedulers.mainThread())
+             .subscribe(new Observer<Result<ExamReportBean>>()
              {
                  @Override public void onNext(Result<ExamReportBean> examReportBeanResult)
                  {
@@ -584,9 +584,9 @@ public class ExamPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
     public void loadCollectStatus(List<String> questionIds)
     {
         model.getNewExamServiceApi().getCollectStatus(RequestUtils.toJsonBody(questionIds))
-             .V4(Schedulers.new__4())
-             .n3(AndroidSchedulers.mainThread())
-             .if__5(new Observer<Result<List<ExamCollectStatusBean>>>()
+             .subscribeOn(Schedulers.io())
+             .observeOn(AndroidSchedulers.mainThread())
+             .subscribe(new Observer<Result<List<ExamCollectStatusBean>>>()
              {
                  @Override public void onNext(Result<List<ExamCollectStatusBean>> listResult)
                  {
@@ -630,20 +630,20 @@ public class ExamPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
      */
     public void loadRecords(List<String> paperIds)
     {
-        if (CollectionUtils.implements__3(paperIds))
+        if (CollectionUtils.isEmpty(paperIds))
         {
             return;
         }
         model.getNewExamServiceApi().getExamRecords(RequestUtils.toJsonBody(paperIds))
-             .V4(Schedulers.new__4())
-             .n3(AndroidSchedulers.mainThread())
-             .if__5(new Observer<Result<List<ExamRecordBean>>>()
+             .subscribeOn(Schedulers.io())
+             .observeOn(AndroidSchedulers.mainThread())
+             .subscribe(new Observer<Result<List<ExamRecordBean>>>()
              {
                  @Override public void onNext(Result<List<ExamRecordBean>> listResult)
                  {
                      if (listResult != null && listResult.isSuccess())
                      {
-                         if (listResult.getData() != null && CollectionUtils.b(listResult.getData()))
+                         if (listResult.getData() != null && CollectionUtils.isNotEmpty(listResult.getData()))
                          {
                              if (getMbv() != null)
                              {
@@ -702,9 +702,9 @@ public class ExamPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
         params.put("parentQuestionId", paperId);
         params.put("collected", isLiked);
         model.getNewExamServiceApi().collectQuestion(RequestUtils.toMapBody(params))
-             .V4(Schedulers.new__4())
-             .n3(AndroidSchedulers.mainThread())
-             .if__5(new Observer<Result<String>>()
+             .subscribeOn(Schedulers.io())
+             .observeOn(AndroidSchedulers.mainThread())
+             .subscribe(new Observer<Result<String>>()
              {
                  @Override public void onNext(Result<String> stringResult)
                  {
@@ -759,9 +759,9 @@ public class ExamPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
             getMbv().onComplete2();
         }
         model.getNewExamServiceApi().saveUserScores(RequestUtils.toMapBody(params))
-             .V4(Schedulers.new__4())
-             .n3(AndroidSchedulers.mainThread())
-             .if__5(new Observer<Result<String>>()
+             .subscribeOn(Schedulers.io())
+             .observeOn(AndroidSchedulers.mainThread())
+             .subscribe(new Observer<Result<String>>()
              {
                  @Override public void onNext(Result<String> stringResult)
                  {
@@ -818,9 +818,9 @@ public class ExamPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
             return;
         }
         model.getNewExamServiceApi().saveUserAnswer(RequestUtils.toFastJsonBody(record))
-             .V4(Schedulers.new__4())
-             .n3(AndroidSchedulers.mainThread())
-             .if__5(new Observer<Result<String>>()
+             .subscribeOn(Schedulers.io())
+             .observeOn(AndroidSchedulers.mainThread())
+             .subscribe(new Observer<Result<String>>()
              {
                  @Override public void onNext(Result<String> result)
                  {
@@ -871,9 +871,9 @@ public class ExamPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
         }
         LogUtils.debug("saveUserAnswer ------------- " + (getMbv() instanceof Activity));
         model.getNewExamServiceApi().saveUserAnswer(RequestUtils.toFastJsonBody(record))
-             .V4(Schedulers.new__4())
-             .n3(AndroidSchedulers.mainThread())
-             .if__5(new Observer<Result<String>>()
+             .subscribeOn(Schedulers.io())
+             .observeOn(AndroidSchedulers.mainThread())
+             .subscribe(new Observer<Result<String>>()
              {
                  @Override public void onNext(Result<String> result)
                  {
@@ -955,9 +955,9 @@ public class ExamPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
     public void submitTaskStatus(String taskId, String status)
     {
         model.getNewExamServiceApi().updateTaskStatus(status, taskId)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<Result<String>>()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Result<String>>()
                 {
                     @Override
                     public void onNext(Result<String> result)
@@ -1004,9 +1004,9 @@ public class ExamPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
         params.put("type",subjectClass);
         params.put("subjectId",subjectStatus);
         model.getNewExamServiceApi().updateSubject(RequestUtils.toMapBody(params))
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<Result<String>>()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Result<String>>()
                 {
                     @Override
                     public void onNext(Result<String> result)
@@ -1057,9 +1057,9 @@ public class ExamPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
         }
         params.put("description", describe);
         model.getNewExamServiceApi().submitErrorFeedback(RequestUtils.toJsonBody(params))
-             .V4(Schedulers.new__4())
-             .n3(AndroidSchedulers.mainThread())
-             .if__5(new Observer<Result<String>>()
+             .subscribeOn(Schedulers.io())
+             .observeOn(AndroidSchedulers.mainThread())
+             .subscribe(new Observer<Result<String>>()
              {
                  @Override public void onNext(Result<String> stringResult)
                  {

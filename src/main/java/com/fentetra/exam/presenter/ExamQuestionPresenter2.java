@@ -15,7 +15,7 @@ import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
-import annotations.NonNull;
+import io.reactivex.annotations.NonNull;
 
 import java.util.Map;
 
@@ -51,9 +51,9 @@ public class ExamQuestionPresenter2 extends ExamPaperPresenter2 implements ExamC
         // stay the last step before the call.
         RequestSigner.sign(map);
         api.checkErrorQuestions(map)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult<ExamPaperData>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult<ExamPaperData>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
 
@@ -105,9 +105,9 @@ public class ExamQuestionPresenter2 extends ExamPaperPresenter2 implements ExamC
         map.put("token", token);
         RequestSigner.sign(map);
         api.lookCollect(map)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult<ExamPaperData>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult<ExamPaperData>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
 
@@ -156,9 +156,9 @@ public class ExamQuestionPresenter2 extends ExamPaperPresenter2 implements ExamC
         map.put("token", token);
         RequestSigner.sign(map);
         api.getAnalysis(map)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult<ExamPaperData>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult<ExamPaperData>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
 
@@ -207,9 +207,9 @@ public class ExamQuestionPresenter2 extends ExamPaperPresenter2 implements ExamC
         map.put("token", token);
         RequestSigner.sign(map);
         api.getErrorAnalysis(map)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult<ExamPaperData>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult<ExamPaperData>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
 
@@ -258,8 +258,8 @@ public class ExamQuestionPresenter2 extends ExamPaperPresenter2 implements ExamC
         map.put("type",String.valueOf(wrongType));
         map.put("token",token);
         RequestSigner.sign(map);
-        api.lookError(map).V4(Schedulers.new__4()).n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult<ExamPaperData>>() {
+        api.lookError(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult<ExamPaperData>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
 

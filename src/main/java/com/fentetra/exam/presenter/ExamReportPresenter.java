@@ -20,8 +20,8 @@ import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
-import org.apache.commons.collections4.goto__2;
-import z8.try__2;
+import org.apache.commons.collections4.CollectionUtils;
+import io.reactivex.annotations.NonNull;
 
 import java.util.List;
 import java.util.Map;
@@ -61,11 +61,11 @@ public class ExamReportPresenter extends BasePresenter<ResultCallback> implement
         // the view callbacks below can touch the UI directly.
         api
                 .getReportAccuracy(maps)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult<ExamReportAccuracyData>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult<ExamReportAccuracyData>>() {
                     @Override
-                    public void onNext(@try__2 TYDataResult<ExamReportAccuracyData> tyDataResult) {
+                    public void onNext(@NonNull TYDataResult<ExamReportAccuracyData> tyDataResult) {
                         // Only status 1 counts as success; any other status sends the server
                         // message to onError, even when data is present.
                         if (tyDataResult.checkStatus() == 1) {
@@ -82,7 +82,7 @@ public class ExamReportPresenter extends BasePresenter<ResultCallback> implement
                     // Transport and parsing failures land here rather than in onNext and are
                     // turned into a display message before being passed to the view.
                     @Override
-                    public void onError(@try__2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         String msg;
                         msg = ErrorMessageHelper.getErrorMessage(e);
                         if (getView() != null) {
@@ -98,7 +98,7 @@ public class ExamReportPresenter extends BasePresenter<ResultCallback> implement
                     // The Disposable is not kept, so the request is never cancelled and can
                     // outlive the view; every callback checks getView() for that reason.
                     @Override
-                    public void onSubscribe(@try__2 Disposable d) {
+                    public void onSubscribe(@NonNull Disposable d) {
 
                     }
                 });
@@ -124,16 +124,16 @@ public class ExamReportPresenter extends BasePresenter<ResultCallback> implement
         RequestSigner.sign(maps);
         api
                 .getAnswerCountReport(maps)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult<List<ExamReportAnswerData>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult<List<ExamReportAnswerData>>>() {
                     @Override
-                    public void onNext(@try__2 TYDataResult<List<ExamReportAnswerData>> listTYDataResult) {
+                    public void onNext(@NonNull TYDataResult<List<ExamReportAnswerData>> listTYDataResult) {
 
                         if (listTYDataResult.checkStatus() == 1) {
                             // A status-1 reply whose list fails this check is reported through
                             // onError with the server message, the same as a failed status.
-                            if (goto__2.b(listTYDataResult.getData())) {
+                            if (CollectionUtils.isNotEmpty(listTYDataResult.getData())) {
                                 Gson gson = new Gson();
                                 String json = gson.toJson(listTYDataResult.getData());
                                 if (getView() != null) {
@@ -156,7 +156,7 @@ public class ExamReportPresenter extends BasePresenter<ResultCallback> implement
                     }
 
                     @Override
-                    public void onError(@try__2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         String msg;
                         msg = ErrorMessageHelper.getErrorMessage(e);
                         if (getView() != null) {
@@ -170,7 +170,7 @@ public class ExamReportPresenter extends BasePresenter<ResultCallback> implement
                     }
 
                     @Override
-                    public void onSubscribe(@try__2 Disposable d) {
+                    public void onSubscribe(@NonNull Disposable d) {
 
                     }
                 });
@@ -196,12 +196,12 @@ public class ExamReportPresenter extends BasePresenter<ResultCallback> implement
         RequestSigner.sign(maps);
         api
                 .getOverallReport(maps)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult<ExamReportSum>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult<ExamReportSum>>() {
 
                     @Override
-                    public void onNext(@try__2 TYDataResult<ExamReportSum> tyDataResult) {
+                    public void onNext(@NonNull TYDataResult<ExamReportSum> tyDataResult) {
                         if (tyDataResult.checkStatus() == 1) {
                             if (getView() != null) {
                                 getView().onSuccess(tyDataResult.getData());
@@ -214,7 +214,7 @@ public class ExamReportPresenter extends BasePresenter<ResultCallback> implement
                     }
 
                     @Override
-                    public void onError(@try__2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         String msg;
                         msg = ErrorMessageHelper.getErrorMessage(e);
                         if (getView() != null) {
@@ -228,7 +228,7 @@ public class ExamReportPresenter extends BasePresenter<ResultCallback> implement
                     }
 
                     @Override
-                    public void onSubscribe(@try__2 Disposable d) {
+                    public void onSubscribe(@NonNull Disposable d) {
 
                     }
                 });

@@ -41,14 +41,14 @@ public class ExamSearchPresenter extends com.privabex.mvp.base.BasePresenter<com
         RequestSigner.sign(map);
 
         // Requests run on the Schedulers.new__4() scheduler and callbacks run on the main thread.
-        api.searchPapers(map).V4(io.reactivex.schedulers.Schedulers.new__4()).n3(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).if__5(new Observer<TYDataResult<PageResult<ExamPaperData>>>() {
+        api.searchPapers(map).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Observer<TYDataResult<PageResult<ExamPaperData>>>() {
             @Override
-            public void onSubscribe(@annotations.NonNull Disposable d) {
+            public void onSubscribe(@io.reactivex.annotations.NonNull Disposable d) {
 
             }
 
             @Override
-            public void onNext(@annotations.NonNull TYDataResult<PageResult<ExamPaperData>> body) {
+            public void onNext(@io.reactivex.annotations.NonNull TYDataResult<PageResult<ExamPaperData>> body) {
                 // A non-1 status is reported through onResult code 100 with the server message,
                 // not through onError.
                 if (body.checkStatus() == 1) {
@@ -63,7 +63,7 @@ public class ExamSearchPresenter extends com.privabex.mvp.base.BasePresenter<com
             }
 
             @Override
-            public void onError(@annotations.NonNull Throwable e) {
+            public void onError(@io.reactivex.annotations.NonNull Throwable e) {
                 String error = ErrorMessageHelper.getErrorMessage(e);
                 if (getView() != null) {
                     getView().onError(error);
@@ -90,14 +90,14 @@ public class ExamSearchPresenter extends com.privabex.mvp.base.BasePresenter<com
         map.put("token", examId);
         RequestSigner.sign(map);
 
-        api.getBoughtProducts(map).V4(io.reactivex.schedulers.Schedulers.new__4()).n3(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).if__5(new Observer<TYDataResult>() {
+        api.getBoughtProducts(map).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Observer<TYDataResult>() {
             @Override
-            public void onSubscribe(@annotations.NonNull Disposable d) {
+            public void onSubscribe(@io.reactivex.annotations.NonNull Disposable d) {
 
             }
 
             @Override
-            public void onNext(@annotations.NonNull TYDataResult body) {
+            public void onNext(@io.reactivex.annotations.NonNull TYDataResult body) {
                 // The view gets 10000 for status 1 and 10001 for any other status. Both carry the
                 // server message.
                 if (body.checkStatus() == 1) {
@@ -112,7 +112,7 @@ public class ExamSearchPresenter extends com.privabex.mvp.base.BasePresenter<com
             }
 
             @Override
-            public void onError(@annotations.NonNull Throwable e) {
+            public void onError(@io.reactivex.annotations.NonNull Throwable e) {
                 String error = ErrorMessageHelper.getErrorMessage(e);
                 if (getView() != null) {
                     getView().onError(error);

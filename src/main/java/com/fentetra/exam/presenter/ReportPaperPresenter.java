@@ -19,7 +19,7 @@ import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
-import annotations.NonNull;
+import io.reactivex.annotations.NonNull;
 
 import java.util.Map;
 
@@ -50,9 +50,9 @@ public class ReportPaperPresenter extends BasePresenter<MvpCallbacks.ResultCallb
         // contents; a key added after this call would leave the signature stale.
         RequestSigner.sign(map);
         api.getExamResults(map)
-            .V4(Schedulers.new__4())
-            .n3(AndroidSchedulers.mainThread())
-            .if__5(new Observer<TYDataResult<ReportPaperData>>() {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(new Observer<TYDataResult<ReportPaperData>>() {
                 @Override
                 public void onSubscribe(@NonNull Disposable d) {
 
@@ -108,9 +108,9 @@ public class ReportPaperPresenter extends BasePresenter<MvpCallbacks.ResultCallb
         map.put("token", token);
         RequestSigner.sign(map);
         api.checkErrorQuestions(map)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult<ExamPaperData>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult<ExamPaperData>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
 
@@ -162,7 +162,7 @@ public class ReportPaperPresenter extends BasePresenter<MvpCallbacks.ResultCallb
         map.put("recordPaperId" , recordId);
         map.put("token" , token);
         RequestSigner.sign(map);
-        api.getAssessReport(map).V4(Schedulers.new__4()).n3(AndroidSchedulers.mainThread()).if__5(new Observer<TYDataResult<ReportPaperData>>() {
+        api.getAssessReport(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<TYDataResult<ReportPaperData>>() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
 

@@ -23,7 +23,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 import app.network.RequestUtils;
-import z8.try__2;
+import io.reactivex.annotations.NonNull;
 
 import java.util.List;
 import java.util.Map;
@@ -53,9 +53,9 @@ public class SchoolClassPresenter extends BasePresenter<ResultCallback> implemen
         api = model.getPublicServiceApi();
         api
                 .getNewSchoolClasses(RequestUtils.toStringBody(content))
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<Result<List<NewSchoolClass>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Result<List<NewSchoolClass>>>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
 
@@ -121,11 +121,11 @@ public class SchoolClassPresenter extends BasePresenter<ResultCallback> implemen
         RequestSigner.sign(maps);
         api
                 .getSchoolClassesByToken(maps)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult<List<SchoolClass>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult<List<SchoolClass>>>() {
                     @Override
-                    public void onNext(@try__2 TYDataResult<List<SchoolClass>> tyDataResult) {
+                    public void onNext(@NonNull TYDataResult<List<SchoolClass>> tyDataResult) {
 
                         if (tyDataResult.checkStatus() == 1) {
 
@@ -149,7 +149,7 @@ public class SchoolClassPresenter extends BasePresenter<ResultCallback> implemen
                     }
 
                     @Override
-                    public void onError(@try__2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         String msg;
                         msg = ErrorMessageHelper.getErrorMessage(e);
                         if (getView() != null) {
@@ -163,7 +163,7 @@ public class SchoolClassPresenter extends BasePresenter<ResultCallback> implemen
                     }
 
                     @Override
-                    public void onSubscribe(@try__2 Disposable d) {
+                    public void onSubscribe(@NonNull Disposable d) {
 
                     }
                 });
@@ -186,12 +186,12 @@ public class SchoolClassPresenter extends BasePresenter<ResultCallback> implemen
         RequestSigner.sign(maps);
         api
                 .getAllSchoolClasses(maps)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult<List<SchoolClass>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult<List<SchoolClass>>>() {
 
                     @Override
-                    public void onNext(@try__2 TYDataResult<List<SchoolClass>> tyDataResult) {
+                    public void onNext(@NonNull TYDataResult<List<SchoolClass>> tyDataResult) {
 
                         // The list is passed to onSuccess as objects, while
                         // loadSchoolClassesWithToken passes the same type as JSON through
@@ -209,7 +209,7 @@ public class SchoolClassPresenter extends BasePresenter<ResultCallback> implemen
                     }
 
                     @Override
-                    public void onError(@try__2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         String msg;
                         msg = ErrorMessageHelper.getErrorMessage(e);
                         if (getView() != null) {
@@ -223,7 +223,7 @@ public class SchoolClassPresenter extends BasePresenter<ResultCallback> implemen
                     }
 
                     @Override
-                    public void onSubscribe(@try__2 Disposable d) {
+                    public void onSubscribe(@NonNull Disposable d) {
 
                     }
                 });

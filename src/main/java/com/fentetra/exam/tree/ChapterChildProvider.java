@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.privabex.mvp.data.UseExamData;
 import com.privabex.mvp.utils.LogUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.chad.library.adapter.base.provider.do__2;
+import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.quanoto.network.data.exam.ExamChapterData;
 import com.fentetra.exam.R;
@@ -21,7 +21,7 @@ import java.lang.ref.SoftReference;
  * Child row in the error (mode 1) or collection (mode 2) tree, with redo and analysis buttons;
  * other modes draw no count and ignore clicks.
  */
-public class ChapterChildProvider extends do__2 {
+public class ChapterChildProvider extends BaseNodeProvider {
 
     /**
      * Held softly so the provider does not keep the activity alive; get() may return null once it
@@ -35,13 +35,13 @@ public class ChapterChildProvider extends do__2 {
         this.activityRef = new SoftReference<>(activity);
         this.mode = mode;
         // Registers both buttons so const__4 receives their clicks.
-        do__5(R.id.child_redo);
-        do__5(R.id.child_jiexi);
+        addChildClickViewIds(R.id.child_redo);
+        addChildClickViewIds(R.id.child_jiexi);
 
     }
 
     @Override
-    public void const__4(@NonNull BaseViewHolder baseViewHolder, @NonNull View view, node.TreeItem treeItem, int i) {
+    public void onChildClick(@NonNull BaseViewHolder baseViewHolder, @NonNull View view, node.TreeItem treeItem, int i) {
         try {
             TreeItemData item = (TreeItemData) treeItem;
             ExamChapterData data = (ExamChapterData) item.getData();
@@ -81,9 +81,9 @@ public class ChapterChildProvider extends do__2 {
     }
 
     @Override
-    public void for__4(@NonNull BaseViewHolder baseViewHolder, node.TreeItem treeItem) {
+    public void convert(@NonNull BaseViewHolder baseViewHolder, node.TreeItem treeItem) {
         TreeItemData item = (TreeItemData) treeItem;
-        LogUtils.debug("convert--------- ::: " + item.isExpanded() + " :: " + item.getTitle() + " ::: " + try__4().R(treeItem));
+        LogUtils.debug("convert--------- ::: " + item.isExpanded() + " :: " + item.getTitle() + " ::: " + getAdapter().getItemPosition(treeItem));
         if (item.isExpanded()) {
             baseViewHolder.findView(R.id.chapter_item_line).setVisibility(View.GONE);
         } else {
@@ -100,12 +100,12 @@ public class ChapterChildProvider extends do__2 {
     }
 
     @Override
-    public int break__3() {
+    public int getItemViewType() {
         return 2;
     }
 
     @Override
-    public int catch__4() {
+    public int getLayoutId() {
         return R.layout.exam_chapter_child_layout;
     }
 }

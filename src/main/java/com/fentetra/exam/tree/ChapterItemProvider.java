@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.privabex.mvp.data.UseExamData;
 import com.privabex.mvp.utils.LogUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.chad.library.adapter.base.provider.do__2;
+import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.google.gson.Gson;
 import com.quanoto.network.data.exam.ExamChapterData;
@@ -25,10 +25,10 @@ import com.fentetra.stylelibrary.tree.TreeItemData;
  * Tree provider for a chapter row: tapping it opens the chapter practice screen, and binding fills
  * in title, accuracy, done/total counts and a progress bar.
  */
-public class ChapterItemProvider extends do__2 {
+public class ChapterItemProvider extends BaseNodeProvider {
 
     @Override
-    public void super__3(@NonNull BaseViewHolder baseViewHolder, @NonNull View view, node.TreeItem treeItem, int i) {
+    public void onClick(@NonNull BaseViewHolder baseViewHolder, @NonNull View view, node.TreeItem treeItem, int i) {
         // Any failure, such as an item whose data is not ExamChapterCatalogueData, is printed and
         // the tap is ignored.
         try {
@@ -36,7 +36,7 @@ public class ChapterItemProvider extends do__2 {
             ExamChapterCatalogueData data = (ExamChapterCatalogueData) item.getData();
             if (data != null) {
                 // Serializes the whole item to JSON on every tap, only for the debug log.
-                LogUtils.debug("点击 ------------- " + new Gson().toJson(data) + "::" + try__4().x().size());
+                LogUtils.debug("点击 ------------- " + new Gson().toJson(data) + "::" + getAdapter().getData().size());
                 // The status picks what UseExamData carries: N sends the chapter id with 0, S
                 // sends the record id with 1, and any other status, null included, sends the
                 // chapter id with 2.
@@ -58,7 +58,7 @@ public class ChapterItemProvider extends do__2 {
     }
 
     @Override
-    public void for__4(@NonNull BaseViewHolder baseViewHolder, node.TreeItem treeItem) {
+    public void convert(@NonNull BaseViewHolder baseViewHolder, node.TreeItem treeItem) {
         TreeItemData item = (TreeItemData) treeItem;
         baseViewHolder.setText(R.id.name, item.getTitle());
         ((ProgressBar)baseViewHolder.getView(R.id.ratio)).setProgress(0);
@@ -118,16 +118,16 @@ public class ChapterItemProvider extends do__2 {
     }
 
     private void launchDetail(String productId) {
-        new QrCodeDialogs.QrCodeDialog(this__4(), ExamSheetUtils.lastPaperType).show();
+        new QrCodeDialogs.QrCodeDialog(getContext(), ExamSheetUtils.lastPaperType).show();
     }
 
     @Override
-    public int break__3() {
+    public int getItemViewType() {
         return 2;
     }
 
     @Override
-    public int catch__4() {
+    public int getLayoutId() {
         return R.layout.exam_chapter_item;
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.core.view.ViewCompat;
 
 import com.privabex.mvp.utils.LogUtils;
-import com.chad.library.adapter.base.provider.do__2;
+import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.fentetra.exam.R;
 import com.fentetra.stylelibrary.tree.TreeItemData;
@@ -17,27 +17,27 @@ import org.apache.commons.collections4.CollectionUtils;
 
 import java.util.List;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import node.TreeItem;
 
 /**
  * Binds a top-level chapter row of the tree. Holds no state of its own, so every row is bound only
  * from its TreeItemData.
  */
-public class ChapterRootProvider extends do__2 {
+public class ChapterRootProvider extends BaseNodeProvider {
 
     @Override
-    public int break__3() {
+    public int getItemViewType() {
         return 0;
     }
 
     @Override
-    public int catch__4() {
+    public int getLayoutId() {
         return R.layout.exam_question_root_layout;
     }
 
     @Override
-    public void for__4(@NonNull BaseViewHolder holder, TreeItem item) {
+    public void convert(@NonNull BaseViewHolder holder, TreeItem item) {
         // The cast fails with ClassCastException for any TreeItem that is not TreeItemData. A null
         // item skips the whole bind.
         TreeItemData favSection = (TreeItemData) item;
@@ -59,7 +59,7 @@ public class ChapterRootProvider extends do__2 {
                 // The divider is hidden on the last adapter row and under an open root, because
                 // the children follow directly below it. The try block keeps an exception from the
                 // lookup out of the bind.
-                if (try__4().R(item) == try__4().getItemCount() - 1) {
+                if (getAdapter().getItemPosition(item) == getAdapter().getItemCount() - 1) {
                     holder.getView(R.id.chapter_root_line).setVisibility(View.GONE);
                 } else {
                     if (favSection.isOpen()) {
@@ -69,7 +69,7 @@ public class ChapterRootProvider extends do__2 {
                     }
                 }
 
-                LogUtils.debug("位置 ---------- " + ((TreeItemData) item).getTitle() + " ::: " + ((TreeItemData) item).isExpanded() + " :: " + try__4().getItemCount());
+                LogUtils.debug("位置 ---------- " + ((TreeItemData) item).getTitle() + " ::: " + ((TreeItemData) item).isExpanded() + " :: " + getAdapter().getItemCount());
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -85,7 +85,7 @@ public class ChapterRootProvider extends do__2 {
 
         TreeItemData data = (TreeItemData) item;
         ImageView arrow = holder.getView(R.id.chapter_root_image);
-        LogUtils.debug("位置 -----00----- " + data.getTitle() + " ::: " + data.isExpanded() + " :: " + try__4().getItemCount());
+        LogUtils.debug("位置 -----00----- " + data.getTitle() + " ::: " + data.isExpanded() + " :: " + getAdapter().getItemCount());
         updateLineVisibility(holder, data);
 
         // An open item points the arrow at 180 degrees and a closed one at 0. Both branches use
@@ -124,7 +124,7 @@ public class ChapterRootProvider extends do__2 {
      */
     private void updateLineVisibility(BaseViewHolder holder, TreeItemData data) {
         LogUtils.debug(" switchBackground ----------expand--------- " + data.isOpen() + " ::: ");
-        if (try__4().R(data) == try__4().getItemCount() - 1) {
+        if (getAdapter().getItemPosition(data) == getAdapter().getItemCount() - 1) {
             holder.findView(R.id.chapter_root_line).setVisibility(View.GONE);
         } else {
             if (data.isOpen()) {
@@ -136,7 +136,7 @@ public class ChapterRootProvider extends do__2 {
     }
 
     @Override
-    public void new__4(@NotNull BaseViewHolder holder, @NotNull TreeItem item, @NotNull List<?> payloads) {
+    public void convert(@NotNull BaseViewHolder holder, @NotNull TreeItem item, @NotNull List<?> payloads) {
         // Only an Integer payload equal to 110 animates the arrow. Any other payload changes
         // nothing on the row.
         for (Object payload : payloads) {
@@ -147,16 +147,16 @@ public class ChapterRootProvider extends do__2 {
     }
 
     @Override
-    public void super__3(@NotNull BaseViewHolder holder, @NotNull View view, TreeItem data, int position) {
+    public void onClick(@NotNull BaseViewHolder holder, @NotNull View view, TreeItem data, int position) {
         TreeItemData data1 = (TreeItemData) data;
         // A click toggles by the current open state: an open row is collapsed and a closed row is
         // expanded.
         if (data1.isOpen()) {
             // 折叠item
-            try__4().Q1(position, false, true);
+            getAdapter().collapse(position, false, true);
         } else {
             // 展开item
-            try__4().g2(position, false);
+            getAdapter().expand(position, false);
         }
     }
 }

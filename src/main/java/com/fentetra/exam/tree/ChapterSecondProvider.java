@@ -16,7 +16,7 @@ import com.privabex.mvp.screen.ScreenUtils2;
 import com.privabex.mvp.utils.CommonUtils;
 import com.privabex.mvp.utils.LogUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.chad.library.adapter.base.provider.do__2;
+import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.google.gson.Gson;
 import com.quanoto.network.v1.common.BuyStatus;
@@ -32,7 +32,7 @@ import org.apache.commons.collections4.CollectionUtils;
 
 import java.util.List;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import node.ExpandableItem;
 import node.TreeItem;
 
@@ -40,7 +40,7 @@ import node.TreeItem;
  * Binds a second-level chapter row. It draws a locked marker for unpaid content and, on click,
  * routes to the chapter start screen in a mode picked from the record status.
  */
-public class ChapterSecondProvider extends do__2 {
+public class ChapterSecondProvider extends BaseNodeProvider {
 
     Drawable background;
     /**
@@ -54,17 +54,17 @@ public class ChapterSecondProvider extends do__2 {
     }
 
     @Override
-    public int break__3() {
+    public int getItemViewType() {
         return 2;
     }
 
     @Override
-    public int catch__4() {
+    public int getLayoutId() {
         return R.layout.exam_chapter_second;
     }
 
     @Override
-    public void for__4(@NonNull BaseViewHolder holder, TreeItem item) {
+    public void convert(@NonNull BaseViewHolder holder, TreeItem item) {
         TreeItemData data = (TreeItemData) item;
         // The continue marker is hidden first, so a recycled view never keeps it when the status
         // check below is skipped.
@@ -84,14 +84,14 @@ public class ChapterSecondProvider extends do__2 {
                 if (((ExamChapterCatalogueData) data.getData()).getId().equals(getFirstChapterId())) {
                     holder.setText(R.id.chapter_second_name, data.getTitle());
                 } else {
-                    CommonUtils.setSizedIconText(do__5, data.getTitle(), R.mipmap.exam_vip, 25, 25, (TextView) holder.getView(R.id.chapter_second_name));
+                    CommonUtils.setSizedIconText(context, data.getTitle(), R.mipmap.exam_vip, 25, 25, (TextView) holder.getView(R.id.chapter_second_name));
                 }
 
             } else {
                 holder.setText(R.id.chapter_second_name, data.getTitle());
             }
 
-            LogUtils.debug("convert----second-----" + data.getTitle() + " :: " + ((TextView) holder.getView(R.id.chapter_second_name)).getTextSize() + " ::: " + ScreenUtils2.getScreenWidth(do__5) + " ::: " + ScreenUtils2.getScreenHeight(do__5));
+            LogUtils.debug("convert----second-----" + data.getTitle() + " :: " + ((TextView) holder.getView(R.id.chapter_second_name)).getTextSize() + " ::: " + ScreenUtils2.getScreenWidth(context) + " ::: " + ScreenUtils2.getScreenHeight(context));
 
             if (1 == markerState) {
                 holder.getView(R.id.exam_chapter_second_view).setVisibility(View.VISIBLE);
@@ -116,31 +116,31 @@ public class ChapterSecondProvider extends do__2 {
             // fill.
             if (data.isSelected() && data.isExpanded()) {
                 background = new DrawableCreator.Builder()
-                        .setCornersRadius(ScreenUtils.dp2px(this__4(), 12),
-                                ScreenUtils.dp2px(this__4(), 12),
-                                ScreenUtils.dp2px(this__4(), 12),
-                                ScreenUtils.dp2px(this__4(), 12))
+                        .setCornersRadius(ScreenUtils.dp2px(getContext(), 12),
+                                ScreenUtils.dp2px(getContext(), 12),
+                                ScreenUtils.dp2px(getContext(), 12),
+                                ScreenUtils.dp2px(getContext(), 12))
                         .setSolidColor(Color.parseColor("#FFF8F9FD")) //填充色
                         .setStrokeColor(Color.parseColor("#FFF8F9FD"))                     // 默认背景的描边色
                         .build();
 
                 holder.findView(R.id.chapter_second_layout).setBackground(background);
             } else if (data.isSelected()) {
-                holder.findView(R.id.chapter_second_layout).setBackground(this__4().getResources().getDrawable(R.drawable.exam_back_white_15_half));
+                holder.findView(R.id.chapter_second_layout).setBackground(getContext().getResources().getDrawable(R.drawable.exam_back_white_15_half));
 
             } else if (data.isExpanded()) {
-                holder.findView(R.id.chapter_second_layout).setBackground(this__4().getResources().getDrawable(R.drawable.exam_back_white_15_unhalf));
+                holder.findView(R.id.chapter_second_layout).setBackground(getContext().getResources().getDrawable(R.drawable.exam_back_white_15_unhalf));
             } else {
                 holder.findView(R.id.chapter_second_layout).setBackgroundColor(Color.parseColor("#FFF8F9FD"));
             }
 
-            LogUtils.error("second --------- " + do__5.getResources().getDisplayMetrics().density + " ::dpi:: " + do__5.getResources().getDisplayMetrics().densityDpi);
+            LogUtils.error("second --------- " + context.getResources().getDisplayMetrics().density + " ::dpi:: " + context.getResources().getDisplayMetrics().densityDpi);
 
         }
     }
 
     @Override
-    public void new__4(@NotNull BaseViewHolder holder, @NotNull TreeItem item, @NotNull List<?> payloads) {
+    public void convert(@NotNull BaseViewHolder holder, @NotNull TreeItem item, @NotNull List<?> payloads) {
         for (Object payload : payloads) {
             // The payload is read but nothing is done with it, so partial updates leave this row
             // unchanged.
@@ -151,11 +151,11 @@ public class ChapterSecondProvider extends do__2 {
     }
 
     @Override
-    public void super__3(@NotNull BaseViewHolder holder, @NotNull View view, TreeItem data, int position) {
+    public void onClick(@NotNull BaseViewHolder holder, @NotNull View view, TreeItem data, int position) {
         try {
             ExamChapterCatalogueData chapterBuyType = (ExamChapterCatalogueData) ((TreeItemData) data).getData();
             if (chapterBuyType != null) {
-                LogUtils.debug("点击 ------三级------- " + new Gson().toJson(chapterBuyType) + " ::: " + getFirstChapterId() + " ::: " + position + " :::: " + new Gson().toJson(try__4().x().get(0)));
+                LogUtils.debug("点击 ------三级------- " + new Gson().toJson(chapterBuyType) + " ::: " + getFirstChapterId() + " ::: " + position + " :::: " + new Gson().toJson(getAdapter().getData().get(0)));
 
                 // The first chapter is always open, even when unpaid, so the buy check below
                 // applies only to the other chapters.
@@ -205,22 +205,22 @@ public class ChapterSecondProvider extends do__2 {
      * the expanded state alone.
      */
     private void applyBackground(TreeItemData data, BaseViewHolder holder, boolean isScroll) {
-        LogUtils.debug("convert----000-----" + " :: " + ((TextView) holder.getView(R.id.chapter_second_name)).getTextSize() + " ::: " + ScreenUtils2.getScreenWidth(do__5) + " ::: " + ScreenUtils2.getScreenHeight(do__5));
+        LogUtils.debug("convert----000-----" + " :: " + ((TextView) holder.getView(R.id.chapter_second_name)).getTextSize() + " ::: " + ScreenUtils2.getScreenWidth(context) + " ::: " + ScreenUtils2.getScreenHeight(context));
         if (isScroll) {
             if (data.isExpanded()) {
                 if (CollectionUtils.isNotEmpty(data.getChildren())) {
-                    holder.findView(R.id.chapter_second_layout).setBackground(this__4().getResources().getDrawable(R.drawable.exam_back_white_15_unhalf));
+                    holder.findView(R.id.chapter_second_layout).setBackground(getContext().getResources().getDrawable(R.drawable.exam_back_white_15_unhalf));
                 } else {
-                    holder.findView(R.id.chapter_second_layout).setBackgroundColor(this__4().getResources().getColor(R.color.white));
+                    holder.findView(R.id.chapter_second_layout).setBackgroundColor(getContext().getResources().getColor(R.color.white));
                 }
             } else {
-                holder.findView(R.id.chapter_second_layout).setBackgroundColor(this__4().getResources().getColor(R.color.white));
+                holder.findView(R.id.chapter_second_layout).setBackgroundColor(getContext().getResources().getColor(R.color.white));
             }
         } else {
             if (data.isExpanded()) {
-                holder.findView(R.id.chapter_second_layout).setBackground(this__4().getResources().getDrawable(R.drawable.exam_back_white_15_unhalf));
+                holder.findView(R.id.chapter_second_layout).setBackground(getContext().getResources().getDrawable(R.drawable.exam_back_white_15_unhalf));
             } else {
-                holder.findView(R.id.chapter_second_layout).setBackgroundColor(this__4().getResources().getColor(R.color.white));
+                holder.findView(R.id.chapter_second_layout).setBackgroundColor(getContext().getResources().getColor(R.color.white));
             }
         }
 
@@ -272,8 +272,8 @@ public class ChapterSecondProvider extends do__2 {
      * 获取 目录 全部 第一个 三级节点
      */
     private String getFirstChapterId() {
-        if (try__4().x() != null && try__4().x().size() > 0) {
-            TreeItem _item1 = (TreeItem) try__4().x().get(0);
+        if (getAdapter().getData() != null && getAdapter().getData().size() > 0) {
+            TreeItem _item1 = (TreeItem) getAdapter().getData().get(0);
             if (_item1 != null && CollectionUtils.isNotEmpty(_item1.getChildren())) {
                 TreeItem _item2 = (TreeItem) _item1.getChildren().get(0);
                 if (_item2 != null && CollectionUtils.isNotEmpty(_item2.getChildren())) {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.privabex.mvp.data.UseExamData;
 import com.privabex.mvp.screen.ScreenUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.chad.library.adapter.base.provider.do__2;
+import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.quanoto.network.v1.exam.RecordStatusEnum;
 import com.quanoto.network.v1.exam.UserPaperBean;
@@ -17,26 +17,26 @@ import com.fentetra.stylelibrary.tree.TreeItemData;
 /**
  * Paper row in a bank tree, one button whose label and target follow the paper status.
  */
-public class PaperItemProvider extends do__2 {
+public class PaperItemProvider extends BaseNodeProvider {
 
     {
         // Runs on construction so the button's clicks reach const__4.
-        do__5(R.id.exam_my_bank_single_button);
+        addChildClickViewIds(R.id.exam_my_bank_single_button);
     }
 
     @Override
-    public int break__3() {
+    public int getItemViewType() {
         return 1;
     }
 
     @Override
-    public int catch__4() {
+    public int getLayoutId() {
         return R.layout.exam_my_bank_single_item;
     }
 
     @Override
-    public void const__4(@NonNull BaseViewHolder baseViewHolder, @NonNull View view, node.TreeItem treeItem, int i) {
-        super.const__4(baseViewHolder, view, treeItem, i);
+    public void onChildClick(@NonNull BaseViewHolder baseViewHolder, @NonNull View view, node.TreeItem treeItem, int i) {
+        super.onChildClick(baseViewHolder, view, treeItem, i);
         try {
             TreeItemData item = (TreeItemData) treeItem;
             UserPaperBean data = (UserPaperBean) item.getData();
@@ -62,25 +62,25 @@ public class PaperItemProvider extends do__2 {
     }
 
     @Override
-    public void for__4(@NonNull BaseViewHolder baseViewHolder, node.TreeItem treeItem) {
+    public void convert(@NonNull BaseViewHolder baseViewHolder, node.TreeItem treeItem) {
         TreeItemData item = (TreeItemData) treeItem;
         // The 40 dp left indent marks this row as nested under its parent.
-        baseViewHolder.getView(R.id.exam_my_bank_single_layout).setPadding(ScreenUtils.dp2px(do__5, 40.0F), 0, 0, 0);
+        baseViewHolder.getView(R.id.exam_my_bank_single_layout).setPadding(ScreenUtils.dp2px(context, 40.0F), 0, 0, 0);
         if (item.getData() != null && item.getData() instanceof UserPaperBean) {
             baseViewHolder.setText(R.id.exam_my_bank_single_title, item.getTitle());
             // Label and colours follow the same status split as the click: N starts, S continues,
             // anything else, null included, shows redo.
             if (RecordStatusEnum.N.name().equals(((UserPaperBean) item.getData()).getPaperStatus())) {
                 baseViewHolder.setText(R.id.exam_my_bank_single_button, "做题");
-                baseViewHolder.setTextColor(R.id.exam_my_bank_single_button, this__4().getResources().getColor(R.color.white));
+                baseViewHolder.setTextColor(R.id.exam_my_bank_single_button, getContext().getResources().getColor(R.color.white));
                 baseViewHolder.setBackgroundResource(R.id.exam_my_bank_single_button, R.mipmap.exam_start_question_bg);
             } else if (RecordStatusEnum.S.name().equals(((UserPaperBean) item.getData()).getPaperStatus())) {
                 baseViewHolder.setText(R.id.exam_my_bank_single_button, "继续");
-                baseViewHolder.setTextColor(R.id.exam_my_bank_single_button, this__4().getResources().getColor(R.color.textSelect));
+                baseViewHolder.setTextColor(R.id.exam_my_bank_single_button, getContext().getResources().getColor(R.color.textSelect));
                 baseViewHolder.setBackgroundResource(R.id.exam_my_bank_single_button, R.mipmap.exam_main_goon_bg);
             } else {
                 baseViewHolder.setText(R.id.exam_my_bank_single_button, "重做");
-                baseViewHolder.setTextColor(R.id.exam_my_bank_single_button, this__4().getResources().getColor(R.color.textSelect));
+                baseViewHolder.setTextColor(R.id.exam_my_bank_single_button, getContext().getResources().getColor(R.color.textSelect));
                 baseViewHolder.setBackgroundResource(R.id.exam_my_bank_single_button, R.mipmap.exam_main_redo_bg);
             }
         }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.core.view.ViewCompat;
 
 import com.privabex.mvp.utils.LogUtils;
-import com.chad.library.adapter.base.provider.do__2;
+import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.quanoto.network.data.wrap.OpenProductDetails;
 import com.fentetra.exam.R;
@@ -22,13 +22,13 @@ import org.greenrobot.eventbus.EventBus;
  * Top-level tree row (view type 0) that expands and collapses and hides its divider when last or
  * open.
  */
-public class QuestionRootProvider extends do__2 {
+public class QuestionRootProvider extends BaseNodeProvider {
 
     private void rotateArrow(BaseViewHolder helper, node.TreeItem item, boolean anim) {
         TreeItemData entity = (TreeItemData) item;
 
         ImageView arrow = (ImageView) helper.getView(R.id.chapter_root_image);
-        LogUtils.debug("位置 -----00----- "+entity.getTitle()+" ::: "+entity.isExpanded()+" :: "+try__4().getItemCount());
+        LogUtils.debug("位置 -----00----- "+entity.getTitle()+" ::: "+entity.isExpanded()+" :: "+getAdapter().getItemCount());
         updateDivider(helper, entity);
 
         if (entity.isOpen()) {
@@ -41,7 +41,7 @@ public class QuestionRootProvider extends do__2 {
     private void updateDivider(BaseViewHolder holder, TreeItemData item) {
         LogUtils.debug(" switchBackground ----------expand--------- "+item.isOpen()+" ::: ");
         // The last adapter row never draws a divider, whether open or closed.
-        if (try__4().R(item) == try__4().getItemCount() - 1){
+        if (getAdapter().getItemPosition(item) == getAdapter().getItemCount() - 1){
             holder.findView(R.id.chapter_root_line).setVisibility(View.GONE);
         } else {
             if (item.isOpen()) {
@@ -53,7 +53,7 @@ public class QuestionRootProvider extends do__2 {
     }
 
     @Override
-    public void new__4(@annotations.NotNull BaseViewHolder baseViewHolder, @annotations.NotNull node.TreeItem treeItem, @annotations.NotNull List<?> list) {
+    public void convert(@org.jetbrains.annotations.NotNull BaseViewHolder baseViewHolder, @org.jetbrains.annotations.NotNull node.TreeItem treeItem, @org.jetbrains.annotations.NotNull List<?> list) {
         for (Object payload : list) {
             // 110 is the payload passed along when the item is expanded or collapsed
             if ((payload instanceof Integer)) {
@@ -65,10 +65,10 @@ public class QuestionRootProvider extends do__2 {
     }
 
     @Override
-    public void super__3(@annotations.NotNull BaseViewHolder baseViewHolder, @annotations.NotNull View view, node.TreeItem treeItem, int i) {
+    public void onClick(@org.jetbrains.annotations.NotNull BaseViewHolder baseViewHolder, @org.jetbrains.annotations.NotNull View view, node.TreeItem treeItem, int i) {
         TreeItemData item = (TreeItemData) treeItem;
         // Always toggles with payload 110, so the arrow animates through new__4.
-        try__4().q2(i, true, true, 110);
+        getAdapter().expandOrCollapse(i, true, true, 110);
 
         if (null != item) {
             // isOpen is read after the toggle, so the position is posted on EventBus only when
@@ -86,11 +86,11 @@ public class QuestionRootProvider extends do__2 {
     }
 
     @Override
-    public void for__4(@NonNull BaseViewHolder baseViewHolder, node.TreeItem treeItem) {
+    public void convert(@NonNull BaseViewHolder baseViewHolder, node.TreeItem treeItem) {
         TreeItemData item = (TreeItemData) treeItem;
         if (null != item) {
             baseViewHolder.setText(R.id.chapter_root_name, item.getTitle());
-            if (org.apache.commons.collections4.goto__2.b(item.getChildren())) {
+            if (org.apache.commons.collections4.CollectionUtils.isNotEmpty(item.getChildren())) {
                 LogUtils.debug(" ----------convert--------- "+item.getChildren().size());
                 this.rotateArrow(baseViewHolder, treeItem, false);
             } else {
@@ -99,7 +99,7 @@ public class QuestionRootProvider extends do__2 {
 
             try {
                 // Same divider rule as updateDivider, applied on full bind.
-                if (try__4().R(item) == try__4().getItemCount() - 1){
+                if (getAdapter().getItemPosition(item) == getAdapter().getItemCount() - 1){
                     baseViewHolder.findView(R.id.chapter_root_line).setVisibility(View.GONE);
                 } else {
                     if (item.isOpen()) {
@@ -108,7 +108,7 @@ public class QuestionRootProvider extends do__2 {
                         baseViewHolder.getView(R.id.chapter_root_line).setVisibility(View.VISIBLE);
                     }
                 }
-                LogUtils.debug("位置 ---------- " + item.getTitle() + " ::: " + item.isExpanded() + " :: " + try__4().getItemCount());
+                LogUtils.debug("位置 ---------- " + item.getTitle() + " ::: " + item.isExpanded() + " :: " + getAdapter().getItemCount());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -116,12 +116,12 @@ public class QuestionRootProvider extends do__2 {
     }
 
     @Override
-    public int break__3() {
+    public int getItemViewType() {
         return 0;
     }
 
     @Override
-    public int catch__4() {
+    public int getLayoutId() {
         return R.layout.exam_question_root_layout;
     }
 }

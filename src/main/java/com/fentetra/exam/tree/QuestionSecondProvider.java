@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.core.view.ViewCompat;
 
 import com.privabex.mvp.utils.LogUtils;
-import com.chad.library.adapter.base.provider.do__2;
+import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.fentetra.exam.R;
 import com.fentetra.stylelibrary.tree.TreeItemData;
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Second-level tree row that expands and collapses its sections and turns its arrow to match.
  */
-public class QuestionSecondProvider extends do__2 {
+public class QuestionSecondProvider extends BaseNodeProvider {
 
     /**
      * Open rows point the arrow at 180 degrees, closed ones at 0; anim is true only for the 110
@@ -46,7 +46,7 @@ public class QuestionSecondProvider extends do__2 {
     }
 
     @Override
-    public void new__4(@annotations.NotNull BaseViewHolder baseViewHolder, @annotations.NotNull node.TreeItem treeItem, @annotations.NotNull List<?> list) {
+    public void convert(@org.jetbrains.annotations.NotNull BaseViewHolder baseViewHolder, @org.jetbrains.annotations.NotNull node.TreeItem treeItem, @org.jetbrains.annotations.NotNull List<?> list) {
         for (Object payload : list) {
             // 110 is the payload passed along when the item is expanded or collapsed
             if ((payload instanceof Integer)) {
@@ -58,26 +58,26 @@ public class QuestionSecondProvider extends do__2 {
     }
 
     @Override
-    public void super__3(@NonNull BaseViewHolder baseViewHolder, @NonNull View view, node.TreeItem treeItem, int i) {
+    public void onClick(@NonNull BaseViewHolder baseViewHolder, @NonNull View view, node.TreeItem treeItem, int i) {
         LogUtils.debug(" ------  二级目录点击 --------  ");
         // An open row collapses; a closed one expands with payload 110, which rebinds it through
         // new__4 and animates the arrow.
         if (((TreeItemData)treeItem).isOpen()) {
-            try__4().H1(i);
+            getAdapter().collapse(i);
         } else {
-            try__4().q2(i,true, true, 110);
+            getAdapter().expandOrCollapse(i,true, true, 110);
         }
     }
 
     @Override
-    public void for__4(@NonNull BaseViewHolder baseViewHolder, node.TreeItem treeItem) {
+    public void convert(@NonNull BaseViewHolder baseViewHolder, node.TreeItem treeItem) {
         TreeItemData item = (TreeItemData) treeItem;
         baseViewHolder.setImageResource(R.id.chapter_root_image, R.mipmap.exam_chapter_second_arrow_down);
         if (null != item) {
             baseViewHolder.setText(R.id.chapter_root_name, item.getTitle());
             // Only rows with children get a section count and a turned arrow; empty ones hide the
             // arrow and clear the count.
-            if (org.apache.commons.collections4.goto__2.b(item.getChildren())) {
+            if (org.apache.commons.collections4.CollectionUtils.isNotEmpty(item.getChildren())) {
                 LogUtils.debug(" ----------convert--------- "+item.getChildren().size());
                 baseViewHolder.setText(R.id.chapter_root_count, "共"+item.getChildren().size()+"节");
                 this.rotateArrow(baseViewHolder, treeItem, false);
@@ -98,7 +98,7 @@ public class QuestionSecondProvider extends do__2 {
                         baseViewHolder.getView(R.id.chapter_root_line).setVisibility(View.VISIBLE);
                     }
                 }
-                LogUtils.debug("二级位置 ---------- " + item.getTitle() + " ::: " + item.isOpen() + " :: " + try__4().getItemCount());
+                LogUtils.debug("二级位置 ---------- " + item.getTitle() + " ::: " + item.isOpen() + " :: " + getAdapter().getItemCount());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -107,13 +107,13 @@ public class QuestionSecondProvider extends do__2 {
     }
 
     @Override
-    public int break__3() {
+    public int getItemViewType() {
         // View type 1, shared with PaperItemProvider.
         return 1;
     }
 
     @Override
-    public int catch__4() {
+    public int getLayoutId() {
         return R.layout.exam_question_second_layout;
 
     }

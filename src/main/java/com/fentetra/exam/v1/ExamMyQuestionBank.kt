@@ -29,7 +29,7 @@ import tree.TreeItem
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * 我的题库
@@ -75,10 +75,10 @@ class ExamMyQuestionBank : BaseMvpAppCompatActivity<ExamPresenter>(), MvpCallbac
         })
         adapter = QuestionBankAdapter()
         // This view is shown when the adapter has no rows.
-        adapter.K0(LayoutInflater.from(this).inflate(R.layout.exam_empty_layout, null))
+        adapter.setEmptyView(LayoutInflater.from(this).inflate(R.layout.exam_empty_layout, null))
         // 添加Footer
         footerView = ListLoadingHelper.createRefreshListFooterView(this, binding.recyclerView, "~没有更多了~")
-        adapter.c(footerView)
+        adapter.addFooterView(footerView)
         binding.recyclerView.setAdapter(LinearLayoutManager(this), adapter)
     }
 
@@ -147,7 +147,7 @@ class ExamMyQuestionBank : BaseMvpAppCompatActivity<ExamPresenter>(), MvpCallbac
             }
 
             LogUtils.debug("获取数据 --------- ${selections.size}")
-            adapter.Z0(selections)
+            adapter.setList(selections)
         }
         // This runs even when the result is null, so a refresh with no data redraws the rows
         // already held.
@@ -189,9 +189,9 @@ class ExamMyQuestionBank : BaseMvpAppCompatActivity<ExamPresenter>(), MvpCallbac
             val records = Gson().fromJson(json, Array<ExamRecordBean>::class.java).toMutableList()
             // Records that arrive before any rows are set are dropped. They are fetched again
             // after the next paper load.
-            if (!adapter.x().isNullOrEmpty()) {
+            if (!adapter.data.isNullOrEmpty()) {
                 for (item in records) {
-                    for (i in adapter.x()) {
+                    for (i in adapter.data) {
                         if (i != null) {
                             if(i.type == 0) {
                                 i.userPaper?.also {

@@ -132,7 +132,7 @@ class ExamPaperDetailActivity : BaseMvpAppCompatActivity<ExamPaperPresenter3>() 
             // With no stems the adapter is left untouched and the empty-state view is shown
             // instead.
             if (details.stems != null && details.stems.isNotEmpty()){
-                adapter.Z0(details.stems)
+                adapter.setList(details.stems)
                 binding.noData.visibility = View.GONE
             }else binding.noData.visibility = View.VISIBLE
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.exam.binding.RecordFragmentBinding
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.token.TokenPosition
 import com.privabex.mvp.base.MvpCallbacks
 import com.privabex.mvp.fragment.QuanotoBaseFragment

@@ -23,7 +23,7 @@ class GuideCaseListener(
                 .with(activity)
                 .setLabel("guideComposite")
                 .setShowCounts(1)
-                .addPage(GuidePage.newInstance().transient__3(R.layout.exam_guide_case))
+                .addPage(GuidePage.newInstance().setLayoutRes(R.layout.exam_guide_case))
                 .show()
         }
     }

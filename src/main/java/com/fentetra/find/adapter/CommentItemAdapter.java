@@ -15,7 +15,6 @@ import butterknife.ButterKnife;
 
 import com.quanoto.network.data.find.TYComment;
 import com.fentetra.find.R;
-import com.fentetra.find.R2;
 
 import java.util.List;
 
@@ -185,25 +184,25 @@ public class CommentItemAdapter extends BaseAdapter {
      */
     class ViewHolder {
 
-        @BindView(R2.id.layout)
+        @BindView(R.id.layout)
         public LinearLayout layout;
 
-        @BindView(R2.id.layout2)
+        @BindView(R.id.layout2)
         RelativeLayout layout2;
 
-        @BindView(R2.id.image)
+        @BindView(R.id.image)
         public ImageView image;
 
-        @BindView(R2.id.name)
+        @BindView(R.id.name)
         public TextView name;
 
-        @BindView(R2.id.content)
+        @BindView(R.id.content)
         public TextView content;
 
-        @BindView(R2.id.time)
+        @BindView(R.id.time)
         public TextView time;
 
-        @BindView(R2.id.more)
+        @BindView(R.id.more)
         public TextView more;
 
         ViewHolder(View view) {

@@ -15,7 +15,6 @@ import butterknife.ButterKnife;
 import com.privabex.mvp.utils.CommonUtils;
 import com.quanoto.network.data.find.TYArticle;
 import com.fentetra.find.R;
-import com.fentetra.find.R2;
 
 import java.util.List;
 
@@ -99,13 +98,13 @@ public class FindMainAdapter extends BaseAdapter {
 
     class ViewHolder {
 
-        @BindView(R2.id.title)
+        @BindView(R.id.title)
         public TextView title;
 
-        @BindView(R2.id.date)
+        @BindView(R.id.date)
         public TextView date;
 
-        @BindView(R2.id.image)
+        @BindView(R.id.image)
         public ImageView image;
 
         ViewHolder(View view) {

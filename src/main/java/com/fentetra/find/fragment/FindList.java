@@ -69,7 +69,7 @@ public class FindList extends QuanotoBaseFragment<ArticleListPresenter> implemen
     private View footerView;
 
     private ILoadingLayout headerLayout, footerLayout;
-    @BindView(R2.id.itemList)
+    @BindView(R.id.itemList)
     PullToRefreshListView itemList;
 
 
@@ -123,7 +123,7 @@ public class FindList extends QuanotoBaseFragment<ArticleListPresenter> implemen
             adapter.notifyDataSetChanged();
             // pageBean is replaced by the result only when that check on the page's data passes,
             // so an empty page keeps the old paging.
-            if(org.apache.commons.collections4.goto__2.b(pageResult.getDatas())){
+            if(org.apache.commons.collections4.CollectionUtils.isNotEmpty(pageResult.getDatas())){
                 pageBean = pageResult;
             }
             // A short page, for example 7 rows when the page size is 10, marks the end of the list

@@ -2,7 +2,7 @@ package com.fentetra.find.presenter;
 
 import android.util.ArrayMap;
 
-import annotations.NonNull;
+import io.reactivex.annotations.NonNull;
 
 import com.privabex.mvp.base.BasePresenter;
 import com.privabex.mvp.base.MvpCallbacks.ResultCallback;

@@ -17,21 +17,21 @@ import com.fentetra.mine.R;
  * Address list adapter. Edit mode swaps the edit button for a checkbox, and checks are stored on
  * each item.
  */
-public class AddressAdapter extends BaseQuickAdapter<UserAddressInfo, BaseViewHolder> implements m2.new__2 {
+public class AddressAdapter extends BaseQuickAdapter<UserAddressInfo, BaseViewHolder> implements com.chad.library.adapter.base.listener.OnItemChildClickListener {
     private boolean editMode;
 
     public AddressAdapter(Context context) {
         super(R.layout.mine_address_item);
         // Both the edit button and the checkbox route their clicks to class__4 below.
-        volatile__3(R.id.mine_address_item_edit, R.id.mine_address_item_checkbox);
-        e1(this);
+        addChildClickViewIds(R.id.mine_address_item_edit, R.id.mine_address_item_checkbox);
+        setOnItemChildClickListener(this);
     }
 
     @Override
-    public void class__4(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+    public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
         try {
             // Any lookup or cast failure is caught and logged; a null item is ignored.
-            UserAddressInfo info = (UserAddressInfo) x().get(position);
+            UserAddressInfo info = (UserAddressInfo) getData().get(position);
             if (info == null) {
                 return;
             }
@@ -91,7 +91,7 @@ public class AddressAdapter extends BaseQuickAdapter<UserAddressInfo, BaseViewHo
      * Updates data only; visible checkboxes change after the rows are re-bound.
      */
     public void setAllChecked(boolean isChecked) {
-        for (UserAddressInfo address : x()) {
+        for (UserAddressInfo address : getData()) {
             address.setCheck(isChecked);
         }
     }

@@ -15,7 +15,6 @@ import butterknife.ButterKnife;
 import com.privabex.mvp.utils.CacheUtils;
 import com.quanoto.network.data.video.LocalVideo;
 import com.fentetra.mine.R;
-import com.fentetra.mine.R2;
 
 import java.util.List;
 
@@ -111,19 +110,19 @@ public class CacheVideoLoadingAdapter extends BaseAdapter {
     }
 
     class ViewHolder {
-        @BindView(R2.id.icon)
+        @BindView(R.id.icon)
         public ImageView icon;
-        @BindView(R2.id.name)
+        @BindView(R.id.name)
         public TextView name;
-        @BindView(R2.id.progress)
+        @BindView(R.id.progress)
         public ProgressBar progress;
-        @BindView(R2.id.status)
+        @BindView(R.id.status)
         public TextView status;
-        @BindView(R2.id.size)
+        @BindView(R.id.size)
         public TextView size;
-        @BindView(R2.id.operate)
+        @BindView(R.id.operate)
         public TextView operate; // 暂停和下载控制
-        @BindView(R2.id.del)
+        @BindView(R.id.del)
         public TextView del;
 
         ViewHolder(View view) {

@@ -34,7 +34,7 @@ class DownloadCourseAdapter : BaseQuickAdapter<LocalCourse, BaseViewHolder>(R.la
     init {
         checkBoxArray = SparseBooleanArray()
         addChildClickViewIds(R.id.mine_download_item_checkbox, R.id.mine_download_item_layout)
-        e1(this)
+        setOnItemChildClickListener(this)
     }
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {

@@ -32,7 +32,7 @@ class DownloadingBookAdapter : BaseQuickAdapter<LocalBook, BaseViewHolder>(R.lay
     init {
         checkBoxArray = SparseBooleanArray()
         addChildClickViewIds(R.id.mine_downloading_checkbox, R.id.mine_downloading_activity_layout)
-        e1(this)
+        setOnItemChildClickListener(this)
     }
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {

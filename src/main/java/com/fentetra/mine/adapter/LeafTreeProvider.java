@@ -11,7 +11,7 @@ public class LeafTreeProvider extends NodeTreeProvider {
     }
 
     @Override
-    public int break__3() {
+    public int getItemViewType() {
         return TYPE_LEAF;
     }
 

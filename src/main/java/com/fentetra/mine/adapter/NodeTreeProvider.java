@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * @describe: 节点的adapter
  */
-public class NodeTreeProvider extends com.chad.library.adapter.base.provider.do__2 {
+public class NodeTreeProvider extends com.chad.library.adapter.base.provider.BaseNodeProvider {
     /**
      * These are mutable static fields; changing them at runtime changes type matching for every
      * provider.
@@ -35,30 +35,30 @@ public class NodeTreeProvider extends com.chad.library.adapter.base.provider.do_
     }
 
     @Override
-    public int break__3() {
+    public int getItemViewType() {
         return TYPE_NODE;
     }
 
     @Override
-    public int catch__4() {
+    public int getLayoutId() {
         return com.fentetra.mine.R.layout.mine_product_type;
     }
 
     @Override
-    public void super__3(@fa.new__2 BaseViewHolder helper, @fa.new__2 View view, l2.if__2 data, int position) {
-        LogUtils.debug("onClick  -----------  " + ((TreeItemData) data).if__5());
+    public void onClick(@org.jetbrains.annotations.NotNull BaseViewHolder helper, @org.jetbrains.annotations.NotNull View view, com.chad.library.adapter.base.entity.node.BaseNode data, int position) {
+        LogUtils.debug("onClick  -----------  " + ((TreeItemData) data).isExpanded());
         // 110 is the same value that new__4 checks as a payload before animating the arrow.
-        try__4().q2(position, true, true, 110);
+        getAdapter().expandOrCollapse(position, true, true, 110);
     }
 
     @Override
-    public void for__4(@NonNull BaseViewHolder holder, l2.if__2 data) {
+    public void convert(@NonNull BaseViewHolder holder, com.chad.library.adapter.base.entity.node.BaseNode data) {
         final TreeItemData item = (TreeItemData) data;
         if (item != null) {
             holder.setText(R.id.item_tree_title, item.getTitle());
             // Leaf rows hide the arrow and use normal 14dp text, which overrides the layout's
             // title style.
-            if (break__3() == TYPE_LEAF) {
+            if (getItemViewType() == TYPE_LEAF) {
                 holder.getView(R.id.item_tree_arrow).setVisibility(View.GONE);
 
                 TextView textView = (TextView) holder.getView(R.id.item_tree_title);
@@ -79,7 +79,7 @@ public class NodeTreeProvider extends com.chad.library.adapter.base.provider.do_
     }
 
     @Override
-    public void new__4(@fa.new__2 BaseViewHolder helper, @fa.new__2 l2.if__2 data, @fa.new__2 List<?> payloads) {
+    public void convert(@org.jetbrains.annotations.NotNull BaseViewHolder helper, @org.jetbrains.annotations.NotNull com.chad.library.adapter.base.entity.node.BaseNode data, @org.jetbrains.annotations.NotNull List<?> payloads) {
         for (Object payload : payloads) {
             // Only payload 110 triggers the animated rotation; other payloads are ignored.
             if (payload instanceof Integer && (Integer) payload == 110) {
@@ -88,12 +88,12 @@ public class NodeTreeProvider extends com.chad.library.adapter.base.provider.do_
         }
     }
 
-    private void rotateArrow(BaseViewHolder holder, l2.if__2 data, boolean isAnimate) {
-        final l2.do__2 item = (TreeItemData) data;
+    private void rotateArrow(BaseViewHolder holder, com.chad.library.adapter.base.entity.node.BaseNode data, boolean isAnimate) {
+        final com.chad.library.adapter.base.entity.node.BaseExpandNode item = (TreeItemData) data;
         ImageView arrow = (ImageView) holder.getView(R.id.item_tree_arrow);
         // If if__5() is true the arrow is at 0 degrees, otherwise at 90; animations take 200 ms
         // with deceleration.
-        if (item.if__5()) {
+        if (item.isExpanded()) {
             if (isAnimate) {
                 ViewCompat.animate(arrow).setDuration(200).setInterpolator(new DecelerateInterpolator()).rotation(0).start();
             } else {

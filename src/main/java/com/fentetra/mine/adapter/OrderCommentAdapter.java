@@ -16,7 +16,6 @@ import butterknife.ButterKnife;
 import com.quanoto.network.data.order.OrderEvaluate;
 import com.quanoto.network.data.order.OrderItemData;
 import com.fentetra.mine.R;
-import com.fentetra.mine.R2;
 import com.fentetra.stylelibrary.adapter.ImageChooserAdapter;
 import com.fentetra.view.layout.HorizontalListView;
 import com.fentetra.view.mine.EditCensus;
@@ -234,17 +233,17 @@ public class OrderCommentAdapter extends BaseAdapter {
     }
 
     class ViewHolder {
-        @BindView(R2.id.name)
+        @BindView(R.id.name)
         TextView name;
-        @BindView(R2.id.scoreBar)
+        @BindView(R.id.scoreBar)
         RatingBar scoreBar;
-        @BindView(R2.id.assess)
+        @BindView(R.id.assess)
         TextView assess;
-        @BindView(R2.id.content)
+        @BindView(R.id.content)
         EditCensus content;
-        @BindView(R2.id.image)
+        @BindView(R.id.image)
         ImageView image;
-        @BindView(R2.id.listImg)
+        @BindView(R.id.listImg)
         HorizontalListView listImg;
 
         ViewHolder(View view) {

@@ -18,7 +18,6 @@ import com.quanoto.network.data.order.OrderItemChild;
 import com.quanoto.network.data.order.OrderItemData;
 import com.quanoto.network.data.wrap.ProductDetails;
 import com.fentetra.mine.R;
-import com.fentetra.mine.R2;
 import com.fentetra.stylelibrary.tree.TreeItemData;
 import com.fentetra.stylelibrary.tree.TreeItemProvider;
 import com.fentetra.view.button.ButtonTextTwo;
@@ -82,8 +81,8 @@ public class OrderDetailAdapter extends BaseAdapter {
             }
             if (CollectionUtils.isNotEmpty(treeList)) {
                 // A new tree adapter and layout manager are created on every bind.
-                com.chad.library.adapter.base.else__2 adapter = new OrderTreeAdapter();
-                adapter.Z0(treeList);
+                com.chad.library.adapter.base.BaseNodeAdapter adapter = new OrderTreeAdapter();
+                adapter.setList(treeList);
 
                 recyclerView.setVisibility(View.VISIBLE);
                 recyclerView.setLayoutManager(new LinearLayoutManager(context));
@@ -164,13 +163,13 @@ public class OrderDetailAdapter extends BaseAdapter {
     }
 
     class ViewHolder {
-        @BindView(R2.id.name)
+        @BindView(R.id.name)
         public TextView name;
-        @BindView(R2.id.price)
+        @BindView(R.id.price)
         ButtonTextTwo price;
-        @BindView(R2.id.gift)
+        @BindView(R.id.gift)
         GiveawayView gift;
-        @BindView(R2.id.product_detail_recycler)
+        @BindView(R.id.product_detail_recycler)
         RecyclerView recyclerView;
 
         ViewHolder(View view) {

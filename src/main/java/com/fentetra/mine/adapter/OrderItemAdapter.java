@@ -15,7 +15,6 @@ import com.privabex.mvp.utils.CommonUtils;
 import com.privabex.mvp.utils.LogUtils;
 import com.quanoto.network.data.order.OrderItemData;
 import com.fentetra.mine.R;
-import com.fentetra.mine.R2;
 import com.fentetra.view.text.PriceView;
 import com.fentetra.view.toast.ToastUtils2;
 
@@ -63,17 +62,17 @@ public class OrderItemAdapter extends BaseAdapter{
     }
 
     class ViewHolder{
-        @BindView(R2.id.name)
+        @BindView(R.id.name)
         public TextView name;
-        @BindView(R2.id.price)
+        @BindView(R.id.price)
         TextView price;
-        @BindView(R2.id.orderDate)
+        @BindView(R.id.orderDate)
         public TextView orderDate;
-        @BindView(R2.id.evaluate)
+        @BindView(R.id.evaluate)
         public TextView evaluate;
-        @BindView(R2.id.order_item_layout)
+        @BindView(R.id.order_item_layout)
         public View layout;
-        @BindView(R2.id.expireDate)
+        @BindView(R.id.expireDate)
         public PriceView expireDate;
 
         ViewHolder(View view){

@@ -59,7 +59,7 @@ public class OrderItemAdapter2 extends BaseQuickAdapter<OrderItemData, BaseViewH
         List<OrderItemChild> productDetailsList = item.getChilds();
         LogUtils.error("productDetailsList ------   " + item + " ::: " + productDetailsList);
         // Nothing is built for empty or absent child lists.
-        if (org.apache.commons.collections4.goto__2.b(productDetailsList)) {
+        if (org.apache.commons.collections4.CollectionUtils.isNotEmpty(productDetailsList)) {
             List treeItems = new ArrayList<>();
             for (OrderItemChild orderItemChild : productDetailsList) {
                 if (orderItemChild == null) {
@@ -67,8 +67,8 @@ public class OrderItemAdapter2 extends BaseQuickAdapter<OrderItemData, BaseViewH
                 }
                 String typeLabel = getTypeLabel(orderItemChild.getType());
                 TreeItemData nodeData = new TreeItemData(null, typeLabel, TreeItemProvider.typeDefault, orderItemChild);
-                List<l2.if__2> children = new ArrayList<>();
-                if (org.apache.commons.collections4.goto__2.b(orderItemChild.getProductList())) {
+                List<com.chad.library.adapter.base.entity.node.BaseNode> children = new ArrayList<>();
+                if (org.apache.commons.collections4.CollectionUtils.isNotEmpty(orderItemChild.getProductList())) {
                     for (ProductDetails productDetail : orderItemChild.getProductList()) {
                         if (productDetail == null) {
                             continue;
@@ -77,14 +77,14 @@ public class OrderItemAdapter2 extends BaseQuickAdapter<OrderItemData, BaseViewH
                         children.add(leafData);
                     }
                 }
-                if (org.apache.commons.collections4.goto__2.b(children)) {
+                if (org.apache.commons.collections4.CollectionUtils.isNotEmpty(children)) {
                     nodeData.setChildren(children);
                 }
                 treeItems.add(nodeData);
             }
-            if (org.apache.commons.collections4.goto__2.b(treeItems)) {
+            if (org.apache.commons.collections4.CollectionUtils.isNotEmpty(treeItems)) {
                 OrderTreeAdapter treeAdapter = new OrderTreeAdapter();
-                treeAdapter.Z0(treeItems);
+                treeAdapter.setList(treeItems);
                 // The recycler is only made visible here and is never hidden in this method, so a
                 // recycled row can keep a previous order's tree visible.
                 view.setVisibility(View.VISIBLE);

@@ -27,7 +27,7 @@ public class OrderItemAdapter3 extends BaseQuickAdapter<OrderItemBean,BaseViewHo
     public OrderItemAdapter3(ItemChildClickListener2 listener) {
         super(R.layout.mine_order_item_new);
         addChildClickViewIds(R.id.mine_order_item_button_pay,R.id.mine_order_item_button_canel,R.id.mine_order_item_name);
-        e1(listener);
+        setOnItemChildClickListener(listener);
     }
 
     @Override

@@ -10,11 +10,11 @@ import java.util.List;
 /**
  * Tree adapter using one node provider and one leaf provider.
  */
-public class OrderTreeAdapter extends com.chad.library.adapter.base.else__2 {
+public class OrderTreeAdapter extends com.chad.library.adapter.base.BaseNodeAdapter {
 
     public OrderTreeAdapter() {
-        r1(new NodeTreeProvider());
-        r1(new LeafTreeProvider());
+        addItemProvider(new NodeTreeProvider());
+        addItemProvider(new LeafTreeProvider());
 
     }
 
@@ -22,7 +22,7 @@ public class OrderTreeAdapter extends com.chad.library.adapter.base.else__2 {
     private boolean initialized;
 
     @Override
-    protected int z1(@NonNull List<? extends l2.if__2> data, int position) {
+    protected int getItemType(@NonNull List<? extends com.chad.library.adapter.base.entity.node.BaseNode> data, int position) {
         // Null items map to type 0. ProductDetails items map to the leaf type, and everything else
         // to 1.
         Object item = data.get(position);

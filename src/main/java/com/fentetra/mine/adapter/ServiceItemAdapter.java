@@ -13,7 +13,6 @@ import butterknife.ButterKnife;
 import com.quanoto.network.data.order.OrderItemData;
 import com.quanoto.network.data.order.OrderRefund;
 import com.fentetra.mine.R;
-import com.fentetra.mine.R2;
 import com.fentetra.stylelibrary.view.AutoHighListView;
 
 import java.util.ArrayList;
@@ -45,19 +44,19 @@ public class ServiceItemAdapter extends BaseAdapter {
     }
 
     class ViewHolder {
-        @BindView(R2.id.id)
+        @BindView(R.id.id)
         public TextView id;
-        @BindView(R2.id.state)
+        @BindView(R.id.state)
         public TextView state;
-        @BindView(R2.id.itemList)
+        @BindView(R.id.itemList)
         AutoHighListView itemList;
-        @BindView(R2.id.timeTxt)
+        @BindView(R.id.timeTxt)
         public TextView label;
-        @BindView(R2.id.price)
+        @BindView(R.id.price)
         public TextView price;
-        @BindView(R2.id.revoke)
+        @BindView(R.id.revoke)
         public TextView revoke;
-        @BindView(R2.id.detail)
+        @BindView(R.id.detail)
         public TextView detail;
 
         ViewHolder(View view) {

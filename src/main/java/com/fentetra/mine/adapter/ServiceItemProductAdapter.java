@@ -12,7 +12,6 @@ import butterknife.ButterKnife;
 
 import com.quanoto.network.data.order.OrderItemData;
 import com.fentetra.mine.R;
-import com.fentetra.mine.R2;
 
 import java.util.List;
 
@@ -42,9 +41,9 @@ public class ServiceItemProductAdapter extends BaseAdapter {
     }
 
     class ViewHolder {
-        @BindView(R2.id.name)
+        @BindView(R.id.name)
         public TextView name;
-        @BindView(R2.id.price)
+        @BindView(R.id.price)
         TextView price;
 
         ViewHolder(View view) {

@@ -11,7 +11,6 @@ import butterknife.ButterKnife;
 
 import com.quanoto.network.data.video.LocalCourse;
 import com.fentetra.mine.R;
-import com.fentetra.mine.R2;
 import com.fentetra.view.button.ButtonImageTwo;
 
 import java.util.List;
@@ -46,7 +45,7 @@ public class SwitchProductAdapter extends BaseAdapter {
     }
 
     class ViewHolder {
-        @BindView(R2.id.name)
+        @BindView(R.id.name)
         public ButtonImageTwo name;
 
         ViewHolder(View view) {

@@ -34,7 +34,6 @@ import com.quanoto.network.global.UserSessionManager;
 import com.quanoto.network.http.HttpManager;
 import com.quanoto.network.http.RequestSigner;
 import com.fentetra.mine.R;
-import com.fentetra.mine.R2;
 import com.fentetra.mine.adapter.CacheHandoutFinishAdapter;
 import com.fentetra.mine.adapter.CacheVideoFinishAdapter;
 import com.fentetra.mine.adapter.PayloadHolder;
@@ -82,7 +81,7 @@ public class DownloadFinish extends QuanotoBaseFragment<LocalCoursePresenter2> i
      * Filled by DownloadFinish_ViewBinding when onCreateView calls ButterKnife.bind, so it is null
      * before onCreateView and after unbind.
      */
-    @BindView(R2.id.itemList)
+    @BindView(R.id.itemList)
     PullToRefreshListView itemList;
     LoadingDialog progressDialog;
 
@@ -132,7 +131,7 @@ public class DownloadFinish extends QuanotoBaseFragment<LocalCoursePresenter2> i
      * list fails the collection check, it is left untouched.
      */
     public void sortVideos(List<LocalVideo> list, List<Comparator<LocalVideo>> comparators) {
-        if (CollectionUtils.implements__3(list)) return;
+        if (CollectionUtils.isEmpty(list)) return;
 
         Collections.sort(list, new Comparator<LocalVideo>() {
             @Override
@@ -162,8 +161,8 @@ public class DownloadFinish extends QuanotoBaseFragment<LocalCoursePresenter2> i
     @Override
     public void showVideoList(List<LocalVideo> videos) {
         videoList.clear();
-        LogUtil.debug("getVideoList ------------- " + CollectionUtils.implements__3(videos));
-        if (CollectionUtils.b(videos)) {
+        LogUtil.debug("getVideoList ------------- " + CollectionUtils.isEmpty(videos));
+        if (CollectionUtils.isNotEmpty(videos)) {
             List<LocalVideo> haveOrderList = new ArrayList<>();
             List<LocalVideo> lessOrderList = new ArrayList<>();
             for (LocalVideo video : videos) {
@@ -208,7 +207,7 @@ public class DownloadFinish extends QuanotoBaseFragment<LocalCoursePresenter2> i
     public void showHandoutList(List<LocalHandout> results) {
         try {
             handoutList.clear();
-            if (CollectionUtils.b(results)) {
+            if (CollectionUtils.isNotEmpty(results)) {
                 List<LocalHandout> haveOrderList = new ArrayList<>();
                 List<LocalHandout> lessOrderList = new ArrayList<>();
                 for (LocalHandout video : results) {
@@ -268,17 +267,17 @@ public class DownloadFinish extends QuanotoBaseFragment<LocalCoursePresenter2> i
         }
 
         // 只更新handout的状态
-        if (cacheType == 2 && CollectionUtils.b(handoutList)) {
+        if (cacheType == 2 && CollectionUtils.isNotEmpty(handoutList)) {
             // Matching relies on LocalHandout.equals. Only the first match is updated, and its
             // progress, download flag and status are copied across.
-            List<LocalHandout> resultList = (List<LocalHandout>) CollectionUtils.n(handoutList, new Predicate<LocalHandout>() {
+            List<LocalHandout> resultList = (List<LocalHandout>) CollectionUtils.select(handoutList, new Predicate<LocalHandout>() {
                 @Override
                 public boolean evaluate(LocalHandout object) {
                     return object.equals(changed);
                 }
             });
 
-            if (CollectionUtils.b(resultList)) {
+            if (CollectionUtils.isNotEmpty(resultList)) {
                 LocalHandout temp = resultList.get(0);
                 temp.process = changed.process;
                 temp.isDown = changed.isDown;
@@ -300,17 +299,17 @@ public class DownloadFinish extends QuanotoBaseFragment<LocalCoursePresenter2> i
         if (changed.status < 3) {
             return;
         }
-        if (cacheType == 1 && CollectionUtils.b(videoList)) {
+        if (cacheType == 1 && CollectionUtils.isNotEmpty(videoList)) {
             // Matching relies on LocalVideo.equals. lookSize is also copied, because playVideo
             // passes it to the player as playLen.
-            List<LocalVideo> resultList = (List<LocalVideo>) CollectionUtils.n(videoList, new Predicate<LocalVideo>() {
+            List<LocalVideo> resultList = (List<LocalVideo>) CollectionUtils.select(videoList, new Predicate<LocalVideo>() {
                 @Override
                 public boolean evaluate(LocalVideo object) {
                     return object.equals(changed);
                 }
             });
 
-            if (CollectionUtils.b(resultList)) {
+            if (CollectionUtils.isNotEmpty(resultList)) {
                 LocalVideo temp = resultList.get(0);
                 temp.process = changed.process;
                 temp.isDown = changed.isDown;
@@ -616,9 +615,9 @@ public class DownloadFinish extends QuanotoBaseFragment<LocalCoursePresenter2> i
         HttpManager.getInstance()
                 .getSuperApi()
                 .requestData("")
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<Result>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Result>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -643,9 +642,9 @@ public class DownloadFinish extends QuanotoBaseFragment<LocalCoursePresenter2> i
         HttpManager.getInstance()
                 .getThrowApi()
                 .checkProductExpiry(data)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 

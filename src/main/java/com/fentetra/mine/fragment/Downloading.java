@@ -21,7 +21,6 @@ import com.quanoto.network.data.video.LocalCourse;
 import com.quanoto.network.data.video.LocalHandout;
 import com.quanoto.network.data.video.LocalVideo;
 import com.fentetra.mine.R;
-import com.fentetra.mine.R2;
 import com.fentetra.mine.adapter.CacheHandoutLoadingAdapter;
 import com.fentetra.mine.adapter.CacheVideoLoadingAdapter;
 import com.fentetra.mine.adapter.PayloadHolder;
@@ -49,7 +48,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class Downloading extends QuanotoBaseFragment<LocalCoursePresenter2> implements CacheFinishView {
 
-    @BindView(R2.id.itemList)
+    @BindView(R.id.itemList)
     PullToRefreshListView itemList;
 
     private int recordType;

@@ -20,7 +20,6 @@ import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.quanoto.network.data.video.LocalCourse;
 import com.quanoto.network.data.video.LocalHandout;
 import com.fentetra.mine.R;
-import com.fentetra.mine.R2;
 import com.fentetra.mine.adapter.CacheCourseAdapter;
 import com.fentetra.mine.presenter.LocalCoursePresenter3;
 import com.fentetra.stylelibrary.ListLoadingHelper;
@@ -37,7 +36,7 @@ import contract.HandoutView;
  */
 public class HandoutFragment extends QuanotoBaseFragment<LocalCoursePresenter3> implements HandoutView {
 
-    @BindView(R2.id.itemList)
+    @BindView(R.id.itemList)
     PullToRefreshListView itemList;
 
     private int recordType;

@@ -29,7 +29,6 @@ import com.quanoto.network.v1.common.CourseType;
 import com.quanoto.network.v1.common.OrderStatus;
 import com.quanoto.network.v1.order.OrderItemBean;
 import com.fentetra.mine.R;
-import com.fentetra.mine.R2;
 import com.fentetra.mine.adapter.EmptyViewAdapter;
 import com.fentetra.mine.adapter.OrderItemAdapter3;
 import com.fentetra.mine.presenter.OrderPresenter2;
@@ -55,11 +54,11 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class OrderList extends QuanotoBaseFragment<OrderPresenter2> implements MvpCallbacks.ResultCallback<CommonPageResult<OrderItemBean>> {
 
-    @BindView(R2.id.swipeRefresh)
+    @BindView(R.id.swipeRefresh)
     AISwipeRefreshLayout swipeRefresh;
-    @BindView(R2.id.videoLayout)
+    @BindView(R.id.videoLayout)
     RecyclerView videoLayout;
-    @BindView(R2.id.mine_order_list_empty)
+    @BindView(R.id.mine_order_list_empty)
     View emptyView;
 
     DelegateAdapter delegateAdapter;

@@ -22,7 +22,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 import java.util.Map;
 
-import annotations.NonNull;
+import io.reactivex.annotations.NonNull;
 import contract.Contracts;
 
 /**
@@ -60,7 +60,7 @@ public class AddressPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
         // would not be covered by the signature.
         RequestSigner.sign(map);
 
-        api.getCityList(map).V4(Schedulers.new__4()).n3(AndroidSchedulers.mainThread()).if__5(new Observer<TYDataResult<List<Province>>>() {
+        api.getCityList(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<TYDataResult<List<Province>>>() {
 
             @Override
             public void onSubscribe(@NonNull Disposable d) {
@@ -118,7 +118,7 @@ public class AddressPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
         map.put("token", token);
         RequestSigner.sign(map);
 
-        api.updateAddress(map).V4(Schedulers.new__4()).n3(AndroidSchedulers.mainThread()).if__5(new Observer<TYDataResult<String>>() {
+        api.updateAddress(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<TYDataResult<String>>() {
 
             @Override
             public void onSubscribe(@NonNull Disposable d) {
@@ -160,7 +160,7 @@ public class AddressPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
         map.put("token", token);
         RequestSigner.sign(map);
 
-        api.getAddress(map).V4(Schedulers.new__4()).n3(AndroidSchedulers.mainThread()).if__5(new Observer<TYDataResult<UserAddress>>() {
+        api.getAddress(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<TYDataResult<UserAddress>>() {
 
             @Override
             public void onSubscribe(@NonNull Disposable d) {

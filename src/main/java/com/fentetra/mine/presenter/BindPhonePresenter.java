@@ -15,13 +15,13 @@ import com.quanoto.network.http.UserApi2;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.continue__2;
+import io.reactivex.ObservableSource;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.Map;
 
-import annotations.NonNull;
+import io.reactivex.annotations.NonNull;
 import contract.Contracts;
 import functions.RxConsumer;
 import functions.RxFunction;
@@ -58,7 +58,7 @@ public class BindPhonePresenter extends BasePresenter<MvpCallbacks.ResultCallbac
         map.put("token", token);
         RequestSigner.sign(map);
 
-        api.bindUser(map).V4(Schedulers.new__4()).n3(AndroidSchedulers.mainThread()).if__5(new Observer<TYDataResult<String>>() {
+        api.bindUser(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<TYDataResult<String>>() {
 
             @Override
             public void onSubscribe(@NonNull Disposable d) {
@@ -105,7 +105,7 @@ public class BindPhonePresenter extends BasePresenter<MvpCallbacks.ResultCallbac
         map.put("mobile", mobile);
         RequestSigner.sign(map);
 
-        api.getSmsMessage(map).V4(Schedulers.new__4()).n3(AndroidSchedulers.mainThread()).if__5(new Observer<TYDataResult<String>>() {
+        api.getSmsMessage(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<TYDataResult<String>>() {
 
             @Override
             public void onSubscribe(@NonNull Disposable d) {
@@ -153,7 +153,7 @@ public class BindPhonePresenter extends BasePresenter<MvpCallbacks.ResultCallbac
             ArrayMap<String, String> init = new ArrayMap<>();
             RequestSigner.sign(init);
 
-            api.getSmsKey(init).V4(Schedulers.new__4()).n3(AndroidSchedulers.mainThread()).k1(
+            api.getSmsKey(init).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnNext(
                     new RxConsumer<TYDataResult<String>>() {
                         @Override
                         public void accept(TYDataResult<String> response) throws Exception {
@@ -172,15 +172,15 @@ public class BindPhonePresenter extends BasePresenter<MvpCallbacks.ResultCallbac
                             }
                         }
                     }
-            ).n3(Schedulers.new__4()).x1(new RxFunction<TYDataResult<String>, continue__2<TYDataResult<String>>>() {
+            ).observeOn(Schedulers.io()).flatMap(new RxFunction<TYDataResult<String>, ObservableSource<TYDataResult<String>>>() {
                 @Override
-                public continue__2<TYDataResult<String>> apply(@NonNull TYDataResult<String> bindPhoneBeanBaseModel) throws Exception {
+                public ObservableSource<TYDataResult<String>> apply(@NonNull TYDataResult<String> bindPhoneBeanBaseModel) throws Exception {
                     Map<String, String> map = new ArrayMap<>();
                     map.put("key", key);
                     RequestSigner.sign(map);
                     return model.getUserServiceApi().getCaptcha(map);
                 }
-            }).n3(AndroidSchedulers.mainThread()).if__5(new Observer<TYDataResult<String>>() {
+            }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<TYDataResult<String>>() {
                 @Override
                 public void onSubscribe(@NonNull Disposable d) {
 
@@ -217,7 +217,7 @@ public class BindPhonePresenter extends BasePresenter<MvpCallbacks.ResultCallbac
             map.put("key", key);
             RequestSigner.sign(map);
 
-            api.getCaptcha(map).V4(Schedulers.new__4()).n3(AndroidSchedulers.mainThread()).if__5(
+            api.getCaptcha(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                     new Observer<TYDataResult<String>>() {
 
                         @Override

@@ -26,12 +26,12 @@ import org.apache.commons.collections4.CollectionUtils
 class LocalCoursePresenter : BasePresenter<HandoutView>() {
     fun loadCourseList() {
         Observable.just(1)
-            .V4(Schedulers.new__4())
+            .subscribeOn(Schedulers.io())
             .M2 {
                 queryAllCourses(it)
             }
-            .n3(AndroidSchedulers.mainThread())
-            .if__5(object : Observer<List<LocalCourse>> {
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : Observer<List<LocalCourse>> {
                 override fun onSubscribe(d: Disposable) {
                 }
 
@@ -56,12 +56,12 @@ class LocalCoursePresenter : BasePresenter<HandoutView>() {
 
     fun deleteCourse(course: LocalCourse) {
         Observable.just(course)
-            .V4(Schedulers.new__4())
+            .subscribeOn(Schedulers.io())
             .M2 {
                 deleteHandoutsAndCourse(it)
             }
-            .n3(AndroidSchedulers.mainThread())
-            .if__5(object : Observer<List<LocalCourse>> {
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : Observer<List<LocalCourse>> {
                 override fun onSubscribe(d: Disposable) {
                 }
 
@@ -89,7 +89,7 @@ class LocalCoursePresenter : BasePresenter<HandoutView>() {
      */
     private fun deleteHandoutsAndCourse(course: LocalCourse): List<LocalCourse> {
         val handoutList = LocalDataDao.findHandoutsByProduct(course.id)
-        if (CollectionUtils.b(handoutList)) {
+        if (CollectionUtils.isNotEmpty(handoutList)) {
             for (handout in handoutList) {
                 LocalDataDao.deleteHandout(handout)
                 val s = handout.fileName
@@ -121,12 +121,12 @@ class LocalCoursePresenter : BasePresenter<HandoutView>() {
 
     fun deleteCourses(courseList: List<LocalCourse>) {
         Observable.just(courseList)
-            .V4(Schedulers.new__4())
+            .subscribeOn(Schedulers.io())
             .M2 {
                 deleteCoursesWithFiles(it)
             }
-            .n3(AndroidSchedulers.mainThread())
-            .if__5(object : Observer<List<LocalCourse>> {
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : Observer<List<LocalCourse>> {
                 override fun onSubscribe(d: Disposable) {
                 }
 
@@ -158,7 +158,7 @@ class LocalCoursePresenter : BasePresenter<HandoutView>() {
     private fun deleteCoursesWithFiles(courses: List<LocalCourse>): List<LocalCourse> {
         for (course in courses) {
             val videoList = LocalDataDao.findAllVideosByProduct(course.id)
-            if (CollectionUtils.b(videoList)) {
+            if (CollectionUtils.isNotEmpty(videoList)) {
                 for (video in videoList) {
                     LocalDataDao.deleteVideoRecord(video)
                     val s = video.filePath + video.suffix
@@ -166,7 +166,7 @@ class LocalCoursePresenter : BasePresenter<HandoutView>() {
                 }
             }
             val handoutList = LocalDataDao.findHandoutsByProduct(course.id)
-            if (CollectionUtils.b(handoutList)) {
+            if (CollectionUtils.isNotEmpty(handoutList)) {
                 for (handout in handoutList) {
                     LocalDataDao.deleteHandout(handout)
                     val s = handout.fileName

@@ -25,7 +25,7 @@ import java.util.List;
 
 import contract.CacheFinishView;
 import contract.presenter.CoursePresenterApi;
-import annotations.NonNull;
+import io.reactivex.annotations.NonNull;
 import functions.RxBiFunction;
 import functions.RxFunction;
 
@@ -47,7 +47,7 @@ public class LocalCoursePresenter2 extends BasePresenter<CacheFinishView> implem
 		this.downloadOnly = downloadOnly;
 		// The query runs off the main thread. A null result from the DAO becomes an empty list, so
 		// the view never receives null.
-		Observable.just(course).subscribeOn(Schedulers.new__4()).map(new RxFunction <LocalCourse, List <LocalVideo>>() {
+		Observable.just(course).subscribeOn(Schedulers.io()).map(new RxFunction <LocalCourse, List <LocalVideo>>() {
 			@Override
 			public List <LocalVideo> apply(@NonNull LocalCourse course) throws Exception {
 				List <LocalVideo> data = LocalDataDao.findAllVideosByProduct(course.id);
@@ -85,7 +85,7 @@ public class LocalCoursePresenter2 extends BasePresenter<CacheFinishView> implem
 
 	public void loadCourseContents(LocalCourse course) {
 
-		Observable.just(course).subscribeOn(Schedulers.new__4()).map(new RxFunction <LocalCourse, List <PayloadHolder>>() {
+		Observable.just(course).subscribeOn(Schedulers.io()).map(new RxFunction <LocalCourse, List <PayloadHolder>>() {
 			@Override
 			public List <PayloadHolder> apply(@NonNull LocalCourse course) throws Exception {
 				List <LocalVideo> data = LocalDataDao.findAllVideosByProduct(course.id);
@@ -168,7 +168,7 @@ public class LocalCoursePresenter2 extends BasePresenter<CacheFinishView> implem
 
 		// Builds the video list and the handout list as two separate observables. Each one
 		// subscribes on its own new__4() scheduler.
-		Observable <List <PayloadHolder>> observable1 = Observable.just(course).subscribeOn(Schedulers.new__4()).map(
+		Observable <List <PayloadHolder>> observable1 = Observable.just(course).subscribeOn(Schedulers.io()).map(
 				new RxFunction <LocalCourse, List <PayloadHolder>>() {
 					@Override
 					public List <PayloadHolder> apply(LocalCourse course) throws Exception {
@@ -198,7 +198,7 @@ public class LocalCoursePresenter2 extends BasePresenter<CacheFinishView> implem
 						return items;
 					}
 				});
-		Observable <List <PayloadHolder>> observable2 = Observable.just(course).subscribeOn(Schedulers.new__4()).map(
+		Observable <List <PayloadHolder>> observable2 = Observable.just(course).subscribeOn(Schedulers.io()).map(
 				new RxFunction <LocalCourse, List <PayloadHolder>>() {
 					@Override
 					public List <PayloadHolder> apply(LocalCourse course) throws Exception {
@@ -229,7 +229,7 @@ public class LocalCoursePresenter2 extends BasePresenter<CacheFinishView> implem
 
 		// The function gets one list from each source and returns a new list with the videos first
 		// and the handouts after them. Neither input list is changed.
-		Observable.d7(observable1, observable2,
+		Observable.zip(observable1, observable2,
 		               new RxBiFunction <List <PayloadHolder>, List <PayloadHolder>, List <PayloadHolder>>() {
 			               @Override
 			               public List <PayloadHolder> apply(List <PayloadHolder> list1,
@@ -308,7 +308,7 @@ public class LocalCoursePresenter2 extends BasePresenter<CacheFinishView> implem
 
 			// deleteVideos starts its own pipeline and refreshes the video list by itself. This
 			// branch emits as soon as that pipeline has been started.
-			Observable <String> observable1 = Observable.just(videos).subscribeOn(Schedulers.new__4()).map(
+			Observable <String> observable1 = Observable.just(videos).subscribeOn(Schedulers.io()).map(
 					new RxFunction <List <LocalVideo>, String>() {
 						@Override
 						public String apply(List <LocalVideo> videos) throws Exception {
@@ -319,7 +319,7 @@ public class LocalCoursePresenter2 extends BasePresenter<CacheFinishView> implem
 						}
 					});
 
-			Observable <Object> observable2 = Observable.just(handouts).subscribeOn(Schedulers.new__4()).map(
+			Observable <Object> observable2 = Observable.just(handouts).subscribeOn(Schedulers.io()).map(
 					new RxFunction <List <LocalHandout>, Object>() {
 						@Override
 						public Object apply(List <LocalHandout> handouts) throws Exception {
@@ -334,7 +334,7 @@ public class LocalCoursePresenter2 extends BasePresenter<CacheFinishView> implem
 
 			// The two deletion observables are combined with H. The completion callback below runs
 			// once, after both sources complete.
-			Observable.H(observable1, observable2).subscribeOn(Schedulers.new__4()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer <Object>() {
+			Observable.concat(observable1, observable2).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer <Object>() {
 				@Override
 				public void onSubscribe(Disposable d) {
 				}
@@ -368,7 +368,7 @@ public class LocalCoursePresenter2 extends BasePresenter<CacheFinishView> implem
 
 
 	public void deleteVideos(List <LocalVideo> videos) {
-		Observable.just(videos).subscribeOn(Schedulers.new__4()).map(new RxFunction <List <LocalVideo>, List <LocalVideo>>() {
+		Observable.just(videos).subscribeOn(Schedulers.io()).map(new RxFunction <List <LocalVideo>, List <LocalVideo>>() {
 			@Override
 			public List <LocalVideo> apply(@NonNull List <LocalVideo> videos) throws Exception {
 
@@ -421,7 +421,7 @@ public class LocalCoursePresenter2 extends BasePresenter<CacheFinishView> implem
 
 	@Override
 	public void deleteVideo(LocalVideo video) {
-		Observable.just(video).subscribeOn(Schedulers.new__4()).map(new RxFunction <LocalVideo, List <LocalVideo>>() {
+		Observable.just(video).subscribeOn(Schedulers.io()).map(new RxFunction <LocalVideo, List <LocalVideo>>() {
 			@Override
 			public List <LocalVideo> apply(@NonNull LocalVideo video) throws Exception {
 				LocalDataDao.deleteVideoRecord(video);
@@ -474,7 +474,7 @@ public class LocalCoursePresenter2 extends BasePresenter<CacheFinishView> implem
 		// This catch covers only failures while building or subscribing the pipeline. Errors
 		// inside the query reach onError instead.
 		try {
-			Observable.just(course).subscribeOn(Schedulers.new__4()).map(new RxFunction <LocalCourse, List <LocalHandout>>() {
+			Observable.just(course).subscribeOn(Schedulers.io()).map(new RxFunction <LocalCourse, List <LocalHandout>>() {
 				@Override
 				public List <LocalHandout> apply(@NonNull LocalCourse course) throws Exception {
 					List <LocalHandout> data = LocalDataDao.findHandoutsByProduct(course.id);
@@ -520,7 +520,7 @@ public class LocalCoursePresenter2 extends BasePresenter<CacheFinishView> implem
 		// The field is set before subscribing because the query below reads it.
 		this.downloadOnly = downloadOnly;
 		try {
-			Observable.just(course).subscribeOn(Schedulers.new__4()).map(new RxFunction <LocalCourse, List <LocalHandout>>() {
+			Observable.just(course).subscribeOn(Schedulers.io()).map(new RxFunction <LocalCourse, List <LocalHandout>>() {
 				@Override
 				public List <LocalHandout> apply(@NonNull LocalCourse course) throws Exception {
 					// Reads the field when the query runs, not the parameter. A later call that
@@ -569,7 +569,7 @@ public class LocalCoursePresenter2 extends BasePresenter<CacheFinishView> implem
 			return;
 		}
 		try {
-			Observable.just(handout).subscribeOn(Schedulers.new__4()).map(new RxFunction <LocalHandout, List <LocalHandout>>() {
+			Observable.just(handout).subscribeOn(Schedulers.io()).map(new RxFunction <LocalHandout, List <LocalHandout>>() {
 				@Override
 				public List <LocalHandout> apply(@NonNull LocalHandout localHandout) throws Exception {
 					LocalDataDao.deleteHandout(localHandout);
@@ -620,7 +620,7 @@ public class LocalCoursePresenter2 extends BasePresenter<CacheFinishView> implem
 			return;
 		}
 		try {
-			Observable.just(handouts).subscribeOn(Schedulers.new__4()).map(new RxFunction <List <LocalHandout>, List <LocalHandout>>() {
+			Observable.just(handouts).subscribeOn(Schedulers.io()).map(new RxFunction <List <LocalHandout>, List <LocalHandout>>() {
 				@Override
 				public List <LocalHandout> apply(@NonNull List <LocalHandout> handouts) throws Exception {
 					// As in deleteVideos, the first handout's product id decides which list is
@@ -673,7 +673,7 @@ public class LocalCoursePresenter2 extends BasePresenter<CacheFinishView> implem
 		// Only the shared field is updated. The book query returns all books whatever the flag is.
 		this.downloadOnly = downloadOnly;
 		try {
-			Observable.just(new Boolean(downloadOnly)).subscribeOn(Schedulers.new__4()).map(
+			Observable.just(new Boolean(downloadOnly)).subscribeOn(Schedulers.io()).map(
 					new RxFunction <Boolean, List <LocalBook>>() {
 						@Override
 						public List <LocalBook> apply(@NonNull Boolean aBoolean) throws Exception {
@@ -719,7 +719,7 @@ public class LocalCoursePresenter2 extends BasePresenter<CacheFinishView> implem
 		}
 		try {
 
-			Observable.just(book).subscribeOn(Schedulers.new__4()).map(new RxFunction <LocalBook, List <LocalBook>>() {
+			Observable.just(book).subscribeOn(Schedulers.io()).map(new RxFunction <LocalBook, List <LocalBook>>() {
 				@Override
 				public List <LocalBook> apply(@NonNull LocalBook localBook) throws Exception {
 
@@ -768,7 +768,7 @@ public class LocalCoursePresenter2 extends BasePresenter<CacheFinishView> implem
 	 * pipeline is built.
 	 */
 	public void deleteBooks(List <LocalBook> books) {
-		Observable.just(books).subscribeOn(Schedulers.new__4()).map(new RxFunction <List <LocalBook>, List <LocalBook>>() {
+		Observable.just(books).subscribeOn(Schedulers.io()).map(new RxFunction <List <LocalBook>, List <LocalBook>>() {
 			@Override
 			public List <LocalBook> apply(@NonNull List <LocalBook> books) throws Exception {
 				for (LocalBook b : books) {

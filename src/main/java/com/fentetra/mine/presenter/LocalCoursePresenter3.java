@@ -37,7 +37,7 @@ public class LocalCoursePresenter3 extends BasePresenter<contract.HandoutView>
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .map(new RxFunction<LocalCourse, List<LocalCourse>>() {
                     @Override
-                    public List<LocalCourse> apply(@annotations.NonNull LocalCourse course) throws Exception {
+                    public List<LocalCourse> apply(@io.reactivex.annotations.NonNull LocalCourse course) throws Exception {
 
                         // Every downloaded video for the product is removed, from both the
                         // database and disk, before the course row itself is touched.
@@ -76,12 +76,12 @@ public class LocalCoursePresenter3 extends BasePresenter<contract.HandoutView>
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<LocalCourse>>() {
                     @Override
-                    public void onSubscribe(@annotations.NonNull io.reactivex.disposables.Disposable d) {
+                    public void onSubscribe(@io.reactivex.annotations.NonNull io.reactivex.disposables.Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(@annotations.NonNull List<LocalCourse> localCourses) {
+                    public void onNext(@io.reactivex.annotations.NonNull List<LocalCourse> localCourses) {
 
                         if (getView() != null) {
                             getView().showCourses(localCourses);
@@ -89,7 +89,7 @@ public class LocalCoursePresenter3 extends BasePresenter<contract.HandoutView>
                     }
 
                     @Override
-                    public void onError(@annotations.NonNull Throwable e) {
+                    public void onError(@io.reactivex.annotations.NonNull Throwable e) {
                         String errorMessage = ErrorMessageHelper.getErrorMessage(e);
                         if (getView() != null) {
                             getView().onError(errorMessage);
@@ -113,7 +113,7 @@ public class LocalCoursePresenter3 extends BasePresenter<contract.HandoutView>
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .map(new RxFunction<Integer, List<LocalCourse>>() {
                     @Override
-                    public List<LocalCourse> apply(@annotations.NonNull Integer integer) throws Exception {
+                    public List<LocalCourse> apply(@io.reactivex.annotations.NonNull Integer integer) throws Exception {
 
                         List<LocalCourse> result = new ArrayList<>();
 
@@ -160,12 +160,12 @@ public class LocalCoursePresenter3 extends BasePresenter<contract.HandoutView>
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<LocalCourse>>() {
                     @Override
-                    public void onSubscribe(@annotations.NonNull io.reactivex.disposables.Disposable d) {
+                    public void onSubscribe(@io.reactivex.annotations.NonNull io.reactivex.disposables.Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(@annotations.NonNull List<LocalCourse> localCourses) {
+                    public void onNext(@io.reactivex.annotations.NonNull List<LocalCourse> localCourses) {
 
                         if (getView() != null) {
                             getView().showCourses(localCourses);
@@ -173,7 +173,7 @@ public class LocalCoursePresenter3 extends BasePresenter<contract.HandoutView>
                     }
 
                     @Override
-                    public void onError(@annotations.NonNull Throwable e) {
+                    public void onError(@io.reactivex.annotations.NonNull Throwable e) {
                         String errorMessage = ErrorMessageHelper.getErrorMessage(e);
                         if (getView() != null) {
                             getView().onError(errorMessage);
@@ -198,7 +198,7 @@ public class LocalCoursePresenter3 extends BasePresenter<contract.HandoutView>
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .map(new RxFunction<Integer, List<LocalCourse>>() {
                     @Override
-                    public List<LocalCourse> apply(@annotations.NonNull Integer integer) throws Exception {
+                    public List<LocalCourse> apply(@io.reactivex.annotations.NonNull Integer integer) throws Exception {
 
                         // Type 1 loads video courses; any other value loads handout courses. Both
                         // queries are for the current user, and null becomes an empty list.
@@ -220,12 +220,12 @@ public class LocalCoursePresenter3 extends BasePresenter<contract.HandoutView>
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<LocalCourse>>() {
                     @Override
-                    public void onSubscribe(@annotations.NonNull io.reactivex.disposables.Disposable d) {
+                    public void onSubscribe(@io.reactivex.annotations.NonNull io.reactivex.disposables.Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(@annotations.NonNull List<LocalCourse> localCourses) {
+                    public void onNext(@io.reactivex.annotations.NonNull List<LocalCourse> localCourses) {
 
                         if (getView() != null) {
                             getView().showCourses(localCourses);
@@ -233,7 +233,7 @@ public class LocalCoursePresenter3 extends BasePresenter<contract.HandoutView>
                     }
 
                     @Override
-                    public void onError(@annotations.NonNull Throwable e) {
+                    public void onError(@io.reactivex.annotations.NonNull Throwable e) {
                         String errorMessage = ErrorMessageHelper.getErrorMessage(e);
                         if (getView() != null) {
                             getView().onError(errorMessage);
@@ -260,7 +260,7 @@ public class LocalCoursePresenter3 extends BasePresenter<contract.HandoutView>
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .map(new RxFunction<LocalCourse, List<LocalCourse>>() {
                     @Override
-                    public List<LocalCourse> apply(@annotations.NonNull LocalCourse course) throws Exception {
+                    public List<LocalCourse> apply(@io.reactivex.annotations.NonNull LocalCourse course) throws Exception {
 
                         List<LocalHandout> handouts = LocalDataDao.findHandoutsByProduct(course.id);
                         if (org.apache.commons.collections4.CollectionUtils.isNotEmpty(handouts)) {
@@ -295,12 +295,12 @@ public class LocalCoursePresenter3 extends BasePresenter<contract.HandoutView>
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<LocalCourse>>() {
                     @Override
-                    public void onSubscribe(@annotations.NonNull io.reactivex.disposables.Disposable d) {
+                    public void onSubscribe(@io.reactivex.annotations.NonNull io.reactivex.disposables.Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(@annotations.NonNull List<LocalCourse> localCourses) {
+                    public void onNext(@io.reactivex.annotations.NonNull List<LocalCourse> localCourses) {
 
                         if (getView() != null) {
                             getView().showCourses(localCourses);
@@ -308,7 +308,7 @@ public class LocalCoursePresenter3 extends BasePresenter<contract.HandoutView>
                     }
 
                     @Override
-                    public void onError(@annotations.NonNull Throwable e) {
+                    public void onError(@io.reactivex.annotations.NonNull Throwable e) {
                         String errorMessage = ErrorMessageHelper.getErrorMessage(e);
                         if (getView() != null) {
                             getView().onError(errorMessage);

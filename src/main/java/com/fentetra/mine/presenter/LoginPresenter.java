@@ -27,7 +27,7 @@ import contract.Contract;
 import app.token.TaggedString;
 
 import io.reactivex.Observer;
-import io.reactivex.continue__2;
+import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.annotations.NonNull;
 import io.reactivex.disposables.Disposable;
@@ -75,9 +75,9 @@ public class LoginPresenter extends BasePresenter<MvpCallbacks.ResultCallback> i
             // or error is ignored.
             RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(params));
             api.sendMobileCode(body)
-                    .V4(Schedulers.new__4())
-                    .n3(AndroidSchedulers.mainThread())
-                    .if__5(new Observer<TYDataResult>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<TYDataResult>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -119,9 +119,9 @@ public class LoginPresenter extends BasePresenter<MvpCallbacks.ResultCallback> i
         RequestSigner.sign(params);
 
         api.authLogin(params)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult<SignInData>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult<SignInData>>() {
                     @Override
                     public void onSubscribe(@NonNull io.reactivex.disposables.Disposable d) {
 
@@ -166,9 +166,9 @@ public class LoginPresenter extends BasePresenter<MvpCallbacks.ResultCallback> i
         RequestSigner.sign(params);
 
         api.loginByCode(params)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult<Object>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult<Object>>() {
 
                     @Override
                     public void onSubscribe(@NonNull io.reactivex.disposables.Disposable d) {
@@ -276,9 +276,9 @@ public class LoginPresenter extends BasePresenter<MvpCallbacks.ResultCallback> i
         RequestSigner.sign(params);
 
         api.loginWithQq(params)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult<Object>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult<Object>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
 
@@ -391,9 +391,9 @@ public class LoginPresenter extends BasePresenter<MvpCallbacks.ResultCallback> i
 
         RequestSigner.sign(params);
         api.smsLogin(params)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult<SignInData>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult<SignInData>>() {
                     @Override
                     public void onSubscribe(@NonNull io.reactivex.disposables.Disposable d) {
 
@@ -448,9 +448,9 @@ public class LoginPresenter extends BasePresenter<MvpCallbacks.ResultCallback> i
 
         RequestSigner.sign(params);
         api.login(params)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult<SignInData>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult<SignInData>>() {
                     @Override
                     public void onSubscribe(@NonNull io.reactivex.disposables.Disposable d) {
 
@@ -507,9 +507,9 @@ public class LoginPresenter extends BasePresenter<MvpCallbacks.ResultCallback> i
         RequestSigner.sign(params);
         // First fetch the SMS key, then request the SMS message with that key
         api.getSmsKey(params)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .k1(new Consumer<TYDataResult<String>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(new Consumer<TYDataResult<String>>() {
                     @Override
                     public void accept(TYDataResult<String> specificResult) throws Exception {
                         // A non-success status throws, which skips the SMS request and reaches
@@ -528,10 +528,10 @@ public class LoginPresenter extends BasePresenter<MvpCallbacks.ResultCallback> i
                         }
                     }
                 })
-                .n3(Schedulers.new__4())
-                .x1(new Function<TYDataResult<String>, continue__2<TYDataResult<String>>>() {
+                .observeOn(Schedulers.io())
+                .flatMap(new Function<TYDataResult<String>, ObservableSource<TYDataResult<String>>>() {
                     @Override
-                    public continue__2<TYDataResult<String>> apply(@NonNull TYDataResult<String> specificResult) throws Exception {
+                    public ObservableSource<TYDataResult<String>> apply(@NonNull TYDataResult<String> specificResult) throws Exception {
                         Map<String, String> params = new ArrayMap<>();
                         params.put("key", captchaKey);
                         params.put("mobile", LoginPresenter.this.mobile);
@@ -542,8 +542,8 @@ public class LoginPresenter extends BasePresenter<MvpCallbacks.ResultCallback> i
                         return model.getUserServiceApi().getSmsMessage(params);
                     }
                 })
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult<String>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult<String>>() {
                     @Override
                     public void onSubscribe(@NonNull io.reactivex.disposables.Disposable d) {
 
@@ -593,9 +593,9 @@ public class LoginPresenter extends BasePresenter<MvpCallbacks.ResultCallback> i
         params.put("token", captchaStr);
         RequestSigner.sign(params);
         api.appSweepLogin(params)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult<String>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult<String>>() {
                     @Override
                     public void onSubscribe(@NonNull io.reactivex.disposables.Disposable d) {
 

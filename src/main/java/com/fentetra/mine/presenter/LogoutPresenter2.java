@@ -45,12 +45,12 @@ public class LogoutPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback>
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult<String>>() {
                     @Override
-                    public void onSubscribe(@annotations.NonNull io.reactivex.disposables.Disposable d) {
+                    public void onSubscribe(@io.reactivex.annotations.NonNull io.reactivex.disposables.Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(@annotations.NonNull TYDataResult<String> result) {
+                    public void onNext(@io.reactivex.annotations.NonNull TYDataResult<String> result) {
                         // A status of 1 is success here; any other status is passed to onError
                         // with the server message.
                         if (result.checkStatus() == 1) {
@@ -70,7 +70,7 @@ public class LogoutPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback>
                     }
 
                     @Override
-                    public void onError(@annotations.NonNull Throwable e) {
+                    public void onError(@io.reactivex.annotations.NonNull Throwable e) {
                         String errorMessage = ErrorMessageHelper.getErrorMessage(e);
                         if (getView() != null) {
                             getView().onError(errorMessage);

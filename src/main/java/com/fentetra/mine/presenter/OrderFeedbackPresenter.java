@@ -44,9 +44,9 @@ public class OrderFeedbackPresenter extends BasePresenter<MvpCallbacks.ResultCal
         params.put("token", priority);
         RequestSigner.sign(params);
         api.submitFeedback(params)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult>() {
                     @Override
                     public void onSubscribe(@NonNull io.reactivex.disposables.Disposable d) {
 
@@ -101,9 +101,9 @@ public class OrderFeedbackPresenter extends BasePresenter<MvpCallbacks.ResultCal
         api.uploadImage(feedbackType, params.get("appId"),
                 params.get("timestamp"), params.get("nonce_str"), params.get("sign"),
                 params.get("token"), parts)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult<String>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult<String>>() {
                     @Override
                     public void onSubscribe(@NonNull io.reactivex.disposables.Disposable d) {
 

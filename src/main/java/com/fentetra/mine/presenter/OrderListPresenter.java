@@ -3,7 +3,7 @@ package com.fentetra.mine.presenter;
 import android.text.TextUtils;
 import android.util.ArrayMap;
 
-import annotations.NonNull;
+import io.reactivex.annotations.NonNull;
 
 import com.privabex.mvp.base.BasePresenter;
 import com.privabex.mvp.base.MvpCallbacks;

@@ -16,13 +16,13 @@ import com.quanoto.network.http.UserApi2;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.continue__2;
+import io.reactivex.ObservableSource;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.Map;
 
-import annotations.NonNull;
+import io.reactivex.annotations.NonNull;
 import contract.Contracts;
 import functions.RxConsumer;
 import functions.RxFunction;
@@ -76,7 +76,7 @@ public class ProfilePresenter extends BasePresenter<MvpCallbacks.ResultCallback>
         RequestSigner.sign(map);
 
         // After the update the user is reloaded and stored in the session
-        api.updateInfo(map).V4(Schedulers.new__4()).n3(AndroidSchedulers.mainThread()).k1(
+        api.updateInfo(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnNext(
                 new RxConsumer<TYDataResult<String>>() {
                     @Override
                     public void accept(TYDataResult<String> response) throws Exception {
@@ -89,15 +89,15 @@ public class ProfilePresenter extends BasePresenter<MvpCallbacks.ResultCallback>
                         }
                     }
                 }
-        ).n3(Schedulers.new__4()).x1(new RxFunction<TYDataResult<String>, continue__2<TYDataResult<TYUser>>>() {
+        ).observeOn(Schedulers.io()).flatMap(new RxFunction<TYDataResult<String>, ObservableSource<TYDataResult<TYUser>>>() {
             @Override
-            public continue__2<TYDataResult<TYUser>> apply(@NonNull TYDataResult<String> updateBeanBaseModel) throws Exception {
+            public ObservableSource<TYDataResult<TYUser>> apply(@NonNull TYDataResult<String> updateBeanBaseModel) throws Exception {
                 Map<String, String> map = new ArrayMap<>();
                 map.put("token", token);
                 RequestSigner.sign(map);
                 return model.getUserServiceApi().getUser(map);
             }
-        }).if__5(new Observer<TYDataResult<TYUser>>() {
+        }).subscribe(new Observer<TYDataResult<TYUser>>() {
 
             @Override
             public void onSubscribe(@NonNull Disposable d) {
@@ -165,8 +165,8 @@ public class ProfilePresenter extends BasePresenter<MvpCallbacks.ResultCallback>
         // read back from the map that sign filled in. A key that sign did not set would come
         // through as null.
         api.updateHeadImage(map.get("appId"), map.get("timestamp"), map.get("nonce_str"), map.get("sign"),
-                token, part).V4(Schedulers.new__4()).n3(
-                AndroidSchedulers.mainThread()).k1(
+                token, part).subscribeOn(Schedulers.io()).observeOn(
+                AndroidSchedulers.mainThread()).doOnNext(
                 new RxConsumer<TYDataResult<String>>() {
                     @Override
                     public void accept(TYDataResult<String> response) throws Exception {
@@ -179,15 +179,15 @@ public class ProfilePresenter extends BasePresenter<MvpCallbacks.ResultCallback>
                         }
                     }
                 }
-        ).n3(Schedulers.new__4()).x1(new RxFunction<TYDataResult<String>, continue__2<TYDataResult<TYUser>>>() {
+        ).observeOn(Schedulers.io()).flatMap(new RxFunction<TYDataResult<String>, ObservableSource<TYDataResult<TYUser>>>() {
             @Override
-            public continue__2<TYDataResult<TYUser>> apply(@NonNull TYDataResult<String> bindPhoneBeanBaseModel) throws Exception {
+            public ObservableSource<TYDataResult<TYUser>> apply(@NonNull TYDataResult<String> bindPhoneBeanBaseModel) throws Exception {
                 Map<String, String> map = new ArrayMap<>();
                 map.put("token", token);
                 RequestSigner.sign(map);
                 return model.getUserServiceApi().getUser(map);
             }
-        }).if__5(new Observer<TYDataResult<TYUser>>() {
+        }).subscribe(new Observer<TYDataResult<TYUser>>() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
 
@@ -243,7 +243,7 @@ public class ProfilePresenter extends BasePresenter<MvpCallbacks.ResultCallback>
         map.put("token", token);
         RequestSigner.sign(map);
 
-        api.updatePassword(map).V4(Schedulers.new__4()).n3(AndroidSchedulers.mainThread()).if__5(
+        api.updatePassword(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                 new Observer<TYDataResult<String>>() {
 
                     @Override
@@ -286,7 +286,7 @@ public class ProfilePresenter extends BasePresenter<MvpCallbacks.ResultCallback>
         map.put("token", token);
         RequestSigner.sign(map);
 
-        api.getUser(map).V4(Schedulers.new__4()).n3(AndroidSchedulers.mainThread()).if__5(
+        api.getUser(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                 new Observer<TYDataResult<TYUser>>() {
 
                     @Override

@@ -54,11 +54,11 @@ public class RefundApplyPresenter extends BasePresenter<MvpCallbacks.ResultCallb
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult<String>>() {
                     @Override
-                    public void onSubscribe(@annotations.NonNull io.reactivex.disposables.Disposable d) {
+                    public void onSubscribe(@io.reactivex.annotations.NonNull io.reactivex.disposables.Disposable d) {
                     }
 
                     @Override
-                    public void onNext(@annotations.NonNull TYDataResult<String> result) {
+                    public void onNext(@io.reactivex.annotations.NonNull TYDataResult<String> result) {
                         // Unlike logout, success here changes no local state; status 1 goes to
                         // onSuccess, anything else goes to onError.
                         if (result.checkStatus() == 1) {
@@ -73,7 +73,7 @@ public class RefundApplyPresenter extends BasePresenter<MvpCallbacks.ResultCallb
                     }
 
                     @Override
-                    public void onError(@annotations.NonNull Throwable e) {
+                    public void onError(@io.reactivex.annotations.NonNull Throwable e) {
                         String errorMessage = ErrorMessageHelper.getErrorMessage(e);
                         if (getView() != null) {
                             getView().onError(errorMessage);

@@ -44,12 +44,12 @@ public class RefundListPresenter extends BasePresenter<MvpCallbacks.ResultCallba
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult>() {
                     @Override
-                    public void onSubscribe(@annotations.NonNull io.reactivex.disposables.Disposable d) {
+                    public void onSubscribe(@io.reactivex.annotations.NonNull io.reactivex.disposables.Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(@annotations.NonNull TYDataResult result) {
+                    public void onNext(@io.reactivex.annotations.NonNull TYDataResult result) {
 
                         LogUtils.debug("TYDataResult :::  " + result.toString() + " :::: " + String.valueOf(getView()));
                         // Success here is decided by the status string, not by checkStatus(). On
@@ -72,7 +72,7 @@ public class RefundListPresenter extends BasePresenter<MvpCallbacks.ResultCallba
                     }
 
                     @Override
-                    public void onError(@annotations.NonNull Throwable e) {
+                    public void onError(@io.reactivex.annotations.NonNull Throwable e) {
                         String errorMessage = ErrorMessageHelper.getErrorMessage(e);
                         if (getView() != null) {
                             getView().onError(errorMessage);
@@ -107,12 +107,12 @@ public class RefundListPresenter extends BasePresenter<MvpCallbacks.ResultCallba
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult<PageResult<OrderRefund>>>() {
                     @Override
-                    public void onSubscribe(@annotations.NonNull io.reactivex.disposables.Disposable d) {
+                    public void onSubscribe(@io.reactivex.annotations.NonNull io.reactivex.disposables.Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(@annotations.NonNull TYDataResult<PageResult<OrderRefund>> result) {
+                    public void onNext(@io.reactivex.annotations.NonNull TYDataResult<PageResult<OrderRefund>> result) {
                         // On success the whole PageResult from getData() goes to onSuccess. Status
                         // 1001 also logs the user out locally.
                         if (result.checkStatus() == 1) {
@@ -131,7 +131,7 @@ public class RefundListPresenter extends BasePresenter<MvpCallbacks.ResultCallba
                     }
 
                     @Override
-                    public void onError(@annotations.NonNull Throwable e) {
+                    public void onError(@io.reactivex.annotations.NonNull Throwable e) {
                         String errorMessage = ErrorMessageHelper.getErrorMessage(e);
                         if (getView() != null) {
                             getView().onError(errorMessage);

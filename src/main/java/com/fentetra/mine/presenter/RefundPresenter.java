@@ -45,12 +45,12 @@ public class RefundPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult>() {
                     @Override
-                    public void onSubscribe(@annotations.NonNull io.reactivex.disposables.Disposable d) {
+                    public void onSubscribe(@io.reactivex.annotations.NonNull io.reactivex.disposables.Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(@annotations.NonNull TYDataResult result) {
+                    public void onNext(@io.reactivex.annotations.NonNull TYDataResult result) {
                         LogUtils.debug("TYDataResult :::  " + result.toString() + " :::: " + String.valueOf(getView()));
                         // Success is decided by the status string "success", not by checkStatus()
                         // == 1 as in getRefund. The two checks must not be swapped without knowing
@@ -75,7 +75,7 @@ public class RefundPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
                     }
 
                     @Override
-                    public void onError(@annotations.NonNull Throwable e) {
+                    public void onError(@io.reactivex.annotations.NonNull Throwable e) {
                         String errorMessage = ErrorMessageHelper.getErrorMessage(e);
                         if (getView() != null) {
                             getView().onError(errorMessage);
@@ -106,12 +106,12 @@ public class RefundPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult<OrderRefund>>() {
                     @Override
-                    public void onSubscribe(@annotations.NonNull io.reactivex.disposables.Disposable d) {
+                    public void onSubscribe(@io.reactivex.annotations.NonNull io.reactivex.disposables.Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(@annotations.NonNull TYDataResult<OrderRefund> result) {
+                    public void onNext(@io.reactivex.annotations.NonNull TYDataResult<OrderRefund> result) {
                         // Here success is checkStatus() == 1, and the payload from getData() is
                         // handed to the view.
                         if (result.checkStatus() == 1) {
@@ -132,7 +132,7 @@ public class RefundPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
                     }
 
                     @Override
-                    public void onError(@annotations.NonNull Throwable e) {
+                    public void onError(@io.reactivex.annotations.NonNull Throwable e) {
                         String errorMessage = ErrorMessageHelper.getErrorMessage(e);
                         if (getView() != null) {
                             getView().onError(errorMessage);

@@ -30,7 +30,7 @@ import functions.RxFunction;
 import request.PhoneValidator;
 import app.token.TokenKind;
 
-import io.reactivex.continue__2;
+import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
@@ -43,7 +43,7 @@ import java.util.Map;
 import okhttp3.MultipartBody;
 import okhttp3.ResponseBody;
 
-import org.apache.commons.collections4.goto__2;
+import org.apache.commons.collections4.CollectionUtils;
 import org.greenrobot.eventbus.EventBus;
 
 import retrofit2.HttpException;
@@ -75,7 +75,7 @@ public class UserPresenter extends BasePresenter<MvpCallbacks.ResultCallback> {
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
-                ResponseBody body = ((HttpException) e).response().try__4();
+                ResponseBody body = ((HttpException) e).response().errorBody();
                 if (body != null) {
                     // The body is JSON with a code and msg. If it is not valid JSON, the outer
                     // catch swallows the exception and the view gets no message.
@@ -146,9 +146,9 @@ public class UserPresenter extends BasePresenter<MvpCallbacks.ResultCallback> {
             getView().onComplete2();
         }
         model.getUserCenterApi().saveAddress(PhoneValidator.toRequestBody(info))
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<Result>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Result>() {
 
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -203,9 +203,9 @@ public class UserPresenter extends BasePresenter<MvpCallbacks.ResultCallback> {
         param.put("code", mobileCode);
         param.put("sessionKey", sessionKey);
         userCenterApi.bindMobileByWxCode(PhoneValidator.toRequestBody(param))
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<Result>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Result>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -269,9 +269,9 @@ public class UserPresenter extends BasePresenter<MvpCallbacks.ResultCallback> {
             getView().onComplete2();
         }
         model.getUserCenterApi().bindWeChat(id)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<Result>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Result>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -315,9 +315,9 @@ public class UserPresenter extends BasePresenter<MvpCallbacks.ResultCallback> {
             getView().onComplete2();
         }
         try {
-            userCenterApi.deleteAccount().V4(Schedulers.new__4())
-                    .n3(AndroidSchedulers.mainThread())
-                    .if__5(new Observer<Result>() {
+            userCenterApi.deleteAccount().subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<Result>() {
                         @Override
                         public void onSubscribe(Disposable d) {
                         }
@@ -357,15 +357,15 @@ public class UserPresenter extends BasePresenter<MvpCallbacks.ResultCallback> {
      * @param ids
      */
     public void deleteAddresses(List<String> ids) {
-        if (!goto__2.b(ids)) return;
+        if (!CollectionUtils.isNotEmpty(ids)) return;
         UserApi userCenterApi = model.getUserCenterApi();
         if (getView() != null) {
             getView().onComplete2();
         }
         userCenterApi.deleteAddress(ids)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<Result>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Result>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -429,9 +429,9 @@ public class UserPresenter extends BasePresenter<MvpCallbacks.ResultCallback> {
             param.put("code", verificationCode);
 
             userCenterApi.forgetPwd(PhoneValidator.toRequestBody(param))
-                    .V4(Schedulers.new__4())
-                    .n3(AndroidSchedulers.mainThread())
-                    .k1(new Consumer<Result>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnNext(new Consumer<Result>() {
                         @Override
                         public void accept(Result result) throws Exception {
                             if (result == null) {
@@ -443,10 +443,10 @@ public class UserPresenter extends BasePresenter<MvpCallbacks.ResultCallback> {
                             }
                         }
                     })
-                    .n3(Schedulers.new__4())
-                    .x1(new RxFunction<Result, continue__2<Result>>() {
+                    .observeOn(Schedulers.io())
+                    .flatMap(new RxFunction<Result, ObservableSource<Result>>() {
                         @Override
-                        public continue__2<Result> apply(Result data) throws Exception {
+                        public ObservableSource<Result> apply(Result data) throws Exception {
                             // 重置成功后用新密码登录
                             Map<String, Object> param = PhoneValidator.createParams("VERIFICATIONCODE");
                             param.put("mobile", mobile);
@@ -454,8 +454,8 @@ public class UserPresenter extends BasePresenter<MvpCallbacks.ResultCallback> {
                             return model.getUserCenterApi().loginByPwd(PhoneValidator.toRequestBody(param));
                         }
                     })
-                    .n3(AndroidSchedulers.mainThread())
-                    .if__5(new Observer<Result>() {
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<Result>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -514,9 +514,9 @@ public class UserPresenter extends BasePresenter<MvpCallbacks.ResultCallback> {
     public void loadAddressDetail(String id) {
         if (TextUtils.isEmpty(id)) return;
         model.getUserCenterApi().getAddressDetail(id)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<Result<UserAddressInfo>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Result<UserAddressInfo>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -569,9 +569,9 @@ public class UserPresenter extends BasePresenter<MvpCallbacks.ResultCallback> {
         }
         try {
             userCenterApi.getAddressList()
-                    .V4(Schedulers.new__4())
-                    .n3(AndroidSchedulers.mainThread())
-                    .if__5(new Observer<Result>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<Result>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -635,9 +635,9 @@ public class UserPresenter extends BasePresenter<MvpCallbacks.ResultCallback> {
             getView().onComplete2();
         }
         userCenterApi.getRegionListByParent(PhoneValidator.toRequestBody(param))
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<Result>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Result>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -687,9 +687,9 @@ public class UserPresenter extends BasePresenter<MvpCallbacks.ResultCallback> {
         if (getView() != null) {
             getView().onComplete2();
         }
-        api.getRegionTree(PhoneValidator.toRequestBody("{}")).V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<Result>() {
+        api.getRegionTree(PhoneValidator.toRequestBody("{}")).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Result>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -741,9 +741,9 @@ public class UserPresenter extends BasePresenter<MvpCallbacks.ResultCallback> {
         UserApi userCenterApi = model.getUserCenterApi();
         try {
             userCenterApi.getWeChatBindStatus()
-                    .V4(Schedulers.new__4())
-                    .n3(AndroidSchedulers.mainThread())
-                    .if__5(new Observer<Result>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<Result>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -787,9 +787,9 @@ public class UserPresenter extends BasePresenter<MvpCallbacks.ResultCallback> {
      */
     public void refreshUserInfo() {
         model.getUserCenterApi().getUserInfo()
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<Result<Account>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Result<Account>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -839,9 +839,9 @@ public class UserPresenter extends BasePresenter<MvpCallbacks.ResultCallback> {
             Map<String, Object> param = PhoneValidator.createParams("VERIFICATIONCODE");
             param.put("mobile", mobile);
             param.put("pwd", password);
-            userCenterApi.loginByPwd(PhoneValidator.toRequestBody(param)).V4(Schedulers.new__4())
-                    .n3(AndroidSchedulers.mainThread())
-                    .if__5(new Observer<Result>() {
+            userCenterApi.loginByPwd(PhoneValidator.toRequestBody(param)).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<Result>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -916,9 +916,9 @@ public class UserPresenter extends BasePresenter<MvpCallbacks.ResultCallback> {
             param.put("mobile", mobile);
             param.put("newPwd", password);
             param.put("code", code);
-            userCenterApi.updatePwd(PhoneValidator.toRequestBody(param)).V4(Schedulers.new__4())
-                    .n3(AndroidSchedulers.mainThread())
-                    .if__5(new Observer<Result>() {
+            userCenterApi.updatePwd(PhoneValidator.toRequestBody(param)).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<Result>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -982,9 +982,9 @@ public class UserPresenter extends BasePresenter<MvpCallbacks.ResultCallback> {
             Map<String, Object> param = PhoneValidator.createParams("VERIFICATIONCODE");
             param.put("mobile", mobile);
             param.put("code", code);
-            userCenterApi.loginBySms(PhoneValidator.toRequestBody(param)).V4(Schedulers.new__4())
-                    .n3(AndroidSchedulers.mainThread())
-                    .if__5(new Observer<Result>() {
+            userCenterApi.loginBySms(PhoneValidator.toRequestBody(param)).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<Result>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -1043,9 +1043,9 @@ public class UserPresenter extends BasePresenter<MvpCallbacks.ResultCallback> {
             return;
         }
         model.getUserCenterApi().loginByWx(code)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<Result<NewTYUser>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Result<NewTYUser>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -1099,9 +1099,9 @@ public class UserPresenter extends BasePresenter<MvpCallbacks.ResultCallback> {
             if (getView() != null) {
                 getView().onComplete2();
             }
-            userCenterApi.logout().V4(Schedulers.new__4())
-                    .n3(AndroidSchedulers.mainThread())
-                    .if__5(new Observer<Result>() {
+            userCenterApi.logout().subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<Result>() {
                         @Override
                         public void onSubscribe(Disposable d) {
                         }
@@ -1173,9 +1173,9 @@ public class UserPresenter extends BasePresenter<MvpCallbacks.ResultCallback> {
                 e.printStackTrace();
             }
             userCenterApi.sendMobileCodeCaptchaVerify(PhoneValidator.toRequestBody(param))
-                    .V4(Schedulers.new__4())
-                    .n3(AndroidSchedulers.mainThread())
-                    .if__5(new Observer<Result>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<Result>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 
@@ -1249,9 +1249,9 @@ public class UserPresenter extends BasePresenter<MvpCallbacks.ResultCallback> {
      */
     public void checkLogin() {
         UserApi userCenterApi = model.getUserCenterApi();
-        userCenterApi.getClassList().V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<Result>() {
+        userCenterApi.getClassList().subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Result>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                     }
@@ -1291,9 +1291,9 @@ public class UserPresenter extends BasePresenter<MvpCallbacks.ResultCallback> {
             getView().onComplete2();
         }
         model.getUserCenterApi().updateAddress(PhoneValidator.toRequestBody(info))
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<Result>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Result>() {
 
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -1349,9 +1349,9 @@ public class UserPresenter extends BasePresenter<MvpCallbacks.ResultCallback> {
             param.put("nickName", nickName);
         }
         model.getUserCenterApi().updateBasicInfo(PhoneValidator.toRequestBody(param))
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<Result>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Result>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -1414,9 +1414,9 @@ public class UserPresenter extends BasePresenter<MvpCallbacks.ResultCallback> {
         param.put("oldMobile", oldMobile);
         param.put("mobileCode", mobileCode);
         userCenterApi.updateBindMobile(PhoneValidator.toRequestBody(param))
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<Result>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Result>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                     }
@@ -1452,9 +1452,9 @@ public class UserPresenter extends BasePresenter<MvpCallbacks.ResultCallback> {
      */
     public void uploadAvatar(MultipartBody.Part file) {
         if (file == null) return;
-        model.getUserCenterApi().uploadImage(file).V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<Result>() {
+        model.getUserCenterApi().uploadImage(file).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Result>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 

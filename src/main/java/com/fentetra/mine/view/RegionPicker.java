@@ -115,7 +115,7 @@ public class RegionPicker {
             recyclerView = (RecyclerView) findViewById(R.id.mine_address_dig_rv);
             recyclerView.setLayoutManager(new LinearLayoutManager(context));
             adapter = new RegionAdapter();
-            adapter.c1(provinces);
+            adapter.setNewInstance(provinces);
             recyclerView.setAdapter(adapter);
             adapter.setListener(this);
 
@@ -128,7 +128,7 @@ public class RegionPicker {
             // like a bold list row.
             hintView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.dp2px(getContext(), 56.0F)));
             // 给adapter添加头布局
-            adapter.d(hintView);
+            adapter.addHeaderView(hintView);
             setClickListener(provinceText);
             setClickListener(cityText);
             setClickListener(areaText);
@@ -196,7 +196,7 @@ public class RegionPicker {
                     // which reads step.
                     step = STEP_CITY;
                     selectedProvince=region;
-                    dataCache.put(region.getName(), adapter.x());
+                    dataCache.put(region.getName(), adapter.getData());
                     loadChildren(region); // 加载子级数据
                     if (selectListener != null) {
                         selectListener.onSelected(getDialog(), selectedProvince, null, null);
@@ -206,7 +206,7 @@ public class RegionPicker {
                     cityText.setText(region.getName());
                     step = STEP_AREA;
                     selectedCity=region;
-                    dataCache.put(region.getName(), adapter.x());
+                    dataCache.put(region.getName(), adapter.getData());
                     // 加载区县数据
                     loadChildren(region);
                     if (selectListener != null) {
@@ -217,7 +217,7 @@ public class RegionPicker {
                     areaText.setText(region.getName());
                     // 确认选中区县，回调后关闭弹窗
                     selectedArea=region;
-                    dataCache.put(region.getName(), adapter.x());
+                    dataCache.put(region.getName(), adapter.getData());
                     if (selectListener != null) {
                         selectListener.onSelected(getDialog(), selectedProvince, selectedCity, region);
                     }
@@ -240,7 +240,7 @@ public class RegionPicker {
                 try {
                     // 点击省份tab，加载省份数据
                     step = STEP_PROVINCE;
-                    adapter.c1(provinces);
+                    adapter.setNewInstance(provinces);
                     selectedCity=null;
                     selectedArea=null;
                     cityText.setText("请选择市");
@@ -284,9 +284,9 @@ public class RegionPicker {
             updateTabs();
 
             // 根据父级id加载子级数据
-            if (CollectionUtils.b(parentRegion.getChildren())) {
+            if (CollectionUtils.isNotEmpty(parentRegion.getChildren())) {
                 if(adapter!=null){
-                    adapter.c1( parentRegion.getChildren());
+                    adapter.setNewInstance( parentRegion.getChildren());
                 }
             }else {
 
@@ -297,8 +297,8 @@ public class RegionPicker {
                 // The request body carries both the code and the id of the parent.
                 data.put("parentCode", parentRegion.getCode());
                 data.put("parentId", parentRegion.getId());
-                HttpManager.getInstance().getUserApi().getRegionList(PhoneValidator.buildRequestBody(data)).V4(Schedulers.new__4())
-                        .n3(AndroidSchedulers.mainThread()).if__5(new Observer<Result>() {
+                HttpManager.getInstance().getUserApi().getRegionList(PhoneValidator.buildRequestBody(data)).subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Result>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -314,9 +314,9 @@ public class RegionPicker {
                                 // to get a typed RegionBean list.
                                 ArrayList<RegionBean> data = new Gson().fromJson(new Gson().toJson(result.getData()), new TypeToken<List<RegionBean>>() {
                                 }.getType());
-                                if(CollectionUtils.b(data)){
+                                if(CollectionUtils.isNotEmpty(data)){
                                     if(adapter!=null){
-                                        adapter.c1(data);
+                                        adapter.setNewInstance(data);
                                     }
                                 }
                             } catch (Exception e) {
@@ -345,7 +345,7 @@ public class RegionPicker {
                 return this;
             }
             // 从省份中找到并选中城市
-            if((selectedProvince!=null && CollectionUtils.b(selectedProvince.getChildren()))){
+            if((selectedProvince!=null && CollectionUtils.isNotEmpty(selectedProvince.getChildren()))){
                 for (RegionBean city : selectedProvince.getChildren()) {
                     if (city != null && cityName.equals(city.getName())) {
                         // The loop does not stop, so every entry whose name matches is passed to
@@ -363,7 +363,7 @@ public class RegionPicker {
             }
             // Every province whose name matches is passed to selectRegion, and each call advances
             // step.
-            if (CollectionUtils.b(provinces)) {
+            if (CollectionUtils.isNotEmpty(provinces)) {
                 for (RegionBean pro : provinces) {
                     if (pro != null && provinceName.equals(pro.getName())) {
                         // 预选省份
@@ -410,8 +410,8 @@ public class RegionPicker {
         RegionItemListener listener;
         public RegionAdapter() {
             super(R.layout.mine_address_dialog_item);
-            volatile__3(R.id.mine_address_dig_item);
-            e1(this);
+            addChildClickViewIds(R.id.mine_address_dig_item);
+            setOnItemChildClickListener(this);
         }
 
         public void setListener(RegionItemListener listener) {
@@ -428,7 +428,7 @@ public class RegionPicker {
         @Override
         public void onItemClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
 
-            RegionBean bean = P(position);
+            RegionBean bean = getItem(position);
             if(listener!=null){
                 listener.onItemSelected(bean);
             }

@@ -12,7 +12,6 @@ import butterknife.ButterKnife;
 
 import com.quanoto.network.data.CouponData;
 import com.fentetra.pay.R;
-import com.fentetra.pay.R2;
 import com.fentetra.view.text.PriceView;
 
 import java.util.List;
@@ -112,15 +111,15 @@ public class CouponAdapter extends BaseAdapter {
      * fails.
      */
     class ViewHolder {
-        @BindView(R2.id.pay_coupon_use)
+        @BindView(R.id.pay_coupon_use)
         TextView coupon;
-        @BindView(R2.id.pay_coupon_content_title)
+        @BindView(R.id.pay_coupon_content_title)
         TextView couponTitle;
-        @BindView(R2.id.pay_coupon_content_subtitle)
+        @BindView(R.id.pay_coupon_content_subtitle)
         TextView couponSubTitle;
-        @BindView(R2.id.pay_coupon_price)
+        @BindView(R.id.pay_coupon_price)
         PriceView couponPrice;
-        @BindView(R2.id.pay_coupon_content_range)
+        @BindView(R.id.pay_coupon_content_range)
         TextView couponRange;
 
         ViewHolder(View view) {

@@ -12,7 +12,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.fentetra.pay.R;
-import com.fentetra.pay.R2;
 
 import java.util.List;
 
@@ -89,13 +88,13 @@ public class PayItemAdapter extends BaseAdapter {
     }
 
     class ViewHolder {
-        @BindView(R2.id.icon1)
+        @BindView(R.id.icon1)
         ImageView icon1;
-        @BindView(R2.id.name)
+        @BindView(R.id.name)
         TextView name;
-        @BindView(R2.id.hint)
+        @BindView(R.id.hint)
         TextView hint;
-        @BindView(R2.id.icon2)
+        @BindView(R.id.icon2)
         ImageView icon2;
 
         ViewHolder(View view) {

@@ -11,12 +11,12 @@ import com.quanoto.network.v1.order.PayWayBean;
 import com.fentetra.pay.OnPayWaySelectListener;
 import com.fentetra.pay.R;
 
-import m2.case__2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Payment method list. selectedIndex is static, so every instance shares one selection.
  */
-public class PayWayAdapter extends BaseQuickAdapter<PayWayBean, BaseViewHolder> implements case__2 {
+public class PayWayAdapter extends BaseQuickAdapter<PayWayBean, BaseViewHolder> implements OnItemClickListener {
     private OnPayWaySelectListener listener;
     public static int selectedIndex;
 
@@ -57,7 +57,7 @@ public class PayWayAdapter extends BaseQuickAdapter<PayWayBean, BaseViewHolder> 
     }
 
     @Override
-    public void throws__3(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         LogUtils.debug("选中了 ---- " + position);
     }
 }

@@ -23,7 +23,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.HashMap;
 import java.util.Map;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import contract.VideoContract.VideoView;
 import app.network.RequestUtils;
 

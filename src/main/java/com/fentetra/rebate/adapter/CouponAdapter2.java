@@ -44,7 +44,7 @@ public class CouponAdapter2 extends BaseQuickAdapter<CouponBean, BaseViewHolder>
     public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // P is the base adapter's position lookup. A null result means there is no item at that
         // position, so the click is dropped.
-        CouponBean item = P(position);
+        CouponBean item = getItem(position);
         if (item == null) return;
         // Only WORK coupons react to taps. Used and expired coupons can neither expand their rules
         // nor be used.

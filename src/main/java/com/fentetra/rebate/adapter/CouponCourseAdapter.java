@@ -33,7 +33,7 @@ public class CouponCourseAdapter extends BaseQuickAdapter<CouponBindProductBean,
     @Override
     public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // A position with no item is ignored.
-        CouponBindProductBean item = P(position);
+        CouponBindProductBean item = getItem(position);
         if (null == item) return;
 
         // Passes the product id and its type as "I_TYPE". The details route needs both to open the

@@ -25,7 +25,6 @@ import com.quanoto.network.v1.coupon.CouponType;
 import com.fentetra.rebate.CouponCallback;
 import com.fentetra.rebate.CouponDialogs;
 import com.fentetra.rebate.R;
-import com.fentetra.rebate.R2;
 import com.fentetra.rebate.adapter.CouponAdapter2;
 import com.fentetra.rebate.presenter.CouponListPresenter;
 import com.fentetra.stylelibrary.view.ExtendRecyclerView;
@@ -38,7 +37,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import y5.case__2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * RecyclerView version of the coupon list. It handles coupon use through CouponCallback and reacts
@@ -49,7 +48,7 @@ public class MyCouponList extends QuanotoBaseFragment<CouponListPresenter> imple
     public static final int STATUS_USED = 2;
     public static final int STATUS_INVALID = 3;
 
-    @BindView(R2.id.reb_coupon_rv)
+    @BindView(R.id.reb_coupon_rv)
     public ExtendRecyclerView extendRecyclerView;
     private LoadingDialog toast;
 
@@ -85,7 +84,7 @@ public class MyCouponList extends QuanotoBaseFragment<CouponListPresenter> imple
         if (CollectionUtils.isNotEmpty(couponBeans)) {
             // Z0 is called on the adapter only when the result has items. An empty result leaves
             // the previous rows on screen.
-            adapter.Z0(couponBeans);
+            adapter.setList(couponBeans);
             adapter.notifyDataSetChanged();
         }
     }
@@ -126,18 +125,18 @@ public class MyCouponList extends QuanotoBaseFragment<CouponListPresenter> imple
         // Inflated without a parent, so layout params from the root are not applied. K0 receives
         // this view.
         View view = LayoutInflater.from(getContext()).inflate(R.layout.empty_layout, null);
-        adapter.K0(view);
+        adapter.setEmptyView(view);
         extendRecyclerView.setAdapter(new LinearLayoutManager(getContext()), adapter);
         // Load-more is off and onLoadMore is empty. Only pull-to-refresh triggers a new request.
         extendRecyclerView.setLoadMore(false);
         extendRecyclerView.setRefreshInterface(new ExtendRecyclerView.RefreshListener() {
             @Override
-            public void onRefresh(@NonNull case__2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 requestByStatus();
             }
 
             @Override
-            public void onLoadMore(@NonNull case__2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
             }
         });
     }

@@ -13,7 +13,7 @@ import com.fentetra.school.R;
 /**
  * Coupon list rendering; the type code picks the title text, price text and label.
  */
-public class CouponAdapter2 extends com.chad.library.adapter.base.BaseQuickAdapter<CouponData, BaseViewHolder> implements m2.new__2 {
+public class CouponAdapter2 extends com.chad.library.adapter.base.BaseQuickAdapter<CouponData, BaseViewHolder> implements com.chad.library.adapter.base.listener.OnItemChildClickListener {
 
 
     private OnItemSelectListener  listener;
@@ -92,6 +92,6 @@ public class CouponAdapter2 extends com.chad.library.adapter.base.BaseQuickAdapt
      * Child clicks do nothing here.
      */
     @Override
-    public void class__4(@NonNull com.chad.library.adapter.base.BaseQuickAdapter adapter, @NonNull View view, int position) {
+    public void onItemChildClick(@NonNull com.chad.library.adapter.base.BaseQuickAdapter adapter, @NonNull View view, int position) {
     }
 }

@@ -19,7 +19,7 @@ import java.util.List;
  * Shows exchangeable products in the shared item layout, hiding the price and showing the tip view
  * that the host handles through the listener.
  */
-public class ExchangeProductAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<WrapProduct,com.chad.library.adapter.base.viewholder.BaseViewHolder> implements m2.new__2 {
+public class ExchangeProductAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<WrapProduct,com.chad.library.adapter.base.viewholder.BaseViewHolder> implements com.chad.library.adapter.base.listener.OnItemChildClickListener {
 
 
     private Context context;
@@ -34,9 +34,9 @@ public class ExchangeProductAdapter extends com.chad.library.adapter.base.BaseQu
         super(R.layout.exchange_product_item_layout);
         this.context = context;
         this.listener = listener;
-        volatile__3(R.id.product_tip);
-        interface__3(R.id.product_tip);
-        e1(this);
+        addChildClickViewIds(R.id.product_tip);
+        addChildLongClickViewIds(R.id.product_tip);
+        setOnItemChildClickListener(this);
     }
 
 
@@ -73,14 +73,14 @@ public class ExchangeProductAdapter extends com.chad.library.adapter.base.BaseQu
     }
 
     @Override
-    public void class__4(@NonNull com.chad.library.adapter.base.BaseQuickAdapter adapter, @NonNull View view, int position) {
+    public void onItemChildClick(@NonNull com.chad.library.adapter.base.BaseQuickAdapter adapter, @NonNull View view, int position) {
         Log.e("ExchangeProductAdapter"," -------- onItemChildClick ----------- ");
         try {
             // Any exception here, such as an out-of-range position, is caught and only logged, so
             // the click is silently dropped.
-            if (x().get(position) != null && listener != null) {
+            if (getData().get(position) != null && listener != null) {
 
-                listener.onItemSelected(position, x().get(position));
+                listener.onItemSelected(position, getData().get(position));
             }
         }catch (Exception e){
             e.printStackTrace();

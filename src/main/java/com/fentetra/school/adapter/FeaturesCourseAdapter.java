@@ -15,25 +15,25 @@ import com.fentetra.view.text.PriceView;
 /**
  * Same binding as the mini course list, for featured courses; clicks open the course detail page.
  */
-public class FeaturesCourseAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<FeaturesCourseBean,com.chad.library.adapter.base.viewholder.BaseViewHolder> implements m2.new__2 {
+public class FeaturesCourseAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<FeaturesCourseBean,com.chad.library.adapter.base.viewholder.BaseViewHolder> implements com.chad.library.adapter.base.listener.OnItemChildClickListener {
 
 
     private Context context;
     public FeaturesCourseAdapter(Context context) {
         super(R.layout.exchange_product_item_layout);
         this.context = context;
-        volatile__3(R.id.product_item_view,R.id.product_title,R.id.product_teahcer_list,R.id.product_exchange);
-        e1(this);
+        addChildClickViewIds(R.id.product_item_view,R.id.product_title,R.id.product_teahcer_list,R.id.product_exchange);
+        setOnItemChildClickListener(this);
     }
 
     @Override
-    public void class__4(@NonNull com.chad.library.adapter.base.BaseQuickAdapter adapter, @NonNull View view, int position) {
+    public void onItemChildClick(@NonNull com.chad.library.adapter.base.BaseQuickAdapter adapter, @NonNull View view, int position) {
 
 
         // Passes the clicked course's id as a string; position must still index the current data
         // list.
         ARouter.getInstance().build("/video/openDetails")
-                .withString("id",String.valueOf(x().get(position).getId())).withString("name","课程详情")
+                .withString("id",String.valueOf(getData().get(position).getId())).withString("name","课程详情")
                 .navigation();
     }
 

@@ -16,25 +16,25 @@ import com.fentetra.view.text.PriceView;
  * Binds one course row into the shared product item layout; row and child clicks open the course
  * detail page.
  */
-public class MiniCourseAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<MiniCourseBean,com.chad.library.adapter.base.viewholder.BaseViewHolder> implements m2.new__2 {
+public class MiniCourseAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<MiniCourseBean,com.chad.library.adapter.base.viewholder.BaseViewHolder> implements com.chad.library.adapter.base.listener.OnItemChildClickListener {
 
 
     private Context context;
     public MiniCourseAdapter(Context context) {
         super(R.layout.exchange_product_item_layout);
         this.context = context;
-        volatile__3(R.id.product_item_view,R.id.product_title,R.id.product_teahcer_list,R.id.product_exchange);
-        e1(this);
+        addChildClickViewIds(R.id.product_item_view,R.id.product_title,R.id.product_teahcer_list,R.id.product_exchange);
+        setOnItemChildClickListener(this);
     }
 
     @Override
-    public void class__4(@NonNull com.chad.library.adapter.base.BaseQuickAdapter adapter, @NonNull View view, int position) {
+    public void onItemChildClick(@NonNull com.chad.library.adapter.base.BaseQuickAdapter adapter, @NonNull View view, int position) {
 
 
         // The course id goes to the route as a string; position indexes the adapter's current data
         // list, so the list must not have changed since the click.
         ARouter.getInstance().build("/video/openDetails")
-                .withString("id",String.valueOf(x().get(position).getId())).withString("name","课程详情")
+                .withString("id",String.valueOf(getData().get(position).getId())).withString("name","课程详情")
                 .navigation();
     }
 

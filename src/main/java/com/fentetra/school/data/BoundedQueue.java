@@ -7,7 +7,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
 
-import org.apache.commons.collections4.goto__2;
+import org.apache.commons.collections4.CollectionUtils;
 
 public class BoundedQueue<T> {
     private LinkedList<T> items;
@@ -39,7 +39,7 @@ public class BoundedQueue<T> {
     public void resetFromSet(Set<T> set) {
         items.clear();
 
-        if(goto__2.implements__3(set)) {
+        if(CollectionUtils.isEmpty(set)) {
             return;
         }
 
@@ -53,7 +53,7 @@ public class BoundedQueue<T> {
     public void resetFromList(List<T> list) {
         items.clear();
 
-        if(goto__2.implements__3(list)) {
+        if(CollectionUtils.isEmpty(list)) {
             return;
         }
 

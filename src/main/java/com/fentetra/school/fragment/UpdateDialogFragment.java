@@ -23,8 +23,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.hjq.permissions.super__2;
-import com.hjq.permissions.try__2;
+import com.hjq.permissions.XXPermissions;
+import com.hjq.permissions.OnPermissionCallback;
 import com.fentetra.school.R;
 import com.fentetra.school.data.LastAppBean;
 import com.fentetra.school.utils.ApkDownloadCallback;
@@ -85,7 +85,7 @@ public class UpdateDialogFragment extends DialogFragment implements DownloadList
      * 配置Dialog
      */
     private void configureDialog() {
-        Dialog dialog = this.r();
+        Dialog dialog = this.getDialog();
         if (dialog == null) {
             return;
         }
@@ -115,16 +115,16 @@ public class UpdateDialogFragment extends DialogFragment implements DownloadList
         UpdateDialogFragment dialogFragment = new UpdateDialogFragment();
         Bundle arguments = new Bundle();
         dialogFragment.setArguments(arguments);
-        dialogFragment.F(manager, "update");
+        dialogFragment.show(manager, "update");
     }
 
     @Override
-    public void F(@NonNull FragmentManager manager, @Nullable String tag) {
-        if (manager.f0() || manager.l0()) {
+    public void show(@NonNull FragmentManager manager, @Nullable String tag) {
+        if (manager.isDestroyed() || manager.isStateSaved()) {
             return;
         }
         try {
-            super.F(manager, tag);
+            super.show(manager, tag);
         } catch (Exception ignore) {
             // showing is best-effort, failures are ignored
         }
@@ -134,7 +134,7 @@ public class UpdateDialogFragment extends DialogFragment implements DownloadList
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.up_cancelButton:
-                o();
+                dismiss();
                 break;
             case R.id.up_okButton:
                 if (this.updateBean != null) {
@@ -156,7 +156,7 @@ public class UpdateDialogFragment extends DialogFragment implements DownloadList
 
     @Override
     public void onStart() {
-        Dialog dialog = this.r();
+        Dialog dialog = this.getDialog();
         if (dialog == null) {
             return;
         }
@@ -220,11 +220,11 @@ public class UpdateDialogFragment extends DialogFragment implements DownloadList
     }
 
     private void startDownload(final String url) {
-        super__2.continue__3(getActivity())
-                .const__4("android.permission.WRITE_EXTERNAL_STORAGE")
-                .throw__3(new try__2() {
+        XXPermissions.with(getActivity())
+                .permission("android.permission.WRITE_EXTERNAL_STORAGE")
+                .request(new OnPermissionCallback() {
                     @Override
-                    public void if__5(List<String> permissions, boolean all) {
+                    public void onGranted(List<String> permissions, boolean all) {
                         if(all) {
                             if(!TextUtils.isEmpty(url)) {
                                 OkHttpHelper.getInstance().get(url, new ApkDownloadCallback(getActivity().getCacheDir().getPath(), "tywx.apk", UpdateDialogFragment.this));
@@ -237,8 +237,8 @@ public class UpdateDialogFragment extends DialogFragment implements DownloadList
                     }
 
                     @Override
-                    public void do__5(List permissions, boolean never) {
-                        com.hjq.permissions.new__2.do__5(this, permissions, never);
+                    public void onDenied(List permissions, boolean never) {
+                        OnPermissionCallback.super.onDenied(permissions, never);
                     }
                 });
     }

@@ -22,7 +22,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
-import z8.try__2;
+import io.reactivex.annotations.NonNull;
 
 import java.util.HashMap;
 import java.util.List;
@@ -49,11 +49,11 @@ public class CouponPresenter extends BasePresenter<MvpCallbacks.ResultCallback> 
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult<List<CouponData>>>() {
                     @Override
-                    public void onSubscribe(@try__2 Disposable d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                     }
 
                     @Override
-                    public void onNext(@try__2 TYDataResult<List<CouponData>> result) {
+                    public void onNext(@NonNull TYDataResult<List<CouponData>> result) {
                         LogUtils.error("result ----- list ------ " + result);
                         if (result.checkStatus() == 1) {
                             if (getView() != null) {
@@ -67,7 +67,7 @@ public class CouponPresenter extends BasePresenter<MvpCallbacks.ResultCallback> 
                     }
 
                     @Override
-                    public void onError(@try__2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         LogUtils.error("error ---------- " + ErrorMessageHelper.getErrorMessage(e));
                     }
 
@@ -139,11 +139,11 @@ public class CouponPresenter extends BasePresenter<MvpCallbacks.ResultCallback> 
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult<ActivityDetailBean>>() {
                     @Override
-                    public void onSubscribe(@try__2 Disposable d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                     }
 
                     @Override
-                    public void onNext(@try__2 TYDataResult<ActivityDetailBean> result) {
+                    public void onNext(@NonNull TYDataResult<ActivityDetailBean> result) {
                         LogUtils.error("result ----- list ------ " + result.getClass());
                         if (result.getData() != null) {
                             if (getView() != null) {
@@ -157,7 +157,7 @@ public class CouponPresenter extends BasePresenter<MvpCallbacks.ResultCallback> 
                     }
 
                     @Override
-                    public void onError(@try__2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         LogUtils.error("error ---------- " + ErrorMessageHelper.getErrorMessage(e));
                         e.printStackTrace();
                     }
@@ -183,11 +183,11 @@ public class CouponPresenter extends BasePresenter<MvpCallbacks.ResultCallback> 
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult>() {
                     @Override
-                    public void onSubscribe(@try__2 Disposable d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                     }
 
                     @Override
-                    public void onNext(@try__2 TYDataResult result) {
+                    public void onNext(@NonNull TYDataResult result) {
                         LogUtils.error("result ----- list ------ " + result.getClass());
                         if ("success".equals(result.getStatus())) {
                             if (getView() != null) {
@@ -201,7 +201,7 @@ public class CouponPresenter extends BasePresenter<MvpCallbacks.ResultCallback> 
                     }
 
                     @Override
-                    public void onError(@try__2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         LogUtils.error("error ---------- " + ErrorMessageHelper.getErrorMessage(e));
                         e.printStackTrace();
                     }
@@ -228,11 +228,11 @@ public class CouponPresenter extends BasePresenter<MvpCallbacks.ResultCallback> 
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult>() {
                     @Override
-                    public void onSubscribe(@try__2 Disposable d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                     }
 
                     @Override
-                    public void onNext(@try__2 TYDataResult result) {
+                    public void onNext(@NonNull TYDataResult result) {
                         LogUtils.error("result ----- list ------ " + result.getClass());
                         if ("success".equals(result.getStatus())) {
                             if (getView() != null) {
@@ -246,7 +246,7 @@ public class CouponPresenter extends BasePresenter<MvpCallbacks.ResultCallback> 
                     }
 
                     @Override
-                    public void onError(@try__2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         LogUtils.error("error ---------- " + ErrorMessageHelper.getErrorMessage(e));
                         e.printStackTrace();
                     }

@@ -19,7 +19,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
-import z8.try__2;
+import io.reactivex.annotations.NonNull;
 
 import java.util.List;
 import java.util.Map;
@@ -50,11 +50,11 @@ public class ExchangePresenter extends BasePresenter<MvpCallbacks.ResultCallback
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult>() {
                     @Override
-                    public void onSubscribe(@try__2 Disposable d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                     }
 
                     @Override
-                    public void onNext(@try__2 TYDataResult result) {
+                    public void onNext(@NonNull TYDataResult result) {
                         if (getView() != null) {
                             if (result != null) {
                                 if ("success".equals(result.getStatus())) {
@@ -69,7 +69,7 @@ public class ExchangePresenter extends BasePresenter<MvpCallbacks.ResultCallback
                     }
 
                     @Override
-                    public void onError(@try__2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                     }
 
                     @Override
@@ -93,11 +93,11 @@ public class ExchangePresenter extends BasePresenter<MvpCallbacks.ResultCallback
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult>() {
                     @Override
-                    public void onSubscribe(@try__2 Disposable d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                     }
 
                     @Override
-                    public void onNext(@try__2 TYDataResult result) {
+                    public void onNext(@NonNull TYDataResult result) {
                         Log.d("ExchangeProduct", "result --------- " + result.getStatus());
                         if (getView() != null) {
                             if ("success".equals(result.getStatus())) {
@@ -109,7 +109,7 @@ public class ExchangePresenter extends BasePresenter<MvpCallbacks.ResultCallback
                     }
 
                     @Override
-                    public void onError(@try__2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                     }
 
                     @Override
@@ -133,11 +133,11 @@ public class ExchangePresenter extends BasePresenter<MvpCallbacks.ResultCallback
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult<List<WrapProduct>>>() {
                     @Override
-                    public void onSubscribe(@try__2 Disposable d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                     }
 
                     @Override
-                    public void onNext(@try__2 TYDataResult<List<WrapProduct>> result) {
+                    public void onNext(@NonNull TYDataResult<List<WrapProduct>> result) {
                         if (getView() != null) {
                             if (result != null && result.getData() != null) {
                                 getView().onSuccess(result.getData());
@@ -148,7 +148,7 @@ public class ExchangePresenter extends BasePresenter<MvpCallbacks.ResultCallback
                     }
 
                     @Override
-                    public void onError(@try__2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                     }
 
                     @Override

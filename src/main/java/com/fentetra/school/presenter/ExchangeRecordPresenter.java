@@ -18,7 +18,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
-import z8.try__2;
+import io.reactivex.annotations.NonNull;
 
 import java.util.List;
 import java.util.Map;
@@ -50,11 +50,11 @@ public class ExchangeRecordPresenter extends BasePresenter<MvpCallbacks.ResultCa
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult<List<ExchangeRecordData>>>() {
                     @Override
-                    public void onSubscribe(@try__2 Disposable d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                     }
 
                     @Override
-                    public void onNext(@try__2 TYDataResult<List<ExchangeRecordData>> result) {
+                    public void onNext(@NonNull TYDataResult<List<ExchangeRecordData>> result) {
                         Log.d("ExchangeRecordData", "result --------- " + result.getStatus());
                         if (getView() != null) {
                             if ("success".equals(result.getStatus())) {
@@ -66,7 +66,7 @@ public class ExchangeRecordPresenter extends BasePresenter<MvpCallbacks.ResultCa
                     }
 
                     @Override
-                    public void onError(@try__2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         e.printStackTrace();
                     }
 

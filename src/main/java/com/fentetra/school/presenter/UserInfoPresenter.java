@@ -23,7 +23,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
-import z8.try__2;
+import io.reactivex.annotations.NonNull;
 
 import java.util.Map;
 
@@ -55,11 +55,11 @@ public class UserInfoPresenter extends BasePresenter<MvpCallbacks.ResultCallback
                 .subscribe(new Observer<TYDataResult<SignInData>>() {
 
                     @Override
-                    public void onSubscribe(@try__2 Disposable d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                     }
 
                     @Override
-                    public void onNext(@try__2 TYDataResult<SignInData> result) {
+                    public void onNext(@NonNull TYDataResult<SignInData> result) {
                         if (result.checkStatus() == 1) {
                             TYUser user = result.getData().getUser();
                             user.token = result.getData().getToken();
@@ -77,7 +77,7 @@ public class UserInfoPresenter extends BasePresenter<MvpCallbacks.ResultCallback
                     }
 
                     @Override
-                    public void onError(@try__2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         String msg = ErrorMessageHelper.getErrorMessage(e);
                         if (getView() != null) {
                             getView().onError(msg);
@@ -105,11 +105,11 @@ public class UserInfoPresenter extends BasePresenter<MvpCallbacks.ResultCallback
                 .subscribe(new Observer<TYDataResult<String>>() {
 
                     @Override
-                    public void onSubscribe(@try__2 Disposable d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                     }
 
                     @Override
-                    public void onNext(@try__2 TYDataResult<String> result) {
+                    public void onNext(@NonNull TYDataResult<String> result) {
                         if (result.checkStatus() == 1) {
                             // success
                             if (getView() != null) {
@@ -119,7 +119,7 @@ public class UserInfoPresenter extends BasePresenter<MvpCallbacks.ResultCallback
                     }
 
                     @Override
-                    public void onError(@try__2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                     }
 
                     @Override
@@ -145,12 +145,12 @@ public class UserInfoPresenter extends BasePresenter<MvpCallbacks.ResultCallback
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult>() {
                     @Override
-                    public void onSubscribe(@try__2 Disposable d) {
+                    public void onSubscribe(@NonNull Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(@try__2  TYDataResult result) {
+                    public void onNext(@NonNull  TYDataResult result) {
                         if (result.checkStatus() == 1) {
                             if (result.getData() != null) {
                                 try {
@@ -167,7 +167,7 @@ public class UserInfoPresenter extends BasePresenter<MvpCallbacks.ResultCallback
                     }
 
                     @Override
-                    public void onError(@try__2 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         e.printStackTrace();
                     }
 

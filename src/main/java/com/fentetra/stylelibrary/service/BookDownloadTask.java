@@ -62,14 +62,14 @@ public class BookDownloadTask implements Runnable {
         markStarted();
         LogUtils.error("downLoadBook :: " + this.book.getFileUrl());
         downloader.getApiService().downloadFile(this.book.getFileUrl())
-                .V4(Schedulers.new__4())
-                .M2(new RxFunction<ResponseBody, InputStream>() {
+                .subscribeOn(Schedulers.io())
+                .map(new RxFunction<ResponseBody, InputStream>() {
                     @Override
                     public InputStream apply(ResponseBody responseBody) throws Exception {
                         return responseBody.byteStream();
                     }
-                }).n3(Schedulers.new__4())
-                .if__5(new Observer<InputStream>() {
+                }).observeOn(Schedulers.io())
+                .subscribe(new Observer<InputStream>() {
 
                     @Override
                     public void onSubscribe(Disposable d) {

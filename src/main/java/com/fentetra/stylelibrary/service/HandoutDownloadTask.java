@@ -57,14 +57,14 @@ public class HandoutDownloadTask implements Runnable {
     private void downloadHandout() {
         markStarted();
         downloader.getApiService().downloadFile(this.handout.getFileUrl())
-                .V4(Schedulers.new__4())
-                .M2(new RxFunction<ResponseBody, InputStream>() {
+                .subscribeOn(Schedulers.io())
+                .map(new RxFunction<ResponseBody, InputStream>() {
                     @Override
                     public InputStream apply(ResponseBody responseBody) throws Exception {
                         return responseBody.byteStream();
                     }
-                }).n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<InputStream>() {
+                }).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<InputStream>() {
 
                     @Override
                     public void onSubscribe(Disposable d) {

@@ -21,7 +21,7 @@ public class ClickableTreeItemProvider extends TreeItemProvider {
     }
 
     @Override
-    public int break__3() {
+    public int getItemViewType() {
         return TreeItemProvider.typeClickable;
     }
 

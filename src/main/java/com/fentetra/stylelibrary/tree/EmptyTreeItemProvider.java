@@ -1,6 +1,6 @@
 package com.fentetra.stylelibrary.tree;
 
-import androidx.annotation.a_2;
+import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -15,17 +15,17 @@ public class EmptyTreeItemProvider extends BaseNodeProvider {
      * Binds nothing; both the layout value and the type value are 0.
      */
     @Override
-    public void convert(@a_2 BaseViewHolder helper, TreeItem data) {
+    public void convert(@NonNull BaseViewHolder helper, TreeItem data) {
 
     }
 
     @Override
-    public int catch__4() {
+    public int getLayoutId() {
         return 0;
     }
 
     @Override
-    public int break__3() {
+    public int getItemViewType() {
         return 0;
     }
 }

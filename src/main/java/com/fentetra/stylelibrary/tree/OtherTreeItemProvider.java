@@ -1,6 +1,6 @@
 package com.fentetra.stylelibrary.tree;
 
-import androidx.annotation.a_2;
+import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.fentetra.stylelibrary.R;
@@ -15,12 +15,12 @@ public class OtherTreeItemProvider extends TreeItemProvider {
      * Uses its own layout, so the parent's view setup for arrows and icons does not apply.
      */
     @Override
-    public int catch__4() {
+    public int getLayoutId() {
         return R.layout.other_tree_layout;
     }
 
     @Override
-    public void convert(@a_2 BaseViewHolder helper, TreeItem data) {
+    public void convert(@NonNull BaseViewHolder helper, TreeItem data) {
         // Only the title is bound; the instanceof check skips null or other item types.
         if (data != null && data instanceof TreeItemData) {
             helper.setText(R.id.item_tree_title, ((TreeItemData) data).getTitle());
@@ -28,7 +28,7 @@ public class OtherTreeItemProvider extends TreeItemProvider {
     }
 
     @Override
-    public int break__3() {
+    public int getItemViewType() {
         return TreeItemProvider.typeOther;
     }
 }

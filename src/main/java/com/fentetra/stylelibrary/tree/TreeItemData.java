@@ -5,7 +5,7 @@ import org.apache.commons.collections4.CollectionUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 import node.ExpandableItem;
 import node.TreeItem;
 

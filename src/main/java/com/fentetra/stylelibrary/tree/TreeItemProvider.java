@@ -20,7 +20,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 import node.TreeItem;
 
 /**
@@ -45,12 +45,12 @@ public class TreeItemProvider extends BaseNodeProvider {
      * 点击
      */
     @Override
-    public void super__3(@NonNull BaseViewHolder helper,
+    public void onClick(@NonNull BaseViewHolder helper,
                          @NonNull View view, TreeItem data, int position) {
         TreeItemData item = (TreeItemData) data;
         // The 110 passed here equals TreeMultiAdapter.PAYLOAD_ROTATE, so the row is refreshed
         // through the payload overload of convert, which animates the arrow.
-        try__4().q2(position, true, true, 110);
+        getAdapter().expandOrCollapse(position, true, true, 110);
         if (item != null) {
             if (item.isExpanded()) {
                 // Posts the row position on the default EventBus only when the item reports
@@ -84,7 +84,7 @@ public class TreeItemProvider extends BaseNodeProvider {
             }
             // Rows of this provider's clickable type hide the arrow, icon and root line, show the
             // child line and icon, and use normal 14dp title text.
-            if (break__3() == typeClickable) {
+            if (getItemViewType() == typeClickable) {
                 helper.getView(R.id.item_tree_arrow).setVisibility(View.GONE);
                 helper.getView(R.id.item_tree_icon).setVisibility(View.GONE);
                 helper.getView(R.id.item_tree_root_line).setVisibility(View.GONE);
@@ -172,12 +172,12 @@ public class TreeItemProvider extends BaseNodeProvider {
     }
 
     @Override
-    public int break__3() {
+    public int getItemViewType() {
         return typeDefault;
     }
 
     @Override
-    public int catch__4() {
+    public int getLayoutId() {
         return R.layout.item_tree_layout;
     }
 }

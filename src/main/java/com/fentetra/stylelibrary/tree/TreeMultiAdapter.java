@@ -1,6 +1,6 @@
 package com.fentetra.stylelibrary.tree;
 
-import androidx.annotation.a_2;
+import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseNodeAdapter;
 
@@ -18,13 +18,13 @@ public class TreeMultiAdapter extends BaseNodeAdapter {
 
     public TreeMultiAdapter(int itemType) {
         super();
-        G1(new TreeItemProvider(itemType));
-        G1(new ClickableTreeItemProvider(itemType));
-        G1(new OtherTreeItemProvider());
+        addNodeProvider(new TreeItemProvider(itemType));
+        addNodeProvider(new ClickableTreeItemProvider(itemType));
+        addNodeProvider(new OtherTreeItemProvider());
     }
 
     @Override
-    protected int getItemType(@a_2 List<? extends TreeItem> data, int position) {
+    protected int getItemType(@NonNull List<? extends TreeItem> data, int position) {
         // The cast assumes every item is TreeItemData; when no item is present, -1 is returned, a
         // type that no provider registered in the constructor serves.
         TreeItemData item = (TreeItemData) data.get(position);

@@ -14,24 +14,24 @@ import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 import com.fentetra.stylelibrary.R;
 
-import y5.case__2;
-import y5.new__2;
-import y5.try__2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
 
 /**
  * Pull-to-refresh header that shows a looping GIF and scales it with the pull distance; most
  * callbacks are left empty.
  */
-public class ClassicsHeader extends LinearLayout implements new__2 {
+public class ClassicsHeader extends LinearLayout implements RefreshHeader {
 
     private ImageView headerImage;
-    private com.scwang.smart.drawable.if__2 backgroundDrawable;
+    private com.scwang.smart.drawable.ProgressDrawable backgroundDrawable;
     public ClassicsHeader(Context context) {
         this(context,null,0);
     }
 
     @Override
-    public void native__3(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
+    public void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
         // Scale follows the pull fraction only below 1, so once the full header height is reached
         // the image keeps its last scale, which may sit just under 1 rather than exactly 1.
         if (percent<1) {
@@ -73,7 +73,7 @@ public class ClassicsHeader extends LinearLayout implements new__2 {
     @NonNull
     @Override
     public SpinnerStyle getSpinnerStyle() {
-        return SpinnerStyle.new__4;
+        return SpinnerStyle.Translate;
     }
 
     @Override
@@ -81,37 +81,37 @@ public class ClassicsHeader extends LinearLayout implements new__2 {
     }
 
     @Override
-    public void import__3(@NonNull try__2 kernel, int height, int maxDragHeight) {
+    public void onInitialized(@NonNull RefreshKernel kernel, int height, int maxDragHeight) {
 
     }
 
     @Override
-    public void do__5(@NonNull case__2 refreshLayout, int height, int maxDragHeight) {
+    public void onReleased(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
 
     }
 
     @Override
-    public int break__3(@NonNull case__2 refreshLayout, boolean success) {
+    public int onFinish(@NonNull RefreshLayout refreshLayout, boolean success) {
           // Returning 0 means no extra delay is requested after refresh finishes.
           return 0;
     }
 
     @Override
-    public boolean super__3() {
+    public boolean isSupportHorizontalDrag() {
         return false;
     }
 
     @Override
-    public void final__4(float percentX, int offsetX, int offsetMax) {
+    public void onHorizontalDrag(float percentX, int offsetX, int offsetMax) {
 
     }
 
     @Override
-    public void try__4(@NonNull case__2 refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+    public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
 
     }
 
     @Override
-    public void while__4(@NonNull case__2 refreshLayout, int height, int headerHeight) {
+    public void onStartAnimator(@NonNull RefreshLayout refreshLayout, int height, int headerHeight) {
     }
 }

@@ -1,7 +1,7 @@
 package com.fentetra.stylelibrary.view;
 
-import a6.else__2;
-import a6.try__2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.fentetra.stylelibrary.R;
 
-import y5.case__2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Wraps a RecyclerView in a SmartRefreshLayout and forwards pull-to-refresh and load-more to one
@@ -40,9 +40,9 @@ public class ExtendRecyclerView extends RelativeLayout {
         View view = LayoutInflater.from(context).inflate(R.layout.extend_recyclerview_layout, this);
         recyclerView = view.findViewById(R.id.extend_recyclerview_recycler);
         refreshLayout = view.findViewById(R.id.extend_recyclerview_sr);
-        refreshLayout.c(new else__2() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void case__4(@NonNull case__2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Set before the callback so a finishLoading call made synchronously inside
                 // onLoadMore already sees the load-more state.
                 refreshing = true;
@@ -51,9 +51,9 @@ public class ExtendRecyclerView extends RelativeLayout {
                 }
             }
         });
-        refreshLayout.D(new try__2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void goto__4(@NonNull case__2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Cleared before the callback for the same reason, so finishLoading inside
                 // onRefresh closes the refresh side.
                 refreshing = false;
@@ -73,7 +73,7 @@ public class ExtendRecyclerView extends RelativeLayout {
 
             }
         });
-        refreshLayout.b(true);
+        refreshLayout.setEnableLoadMore(true);
         refreshLayout.transient__3(true);
     }
 
@@ -89,11 +89,11 @@ public class ExtendRecyclerView extends RelativeLayout {
         try {
             if (refreshing) {
                 if (refreshLayout != null) {
-                    refreshLayout.import__3();
+                    refreshLayout.finishRefresh();
                 }
             } else {
                 if (refreshLayout != null) {
-                    refreshLayout.g();
+                    refreshLayout.finishLoadMore();
                 }
             }
         } catch (Exception e) {
@@ -106,11 +106,11 @@ public class ExtendRecyclerView extends RelativeLayout {
      * Needs initView to have run first, since refreshLayout is used without a null check here.
      */
     public void setLoadMore(boolean loadMore) {
-        refreshLayout.b(loadMore);
+        refreshLayout.setEnableLoadMore(loadMore);
     }
 
     public void setLoadMoreNotData() {
-        refreshLayout.s();
+        refreshLayout.finishLoadMoreWithNoMoreData();
     }
 
     public void setAdapter(RecyclerView.LayoutManager layoutManager, RecyclerView.Adapter adapter) {
@@ -122,7 +122,7 @@ public class ExtendRecyclerView extends RelativeLayout {
     }
 
     public void setRefreshNoData() {
-        refreshLayout.x();
+        refreshLayout.finishRefreshWithNoMoreData();
     }
 
     public ExtendRecyclerView(Context context, AttributeSet attrs) {
@@ -152,8 +152,8 @@ public class ExtendRecyclerView extends RelativeLayout {
 
     public interface RefreshListener {
 
-        void onLoadMore(@NonNull case__2 refreshLayout);
+        void onLoadMore(@NonNull RefreshLayout refreshLayout);
 
-        void onRefresh(@NonNull case__2 refreshLayout);
+        void onRefresh(@NonNull RefreshLayout refreshLayout);
     }
 }

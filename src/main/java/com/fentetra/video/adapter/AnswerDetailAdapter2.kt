@@ -34,8 +34,8 @@ class AnswerDetailAdapter2 (context: Context): BaseQuickAdapter<InteractBean, Ba
         exoplayer = ExoPlayerControl(context)
         exoplayer ?. setListener(this)
 
-        volatile__3(R.id.video_audio_play, R.id.video_audio_seek);
-        e1(this)
+        addChildClickViewIds(R.id.video_audio_play, R.id.video_audio_seek);
+        setOnItemChildClickListener(this)
     }
 
     private fun updatePlayIcon(position_: Int, isPlaying: Boolean) {
@@ -170,7 +170,7 @@ class AnswerDetailAdapter2 (context: Context): BaseQuickAdapter<InteractBean, Ba
     }
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        val itemData = P(position)
+        val itemData = getItem(position)
         when (view.id) {
             R.id.video_audio_play -> {
                 currentIndex = position
@@ -320,7 +320,7 @@ class AnswerDetailAdapter2 (context: Context): BaseQuickAdapter<InteractBean, Ba
         LogUtils.error(" --------- 互动列表界面 ------------${exoplayer?.getWindowIndex()} ::: ${R(item)}")
         //item布局的控件赋值
         //播放按钮和进度条
-        if (currentIndex == R(item)){
+        if (currentIndex == getItemPosition(item)){
             holder.setImageResource(R.id.video_audio_play, R.mipmap.homework_audio_pause)
         }else{
             holder.setImageResource(R.id.video_audio_play, R.mipmap.homework_audio_play)
@@ -394,7 +394,7 @@ class AnswerDetailAdapter2 (context: Context): BaseQuickAdapter<InteractBean, Ba
         item.pictures?.let {
             //处理图片
             val adapter = ImagePreviewAdapter()
-            adapter.Z0(splitImageUrls(it))
+            adapter.setList(splitImageUrls(it))
             val layoutManager = LinearLayoutManager(context)
 
             layoutManager.setOrientation(RecyclerView.HORIZONTAL)

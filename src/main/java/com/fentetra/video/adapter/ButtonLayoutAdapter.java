@@ -45,7 +45,7 @@ public class ButtonLayoutAdapter extends DelegateAdapter.Adapter<ButtonLayoutAda
     public void onBindViewHolder(@NonNull ButtonViewHolder holder, int position) {
         // A new inner adapter is built on every bind, holding all items.
         BaseQuickAdapter<ItemInfo, BaseViewHolder> baseQuickAdapter = new MainModuleAdapter(listener);
-        baseQuickAdapter.Z0(items);
+        baseQuickAdapter.setList(items);
         holder.recyclerView.setAdapter(baseQuickAdapter);
     }
 

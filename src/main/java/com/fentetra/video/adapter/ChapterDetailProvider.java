@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.EventBus;
  * Leaf row for a chapter. Type 0 renders an on-demand video with progress and download controls;
  * any other type renders a live session with state and start time.
  */
-public class ChapterDetailProvider extends com.chad.library.adapter.base.provider.do__2 {
+public class ChapterDetailProvider extends com.chad.library.adapter.base.provider.BaseNodeProvider {
 
     /**
      * Ordered list used to build the play queue starting from the clicked chapter; null or empty
@@ -59,7 +59,7 @@ public class ChapterDetailProvider extends com.chad.library.adapter.base.provide
     }
 
     @Override
-    public int catch__4() {
+    public int getLayoutId() {
         // Layout follows the same type switch as for__4, so the view ids bound there must exist in
         // both layouts.
         if (type == 0) {
@@ -69,17 +69,17 @@ public class ChapterDetailProvider extends com.chad.library.adapter.base.provide
     }
 
     @Override
-    public int break__3() {
+    public int getItemViewType() {
         return TreeItemTypes.TYPE_LEAF;
     }
 
     @Override
-    public void new__4(@NonNull BaseViewHolder helper, @NonNull TreeItem data, @NonNull List<?> payloads) {
-        super.new__4(helper, data, payloads);
+    public void convert(@NonNull BaseViewHolder helper, @NonNull TreeItem data, @NonNull List<?> payloads) {
+        super.convert(helper, data, payloads);
     }
 
     @Override
-    public void for__4(@NonNull BaseViewHolder helper, @NonNull TreeItem data) {
+    public void convert(@NonNull BaseViewHolder helper, @NonNull TreeItem data) {
         TreeItemData item = (TreeItemData) data;
         if (item == null) {
             return;
@@ -140,10 +140,10 @@ public class ChapterDetailProvider extends com.chad.library.adapter.base.provide
                         if (video != null
                                 && video.status != 1) {
                             helper.setText(R.id.down, "已下载");
-                            ((TextView) helper.getView(R.id.down)).setTextColor(do__5.getResources().getColor(R.color.textNormal));
+                            ((TextView) helper.getView(R.id.down)).setTextColor(context.getResources().getColor(R.color.textNormal));
                             helper.getView(R.id.down).setBackgroundDrawable(new DrawableCreator.Builder()
-                                    .setCornersRadius(ScreenUtils.dp2px(this__4(), 6.0F))
-                                    .setSolidColor(this__4().getResources().getColor(R.color._FFF5F5F5))
+                                    .setCornersRadius(ScreenUtils.dp2px(getContext(), 6.0F))
+                                    .setSolidColor(getContext().getResources().getColor(R.color._FFF5F5F5))
                                     .build()
                             );
                             // Replaces the listener from an earlier bind so a recycled row that is
@@ -157,9 +157,9 @@ public class ChapterDetailProvider extends com.chad.library.adapter.base.provide
                             });
                         }  else {
                             helper.setText(R.id.down, "下载");
-                            ((TextView) helper.getView(R.id.down)).setTextColor(do__5.getResources().getColor(R.color.textSelect));
+                            ((TextView) helper.getView(R.id.down)).setTextColor(context.getResources().getColor(R.color.textSelect));
                             Drawable drawable = new DrawableCreator.Builder()
-                                    .setCornersRadius(ScreenUtils.dp2px(this__4(), 6.0F))
+                                    .setCornersRadius(ScreenUtils.dp2px(getContext(), 6.0F))
                                     .setStrokeColor(Color.parseColor("#FFCFDEFC"))
                                     .setSolidColor(Color.parseColor("#FFFFFF"))
                                     .setStrokeWidth(2)
@@ -184,7 +184,7 @@ public class ChapterDetailProvider extends com.chad.library.adapter.base.provide
                                             } catch (Exception e) {
                                                 e.printStackTrace();
                                             }
-                                            if (!com.bokecc.livemodule.utils.goto__2.try__4(this__4())) {
+                                            if (!com.bokecc.livemodule.utils.goto__2.try__4(getContext())) {
                                                 ToastUtils2.getInstance().show("网络不可用");
 
                                             } else {
@@ -192,10 +192,10 @@ public class ChapterDetailProvider extends com.chad.library.adapter.base.provide
                                                 // optimistically before the download event is
                                                 // handled.
                                                 helper.setText(R.id.down, "已下载");
-                                                ((TextView) helper.getView(R.id.down)).setTextColor(do__5.getResources().getColor(R.color.textNormal));
+                                                ((TextView) helper.getView(R.id.down)).setTextColor(context.getResources().getColor(R.color.textNormal));
 
                                                 Drawable drawable = new DrawableCreator.Builder()
-                                                        .setCornersRadius(ScreenUtils.dp2px(this__4(), 6.0F))
+                                                        .setCornersRadius(ScreenUtils.dp2px(getContext(), 6.0F))
                                                         .setSolidColor(Color.parseColor("#FFF5F5F5"))
                                                         .setStrokeWidth(2)
                                                         .build();
@@ -225,20 +225,20 @@ public class ChapterDetailProvider extends com.chad.library.adapter.base.provide
                         case 2:
                             ((TextView) helper.getView(R.id.stateText))
                                     .setBackground(new DrawableCreator.Builder()
-                                            .setCornersRadius(ScreenUtils.dp2px(this__4(), 6.0F))
-                                            .setSolidColor(this__4().getResources().getColor(R.color.textSelect))
+                                            .setCornersRadius(ScreenUtils.dp2px(getContext(), 6.0F))
+                                            .setSolidColor(getContext().getResources().getColor(R.color.textSelect))
                                             .build()
                                     );
-                            ((TextView) helper.getView(R.id.stateText)).setTextColor(do__5.getResources().getColor(R.color.white));
+                            ((TextView) helper.getView(R.id.stateText)).setTextColor(context.getResources().getColor(R.color.white));
 
                             break;
                         case 1:
-                            helper.getView(R.id.stateText).setBackground(new DrawableCreator.Builder().setCornersRadius(ScreenUtils.dp2px(this__4(), 6.0F))
-                                    .setStrokeColor(this__4().getResources().getColor(R.color._FFFF8F1F))
+                            helper.getView(R.id.stateText).setBackground(new DrawableCreator.Builder().setCornersRadius(ScreenUtils.dp2px(getContext(), 6.0F))
+                                    .setStrokeColor(getContext().getResources().getColor(R.color._FFFF8F1F))
                                     .setStrokeWidth(2)
                                     .build());
                             ((TextView) helper.getView(R.id.stateText))
-                                    .setTextColor(do__5
+                                    .setTextColor(context
                                             .getResources()
                                             .getColor(R.color._FFFF8F1F));
 
@@ -250,8 +250,8 @@ public class ChapterDetailProvider extends com.chad.library.adapter.base.provide
                     try {
                         // Hides the divider only on the last row of the adapter's list; failures
                         // from the lookup are ignored so the line stays as is.
-                        int index = try__4().R(item);
-                        if (index == try__4().x().size() - 1) {
+                        int index = getAdapter().getItemPosition(item);
+                        if (index == getAdapter().getData().size() - 1) {
                             helper.getView(R.id.video_live_item_line).setVisibility(View.INVISIBLE);
                         }
                     } catch (Exception e) {
@@ -268,11 +268,11 @@ public class ChapterDetailProvider extends com.chad.library.adapter.base.provide
                         case 1:
                             ((TextView) helper.getView(R.id.stateText))
                                     .setBackground(new DrawableCreator.Builder()
-                                            .setCornersRadius(ScreenUtils.dp2px(this__4(), 6.0F))
-                                            .setSolidColor(this__4().getResources().getColor(R.color.textSelect))
+                                            .setCornersRadius(ScreenUtils.dp2px(getContext(), 6.0F))
+                                            .setSolidColor(getContext().getResources().getColor(R.color.textSelect))
                                             .build()
                                     );
-                            ((TextView) helper.getView(R.id.stateText)).setTextColor(do__5.getResources().getColor(R.color.white));
+                            ((TextView) helper.getView(R.id.stateText)).setTextColor(context.getResources().getColor(R.color.white));
 
                             helper.setText(R.id.stateText, "直播中");
                             helper.setText(R.id.time,
@@ -282,18 +282,18 @@ public class ChapterDetailProvider extends com.chad.library.adapter.base.provide
                                 public void onClick(View v) {
                                     // The context is cast to Activity, so this provider must be
                                     // hosted in an Activity context.
-                                    VideoPlayHelper.startPlayback((Activity) this__4(), chapter, courseId, liveId);
+                                    VideoPlayHelper.startPlayback((Activity) getContext(), chapter, courseId, liveId);
                                 }
                             });
                             break;
                         case 3:
                             ((TextView) helper.getView(R.id.stateText))
                                     .setBackground(new DrawableCreator.Builder()
-                                            .setCornersRadius(ScreenUtils.dp2px(this__4(), 6.0F))
-                                            .setSolidColor(this__4().getResources().getColor(R.color.textSelect))
+                                            .setCornersRadius(ScreenUtils.dp2px(getContext(), 6.0F))
+                                            .setSolidColor(getContext().getResources().getColor(R.color.textSelect))
                                             .build()
                                     );
-                            ((TextView) helper.getView(R.id.stateText)).setTextColor(do__5.getResources().getColor(R.color.white));
+                            ((TextView) helper.getView(R.id.stateText)).setTextColor(context.getResources().getColor(R.color.white));
 
                             helper.setText(R.id.stateText, "回放");
                             helper.setText(R.id.time,
@@ -301,17 +301,17 @@ public class ChapterDetailProvider extends com.chad.library.adapter.base.provide
                             helper.getView(R.id.stateText).setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    VideoPlayHelper.startPlayback((Activity) this__4(), chapter, courseId, liveId);
+                                    VideoPlayHelper.startPlayback((Activity) getContext(), chapter, courseId, liveId);
                                 }
                             });
                             break;
                         case 2:
                             ((TextView) helper.getView(R.id.stateText))
-                                    .setTextColor(do__5
+                                    .setTextColor(context
                                             .getResources()
                                             .getColor(R.color.textNormal));
-                            helper.getView(R.id.stateText).setBackground(new DrawableCreator.Builder().setCornersRadius(ScreenUtils.dp2px(this__4(), 6.0F))
-                                    .setStrokeColor(this__4().getResources().getColor(R.color.textNormal))
+                            helper.getView(R.id.stateText).setBackground(new DrawableCreator.Builder().setCornersRadius(ScreenUtils.dp2px(getContext(), 6.0F))
+                                    .setStrokeColor(getContext().getResources().getColor(R.color.textNormal))
                                     .setStrokeWidth(2)
                                     .build());
                             helper.setText(R.id.stateText, "未开始");
@@ -320,7 +320,7 @@ public class ChapterDetailProvider extends com.chad.library.adapter.base.provide
                             break;
                         default:
                             ((TextView) helper.getView(R.id.stateText))
-                                    .setTextColor(do__5
+                                    .setTextColor(context
                                             .getResources()
                                             .getColor(R.color.textNormal));
                             helper.setText(R.id.stateText, "已结束");

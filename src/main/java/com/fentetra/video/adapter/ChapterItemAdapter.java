@@ -18,7 +18,6 @@ import com.quanoto.network.data.wrap.VideoChapter;
 import com.fentetra.stylelibrary.tree.TreeAdapter;
 import com.fentetra.stylelibrary.tree.TreeNode;
 import com.fentetra.video.R;
-import com.fentetra.video.R2;
 
 import java.util.List;
 
@@ -195,21 +194,21 @@ public class ChapterItemAdapter<T> extends TreeAdapter<T> {
 
 
     class ViewHolder {
-        @BindView(R2.id.backLayout)
+        @BindView(R.id.backLayout)
         RelativeLayout backLayout;
-        @BindView(R2.id.padLayout)
+        @BindView(R.id.padLayout)
         RelativeLayout padLayout;
-        @BindView(R2.id.name)
+        @BindView(R.id.name)
         public TextView name;
-        @BindView(R2.id.treeImg)
+        @BindView(R.id.treeImg)
         public ImageView treeImg;                //打开关闭
-        @BindView(R2.id.option)
+        @BindView(R.id.option)
         public LinearLayout option;                  //锁 试看 观看按钮
-        @BindView(R2.id.locking)
+        @BindView(R.id.locking)
         public ImageView locking;                    //锁
-        @BindView(R2.id.look)
+        @BindView(R.id.look)
         public TextView look;                   //试看 观看
-        @BindView(R2.id.time)
+        @BindView(R.id.time)
         public TextView time;                   //时长
 
         public ViewHolder(View view) {

@@ -81,7 +81,7 @@ public class ChapterProvider extends BaseNodeProvider {
     }
 
     @Override
-    public void convert(@NonNull BaseViewHolder helper, @NonNull l2.if__2 data, @NonNull List<?> payloads) {
+    public void convert(@NonNull BaseViewHolder helper, @NonNull com.chad.library.adapter.base.entity.node.BaseNode data, @NonNull List<?> payloads) {
         super.convert(helper, data, payloads);
     }
 
@@ -90,7 +90,7 @@ public class ChapterProvider extends BaseNodeProvider {
      * crash the list.
      */
     @Override
-    public void convert(@NonNull final BaseViewHolder holder, @NonNull final l2.if__2 item) {
+    public void convert(@NonNull final BaseViewHolder holder, @NonNull final com.chad.library.adapter.base.entity.node.BaseNode item) {
         // The cast assumes every node from the adapter is a TreeItemData. Payloads that are not a
         // VideoChapter bind nothing.
         final TreeItemData data = (TreeItemData) item;

@@ -30,7 +30,7 @@ public class ClassTypeAdapter extends BaseQuickAdapter<ClassBean, BaseViewHolder
         this.selectedBean = selectedBean;
         // Registers the item layout as the clickable child so clicks go to the adapter's child
         // click listener.
-        volatile__3(R.id.choose_type_item_layout);
+        addChildClickViewIds(R.id.choose_type_item_layout);
     }
 
     @Override

@@ -15,7 +15,6 @@ import butterknife.ButterKnife;
 
 import com.quanoto.network.data.find.TYComment;
 import com.fentetra.video.R;
-import com.fentetra.video.R2;
 import com.fentetra.view.image.RoundCircleImageView;
 import imageloader.ImageLoader;
 
@@ -104,21 +103,21 @@ public class CommentItemAdapter extends BaseAdapter {
     }
 
     class ViewHolder {
-        @BindView(R2.id.layout)
+        @BindView(R.id.layout)
         public LinearLayout layout;
-        @BindView(R2.id.layout2)
+        @BindView(R.id.layout2)
         RelativeLayout layout2;
-        @BindView(R2.id.image)
+        @BindView(R.id.image)
         public RoundCircleImageView image;
-        @BindView(R2.id.name)
+        @BindView(R.id.name)
         public TextView name;
-        @BindView(R2.id.quantity)
+        @BindView(R.id.quantity)
         public TextView quantity;
-        @BindView(R2.id.content)
+        @BindView(R.id.content)
         public TextView content;
-        @BindView(R2.id.time)
+        @BindView(R.id.time)
         public TextView time;
-        @BindView(R2.id.scoreBar)
+        @BindView(R.id.scoreBar)
         public RatingBar scoreBar;
 
         ViewHolder(View view) {

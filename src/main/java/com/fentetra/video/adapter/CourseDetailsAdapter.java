@@ -21,10 +21,10 @@ public class CourseDetailsAdapter extends BaseNodeAdapter {
         LogUtils.debug("CourseDetailsAdapter  ------ videoType ---------   " + videoType);
         // The providers are registered by their view type. The chapter provider is kept so course
         // info and the play list can be passed to it later.
-        G1(new TreeArrowProvider(-1));
-        G1(new HeaderProvider(-1));
+        addNodeProvider(new TreeArrowProvider(-1));
+        addNodeProvider(new HeaderProvider(-1));
         chapterProvider = new ChapterProvider(videoType);
-        G1(chapterProvider);
+        addNodeProvider(chapterProvider);
     }
 
     public void setCourseInfo(String courseId, String courseName) {
@@ -44,7 +44,7 @@ public class CourseDetailsAdapter extends BaseNodeAdapter {
     }
 
     @Override
-    protected int getItemType(@NonNull List<? extends l2.if__2> list, int position) {
+    protected int getItemType(@NonNull List<? extends com.chad.library.adapter.base.entity.node.BaseNode> list, int position) {
         TreeItemData treeItem = (TreeItemData) list.get(position);
         if (treeItem != null) {
             return treeItem.getType();

@@ -20,7 +20,7 @@ import com.fentetra.view.text.PriceView
  */
 class CourseInfoAdapter : BaseQuickAdapter<CourseInfoBean, BaseViewHolder>(R.layout.video_main_course_item) {
     init {
-        volatile(R.id.open_course_item_layout)
+        addChildClickViewIds(R.id.open_course_item_layout)
     }
     override fun convert(holder: BaseViewHolder, item: CourseInfoBean) {
         // The type string is compared to enum constant names, so a null or unrecognised type falls

@@ -103,7 +103,7 @@ public class CourseListAdapter extends DelegateAdapter.Adapter<CourseListAdapter
         // A new teacher adapter and layout manager are made on each bind, so scrolling allocates
         // them again.
         BaseQuickAdapter<TeacherBean, BaseViewHolder> teacherAdapter = new TeacherAdapter();
-        teacherAdapter.Z0(course.getTeachers());
+        teacherAdapter.setList(course.getTeachers());
         holder.teachersList.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
         holder.teachersList.setAdapter(teacherAdapter);
 

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Each outer row holds one list of tree nodes and shows it in its own nested RecyclerView.
  */
-public class CourseSectionAdapter extends BaseQuickAdapter<List<l2.if__2>, BaseViewHolder> {
+public class CourseSectionAdapter extends BaseQuickAdapter<List<com.chad.library.adapter.base.entity.node.BaseNode>, BaseViewHolder> {
 
     int videoType;
 
@@ -25,14 +25,14 @@ public class CourseSectionAdapter extends BaseQuickAdapter<List<l2.if__2>, BaseV
 
     @Override
     protected void convert(@NonNull BaseViewHolder baseViewHolder,
-                     List<l2.if__2> s) {
+                     List<com.chad.library.adapter.base.entity.node.BaseNode> s) {
 
         RecyclerView recyclerView = baseViewHolder.getView(R.id.video_my_course_item_rv);
         // A new tree adapter is created on every bind, so the expand state of a recycled row is
         // not kept.
         BaseNodeAdapter adapter = new CatalogueTreeAdapter(videoType);
         // The data is loaded before the adapter is attached.
-        adapter.Z0(s);
+        adapter.setList(s);
         recyclerView.setAdapter(adapter);
     }
 }

@@ -34,14 +34,14 @@ public   class HandoutAdapter extends GroupedRecyclerViewAdapter {
         this.groups = groups;
         // The list is replaced by reference, not copied, so later changes by the caller show up
         // after the next refresh.
-        S();
+        notifyDataChanged();
     }
 
     public void clear()
     {
         // Clears the caller's own list in place, since the adapter holds that reference.
         groups.clear();
-        S();
+        notifyDataChanged();
     }
 
     /**
@@ -49,55 +49,55 @@ public   class HandoutAdapter extends GroupedRecyclerViewAdapter {
      * non-null.
      */
     @Override
-    public int m() {
+    public int getGroupCount() {
         return groups == null ? 0 : groups.size();
     }
 
     @Override
-    public int i(int groupPosition) {
+    public int getChildrenCount(int groupPosition) {
         // Groups with no chapter list count as having no children instead of failing.
         ArrayList<HandoutItem> children = groups.get(groupPosition).getChapters();
         return children == null ? 0 : children.size();
     }
 
     @Override
-    public boolean w(int groupPosition) {
+    public boolean hasFooter(int groupPosition) {
         return false;
     }
 
     @Override
-    public boolean x(int groupPosition) {
+    public boolean hasHeader(int groupPosition) {
         return true;
     }
 
     @Override
-    public int o(int viewType) {
+    public int getHeaderLayout(int viewType) {
         return R.layout.video_handout_head;
     }
 
     @Override
-    public int k(int viewType) {
+    public int getFooterLayout(int viewType) {
         return 0;
     }
 
     @Override
-    public int f(int viewType) {
+    public int getChildLayout(int viewType) {
         return R.layout.video_details_handout_item;
     }
 
     @Override
-    public void h0(GroupViewHolder holder, int groupPosition) {
+    public void onBindFooterViewHolder(GroupViewHolder holder, int groupPosition) {
 
     }
 
     @Override
-    public void i0(GroupViewHolder holder, int groupPosition) {
+    public void onBindHeaderViewHolder(GroupViewHolder holder, int groupPosition) {
         CategoryGroup group = groups.get(groupPosition);
         holder.setText(R.id.video_handout_head_title, group.getTitle());
     }
 
     @Override
-    public void g0(GroupViewHolder holder, int groupPosition, int childPosition) {
+    public void onBindChildViewHolder(GroupViewHolder holder, int groupPosition, int childPosition) {
         HandoutItem item = (HandoutItem) groups.get(groupPosition).getChapters().get(childPosition);
         holder.setText(R.id.name, item.getTitle());
 
@@ -111,22 +111,22 @@ public   class HandoutAdapter extends GroupedRecyclerViewAdapter {
                 statusText = "下载";
                 LogUtils.error("option------------------- " + statusText);
                 holder.setText(R.id.option, statusText);
-                holder.setTextColor(R.id.option , o.getResources().getColor(R.color.textSelect));
+                holder.setTextColor(R.id.option , mContext.getResources().getColor(R.color.textSelect));
             }else{ // 已下载
                 statusText = "阅读";
                 holder.setText(R.id.option, statusText);
-                holder.setTextColor(R.id.option , o.getResources().getColor(R.color._FFFF8F1F));
+                holder.setTextColor(R.id.option , mContext.getResources().getColor(R.color._FFFF8F1F));
             }
 
         }else{
             if(handout.isPreview()){
                 statusText = "预览";
                 holder.setText(R.id.option, statusText);
-                holder.setTextColor(R.id.option,  o.getResources().getColor(R.color._FFFF8F1F));
+                holder.setTextColor(R.id.option,  mContext.getResources().getColor(R.color._FFFF8F1F));
             }else{
                 statusText = "下载";
                 holder.setText(R.id.option, statusText);
-                holder.setTextColor(R.id.option,  o.getResources().getColor(R.color.textSelect));
+                holder.setTextColor(R.id.option,  mContext.getResources().getColor(R.color.textSelect));
             }
         }
 

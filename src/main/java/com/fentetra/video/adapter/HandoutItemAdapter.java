@@ -16,7 +16,6 @@ import com.quanoto.network.data.video.Handout;
 import com.quanoto.network.db.LocalDataDao;
 import com.fentetra.stylelibrary.tree.TreeNode;
 import com.fentetra.video.R;
-import com.fentetra.video.R2;
 
 import java.util.List;
 
@@ -124,13 +123,13 @@ public class HandoutItemAdapter extends BaseAdapter {
     }
 
     class ViewHolder {
-        @BindView(R2.id.layout)
+        @BindView(R.id.layout)
         RelativeLayout layout;
-        @BindView(R2.id.icon)
+        @BindView(R.id.icon)
         public ImageView icon;
-        @BindView(R2.id.name)
+        @BindView(R.id.name)
         public TextView name;
-        @BindView(R2.id.option)
+        @BindView(R.id.option)
         public TextView option;
 
         ViewHolder(View view) {

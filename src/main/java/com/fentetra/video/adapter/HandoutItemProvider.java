@@ -15,7 +15,7 @@ import node.TreeItem;
  * Tree row provider for handout leaves; clicks hand the wrapped Handout to the callback given at
  * construction.
  */
-public class HandoutItemProvider extends com.chad.library.adapter.base.provider.do__2 {
+public class HandoutItemProvider extends com.chad.library.adapter.base.provider.BaseNodeProvider {
 
 
     MyHandout.HandoutClickCallback listener;
@@ -25,12 +25,12 @@ public class HandoutItemProvider extends com.chad.library.adapter.base.provider.
     }
 
     @Override
-    public int catch__4() {
+    public int getLayoutId() {
         return R.layout.video_my_handout_three;
     }
 
     @Override
-    public void super__3(@NonNull BaseViewHolder helper, @NonNull View view, TreeItem data, int position) {
+    public void onClick(@NonNull BaseViewHolder helper, @NonNull View view, TreeItem data, int position) {
         TreeItemData item = (TreeItemData) data;
         if (item != null) {
             if (item.getData() != null) {
@@ -51,7 +51,7 @@ public class HandoutItemProvider extends com.chad.library.adapter.base.provider.
     }
 
     @Override
-    public void for__4(@NonNull BaseViewHolder helper, TreeItem data) {
+    public void convert(@NonNull BaseViewHolder helper, TreeItem data) {
         TreeItemData item = (TreeItemData) data;
         if (item != null) {
             helper.setText(R.id.three_name, item.getTitle());
@@ -59,7 +59,7 @@ public class HandoutItemProvider extends com.chad.library.adapter.base.provider.
     }
 
     @Override
-    public int break__3() {
+    public int getItemViewType() {
         // Level 3 in the handout tree, matching the root provider's 1; the adapter picks this
         // provider by that value.
         return 3;

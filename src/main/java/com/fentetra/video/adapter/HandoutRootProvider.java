@@ -20,15 +20,15 @@ import org.apache.commons.collections4.CollectionUtils;
 /**
  * Top-level handout node with an arrow that reflects expand state.
  */
-public class HandoutRootProvider extends com.chad.library.adapter.base.provider.do__2 {
+public class HandoutRootProvider extends com.chad.library.adapter.base.provider.BaseNodeProvider {
 
     @Override
-    public int catch__4() {
+    public int getLayoutId() {
         return R.layout.video_my_handout_root;
     }
 
     @Override
-    public void new__4(@annotations.NonNull BaseViewHolder helper, @annotations.NonNull TreeItem data, @annotations.NonNull List<?> payloads) {
+    public void convert(@androidx.annotation.NonNull BaseViewHolder helper, @androidx.annotation.NonNull TreeItem data, @androidx.annotation.NonNull List<?> payloads) {
         // Partial rebind: only payload 110 is handled and it animates the arrow; the title is not
         // rebound on this path.
         for (Object payload : payloads) {
@@ -77,22 +77,22 @@ public class HandoutRootProvider extends com.chad.library.adapter.base.provider.
     }
 
     @Override
-    public int break__3() {
+    public int getItemViewType() {
         // Level 1 of the handout tree.
         return 1;
     }
 
 
     @Override
-    public void super__3(@annotations.NonNull BaseViewHolder helper, @annotations.NonNull View view, TreeItem data, int position) {
+    public void onClick(@androidx.annotation.NonNull BaseViewHolder helper, @androidx.annotation.NonNull View view, TreeItem data, int position) {
         TreeItemData item = (TreeItemData) data;
         // Toggles expansion at this position with animation and sends payload 110 so new__4
         // rotates the arrow instead of fully rebinding.
-        try__4().q2(position, true, true, 110);
+        getAdapter().expandOrCollapse(position, true, true, 110);
     }
 
     @Override
-    public void for__4(@NonNull BaseViewHolder helper, TreeItem data) {
+    public void convert(@NonNull BaseViewHolder helper, TreeItem data) {
         TreeItemData item = (TreeItemData) data;
         helper.setText(R.id.root_name, item.getTitle());
         // Nodes without children get no arrow; those with children are set without animation so

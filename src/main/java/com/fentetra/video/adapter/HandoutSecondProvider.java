@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * 讲义目录的二级节点
  */
-public class HandoutSecondProvider extends com.chad.library.adapter.base.provider.do__2 {
+public class HandoutSecondProvider extends com.chad.library.adapter.base.provider.BaseNodeProvider {
     /**
      * Receives handout leaf clicks; it is called without a null check, so it must be supplied.
      */
@@ -29,23 +29,23 @@ public class HandoutSecondProvider extends com.chad.library.adapter.base.provide
     }
 
     @Override
-    public int break__3() {
+    public int getItemViewType() {
         // Serves the item type 2 second-level nodes.
         return 2;
     }
 
     @Override
-    public int catch__4() {
+    public int getLayoutId() {
         return R.layout.video_my_handout_second;
     }
 
     /**
      * 箭头转动
      */
-    private void updateArrow(BaseViewHolder helper, l2.if__2 item, boolean hasAnim) {
+    private void updateArrow(BaseViewHolder helper, com.chad.library.adapter.base.entity.node.BaseNode item, boolean hasAnim) {
         final TreeItemData catalogueItem = (TreeItemData) item;
         final ImageView imageView = helper.getView(R.id.second_arrow);
-        if (catalogueItem.if__5()) {
+        if (catalogueItem.isExpanded()) {
             // 展开
             if (hasAnim) {
                 ViewCompat.animate(imageView)
@@ -71,7 +71,7 @@ public class HandoutSecondProvider extends com.chad.library.adapter.base.provide
     }
 
     @Override
-    public void new__4(@fa.new__2 BaseViewHolder helper, @fa.new__2 l2.if__2 bean, @fa.new__2 List<?> payloads) {
+    public void convert(@org.jetbrains.annotations.NotNull BaseViewHolder helper, @org.jetbrains.annotations.NotNull com.chad.library.adapter.base.entity.node.BaseNode bean, @org.jetbrains.annotations.NotNull List<?> payloads) {
         for (Object payload : payloads) {
             if (payload instanceof Integer) {
                 int type = (int) payload;
@@ -88,7 +88,7 @@ public class HandoutSecondProvider extends com.chad.library.adapter.base.provide
     }
 
     @Override
-    public void super__3(@fa.new__2 BaseViewHolder helper, @fa.new__2 View view, l2.if__2 item, int position) {
+    public void onClick(@org.jetbrains.annotations.NotNull BaseViewHolder helper, @org.jetbrains.annotations.NotNull View view, com.chad.library.adapter.base.entity.node.BaseNode item, int position) {
         TreeItemData data = (TreeItemData) item;
         // Nodes without data ignore clicks.
         if (data == null || data.getData() == null) return;
@@ -98,7 +98,7 @@ public class HandoutSecondProvider extends com.chad.library.adapter.base.provide
             } else {
                 // Non-handout nodes toggle expansion at this position and pass payload 110, which
                 // drives the arrow animation.
-                try__4().q2(position, true, true, 110);
+                getAdapter().expandOrCollapse(position, true, true, 110);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -106,7 +106,7 @@ public class HandoutSecondProvider extends com.chad.library.adapter.base.provide
     }
 
     @Override
-    public void for__4(@NonNull BaseViewHolder holder, l2.if__2 data) {
+    public void convert(@NonNull BaseViewHolder holder, com.chad.library.adapter.base.entity.node.BaseNode data) {
         TreeItemData treeItemData = (TreeItemData) data;
         if (treeItemData == null) return;
         holder.setText(R.id.second_name, treeItemData.getTitle());
@@ -121,7 +121,7 @@ public class HandoutSecondProvider extends com.chad.library.adapter.base.provide
             }
         }
         // The arrow angle is restored only when the check on the node's children passes.
-        if (org.apache.commons.collections4.goto__2.b(treeItemData.do__5())) {
+        if (org.apache.commons.collections4.CollectionUtils.isNotEmpty(treeItemData.getChildNode())) {
             updateArrow(holder, data, false);
         }
     }

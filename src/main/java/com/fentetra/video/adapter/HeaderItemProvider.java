@@ -16,9 +16,9 @@ import java.util.List;
 public class HeaderItemProvider extends BaseNodeAdapter {
 
     public HeaderItemProvider(MyHandout.HandoutClickCallback clickCallback) {
-        G1(new HandoutRootProvider());
-        G1(new HandoutSecondProvider(clickCallback));
-        G1(new HandoutItemProvider(clickCallback));
+        addNodeProvider(new HandoutRootProvider());
+        addNodeProvider(new HandoutSecondProvider(clickCallback));
+        addNodeProvider(new HandoutItemProvider(clickCallback));
 
     }
 

@@ -25,9 +25,9 @@ public class MainModuleAdapter extends BaseQuickAdapter<ItemInfo, BaseViewHolder
 
     public MainModuleAdapter(VlayoutItemInterface.OnItemChildClickListener listener) {
         super(R.layout.video_main_item_module);
-        volatile__3(R.id.title, R.id.image);
+        addChildClickViewIds(R.id.title, R.id.image);
 
-        e1(this);
+        setOnItemChildClickListener(this);
         this.listener = listener;
     }
 

@@ -14,7 +14,6 @@ import com.quanoto.network.data.wrap.OpenProductDetails;
 import com.quanoto.network.data.wrap.TeacherDetails;
 import com.fentetra.stylelibrary.adapter.HorizontalTeacherAdapter;
 import com.fentetra.video.R;
-import com.fentetra.video.R2;
 import com.fentetra.view.layout.HorizontalListView;
 
 import java.util.ArrayList;
@@ -78,9 +77,9 @@ public class MeItemAdapter extends BaseAdapter {
     }
 
     class ViewHolder {
-        @BindView(R2.id.name)
+        @BindView(R.id.name)
         public TextView name;
-        @BindView(R2.id.teacher)
+        @BindView(R.id.teacher)
         public HorizontalListView teacher;
 
         ViewHolder(View view) {

@@ -12,7 +12,6 @@ import butterknife.ButterKnife;
 
 import com.quanoto.network.data.wrap.VideoChapter;
 import com.fentetra.video.R;
-import com.fentetra.video.R2;
 
 import java.util.List;
 
@@ -104,11 +103,11 @@ public class MeLiveItemAdapter extends BaseAdapter {
     }
 
     class ViewHolder {
-        @BindView(R2.id.name)
+        @BindView(R.id.name)
         public TextView name;
-        @BindView(R2.id.time)
+        @BindView(R.id.time)
         public TextView time;
-        @BindView(R2.id.stateText)
+        @BindView(R.id.stateText)
         public TextView stateText;
 
         ViewHolder(View view) {

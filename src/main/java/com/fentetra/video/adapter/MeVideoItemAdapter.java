@@ -13,7 +13,6 @@ import butterknife.ButterKnife;
 
 import com.quanoto.network.data.wrap.VideoChapter;
 import com.fentetra.video.R;
-import com.fentetra.video.R2;
 
 import java.util.List;
 
@@ -106,17 +105,17 @@ public class MeVideoItemAdapter extends BaseAdapter {
     }
 
     class ViewHolder {
-        @BindView(R2.id.name)
+        @BindView(R.id.name)
         public TextView name;
-        @BindView(R2.id.speed)
+        @BindView(R.id.speed)
         public ProgressBar speed;
-        @BindView(R2.id.speedTxt)
+        @BindView(R.id.speedTxt)
         public TextView speedTxt;
-        @BindView(R2.id.time)
+        @BindView(R.id.time)
         public TextView time;
-        @BindView(R2.id.down)
+        @BindView(R.id.down)
         public TextView down;
-        @BindView(R2.id.stateText)
+        @BindView(R.id.stateText)
         public TextView stateText;
 
         ViewHolder(View view) {

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Each outer row holds a list of course nodes shown through a nested CourseDetailsAdapter.
  */
-public class MyCourseAdapter extends BaseQuickAdapter<List<l2.do__2>, BaseViewHolder> {
+public class MyCourseAdapter extends BaseQuickAdapter<List<com.chad.library.adapter.base.entity.node.BaseExpandNode>, BaseViewHolder> {
 
 
     private int videoType = 0;
@@ -40,7 +40,7 @@ public class MyCourseAdapter extends BaseQuickAdapter<List<l2.do__2>, BaseViewHo
 
     @Override
     protected void convert(@NonNull BaseViewHolder baseViewHolder,
-                     List<l2.do__2> s) {
+                     List<com.chad.library.adapter.base.entity.node.BaseExpandNode> s) {
         RecyclerView recyclerView = baseViewHolder.getView(R.id.video_my_course_item_rv);
         // A new detail adapter is made on each bind, taking the current course info and play list.
         CourseDetailsAdapter adapter = new CourseDetailsAdapter(videoType);
@@ -49,7 +49,7 @@ public class MyCourseAdapter extends BaseQuickAdapter<List<l2.do__2>, BaseViewHo
         // The course info and play list are set before the data, so they are in place when the
         // rows bind.
         adapter.setChapters(chapters);
-        adapter.Z0(s);
+        adapter.setList(s);
     }
 
 }

@@ -3,24 +3,24 @@ package com.fentetra.video.adapter
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.module.`const`
+import com.chad.library.adapter.base.module.DraggableModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.quanoto.network.v1.common.TeacherBean
 import com.quanoto.network.v1.course.CourseInfoBean
 import com.fentetra.stylelibrary.adapter.TeacherAdapter
 import com.fentetra.video.R
 import com.fentetra.view.layout.HorizontalListView
-import m2.ItemChildClickListener
-import m2.ItemChildClickListener2
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 class OpenCourseAdapter :
     BaseQuickAdapter<CourseInfoBean, BaseViewHolder>(R.layout.video_open_item_new),
-    ItemChildClickListener2, ItemChildClickListener, `const` {
+    OnItemClickListener, OnItemChildClickListener, DraggableModule {
 
     init {
-        e1(this)
-        i1(this)
-        volatile()
+        setOnItemChildClickListener(this)
+        setOnItemClickListener(this)
+        addChildClickViewIds()
     }
 
     override fun convert(holder: BaseViewHolder, item: CourseInfoBean) {

@@ -14,7 +14,6 @@ import com.quanoto.network.data.wrap.OpenProductDetails;
 import com.quanoto.network.data.wrap.TeacherDetails;
 import com.fentetra.stylelibrary.adapter.HorizontalTeacherAdapter;
 import com.fentetra.video.R;
-import com.fentetra.video.R2;
 import com.fentetra.view.layout.HorizontalListView;
 
 import java.util.ArrayList;
@@ -89,13 +88,13 @@ public class OpenItemAdapter extends BaseAdapter {
     }
 
     class ViewHolder {
-        @BindView(R2.id.name)
+        @BindView(R.id.name)
         public TextView name;
-        @BindView(R2.id.teacher)
+        @BindView(R.id.teacher)
         public HorizontalListView teacher;
-        @BindView(R2.id.quantity)
+        @BindView(R.id.quantity)
         public TextView quantity;
-        @BindView(R2.id.label)
+        @BindView(R.id.label)
         public TextView label;
 
         ViewHolder(View view) {

@@ -14,7 +14,6 @@ import com.quanoto.network.v1.common.TeacherBean;
 import com.quanoto.network.v1.course.CourseInfoBean;
 import com.fentetra.stylelibrary.adapter.TeacherAdapter;
 import com.fentetra.video.R;
-import com.fentetra.video.R2;
 import com.fentetra.view.layout.HorizontalListView;
 import com.fentetra.view.text.PriceView;
 
@@ -87,15 +86,15 @@ public class SearchAdapter extends BaseAdapter {
     }
 
     class ViewHolder {
-        @BindView(R2.id.name)
+        @BindView(R.id.name)
         public TextView name;
-        @BindView(R2.id.teacher)
+        @BindView(R.id.teacher)
         public HorizontalListView teacher;
-        @BindView(R2.id.price)
+        @BindView(R.id.price)
         public PriceView price;
-        @BindView(R2.id.amount)
+        @BindView(R.id.amount)
         public TextView amount;
-        @BindView(R2.id.time)
+        @BindView(R.id.time)
         public TextView time;
 
         ViewHolder(View view) {

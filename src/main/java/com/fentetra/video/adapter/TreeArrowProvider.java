@@ -16,7 +16,7 @@ import com.fentetra.video.R;
 
 import java.util.List;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 import node.ExpandableItem;
 import node.TreeItem;
 
@@ -30,12 +30,12 @@ public class TreeArrowProvider extends BaseNodeProvider {
     }
 
     @Override
-    public int break__3() {
+    public int getItemViewType() {
         return TYPE_ROOT;
     }
 
     @Override
-    public int catch__4() {
+    public int getLayoutId() {
         return R.layout.video_my_details_root_layout;
     }
 
@@ -80,7 +80,7 @@ public class TreeArrowProvider extends BaseNodeProvider {
         helper.setText(R.id.item_tree_title,entity.getTitle());
 
         //可展开类型：隐藏箭头，标题用常规字体 12sp
-        if (break__3() == TYPE_EXPANDABLE) {
+        if (getItemViewType() == TYPE_EXPANDABLE) {
             helper.getView(R.id.item_tree_arrow).setVisibility(View.GONE);
             TextView title = (TextView) helper.getView(R.id.item_tree_title);
             title.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
@@ -92,11 +92,11 @@ public class TreeArrowProvider extends BaseNodeProvider {
     }
 
     @Override
-    public void super__3(@NonNull BaseViewHolder helper, @NonNull View view, TreeItem data, int position) {
+    public void onClick(@NonNull BaseViewHolder helper, @NonNull View view, TreeItem data, int position) {
         TreeItemData itemData = (TreeItemData) data;
         // Triggers expand or collapse at this position with payload 110, which the payload convert
         // picks up to animate the arrow instead of rebinding the whole row.
-        try__4().q2(position, true, true, 110);
+        getAdapter().expandOrCollapse(position, true, true, 110);
 
         //该节点扩展，有子节点点击事件
         if (itemData != null) {

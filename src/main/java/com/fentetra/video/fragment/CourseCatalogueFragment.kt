@@ -163,8 +163,8 @@ class CourseCatalogueFragment : QuanotoBaseFragment<CoursePresenter3>, MvpCallba
                     try {
                         // A failed expand in landscape is dropped silently. The selection above
                         // has already been applied.
-                        val position = com.fentetra.video.R(nodeBean)
-                        courseCatalogAdapter.m2(position, true)
+                        val position = courseCatalogAdapter.getItemPosition(nodeBean)
+                        courseCatalogAdapter.expandAndCollapseOther(position, true)
                     } catch (e: Exception) {
                     }
 
@@ -196,7 +196,7 @@ class CourseCatalogueFragment : QuanotoBaseFragment<CoursePresenter3>, MvpCallba
         // background colour.
         if (rootNodeList.isNotEmpty()) {
             binding.chapterLayout.setBackgroundColor(resources.getColor(R.color.white))
-            courseCatalogAdapter.Z0(rootNodeList)
+            courseCatalogAdapter.setList(rootNodeList)
 
             // The lookup runs on the list just given to the adapter. If nothing matches, the null
             // result goes to the expand call, and the catch keeps that failure from skipping
@@ -215,8 +215,8 @@ class CourseCatalogueFragment : QuanotoBaseFragment<CoursePresenter3>, MvpCallba
             }
             LogUtils.debug("默认展开 ------ ${courseCatalogAdapter.R(matchedNode)} :::: ${matchedNode?.title}")
             try {
-                val position = com.fentetra.video.R(matchedNode)
-                courseCatalogAdapter.m2(position, true)
+                val position = courseCatalogAdapter.getItemPosition(matchedNode)
+                courseCatalogAdapter.expandAndCollapseOther(position, true)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -234,18 +234,18 @@ class CourseCatalogueFragment : QuanotoBaseFragment<CoursePresenter3>, MvpCallba
 
         if (rootNodeList.isNotEmpty()) {
             binding.chapterLayout.setBackgroundColor(resources.getColor(R.color.white))
-            courseCatalogAdapter.Z0(rootNodeList)
+            courseCatalogAdapter.setList(rootNodeList)
             // Data is refreshed before expanding. Outside landscape, position 0 is expanded first.
             // Position 1 is then expanded only when the first item has children, so with at least
             // one child it presumably points at the first child row.
             courseCatalogAdapter.notifyDataSetChanged()
             try {
                 if (!fromLand) {
-                    courseCatalogAdapter.Y1(0, true)
-                    val strings = courseCatalogAdapter.x()
+                    courseCatalogAdapter.expand(0, true)
+                    val strings = courseCatalogAdapter.data
                     if (strings[0] != null) {
                         if (!strings[0].children.isNullOrEmpty()) {
-                            courseCatalogAdapter.Y1(1, true)
+                            courseCatalogAdapter.expand(1, true)
                         }
                     }
                 }
@@ -271,7 +271,7 @@ class CourseCatalogueFragment : QuanotoBaseFragment<CoursePresenter3>, MvpCallba
         binding.chapterRv.adapter = courseCatalogAdapter
         // Inflated with a null parent, so layout params from the XML root are not applied.
         val mEmptyView = LayoutInflater.from(context).inflate(R.layout.empty_samll_layout, null)
-        courseCatalogAdapter.K0(mEmptyView)
+        courseCatalogAdapter.setEmptyView(mEmptyView)
     }
 
     override fun onCreateView(

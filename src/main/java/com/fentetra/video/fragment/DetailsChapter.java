@@ -32,7 +32,6 @@ import com.fentetra.stylelibrary.tree.TreeAdapter;
 import com.fentetra.stylelibrary.tree.TreeNode;
 import com.fentetra.stylelibrary.view.AutoHighListView;
 import com.fentetra.video.R;
-import com.fentetra.video.R2;
 import com.fentetra.video.adapter.ChapterItemAdapter;
 import com.fentetra.video.presenter.CourseChapterPresenter;
 import com.fentetra.video.view.VideoPlayHelper;
@@ -51,11 +50,11 @@ import java.util.Map;
  */
 public class DetailsChapter extends QuanotoBaseFragment<CourseChapterPresenter> implements MvpCallbacks.ResultCallback<VideoChapterResult> {
 
-    @BindView(R2.id.video_details_catalog_sName)
+    @BindView(R.id.video_details_catalog_sName)
     TextView sName;
-    @BindView(R2.id.video_details_catalog_itemList)
+    @BindView(R.id.video_details_catalog_itemList)
     AutoHighListView itemList;
-    @BindView(R2.id.video_details_catalog_layout)
+    @BindView(R.id.video_details_catalog_layout)
     RelativeLayout otherLayout;
 
 
@@ -229,7 +228,7 @@ public class DetailsChapter extends QuanotoBaseFragment<CourseChapterPresenter> 
         }
     }
 
-    @OnClick(R2.id.video_details_catalog_change)
+    @OnClick(R.id.video_details_catalog_change)
     public void changeSubject(View view) { // 换科
         try {
             if (CollectionUtils.isNotEmpty(wrapClasses) && wrapClasses.get(0) != null){
@@ -243,7 +242,7 @@ public class DetailsChapter extends QuanotoBaseFragment<CourseChapterPresenter> 
         }
     }
 
-    @OnClick(R2.id.video_details_catalog_handout)
+    @OnClick(R.id.video_details_catalog_handout)
     public void handout(View view) { // 讲义
         ARouter.getInstance().build("/video/detailsHandout")
                 .withParcelableArrayList("Wrap", wrapClasses)

@@ -86,18 +86,18 @@ class DetailsChapterFragment constructor() : QuanotoBaseFragment<CoursePresenter
         } else {
             binding.chapterLayout.setBackgroundColor(resources.getColor(R.color.white))
         }
-        courseCatalogAdapter.Z0(list)
+        courseCatalogAdapter.setList(list)
         courseCatalogAdapter.notifyDataSetChanged()
         // Expansion only runs when expandFirst is false. Position 0 is expanded first, and
         // position 1 only when the first item has children; any failure here is printed and the
         // list stays as set.
         if (list != null && !expandFirst) {
             try {
-                courseCatalogAdapter.Y1(0,true)
-                if (courseCatalogAdapter.x()[0] != null) {
-                    val children = courseCatalogAdapter.x()[0].children
+                courseCatalogAdapter.expand(0,true)
+                if (courseCatalogAdapter.data[0] != null) {
+                    val children = courseCatalogAdapter.data[0].children
                     if (!children.isNullOrEmpty()) {
-                        courseCatalogAdapter.Y1(1,true)
+                        courseCatalogAdapter.expand(1,true)
                     }
                 }
                 LogUtils.debug("课程目录 -------展开-------- $expandFirst")
@@ -110,12 +110,12 @@ class DetailsChapterFragment constructor() : QuanotoBaseFragment<CoursePresenter
     fun setCourseDetails(bean: CourseDetailsBean) {
         courseDetails = bean
         LogUtils.debug("当前课程 ------------ " + Gson().toJson(bean))
-        courseCatalogAdapter.I2(bean)
+        courseCatalogAdapter.setCourseDetails(bean)
     }
 
     fun setBridgeBean(bridgeBean: CatalogueWrapper<Any>) {
         this.bridgeBean = bridgeBean
-        courseCatalogAdapter.H2(bridgeBean)
+        courseCatalogAdapter.setCourseData(bridgeBean)
     }
 
     fun setCurrentCourseware(
@@ -126,15 +126,15 @@ class DetailsChapterFragment constructor() : QuanotoBaseFragment<CoursePresenter
     ) {
         try {
             if (node != null) {
-                LogUtils.error("setCurrentCatalogueCourseware ------------------- " + fromLand + " :::: " + node.title + " :: " + node2?.title + " ::: " + com.fentetra.video.R(node2) + " ::: " + node.expanded + "::::" + com.fentetra.video.R(node))
+                LogUtils.error("setCurrentCatalogueCourseware ------------------- " + fromLand + " :::: " + node.title + " :: " + node2?.title + " ::: " + courseCatalogAdapter.getItemPosition(node2) + " ::: " + node.expanded + "::::" + courseCatalogAdapter.getItemPosition(node))
                 if (autoCollapse) {
                     if (!node.expanded) {
-                        courseCatalogAdapter.r2(com.fentetra.video.R(node), true)
+                        courseCatalogAdapter.expandOrCollapse(courseCatalogAdapter.getItemPosition(node), true)
                     }
                 } else {
-                    courseCatalogAdapter.m2(com.fentetra.video.R(node), false)
+                    courseCatalogAdapter.expandAndCollapseOther(courseCatalogAdapter.getItemPosition(node), false)
                 }
-                binding.chapterRv.scrollToPosition(com.fentetra.video.R(node))
+                binding.chapterRv.scrollToPosition(courseCatalogAdapter.getItemPosition(node))
             }
         } catch (ignored: Exception) {
         }
@@ -144,15 +144,15 @@ class DetailsChapterFragment constructor() : QuanotoBaseFragment<CoursePresenter
         if (node2 != null) {
             // node2.data must be a CatalogueCourseware; this cast is outside the try, so any other
             // type throws to the caller.
-            courseCatalogAdapter.J2(node2.data as CatalogueCourseware)
+            courseCatalogAdapter.setCourseware(node2.data as CatalogueCourseware)
         }
         courseCatalogAdapter.notifyDataSetChanged()
     }
 
     private fun scrollToCurrentPosition(fragment2: DetailsChapterFragment, node: RootNode<*>?) {
-        LogUtils.debug("setCurrentCatalogueCourseware ---------选中位置---------- " + com.fentetra.video.R(node))
+        LogUtils.debug("setCurrentCatalogueCourseware ---------选中位置---------- " + courseCatalogAdapter.getItemPosition(node))
         var i = 0
-        for (treeItem in fragment2.courseCatalogAdapter.x()) {
+        for (treeItem in fragment2.courseCatalogAdapter.data) {
             if ((treeItem as RootNode<*>).data == node?.data) {
                 LogUtils.debug(" ---------选中位置---------- $i")
             }
@@ -168,23 +168,23 @@ class DetailsChapterFragment constructor() : QuanotoBaseFragment<CoursePresenter
     fun selectCourseware(node: RootNode<*>?, fromLand: Boolean) {
         try {
             if (node != null) {
-                courseCatalogAdapter.J2(node.data as CatalogueCourseware)
+                courseCatalogAdapter.setCourseware(node.data as CatalogueCourseware)
                 courseCatalogAdapter.notifyDataSetChanged()
-                LogUtils.error("setCurrentCatalogueCourseware ------------------- " + fromLand + " :: " + node.title + " ::: " + com.fentetra.video.R(
+                LogUtils.error("setCurrentCatalogueCourseware ------------------- " + fromLand + " :: " + node.title + " ::: " + courseCatalogAdapter.getItemPosition(
                         node
-                    ) + "::::" + courseCatalogAdapter.t2(node)
+                    ) + "::::" + courseCatalogAdapter.findParentNode(node)
                 )
                 // Only the fromLand path calls m2 for the node; its failures are ignored so the
                 // selection above still stands.
                 if (fromLand) {
                     try {
-                        courseCatalogAdapter.m2(com.fentetra.video.R(node), true)
+                        courseCatalogAdapter.expandAndCollapseOther(courseCatalogAdapter.getItemPosition(node), true)
                     } catch (ignored: Exception) {
                     }
                 }
             } else {
                 // A null node passes null to J2 before the refresh.
-                courseCatalogAdapter.J2(null)
+                courseCatalogAdapter.setCourseware(null)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -193,14 +193,14 @@ class DetailsChapterFragment constructor() : QuanotoBaseFragment<CoursePresenter
     }
 
     fun setBuyState(isBuy: Boolean) {
-        courseCatalogAdapter.K2(isBuy)
+        courseCatalogAdapter.setPurchased(isBuy)
         courseCatalogAdapter.notifyDataSetChanged()
     }
 
     fun setRootNodes(node: RootNode<*>?, rootNodeList: List<RootNode<*>>, fromLand: Boolean = false) {
         if (rootNodeList.isNotEmpty()) {
             binding.chapterLayout.setBackgroundColor(resources.getColor(R.color.white))
-            courseCatalogAdapter.Z0(rootNodeList)
+            courseCatalogAdapter.setList(rootNodeList)
             // Computed once from the new list; null when node is null or no top-level entry holds
             // it.
             val findMatchingNode = findMatchingNode(node, rootNodeList)
@@ -209,13 +209,13 @@ class DetailsChapterFragment constructor() : QuanotoBaseFragment<CoursePresenter
                     // Nodes whose data is not a CatalogueCourseware leave the adapter's J2 state
                     // unchanged.
                     if (node.data is CatalogueCourseware) {
-                        courseCatalogAdapter.J2(node.data as CatalogueCourseware)
+                        courseCatalogAdapter.setCourseware(node.data as CatalogueCourseware)
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
             }
-            courseCatalogAdapter.m2(com.fentetra.video.R(findMatchingNode), true)
+            courseCatalogAdapter.expandAndCollapseOther(courseCatalogAdapter.getItemPosition(findMatchingNode), true)
             courseCatalogAdapter.notifyDataSetChanged()
         } else {
             binding.chapterLayout.setBackgroundColor(resources.getColor(R.color.newFFF8FAFF))
@@ -226,7 +226,7 @@ class DetailsChapterFragment constructor() : QuanotoBaseFragment<CoursePresenter
      * The map is handed to the adapter as is; the studyPercentage field stays unset.
      */
     fun setCurrentCatalogueCourseware(hashMap: HashMap<String, CatalogueStudyPercentage>) {
-        courseCatalogAdapter.L2(hashMap)
+        courseCatalogAdapter.setStudyPercentages(hashMap)
         courseCatalogAdapter.notifyDataSetChanged()
     }
 
@@ -259,7 +259,7 @@ class DetailsChapterFragment constructor() : QuanotoBaseFragment<CoursePresenter
         // Inflated with a null parent, so layout params from the XML root are not applied to the
         // header.
         val headView = LayoutInflater.from(context).inflate(R.layout.empty_samll_layout, null)
-        courseCatalogAdapter.K0(headView)
+        courseCatalogAdapter.setEmptyView(headView)
     }
 
     override fun onStatus(itype: Int, json: String?) {}
@@ -277,8 +277,8 @@ class DetailsChapterFragment constructor() : QuanotoBaseFragment<CoursePresenter
 
     private fun logCollapseAll() {
         try {
-            if (!courseCatalogAdapter.x().isNullOrEmpty()) {
-                for (treeItem in courseCatalogAdapter.x()) {
+            if (!courseCatalogAdapter.data.isNullOrEmpty()) {
+                for (treeItem in courseCatalogAdapter.data) {
                     if (treeItem is RootNode<*>) {
                         LogUtils.debug("collapseAll ---${treeItem.title} ::: ${treeItem.expanded} :::: ${courseCatalogAdapter.R(treeItem)}")
                     }

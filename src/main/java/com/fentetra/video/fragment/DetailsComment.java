@@ -20,7 +20,6 @@ import com.quanoto.network.data.PageResult;
 import com.quanoto.network.data.find.TYComment;
 import com.fentetra.stylelibrary.view.AutoHighListView;
 import com.fentetra.video.R;
-import com.fentetra.video.R2;
 import com.fentetra.video.adapter.CommentItemAdapter;
 import com.fentetra.video.presenter.CommentPresenter;
 import com.fentetra.view.button.ButtonTextTwo;
@@ -39,8 +38,8 @@ import java.util.List;
 public class DetailsComment extends QuanotoBaseFragment<CommentPresenter> implements MvpCallbacks.ResultCallback<PageResult<TYComment>> {
 
 
-    @BindView(R2.id.title)          ButtonTextTwo title;
-    @BindView(R2.id.itemList)       AutoHighListView itemList;
+    @BindView(R.id.title)          ButtonTextTwo title;
+    @BindView(R.id.itemList)       AutoHighListView itemList;
 
     public String packageId;
     public int commentCount;
@@ -111,7 +110,7 @@ public class DetailsComment extends QuanotoBaseFragment<CommentPresenter> implem
         return view;
     }
 
-    @OnClick({R2.id.title})
+    @OnClick({R.id.title})
     public void jumpComment(View view) {
         // With nothing loaded there is nothing to open, so a toast is shown and no navigation
         // happens.

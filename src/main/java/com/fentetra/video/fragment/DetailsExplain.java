@@ -21,7 +21,6 @@ import com.privabex.mvp.utils.DensityUtils;
 import com.privabex.mvp.utils.LogUtils;
 import com.privabex.mvp.view.TYWebView;
 import com.fentetra.video.R;
-import com.fentetra.video.R2;
 
 import java.io.InputStream;
 
@@ -32,7 +31,7 @@ import java.io.InputStream;
 public class DetailsExplain extends QuanotoBaseFragment {
 
 
-    @BindView(R2.id.readme)
+    @BindView(R.id.readme)
     TYWebView readme;
     /**
      * These two views are looked up by hand in onCreateView instead of bound, so they are null

@@ -16,7 +16,6 @@ import com.privabex.mvp.fragment.QuanotoBaseFragment;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.quanoto.network.data.PageBean;
 import com.fentetra.video.R;
-import com.fentetra.video.R2;
 import com.fentetra.video.presenter.CoursePresenter;
 import com.fentetra.view.toast.LoadingDialog;
 
@@ -27,7 +26,7 @@ import com.fentetra.view.toast.LoadingDialog;
 @Deprecated
 public class MeLive extends QuanotoBaseFragment<CoursePresenter> implements MvpCallbacks.ResultCallback<String> {
 
-    @BindView(R2.id.itemList)      PullToRefreshListView itemList;
+    @BindView(R.id.itemList)      PullToRefreshListView itemList;
 
     private PageBean pageBean;
 

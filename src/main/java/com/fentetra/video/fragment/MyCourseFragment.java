@@ -1,7 +1,7 @@
 package com.fentetra.video.fragment;
 
-import a6.else__2;
-import a6.try__2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -55,7 +55,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import tree.ExpandableItem;
 import tree.TreeItem;
 
-import y5.case__2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Shows the user's courses as an expandable tree, loaded page by page. The list is filtered by
@@ -147,10 +147,10 @@ public class MyCourseFragment extends QuanotoBaseFragment<CoursePresenter> imple
             if (refresh) {
 
                 if (mSmartRefreshLayout != null)
-                    mSmartRefreshLayout.import__3();
+                    mSmartRefreshLayout.finishRefresh();
             } else {
                 if (mSmartRefreshLayout != null)
-                    mSmartRefreshLayout.g();
+                    mSmartRefreshLayout.finishLoadMore();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -438,16 +438,16 @@ public class MyCourseFragment extends QuanotoBaseFragment<CoursePresenter> imple
 
         // Pulling down reloads from the first page, and pulling up loads the next page. Both use
         // the current classify index.
-        mSmartRefreshLayout.c(new else__2() {
+        mSmartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void case__4(@NonNull case__2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
 
                 loadData(true, classifyIndex);
             }
         });
-        mSmartRefreshLayout.D(new try__2() {
+        mSmartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void goto__4(@NonNull case__2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 loadData(false, classifyIndex);
             }
         });

@@ -17,7 +17,7 @@ import com.fentetra.video.adapter.MyOpenCourseAdapter
 import com.fentetra.video.presenter.CoursePresenter3
 import com.fentetra.view.toast.LoadingDialog
 import video.binding.MyCourseLayoutBinding
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class MyOpenCourseFragment : QuanotoBaseFragment<CoursePresenter3>(),
     MvpCallbacks.ResultCallback<CommonPageResult<CourseInfoBean>> {
@@ -103,7 +103,7 @@ class MyOpenCourseFragment : QuanotoBaseFragment<CoursePresenter3>(),
                 currPage = result.pageInfo
                 //判断刷新加载
                 if (binding.recyclerView.refreshState) {
-                    myOPenCourseAdapter.c1(result.rows as MutableList<CourseInfoBean>)
+                    myOPenCourseAdapter.setNewInstance(result.rows as MutableList<CourseInfoBean>)
                 } else {
                     myOPenCourseAdapter.data.addAll(result.rows)
                 }

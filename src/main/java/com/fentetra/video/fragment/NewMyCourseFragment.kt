@@ -29,7 +29,7 @@ import kotlin.LazyThreadSafetyMode
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class NewMyCourseFragment : QuanotoBaseFragment<CoursePresenter2>(), MvpCallbacks.ResultCallback<List<CourseListResult>>, ExtendRecyclerView.RefreshListener {
 
@@ -115,9 +115,9 @@ class NewMyCourseFragment : QuanotoBaseFragment<CoursePresenter2>(), MvpCallback
         // Page 0 or a pull-to-refresh replaces the whole list; any other page is appended to the
         // current items.
         if (currPage.page == 0 || binding.recyclerView.refreshState) {
-            adapter.c1(mList)
+            adapter.setNewInstance(mList)
         } else {
-            adapter.x().addAll(mList)
+            adapter.data.addAll(mList)
 
         }
         // Only system courses get their learning records requested; added courses keep whatever
@@ -165,11 +165,11 @@ class NewMyCourseFragment : QuanotoBaseFragment<CoursePresenter2>(), MvpCallback
         // The empty view has no parent yet, so its layout params come from the adapter's
         // container.
         val empty = LayoutInflater.from(context).inflate(R.layout.empty_layout, null)
-        adapter.K0(empty)
+        adapter.setEmptyView(empty)
 
         binding.recyclerView.setLoadMore(false)
         footerView = ListLoadingHelper.createFooterView(context, binding.recyclerView.recyclerView, "~没有更多了~")
-        BaseQuickAdapter.c(adapter, footerView, 0, 0, 6, null)
+        adapter.addFooterView(footerView)
         loadData(true)
 
         // The notice is shown only for the system-course list, type 0.
@@ -228,7 +228,7 @@ class NewMyCourseFragment : QuanotoBaseFragment<CoursePresenter2>(), MvpCallback
                     presenter.loadLastLearnRecord(item.courseId, item.coursewareId, 100)
                     // The loop is linear per item, so the cost is items times courses; several
                     // items with the same course id leave the last one's record.
-                    for (data in adapter.x()) {
+                    for (data in adapter.data) {
                         if (data.id == item.courseId) {
                             data.record = LastLearnRecord(item.courseId, item.coursewareId, item.coursewareName, "", item.learnedTotalTime.toString(), "", "", "", "", "", "")
                         }
@@ -239,7 +239,7 @@ class NewMyCourseFragment : QuanotoBaseFragment<CoursePresenter2>(), MvpCallback
                 try {
                     val bean = Gson().fromJson(data, Array<TotalLearnRecordByCourseResult>::class.java).toList()
                     for (item in bean) {
-                        for (data in adapter.x()) {
+                        for (data in adapter.data) {
                             if (data.id == item.courseId) {
                                 data.record = LastLearnRecord(item.courseId, item.coursewareId, item.coursewareName, "", item.learnedTotalTime.toString(), "", "", "", "", "", "")
                             }
@@ -254,7 +254,7 @@ class NewMyCourseFragment : QuanotoBaseFragment<CoursePresenter2>(), MvpCallback
                     val bean = Gson().fromJson(data, LastLearnRecord::class.java)
                     LogUtils.debug("bean ::: $data")
                     if (bean != null) {
-                        adapter.x().forEach {
+                        adapter.data.forEach {
                             if (it.id == bean.courseId) {
                                 it.record = bean
                             }

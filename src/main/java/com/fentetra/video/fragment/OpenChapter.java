@@ -27,7 +27,6 @@ import com.fentetra.stylelibrary.tree.TreeAdapter;
 import com.fentetra.stylelibrary.tree.TreeNode;
 import com.fentetra.stylelibrary.view.AutoHighListView;
 import com.fentetra.video.R;
-import com.fentetra.video.R2;
 import com.fentetra.video.adapter.ChapterItemAdapter;
 import com.fentetra.video.view.VideoPlayHelper;
 import com.fentetra.view.toast.ToastUtils2;
@@ -44,9 +43,9 @@ import java.util.List;
  */
 public class OpenChapter extends QuanotoBaseFragment {
 
-    @BindView(R2.id.video_details_catalog_layout)
+    @BindView(R.id.video_details_catalog_layout)
     RelativeLayout layout;
-    @BindView(R2.id.video_details_catalog_itemList)
+    @BindView(R.id.video_details_catalog_itemList)
     AutoHighListView itemList;
 
     public static OpenChapter newInstance() {

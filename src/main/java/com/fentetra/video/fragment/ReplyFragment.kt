@@ -18,7 +18,7 @@ import com.fentetra.video.view.SpaceItemDecoration
 import com.tywx.employee.bean.ReplyDetailBean
 import app.token.TokenKind
 import video.binding.HomeworkReplyListBinding
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -122,7 +122,7 @@ class ReplyFragment : QuanotoBaseFragment<CoursePresenter2>(), MvpCallbacks.Resu
             binding.emptyView.visibility = View.GONE
             binding.submit.visibility = View.GONE
             binding.replayList.visibility = View.VISIBLE
-            adapter.Z0(result)
+            adapter.setList(result)
             // This reports whether more than one reply came back; a single reply reports false.
             HomeworkDetailActivity.setMultipleReplies(result.size > 1)
         }

@@ -37,7 +37,7 @@ public class TestFragment extends QuanotoBaseFragment<CoursePresenter3> {
         }
         BaseQuickAdapter adapter = new TestAdapter();
         // Passes the 100 strings to the adapter as its data.
-        adapter.Z0(datas);
+        adapter.setList(datas);
 
         recyclerView.setAdapter(adapter);
     }

@@ -30,7 +30,6 @@ import com.quanoto.network.data.wrap.VideoChapter;
 import com.quanoto.network.global.UserSessionManager;
 import com.fentetra.stylelibrary.ListLoadingHelper;
 import com.fentetra.video.R;
-import com.fentetra.video.R2;
 import com.fentetra.video.adapter.MeItemAdapter;
 import com.fentetra.video.presenter.CoursePresenter;
 import com.fentetra.view.toast.LoadingDialog;
@@ -47,7 +46,7 @@ import java.util.List;
  */
 public class VideoMeList extends QuanotoBaseFragment<CoursePresenter> implements MvpCallbacks.ResultCallback<PageResult<OpenProductDetails>> {
 
-    @BindView(R2.id.itemList)
+    @BindView(R.id.itemList)
     PullToRefreshListView itemList;
 
     private PageBean pageBean;

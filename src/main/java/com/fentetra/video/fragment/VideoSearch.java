@@ -28,7 +28,6 @@ import com.quanoto.network.global.UserSessionManager;
 import com.quanoto.network.v1.course.CourseInfoBean;
 import com.fentetra.stylelibrary.ListLoadingHelper;
 import com.fentetra.video.R;
-import com.fentetra.video.R2;
 import com.fentetra.video.adapter.SearchAdapter;
 import com.fentetra.video.presenter.SearchPresenter;
 import com.fentetra.view.toast.LoadingDialog;
@@ -44,10 +43,10 @@ import java.util.List;
 public class VideoSearch extends QuanotoBaseFragment<SearchPresenter>
     implements MvpCallbacks.ResultCallback<CommonPageResult<CourseInfoBean>> {
 
-    @BindView(R2.id.itemList)
+    @BindView(R.id.itemList)
     PullToRefreshListView itemList;
 
-    @BindView(R2.id.emptyLayout)
+    @BindView(R.id.emptyLayout)
     View emptyLayout;
 
     @Autowired(name = "searchKey")
@@ -160,7 +159,7 @@ public class VideoSearch extends QuanotoBaseFragment<SearchPresenter>
             // New rows are appended, so a reset must clear the list before the request to avoid
             // duplicates.
             courses.addAll(data.getRows());
-            if (org.apache.commons.collections4.goto__2.b(data.getRows())) {
+            if (org.apache.commons.collections4.CollectionUtils.isNotEmpty(data.getRows())) {
                 pageInfo = data.getPageInfo();
             }
 

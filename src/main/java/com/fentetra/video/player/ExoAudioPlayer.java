@@ -17,7 +17,7 @@ import com.privabex.ccplayer.view.PlayState;
 import com.privabex.mvp.utils.LogUtils;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Player;
-import com.google.android.exoplayer2.return__2;
+import com.google.android.exoplayer2.ExoPlayer;
 import com.fentetra.video.R;
 
 import java.lang.ref.SoftReference;
@@ -37,7 +37,7 @@ public class ExoAudioPlayer extends FrameLayout {
     private SeekBar seekBar;
     private TextView totalTimeView;
     private TextView currentTimeView;
-    private return__2 mediaPlayer;
+    private ExoPlayer mediaPlayer;
 
     private int seekPercent = 0;
     private Timer progressTimer;
@@ -262,11 +262,11 @@ public class ExoAudioPlayer extends FrameLayout {
             mediaPlayer.release();
             mediaPlayer = null;
         }
-        mediaPlayer = new return__2.for__2(contextRef.get()).switch__3();
-        mediaPlayer.W0(new Player.Listener() {
+        mediaPlayer = new ExoPlayer.Builder(contextRef.get()).build();
+        mediaPlayer.addListener(new Player.Listener() {
             @Override
-            public void interface__3(int state) {
-                Player.Listener.super.interface__3(state);
+            public void onPlaybackStateChanged(int state) {
+                Player.Listener.super.onPlaybackStateChanged(state);
                 switch (state) {
                     // After the end, the player is stopped, rewound to zero and prepared again, so
                     // the next press of play starts over from the beginning.
@@ -326,7 +326,7 @@ public class ExoAudioPlayer extends FrameLayout {
         }
     }
 
-    public return__2 getIMediaPlayer() {
+    public ExoPlayer getIMediaPlayer() {
         return mediaPlayer;
     }
 
@@ -346,8 +346,8 @@ public class ExoAudioPlayer extends FrameLayout {
             }
             position = 0;
             // Autoplay stays off, so the new source is prepared but waits for play().
-            mediaPlayer.H(false);
-            mediaPlayer.r0(MediaItem.fromUri(path));
+            mediaPlayer.setPlayWhenReady(false);
+            mediaPlayer.setMediaItem(MediaItem.fromUri(path));
             mediaPlayer.prepare();
         }
     }

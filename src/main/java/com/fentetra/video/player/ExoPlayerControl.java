@@ -5,13 +5,13 @@ import android.os.Handler;
 import android.util.Log;
 
 import com.privabex.mvp.utils.LogUtils;
-import com.google.android.exoplayer2.class__2;
-import com.google.android.exoplayer2.j6_2;
-import com.google.android.exoplayer2.k1_2;
-import com.google.android.exoplayer2.return__2;
-import com.google.android.exoplayer2.u1_2;
-import com.google.android.exoplayer2.util.h0_2;
-import com.google.android.exoplayer2.w2_2;
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.util.Util;
+import com.google.android.exoplayer2.Player;
 
 import java.util.Arrays;
 import java.util.Formatter;
@@ -22,7 +22,7 @@ public class ExoPlayerControl {
 
     private Context context;
 
-    private return__2 player;
+    private ExoPlayer player;
 
 
     private StringBuilder timeBuilder;
@@ -31,8 +31,8 @@ public class ExoPlayerControl {
     private long[] cuePoints;
     private boolean[] markerFlags;
 
-    private j6_2.if__2 period;
-    private j6_2.new__2 window;
+    private Timeline.Period period;
+    private Timeline.Window window;
 
 
     private int windowIndex;
@@ -47,7 +47,7 @@ public class ExoPlayerControl {
     public ExoPlayerControl(Context context) {
         this.context = context;
 
-        player = new return__2.for__2(context).switch__3();
+        player = new ExoPlayer.Builder(context).build();
         // This Handler binds to the constructing thread's Looper, so the constructor must run on a
         // thread that has a Looper.
         handler = new Handler();
@@ -62,26 +62,26 @@ public class ExoPlayerControl {
         cuePoints = new long[0];
         markerFlags = new boolean[0];
 
-        period = new j6_2.if__2();
-        window = new j6_2.new__2();
+        period = new Timeline.Period();
+        window = new Timeline.Window();
 
-        player.W0(new w2_2.else__2() {
+        player.addListener(new Player.Listener() {
             @Override
-            public void u(boolean playWhenReady, int playbackState) {
-                w2_2.else__2.super.u(playWhenReady, playbackState);
+            public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
+                Player.Listener.super.onPlayerStateChanged(playWhenReady, playbackState);
                 Log.d("ExoPlayerControl", " onPlayerStateChanged ------------- " + playbackState + " ::: " + player.getCurrentPosition());
             }
 
             @Override
-            public void A(boolean playWhenReady, int reason) {
-                w2_2.else__2.super.A(playWhenReady, reason);
+            public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
+                Player.Listener.super.onPlayWhenReadyChanged(playWhenReady, reason);
                 Log.d("ExoPlayerControl", "onPlayWhenReadyChanged ----------- " + playWhenReady + " :::: " + reason);
             }
 
 
             @Override
-            public void interface__3(int playbackState) {
-                w2_2.else__2.super.interface__3(playbackState);
+            public void onPlaybackStateChanged(int playbackState) {
+                Player.Listener.super.onPlaybackStateChanged(playbackState);
                 // 4 = ended
                 if (4 == playbackState) {
                     if (listener != null) {
@@ -94,14 +94,14 @@ public class ExoPlayerControl {
 
 
             @Override
-            public void H(boolean isPlaying) {
-                w2_2.else__2.super.H(isPlaying);
+            public void onIsPlayingChanged(boolean isPlaying) {
+                Player.Listener.super.onIsPlayingChanged(isPlaying);
                 Log.d("ExoPlayerControl", "onIsPlayingChanged ---------- " + isPlaying);
             }
 
             @Override
-            public void n(boolean isLoading) {
-                w2_2.else__2.super.n(isLoading);
+            public void onIsLoadingChanged(boolean isLoading) {
+                Player.Listener.super.onIsLoadingChanged(isLoading);
                 Log.d("ExoPlayerControl", "onIsLoadingChanged --------- " + isLoading);
                 // Loading starting is what restarts the progress loop after it stopped in the idle
                 // or ended state.
@@ -111,22 +111,22 @@ public class ExoPlayerControl {
             }
 
             @Override
-            public void c(long seekBackIncrementMs) {
-                w2_2.else__2.super.c(seekBackIncrementMs);
+            public void onSeekBackIncrementChanged(long seekBackIncrementMs) {
+                Player.Listener.super.onSeekBackIncrementChanged(seekBackIncrementMs);
                 Log.d("ExoPlayerControl", "onSeekBackIncrementChanged ----------- " + seekBackIncrementMs);
             }
 
             @Override
-            public void s(w2_2 player, w2_2.case__2 events) {
-                w2_2.else__2.super.s(player, events);
+            public void onEvents(Player player, Player.Events events) {
+                Player.Listener.super.onEvents(player, events);
                 Log.d("ExoPlayerControl", " onEvents ------------- " + events);
             }
 
 
             @Override
-            public void F(u1_2 playlistMetadata) {
-                w2_2.else__2.super.F(playlistMetadata);
-                Log.d("ExoPlayerControl", "onPlaylistMetadataChanged -------------- " + playlistMetadata.final__4);
+            public void onPlaylistMetadataChanged(MediaMetadata playlistMetadata) {
+                Player.Listener.super.onPlaylistMetadataChanged(playlistMetadata);
+                Log.d("ExoPlayerControl", "onPlaylistMetadataChanged -------------- " + playlistMetadata.title);
 
             }
         });
@@ -160,7 +160,7 @@ public class ExoPlayerControl {
             if (player.getPlaybackState() == 4) {
                 // Seeking to the h1() position clears the ended state, so play() restarts rather
                 // than doing nothing.
-                player.seekTo(player.h1());
+                player.seekTo(player.getCurrentWindowIndex());
             }
             player.play();
         }
@@ -198,7 +198,7 @@ public class ExoPlayerControl {
             player.stop();
         }
         if (player != null) {
-            player.r0(k1_2.try__4(url));
+            player.setMediaItem(MediaItem.fromUri(url));
             player.prepare();
         }
 
@@ -222,11 +222,11 @@ public class ExoPlayerControl {
 
     // Reports position, buffered position and duration to the listener and reschedules itself while playing.
     private void updateProgress() {
-        j6_2 timeline = player.e0();
+        Timeline timeline = player.getCurrentTimeline();
         long durationUs = 0;
         long positionUs = 0;
-        if (!timeline.switch__3()) {
-            int currentWindowIndex = player.F();
+        if (!timeline.isEmpty()) {
+            int currentWindowIndex = player.getCurrentMediaItemIndex();
             int firstWindowIndex = currentWindowIndex;
             int lastWindowIndex = currentWindowIndex;
             int adGroupCount = 0;
@@ -234,30 +234,30 @@ public class ExoPlayerControl {
             // is still 0 when positionUs is set, so positionUs is always 0.
             for (int i = firstWindowIndex; i <= lastWindowIndex; i++) {
                 if (i == currentWindowIndex) {
-                    positionUs = class__2.try__4(durationUs);
+                    positionUs = C.usToMs(durationUs);
                 }
-                timeline.public__3(i, window);
+                timeline.getWindow(i, window);
                 // Window duration not known.
-                if (window.v == -9223372036854775807L) {
+                if (window.durationUs == -9223372036854775807L) {
                     break;
                 }
-                for (int j = window.w; j <= window.x; j++) {
-                    timeline.break__3(j, period);
-                    int removedAdGroupCount = period.case__4();
+                for (int j = window.firstPeriodIndex; j <= window.lastPeriodIndex; j++) {
+                    timeline.getPeriod(j, period);
+                    int removedAdGroupCount = period.getAdGroupCount();
                     for (int adGroupIndex = 0; adGroupIndex < removedAdGroupCount; adGroupIndex++) {
-                        long adGroupTimeUs = period.this__4(adGroupIndex);
+                        long adGroupTimeUs = period.getAdGroupTimeUs(adGroupIndex);
                         if (adGroupTimeUs == Long.MIN_VALUE) {
                             // An ad group at the end of the period has no position until the
                             // period duration is known, so it is skipped until then.
-                            if (period.l == -9223372036854775807L) {
+                            if (period.durationUs == -9223372036854775807L) {
                                 // We have loaded the timeline, but the duration is not yet set.
                                 continue;
                             }
-                            adGroupTimeUs = period.l;
+                            adGroupTimeUs = period.durationUs;
                         }
-                        long startTimeUs = adGroupTimeUs + period.native__3();
+                        long startTimeUs = adGroupTimeUs + period.getPositionInWindowUs();
                         // Only ad groups that start inside the current window are recorded.
-                        if (startTimeUs >= 0 && startTimeUs <= window.v) {
+                        if (startTimeUs >= 0 && startTimeUs <= window.durationUs) {
                             // Both arrays grow together by doubling, starting from length 1, so
                             // they always stay the same length. Entries past adGroupCount are left
                             // over from earlier calls.
@@ -266,20 +266,20 @@ public class ExoPlayerControl {
                                 cuePoints = Arrays.copyOf(cuePoints, newLength);
                                 markerFlags = Arrays.copyOf(markerFlags, newLength);
                             }
-                            cuePoints[adGroupCount] = class__2.try__4(durationUs + startTimeUs);
-                            markerFlags[adGroupCount] = period.return__3(adGroupIndex);
+                            cuePoints[adGroupCount] = C.usToMs(durationUs + startTimeUs);
+                            markerFlags[adGroupCount] = period.hasPlayedAdGroup(adGroupIndex);
                             adGroupCount++;
                         }
                     }
                 }
-                durationUs += window.v;
+                durationUs += window.durationUs;
             }
         }
         // window holds whatever the last public__3 call filled in. On an empty timeline that is
         // the window state from before this call.
-        long durationMs = class__2.try__4(window.v);
-        long positionMs = player.U0() + positionUs;
-        long bufferedPositionMs = positionUs + player.t1();
+        long durationMs = C.usToMs(window.durationUs);
+        long positionMs = player.getContentPosition() + positionUs;
+        long bufferedPositionMs = positionUs + player.getContentBufferedPosition();
 
         // Remove scheduled updates.
         handler.removeCallbacks(updateProgressRunnable);
@@ -295,9 +295,9 @@ public class ExoPlayerControl {
             }
         } else {
             delayMs = 1000;
-            if (player.s0() && playbackState == 3) {
+            if (player.getPlayWhenReady() && playbackState == 3) {
 
-                float playBackSpeed = player.case__4().final__4;
+                float playBackSpeed = player.getPlaybackParameters().speed;
                 // Speeds at or below 0.1 use a fixed one-second delay, which also keeps 1 /
                 // playBackSpeed away from zero.
                 if (playBackSpeed <= 0.1f) {
@@ -332,8 +332,8 @@ public class ExoPlayerControl {
             }
 
             if(listener!=null){
-                listener.onPositionText(windowIndex,"" + h0_2.M(timeBuilder, timeFormatter, positionMs));
-                listener.onDurationText(windowIndex,"" + h0_2.M(timeBuilder, timeFormatter, durationMs));
+                listener.onPositionText(windowIndex,"" + Util.getStringForTime(timeBuilder, timeFormatter, positionMs));
+                listener.onDurationText(windowIndex,"" + Util.getStringForTime(timeBuilder, timeFormatter, durationMs));
                 listener.onBufferedPositionChanged(windowIndex,bufferedPositionMs);
                 listener.onPositionChanged(windowIndex,positionMs);
                 listener.onDurationChanged(windowIndex,durationMs);

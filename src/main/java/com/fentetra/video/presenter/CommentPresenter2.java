@@ -23,7 +23,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.Map;
 
-import annotations.NonNull;
+import io.reactivex.annotations.NonNull;
 
 /**
  * Presenter for the paged comment list of a package.

@@ -19,7 +19,7 @@ import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
-import nullness.NonNull;
+import io.reactivex.annotations.NonNull;
 
 import java.util.Map;
 
@@ -49,9 +49,9 @@ public class CourseChapterPresenter extends BasePresenter<MvpCallbacks.ResultCal
         }
         // Signing has to stay after the last put, or the added token would not be covered.
         RequestSigner.sign(params);
-        api.getVideoCatalogue(params).V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult<VideoChapterResult>>() {
+        api.getVideoCatalogue(params).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult<VideoChapterResult>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
 

@@ -18,7 +18,7 @@ import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
-import nullness.NonNull;
+import io.reactivex.annotations.NonNull;
 
 import java.util.Map;
 
@@ -50,9 +50,9 @@ public class CourseClassPresenter extends BasePresenter<MvpCallbacks.ResultCallb
         RequestSigner.sign(params);
         // The request runs off the main thread and its results come back on the main thread, where
         // the view is touched.
-        api.shiftSubject(params).V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult<WrapClassesResult>>() {
+        api.shiftSubject(params).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult<WrapClassesResult>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
 

@@ -48,11 +48,11 @@ public class CoursePresenter extends BasePresenter<MvpCallbacks.ResultCallback> 
         courseApi.purchaseClass(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<TYDataResult<List<ClassBean>>>() {
 
             @Override
-            public void onSubscribe(@annotation.NonNull Disposable d) {
+            public void onSubscribe(@androidx.annotation.NonNull Disposable d) {
             }
 
             @Override
-            public void onNext(@annotation.NonNull TYDataResult<List<ClassBean>> dataResult) {
+            public void onNext(@androidx.annotation.NonNull TYDataResult<List<ClassBean>> dataResult) {
                 if (dataResult.checkStatus() == 1) {
                     if (getView() != null){
                         try{
@@ -75,7 +75,7 @@ public class CoursePresenter extends BasePresenter<MvpCallbacks.ResultCallback> 
             }
 
             @Override
-            public void onError(@annotation.NonNull Throwable e) {
+            public void onError(@androidx.annotation.NonNull Throwable e) {
                 String error = ErrorMessageHelper.getErrorMessage(e);
                 if (getView() != null)
                     getView().onError(error);
@@ -127,12 +127,12 @@ public class CoursePresenter extends BasePresenter<MvpCallbacks.ResultCallback> 
                 .subscribe(new Observer<TYDataResult<PageResult<OpenProductDetails>>>() {
 
                     @Override
-                    public void onSubscribe(@annotation.NonNull Disposable d) {
+                    public void onSubscribe(@androidx.annotation.NonNull Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(@annotation.NonNull TYDataResult<PageResult<OpenProductDetails>> listVideoDataTYDataResult) {
+                    public void onNext(@androidx.annotation.NonNull TYDataResult<PageResult<OpenProductDetails>> listVideoDataTYDataResult) {
                         if (listVideoDataTYDataResult.checkStatus() == 1) {
                             if (getView() != null)
                                 getView().onSuccess(listVideoDataTYDataResult.getData());
@@ -147,7 +147,7 @@ public class CoursePresenter extends BasePresenter<MvpCallbacks.ResultCallback> 
                     }
 
                     @Override
-                    public void onError(@annotation.NonNull Throwable e) {
+                    public void onError(@androidx.annotation.NonNull Throwable e) {
                         // 提交异常信息
                         CrashReport.postException(1, "getVideoList2", "",
                                 "", params);
@@ -180,12 +180,12 @@ public class CoursePresenter extends BasePresenter<MvpCallbacks.ResultCallback> 
         api.getLastRecord(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<TYDataResult<VideoLastRecord>>() {
 
             @Override
-            public void onSubscribe(@annotation.NonNull Disposable d) {
+            public void onSubscribe(@androidx.annotation.NonNull Disposable d) {
 
             }
 
             @Override
-            public void onNext(@annotation.NonNull TYDataResult<VideoLastRecord> listVideoDataTYDataResult) {
+            public void onNext(@androidx.annotation.NonNull TYDataResult<VideoLastRecord> listVideoDataTYDataResult) {
                 if (listVideoDataTYDataResult.checkStatus() == 1) {
                     if (getView() != null)
                         getView().onSuccess(listVideoDataTYDataResult.getData());
@@ -200,7 +200,7 @@ public class CoursePresenter extends BasePresenter<MvpCallbacks.ResultCallback> 
             }
 
             @Override
-            public void onError(@annotation.NonNull Throwable e) {
+            public void onError(@androidx.annotation.NonNull Throwable e) {
                 String error = ErrorMessageHelper.getErrorMessage(e);
                 if (getView() != null)
                     getView().onError(error);

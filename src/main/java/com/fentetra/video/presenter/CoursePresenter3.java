@@ -45,7 +45,7 @@ import org.apache.commons.collections4.CollectionUtils;
 
 import retrofit2.HttpException;
 
-import annotations.NonNull;
+import io.reactivex.annotations.NonNull;
 
 /**
  * Presenter for course screens. Each request runs on the io scheduler and delivers to the main

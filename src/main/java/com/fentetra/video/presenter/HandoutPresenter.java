@@ -2,7 +2,7 @@ package com.fentetra.video.presenter;
 
 import android.util.ArrayMap;
 
-import annotations.NonNullArg;
+import io.reactivex.annotations.NonNull;
 
 import com.privabex.mvp.base.BasePresenter;
 import com.privabex.mvp.base.MvpCallbacks;
@@ -66,9 +66,9 @@ public class HandoutPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
         LogUtils.debug("-------view------- " + getView());
 
         videoServiceApi.getHandoutList(param)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult<PageResult>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult<PageResult>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -120,16 +120,16 @@ public class HandoutPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
         RequestSigner.sign(param);
 
         videoServiceApi.getHandout(param)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult<List<HandoutResult>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult<List<HandoutResult>>>() {
                     @Override
-                    public void onSubscribe(@NonNullArg Disposable d) {
+                    public void onSubscribe(@NonNull Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(@NonNullArg TYDataResult<List<HandoutResult>> listTYDataResult) {
+                    public void onNext(@NonNull TYDataResult<List<HandoutResult>> listTYDataResult) {
                         // Any status other than 1 sends the server message to the view, without a
                         // logout on 1001. Null data with status 1 is passed on as is.
                         if (listTYDataResult.checkStatus() == 1) {
@@ -140,7 +140,7 @@ public class HandoutPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
                     }
 
                     @Override
-                    public void onError(@NonNullArg Throwable t) {
+                    public void onError(@NonNull Throwable t) {
                         String errorMessage = ErrorMessageHelper.getErrorMessage(t);
                         if (getView() != null) getView().onError(errorMessage);
                     }
@@ -161,16 +161,16 @@ public class HandoutPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
         previewPath = UserSessionManager.getInstance().tempDir + "cea.pdf";
         if (getView() != null) getView().onComplete2();
         publicServiceApi.downloadFile(addressUrl)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<ResponseBody>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<ResponseBody>() {
                     @Override
-                    public void onSubscribe(@NonNullArg Disposable d) {
+                    public void onSubscribe(@NonNull Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(@NonNullArg ResponseBody response) {
+                    public void onNext(@NonNull ResponseBody response) {
                         // The copy runs on the main thread, because observation was switched to
                         // mainThread before this callback.
                         InputStream is = response.byteStream();
@@ -191,7 +191,7 @@ public class HandoutPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
 
                     // A failed download gives the view no callback.
                     @Override
-                    public void onError(@NonNullArg Throwable t) {
+                    public void onError(@NonNull Throwable t) {
 
                     }
 
@@ -215,16 +215,16 @@ public class HandoutPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
         RequestSigner.sign(param);
         // The handout address is delivered to the view with result code 100.
         videoServiceApi.getHandoutAddress(param)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult<String>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult<String>>() {
                     @Override
-                    public void onSubscribe(@NonNullArg Disposable d) {
+                    public void onSubscribe(@NonNull Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(@NonNullArg TYDataResult<String> result) {
+                    public void onNext(@NonNull TYDataResult<String> result) {
                         if (result.checkStatus() == 1) {
                             if (getView() != null) getView().onResult(100, result.getData());
                         } else {
@@ -237,7 +237,7 @@ public class HandoutPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
                     }
 
                     @Override
-                    public void onError(@NonNullArg Throwable t) {
+                    public void onError(@NonNull Throwable t) {
                         String errorMessage = ErrorMessageHelper.getErrorMessage(t);
                         if (getView() != null) getView().onError(errorMessage);
                     }

@@ -65,12 +65,12 @@ public class HomePresenter extends BasePresenter<MvpCallbacks.ResultCallback> im
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult<List<AdDetails>>>() {
                     @Override
-                    public void onSubscribe(@annotation.NonNull Disposable d) {
+                    public void onSubscribe(@androidx.annotation.NonNull Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(@annotation.NonNull TYDataResult<List<AdDetails>> dataResult) {
+                    public void onNext(@androidx.annotation.NonNull TYDataResult<List<AdDetails>> dataResult) {
                         // Only status 1 reaches the view; any other status and every network error
                         // are dropped here without a callback, since onError below is empty.
                         if (dataResult.checkStatus() == 1) {
@@ -85,7 +85,7 @@ public class HomePresenter extends BasePresenter<MvpCallbacks.ResultCallback> im
                     }
 
                     @Override
-                    public void onError(@annotation.NonNull Throwable e) {
+                    public void onError(@androidx.annotation.NonNull Throwable e) {
 
                     }
 
@@ -124,12 +124,12 @@ public class HomePresenter extends BasePresenter<MvpCallbacks.ResultCallback> im
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult<PageResult<WrapProduct>>>() {
                     @Override
-                    public void onSubscribe(@annotation.NonNull Disposable d) {
+                    public void onSubscribe(@androidx.annotation.NonNull Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(@annotation.NonNull TYDataResult<PageResult<WrapProduct>> dataResult) {
+                    public void onNext(@androidx.annotation.NonNull TYDataResult<PageResult<WrapProduct>> dataResult) {
                         if (dataResult.checkStatus() == 1) {
                             if (getView() != null) {
                                 // On success the view gets the PageResult object itself, not JSON,
@@ -143,7 +143,7 @@ public class HomePresenter extends BasePresenter<MvpCallbacks.ResultCallback> im
                     }
 
                     @Override
-                    public void onError(@annotation.NonNull Throwable e) {
+                    public void onError(@androidx.annotation.NonNull Throwable e) {
                         String error = ErrorMessageHelper.getErrorMessage(e);
                         if (getView() != null)
                             getView().onError(error);

@@ -2,7 +2,7 @@ package com.fentetra.video.presenter;
 
 import android.util.ArrayMap;
 
-import annotations.NonNullArg;
+import io.reactivex.annotations.NonNull;
 
 import com.privabex.mvp.base.BasePresenter;
 import com.privabex.mvp.base.MvpCallbacks;
@@ -48,16 +48,16 @@ public class ProductListPresenter extends BasePresenter<MvpCallbacks.ResultCallb
         RequestSigner.sign(param);
 
         videoServiceApi.getPublicPackageList(param)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult<PageResult<OpenProductDetails>>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult<PageResult<OpenProductDetails>>>() {
                     @Override
-                    public void onSubscribe(@NonNullArg Disposable d) {
+                    public void onSubscribe(@NonNull Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(@NonNullArg TYDataResult<PageResult<OpenProductDetails>> result) {
+                    public void onNext(@NonNull TYDataResult<PageResult<OpenProductDetails>> result) {
                         // The page is passed on without checking if it is empty, unlike the
                         // handout list. The view has to deal with an empty page itself.
                         if (result.checkStatus() == 1) {
@@ -72,7 +72,7 @@ public class ProductListPresenter extends BasePresenter<MvpCallbacks.ResultCallb
                     }
 
                     @Override
-                    public void onError(@NonNullArg Throwable t) {
+                    public void onError(@NonNull Throwable t) {
                         // Network failures are turned into a message for display.
                         String errorMessage = ErrorMessageHelper.getErrorMessage(t);
                         if (getView() != null) getView().onError(errorMessage);

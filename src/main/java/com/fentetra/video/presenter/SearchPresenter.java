@@ -31,7 +31,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.HashMap;
 import java.util.Map;
 
-import annotations.NonNull;
+import io.reactivex.annotations.NonNull;
 
 /**
  * Presenter for course and product search. Two request styles are used: a JSON body for course

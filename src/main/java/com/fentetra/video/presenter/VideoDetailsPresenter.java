@@ -3,7 +3,7 @@ package com.fentetra.video.presenter;
 import android.text.TextUtils;
 import android.util.ArrayMap;
 
-import annotations.NonNullArg;
+import io.reactivex.annotations.NonNull;
 
 import com.privabex.mvp.base.BasePresenter;
 import com.privabex.mvp.base.MvpCallbacks;
@@ -56,15 +56,15 @@ public class VideoDetailsPresenter extends BasePresenter<MvpCallbacks.ResultCall
         // this call is not covered by the signature.
         RequestSigner.sign(param);
         couponApi.getCouponDetail(param)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult>() {
                     @Override
-                    public void onSubscribe(@NonNullArg Disposable d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                     }
 
                     @Override
-                    public void onNext(@NonNullArg TYDataResult result) {
+                    public void onNext(@NonNull TYDataResult result) {
                         // The null check protects only this first test. If result were null, the
                         // else-if would call checkStatus() on null and throw.
                         if (result != null && result.checkStatus() == 1) {
@@ -82,7 +82,7 @@ public class VideoDetailsPresenter extends BasePresenter<MvpCallbacks.ResultCall
                     }
 
                     @Override
-                    public void onError(@NonNullArg Throwable t) {
+                    public void onError(@NonNull Throwable t) {
                         LogUtils.debug("onError ---------------  " + t);
                     }
 
@@ -112,16 +112,16 @@ public class VideoDetailsPresenter extends BasePresenter<MvpCallbacks.ResultCall
         }
         RequestSigner.sign(param);
         videoServiceApi.getPublicPackageDetails(param)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult<OpenProductDetails>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult<OpenProductDetails>>() {
                     @Override
-                    public void onSubscribe(@NonNullArg Disposable d) {
+                    public void onSubscribe(@NonNull Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(@NonNullArg TYDataResult<OpenProductDetails> result) {
+                    public void onNext(@NonNull TYDataResult<OpenProductDetails> result) {
                         // Any status other than 1 goes to onError with the server message; 1001
                         // logs out first.
                         if (result.checkStatus() == 1) {
@@ -135,7 +135,7 @@ public class VideoDetailsPresenter extends BasePresenter<MvpCallbacks.ResultCall
                     }
 
                     @Override
-                    public void onError(@NonNullArg Throwable t) {
+                    public void onError(@NonNull Throwable t) {
                         // Network or parse failures are turned into a message for display.
                         String errorMessage = ErrorMessageHelper.getErrorMessage(t);
                         if (getView() != null) getView().onError(errorMessage);

@@ -48,12 +48,12 @@ public class VideoPlayPresenter  extends BasePresenter<MvpCallbacks.ResultCallba
                 .subscribe(new Observer<TYDataResult<MeListVideoData>>() {
 
                     @Override
-                    public void onSubscribe(@annotation.NonNull Disposable d) {
+                    public void onSubscribe(@androidx.annotation.NonNull Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(@annotation.NonNull TYDataResult<MeListVideoData> listVideoDataTYDataResult) {
+                    public void onNext(@androidx.annotation.NonNull TYDataResult<MeListVideoData> listVideoDataTYDataResult) {
                         if (listVideoDataTYDataResult.checkStatus() == 1) {
                             if (getView() != null)
                                 getView().onSuccess(listVideoDataTYDataResult.getData());
@@ -64,7 +64,7 @@ public class VideoPlayPresenter  extends BasePresenter<MvpCallbacks.ResultCallba
                     }
 
                     @Override
-                    public void onError(@annotation.NonNull Throwable e) {
+                    public void onError(@androidx.annotation.NonNull Throwable e) {
                         String error = ErrorMessageHelper.getErrorMessage(e);
                         if (getView() != null)
                             getView().onError(error);
@@ -101,10 +101,10 @@ public class VideoPlayPresenter  extends BasePresenter<MvpCallbacks.ResultCallba
                    .subscribe(new Observer<TYDataResult>() {
 
                        @Override
-                       public void onSubscribe(@annotation.NonNull Disposable d) { }
+                       public void onSubscribe(@androidx.annotation.NonNull Disposable d) { }
 
                        @Override
-                       public void onNext(@annotation.NonNull TYDataResult dataResult) {
+                       public void onNext(@androidx.annotation.NonNull TYDataResult dataResult) {
                            // Only status 1 reaches the view, as onStatus 100 with the data as
                            // JSON; any other status gives no callback, while network errors do go
                            // to onError.
@@ -119,7 +119,7 @@ public class VideoPlayPresenter  extends BasePresenter<MvpCallbacks.ResultCallba
                        }
 
                        @Override
-                       public void onError(@annotation.NonNull Throwable e) {
+                       public void onError(@androidx.annotation.NonNull Throwable e) {
                            String error = ErrorMessageHelper.getErrorMessage(e);
                            if (getView() != null){
                                 getView().onError(error);

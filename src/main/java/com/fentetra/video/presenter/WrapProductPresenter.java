@@ -3,7 +3,7 @@ package com.fentetra.video.presenter;
 import android.text.TextUtils;
 import android.util.ArrayMap;
 
-import annotations.NonNullArg;
+import io.reactivex.annotations.NonNull;
 
 import com.privabex.mvp.base.BasePresenter;
 import com.privabex.mvp.base.MvpCallbacks;
@@ -51,16 +51,16 @@ public class WrapProductPresenter extends BasePresenter<MvpCallbacks.ResultCallb
         param.put("token", UserSessionManager.getInstance().getToken());
         RequestSigner.sign(param);
         couponApi.getCouponDetail(param)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult>() {
                     @Override
-                    public void onSubscribe(@NonNullArg Disposable d) {
+                    public void onSubscribe(@NonNull Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(@NonNullArg TYDataResult result) {
+                    public void onNext(@NonNull TYDataResult result) {
                         // Only the first test checks result for null. The else-if would still
                         // throw on a null result.
                         if (result != null && result.checkStatus() == 1) {
@@ -78,7 +78,7 @@ public class WrapProductPresenter extends BasePresenter<MvpCallbacks.ResultCallb
                     }
 
                     @Override
-                    public void onError(@NonNullArg Throwable t) {
+                    public void onError(@NonNull Throwable t) {
                         // Transport failures are only logged.
                         LogUtils.debug("onError ---------------"+"  "+t);
                     }
@@ -103,16 +103,16 @@ public class WrapProductPresenter extends BasePresenter<MvpCallbacks.ResultCallb
         RequestSigner.sign(param);
 
         videoServiceApi.getPackageDetails(param)
-                .V4(Schedulers.new__4())
-                .n3(AndroidSchedulers.mainThread())
-                .if__5(new Observer<TYDataResult<WrapProductResult>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<TYDataResult<WrapProductResult>>() {
                     @Override
-                    public void onSubscribe(@NonNullArg Disposable d) {
+                    public void onSubscribe(@NonNull Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(@NonNullArg TYDataResult<WrapProductResult> result) {
+                    public void onNext(@NonNull TYDataResult<WrapProductResult> result) {
                         // Status 1 passes the data to the view; any other status shows the server
                         // message, with logout first on 1001.
                         if (result.checkStatus() == 1) {
@@ -126,7 +126,7 @@ public class WrapProductPresenter extends BasePresenter<MvpCallbacks.ResultCallb
                     }
 
                     @Override
-                    public void onError(@NonNullArg Throwable t) {
+                    public void onError(@NonNull Throwable t) {
                         // Network or parse failures become a message for display.
                         String errorMessage = ErrorMessageHelper.getErrorMessage(t);
                         if (getView() != null) getView().onError(errorMessage);

@@ -65,9 +65,9 @@ public class CatalogueFirstItemProvider extends BaseNodeProvider {
 
         if (data.isOpen()) {
             LogUtils.debug("一级目录点击 -----------  " + position);
-            getAdapter().q2(position, true, true, CatalogueTreeAdapter.PAYLOAD_ROTATE);
+            getAdapter().expandOrCollapse(position, true, true, CatalogueTreeAdapter.PAYLOAD_ROTATE);
         } else {
-            getAdapter().f2(position);
+            getAdapter().expand(position);
         }
 
         // Clicking a chapter with no children still toggles it, then shows a "no courses" toast.

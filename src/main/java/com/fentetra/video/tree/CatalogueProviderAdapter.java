@@ -1,15 +1,15 @@
 package com.fentetra.video.tree;
 
-import androidx.annotation.a_2;
+import androidx.annotation.NonNull;
 
-import com.chad.library.adapter.base.else__2;
+import com.chad.library.adapter.base.BaseNodeAdapter;
 import com.fentetra.stylelibrary.tree.TreeItemData;
 
 import node.TreeItem;
 
 import java.util.List;
 
-public class CatalogueProviderAdapter extends else__2 {
+public class CatalogueProviderAdapter extends BaseNodeAdapter {
     private FinalLevelItemProvider finalProvider;
 
     /**
@@ -17,17 +17,17 @@ public class CatalogueProviderAdapter extends else__2 {
      * selected node can be updated later.
      */
     public CatalogueProviderAdapter(OnTreeItemClickListener listener, TreeItemData selectedNode){
-        G1(new CatalogueFirstItemProvider());
-        G1(new SecondLevelItemProvider(listener));
+        addNodeProvider(new CatalogueFirstItemProvider());
+        addNodeProvider(new SecondLevelItemProvider(listener));
         this.finalProvider = new FinalLevelItemProvider(listener, selectedNode);
-        G1(finalProvider);
+        addNodeProvider(finalProvider);
     }
 
     public CatalogueProviderAdapter(CatalogueItemListener childListener, OnTreeItemClickListener listener, TreeItemData selectedNode) {
-        G1(new CatalogueFirstItemProvider(childListener));
-        G1(new SecondLevelItemProvider(childListener, listener));
+        addNodeProvider(new CatalogueFirstItemProvider(childListener));
+        addNodeProvider(new SecondLevelItemProvider(childListener, listener));
         this.finalProvider = new FinalLevelItemProvider(listener, selectedNode);
-        G1(finalProvider);
+        addNodeProvider(finalProvider);
     }
 
     /**
@@ -35,7 +35,7 @@ public class CatalogueProviderAdapter extends else__2 {
      * registered provider's break__3() value. A null entry maps to -1.
      */
     @Override
-    protected int z1(@a_2 List<? extends TreeItem> data, int position) {
+    protected int getItemType(@NonNull List<? extends TreeItem> data, int position) {
         TreeItemData node = (TreeItemData) data.get(position);
         if (node != null) {
             return node.getType();

@@ -22,11 +22,11 @@ public class CatalogueTreeAdapter extends BaseNodeAdapter {
 
     public CatalogueTreeAdapter(int courseType) {
         // 第一级
-        G1(new FirstLevelItemProvider(courseType));
+        addNodeProvider(new FirstLevelItemProvider(courseType));
         // 第二级（节）
-        G1(new SecondLevelTreeProvider(courseType));
+        addNodeProvider(new SecondLevelTreeProvider(courseType));
         // 第三级
-        G1(new CourseThirdItemProvider(courseType));
+        addNodeProvider(new CourseThirdItemProvider(courseType));
     }
 
     @Override

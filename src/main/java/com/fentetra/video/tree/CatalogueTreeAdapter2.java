@@ -3,7 +3,7 @@ package com.fentetra.video.tree;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.annotation.a_2;
+import androidx.annotation.NonNull;
 
 import com.privabex.mvp.utils.LogUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -29,13 +29,13 @@ public class CatalogueTreeAdapter2 extends BaseMultiItemQuickAdapter<TreeNode, B
      * 1001, so every other type is bound as a group row.
      */
     public CatalogueTreeAdapter2() {
-        n1(1000, R.layout.video_tree_item);
-        n1(1002, R.layout.video_tree_item);
-        n1(1001, R.layout.video_tree_child_item);
+        addItemType(1000, R.layout.video_tree_item);
+        addItemType(1002, R.layout.video_tree_item);
+        addItemType(1001, R.layout.video_tree_child_item);
     }
 
     @Override
-    protected void o(@a_2 BaseViewHolder helper, TreeNode item) {
+    protected void convert(@NonNull BaseViewHolder helper, TreeNode item) {
         // 根据深度计算缩进
         final int depth = Math.min(item.getDepth(), 8);
         helper.itemView.setPadding(depth * 60, 10, 10, 10);

@@ -28,12 +28,12 @@ public class CourseCatalogueAdapter extends BaseNodeAdapter {
 
     public CourseCatalogueAdapter(String courseTitle, OnTreeItemClickListener listener) {
         // 第一级
-        G1(new RootTreeProvider());
+        addNodeProvider(new RootTreeProvider());
         // 第二级
-        G1(new CatalogueSecondLevelProvider(listener));
+        addNodeProvider(new CatalogueSecondLevelProvider(listener));
         // 最后一级（课程）
         courseProvider = new VideoTreeChildProvider(listener);
-        G1(courseProvider);
+        addNodeProvider(courseProvider);
     }
 
     /**

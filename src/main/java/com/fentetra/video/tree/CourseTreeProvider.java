@@ -11,12 +11,12 @@ public class CourseTreeProvider extends FirstLevelItemProvider {
     }
 
     @Override
-    public int break__3() {
+    public int getItemViewType() {
         return ItemType.TYPE_COURSE;
     }
 
     @Override
-    public int catch__4() {
+    public int getLayoutId() {
         return R.layout.video_course_second_item;
     }
 

@@ -3,12 +3,12 @@ package com.fentetra.video.tree;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.annotation.a_2;
+import androidx.annotation.NonNull;
 
 import com.privabex.mvp.utils.LogUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.chad.library.adapter.base.provider.do__2;
+import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.fentetra.stylelibrary.tree.TreeItemData;
 import com.fentetra.video.R;
@@ -18,7 +18,7 @@ import node.TreeItem;
 /**
  * 第三级对象提供者
  */
-public class FinalLevelItemProvider extends do__2 {
+public class FinalLevelItemProvider extends BaseNodeProvider {
 
     /**
      * Called with the tapped final-level node on every click.
@@ -36,12 +36,12 @@ public class FinalLevelItemProvider extends do__2 {
     }
 
     @Override
-    public int break__3() {
+    public int getItemViewType() {
         return CatalogueFirstItemProvider.TYPE_LEVEL_THREE;
     }
 
     @Override
-    public int catch__4() {
+    public int getLayoutId() {
         return R.layout.video_catalogue_dialog_final_item;
     }
 
@@ -50,8 +50,8 @@ public class FinalLevelItemProvider extends do__2 {
      * here, so the highlight only moves once rows are rebound.
      */
     @Override
-    public void super__3(@a_2 BaseViewHolder helper, @a_2 View view, TreeItem data, int position) {
-        super.super__3(helper, view, data, position);
+    public void onClick(@NonNull BaseViewHolder helper, @NonNull View view, TreeItem data, int position) {
+        super.onClick(helper, view, data, position);
         TreeItemData treeItemData = (TreeItemData)data;
         LogUtils.debug("点击item ------------- "+treeItemData.getTitle());
         this.selectedNode = treeItemData;
@@ -61,7 +61,7 @@ public class FinalLevelItemProvider extends do__2 {
     }
 
     @Override
-    public void for__4(@a_2 BaseViewHolder helper, TreeItem item) {
+    public void convert(@NonNull BaseViewHolder helper, TreeItem item) {
         if (item != null && item instanceof TreeItemData) {
             helper.setText(R.id.catalogue_dialog_final_item_name, ((TreeItemData) item).getTitle());
             try{
@@ -72,15 +72,15 @@ public class FinalLevelItemProvider extends do__2 {
                     helper.getView(R.id.catalogue_dialog_final_item_arrow).setVisibility(View.VISIBLE);
                     // An animated GIF marks the playing item; every other row hides the indicator
                     // and uses the default colour.
-                    Glide.with(this__4())
+                    Glide.with(getContext())
                             .asGif()
                             .load(R.drawable.video_playing_icon)
                             .diskCacheStrategy(DiskCacheStrategy.ALL)
                             .into((ImageView) helper.getView(R.id.catalogue_dialog_final_item_arrow));
-                    helper.setTextColor(R.id.catalogue_dialog_final_item_name, this__4().getResources().getColor(R.color.textSelect));
+                    helper.setTextColor(R.id.catalogue_dialog_final_item_name, getContext().getResources().getColor(R.color.textSelect));
                 }else{
                     helper.getView(R.id.catalogue_dialog_final_item_arrow).setVisibility(View.GONE);
-                    helper.setTextColor(R.id.catalogue_dialog_final_item_name, this__4().getResources().getColor(R.color._CCFFFFFF));
+                    helper.setTextColor(R.id.catalogue_dialog_final_item_name, getContext().getResources().getColor(R.color._CCFFFFFF));
                 }
             }catch (Exception e){
                 e.printStackTrace();

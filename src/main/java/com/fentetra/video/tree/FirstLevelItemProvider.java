@@ -5,11 +5,11 @@ import android.view.animation.DecelerateInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.a_2;
+import androidx.annotation.NonNull;
 import androidx.core.view.ViewCompat;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.chad.library.adapter.base.provider.do__2;
+import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.quanoto.network.data.wrap.OpenProductDetails;
 import com.fentetra.stylelibrary.tree.TreeItemData;
@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 第一级对象提供者
  */
-public class FirstLevelItemProvider extends do__2 {
+public class FirstLevelItemProvider extends BaseNodeProvider {
 
     /**
      * Never read or written in this class.
@@ -45,13 +45,13 @@ public class FirstLevelItemProvider extends do__2 {
     }
 
     @Override
-    public int break__3() {
+    public int getItemViewType() {
         // Hard-coded type 1. Rows whose getType() is 1 bind here.
         return 1;
     }
 
     @Override
-    public int catch__4() {
+    public int getLayoutId() {
         return R.layout.video_course_first_item;
     }
 
@@ -78,7 +78,7 @@ public class FirstLevelItemProvider extends do__2 {
     }
 
     @Override
-    public void new__4(@annotations.NonNull BaseViewHolder helper, @annotations.NonNull TreeItem data, @annotations.NonNull List<?> payloads) {
+    public void convert(@androidx.annotation.NonNull BaseViewHolder helper, @androidx.annotation.NonNull TreeItem data, @androidx.annotation.NonNull List<?> payloads) {
         for (Object payload : payloads) {
             if (payload instanceof Integer && (int) payload == 110) {
                 rotateArrow(helper, data, true);
@@ -91,10 +91,10 @@ public class FirstLevelItemProvider extends do__2 {
      * position happens only after an expand.
      */
     @Override
-    public void super__3(@a_2 BaseViewHolder helper, @a_2 View view, TreeItem data, int position) {
-        super.super__3(helper, view, data, position);
+    public void onClick(@NonNull BaseViewHolder helper, @NonNull View view, TreeItem data, int position) {
+        super.onClick(helper, view, data, position);
         TreeItemData treeItemData = (TreeItemData) data;
-        try__4().q2(position, true, true, 110);
+        getAdapter().expandOrCollapse(position, true, true, 110);
         if(treeItemData != null){
             if(treeItemData.isExpanded()){//展开状态
                 EventBus.getDefault().post(new Integer(position));
@@ -120,18 +120,18 @@ public class FirstLevelItemProvider extends do__2 {
     /**
      * Empty hook that subclasses override to react when a level-two node is selected.
      */
-    public void onItemSelected(@annotations.NonNull View view, TreeItem data, int position) {
+    public void onItemSelected(@androidx.annotation.NonNull View view, TreeItem data, int position) {
 
     }
 
     @Override
-    public void for__4(@a_2 BaseViewHolder helper, TreeItem item) {
+    public void convert(@NonNull BaseViewHolder helper, TreeItem item) {
         TreeItemData treeItemData = (TreeItemData) item;
         if(treeItemData != null){
             TextView tv = helper.getView(com.fentetra.stylelibrary.R.id.item_tree_title);
             tv.setText(treeItemData.getTitle());
             // break__3() is always 1, so the icon branch depends on TYPE_LEVEL_ONE being 1.
-            if(break__3() == CatalogueTreeAdapter.TYPE_LEVEL_ONE){
+            if(getItemViewType() == CatalogueTreeAdapter.TYPE_LEVEL_ONE){
                 if (courseType == 0) {//录播
                     helper.setImageResource(R.id.item_tree_icon, R.mipmap.video_my_course_video);
                 } else {//直播

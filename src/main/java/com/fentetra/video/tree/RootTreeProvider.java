@@ -2,9 +2,9 @@ package com.fentetra.video.tree;
 
 import android.view.View;
 
-import androidx.annotation.a_2;
+import androidx.annotation.NonNull;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import com.privabex.mvp.utils.LogUtils;
 import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -22,18 +22,18 @@ public class RootTreeProvider extends BaseNodeProvider {
 
 
     @Override
-    public int break__3() {
+    public int getItemViewType() {
         return HeaderItemProvider.TYPE_LEVEL_ONE;
     }
 
     @Override
-    public int catch__4() {
+    public int getLayoutId() {
         return R.layout.video_tree_item;
     }
 
 
     @Override
-    public void convert(@a_2 BaseViewHolder helper, TreeItem item) {
+    public void convert(@NonNull BaseViewHolder helper, TreeItem item) {
         // The cast fails for any item that is not a TreeItemData.
         TreeItemData data = (TreeItemData) item;
         if (data != null) {
@@ -67,16 +67,16 @@ public class RootTreeProvider extends BaseNodeProvider {
     }
 
     @Override
-    public void super__3(@NotNull BaseViewHolder helper, @NotNull View view, TreeItem item, int position) {
+    public void onClick(@NotNull BaseViewHolder helper, @NotNull View view, TreeItem item, int position) {
         TreeItemData data = (TreeItemData) item;
         boolean expanded = data.isExpanded();
         // The expand and collapse calls pass 110 as the payload, which matches the partial-bind
         // case above.
         if (expanded) {
-            try__4().q2(position, true, true, 110);
+            getAdapter().expandOrCollapse(position, true, true, 110);
         } else {
             LogUtils.error("展开所有层级 ------- " + data.getTitle() + " :::: " + data.getChildren());
-            try__4().l2(position, false, true, true, true, 110, 110);
+            getAdapter().expandAndCollapseOther(position, false, true, true, true, 110, 110);
         }
         // The toast shows after the toggle has run, so an empty row still flips its state.
         if (data.getChildren() == null || data.getChildren().isEmpty()) {

@@ -4,11 +4,11 @@ import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.ImageView;
 
-import androidx.annotation.a_2;
+import androidx.annotation.NonNull;
 import androidx.core.view.ViewCompat;
 
 import com.privabex.mvp.utils.LogUtils;
-import com.chad.library.adapter.base.provider.do__2;
+import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.quanoto.network.v1.course.CatalogueBean;
 import com.fentetra.stylelibrary.tree.TreeItemData;
@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * 第二级对象提供者
  */
-public class SecondLevelItemProvider extends do__2 {
+public class SecondLevelItemProvider extends BaseNodeProvider {
 
     /**
      * Receives onChildClick when a collapsed second-level node with no loaded children reports
@@ -48,12 +48,12 @@ public class SecondLevelItemProvider extends do__2 {
     }
 
     @Override
-    public int break__3() {
+    public int getItemViewType() {
         return CatalogueFirstItemProvider.TYPE_LEVEL_TWO;
     }
 
     @Override
-    public int catch__4() {
+    public int getLayoutId() {
         return R.layout.video_catalogue_dialog_second_item;
     }
 
@@ -62,7 +62,7 @@ public class SecondLevelItemProvider extends do__2 {
      * own expand or collapse get the animated arrow; other payloads leave the row unchanged.
      */
     @Override
-    public void new__4(@annotations.NonNull BaseViewHolder helper, @annotations.NonNull TreeItem data, @annotations.NonNull List<?> payloads) {
+    public void convert(@androidx.annotation.NonNull BaseViewHolder helper, @androidx.annotation.NonNull TreeItem data, @androidx.annotation.NonNull List<?> payloads) {
         for (Object payload : payloads) {
             if (payload instanceof Integer && (int) payload == 110) {
                 rotateArrow(helper, data, true);
@@ -76,7 +76,7 @@ public class SecondLevelItemProvider extends do__2 {
      * the "没有课程" toast is shown. An expanded node always collapses.
      */
     @Override
-    public void super__3(@a_2 BaseViewHolder helper, @a_2 View view, TreeItem data, int position) {
+    public void onClick(@NonNull BaseViewHolder helper, @NonNull View view, TreeItem data, int position) {
         TreeItemData treeItemData = (TreeItemData) data;
         if (childListener != null) {
             childListener.onItemExpand(treeItemData, position);
@@ -85,7 +85,7 @@ public class SecondLevelItemProvider extends do__2 {
             LogUtils.debug("二级目录点击 -----------  " + position);
             //点击展开 关闭
             if(CollectionUtils.isNotEmpty(treeItemData.getChildren())) {
-                try__4().q2(position, true, true, 110);
+                getAdapter().expandOrCollapse(position, true, true, 110);
             }else{
                 try{
                     // getData() is assumed to hold a CatalogueBean. A ClassCastException or a null
@@ -105,7 +105,7 @@ public class SecondLevelItemProvider extends do__2 {
             }
         } else {
             //点击展开 关闭
-            try__4().q2(position, true, true, 110);
+            getAdapter().expandOrCollapse(position, true, true, 110);
         }
     }
 
@@ -137,7 +137,7 @@ public class SecondLevelItemProvider extends do__2 {
      * instead.
      */
     @Override
-    public void for__4(@a_2 BaseViewHolder helper, TreeItem item) {
+    public void convert(@NonNull BaseViewHolder helper, TreeItem item) {
         TreeItemData treeItemData = (TreeItemData) item;
         if (item != null && item instanceof TreeItemData) {
             helper.setText(R.id.catalogue_dialog_second_item_name, ((TreeItemData) item).getTitle());

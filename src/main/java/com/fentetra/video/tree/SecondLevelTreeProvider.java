@@ -2,9 +2,9 @@ package com.fentetra.video.tree;
 
 import android.view.View;
 
-import androidx.annotation.a_2;
+import androidx.annotation.NonNull;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import com.privabex.mvp.utils.LogUtils;
 import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -29,18 +29,18 @@ public class SecondLevelTreeProvider extends BaseNodeProvider {
     }
 
     @Override
-    public int break__3() {
+    public int getItemViewType() {
         return HeaderItemProvider.TYPE_LEVEL_TWO;
     }
 
     @Override
-    public int catch__4() {
+    public int getLayoutId() {
         return R.layout.video_tree_second_item;
     }
 
 
     @Override
-    public void convert(@a_2 BaseViewHolder helper, TreeItem item) {
+    public void convert(@NonNull BaseViewHolder helper, TreeItem item) {
         TreeItemData data = (TreeItemData) item;
         helper.setText(R.id.video_tree_second_item_name, data.getTitle());
         try {
@@ -55,7 +55,7 @@ public class SecondLevelTreeProvider extends BaseNodeProvider {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            if (org.apache.commons.collections4.CollectionUtils.b(data.getChildren())) {
+            if (org.apache.commons.collections4.CollectionUtils.isNotEmpty(data.getChildren())) {
                 helper.getView(R.id.video_tree_second_item_arrow).setVisibility(View.VISIBLE);
                 helper.setImageResource(R.id.video_tree_second_item_arrow, data.isExpanded() ? R.mipmap.video_tree_open_new : R.mipmap.video_tree_close_new);
             } else {
@@ -82,7 +82,7 @@ public class SecondLevelTreeProvider extends BaseNodeProvider {
     }
 
     @Override
-    public void super__3(@NotNull BaseViewHolder helper, @NotNull View view, TreeItem item, int position) {
+    public void onClick(@NotNull BaseViewHolder helper, @NotNull View view, TreeItem item, int position) {
         TreeItemData data = (TreeItemData) item;
         if (!data.isExpanded()) {
             // The log line itself throws on a null child list, before the collection check is
@@ -90,8 +90,8 @@ public class SecondLevelTreeProvider extends BaseNodeProvider {
             LogUtils.error("二级view  ------ " + data.getTitle() + "  --- 展开 ---  " + data.getSubtitle() + " ::子列表:: " + data.getChildren().isEmpty() + " ::: " + position);
             // When children are already loaded, the row expands locally; otherwise the server flag
             // decides between asking the listener to load them and showing the "no course" toast.
-            if (org.apache.commons.collections4.CollectionUtils.b(data.getChildren())) {
-                try__4().h2(position, true, true);
+            if (org.apache.commons.collections4.CollectionUtils.isNotEmpty(data.getChildren())) {
+                getAdapter().expand(position, true, true);
             } else {
                 try {
                     CatalogueBean subtitle = (CatalogueBean) data.getData();
@@ -111,7 +111,7 @@ public class SecondLevelTreeProvider extends BaseNodeProvider {
             }
         } else {
             // Collapsing sends payload 110, so only the arrow is rebound.
-            try__4().q2(position, true, true, 110);
+            getAdapter().expandOrCollapse(position, true, true, 110);
             LogUtils.error("二级view  ------------------ " + data.getTitle() + " ------ 收起");
         }
     }

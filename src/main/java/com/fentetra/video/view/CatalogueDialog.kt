@@ -39,7 +39,7 @@ class CatalogueDialog(
 
         // The node list must be loaded before the root node's position is looked up, or the lookup
         // has nothing to search.
-        treeAdapter.Z0(nodeBeanList)
+        treeAdapter.setList(nodeBeanList)
 
         // Failing to expand the root node is only printed; the dialog still opens with the list
         // collapsed.

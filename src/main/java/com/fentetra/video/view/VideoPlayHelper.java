@@ -33,7 +33,7 @@ import com.fentetra.view.toast.ToastUtils2;
 import java.util.List;
 
 import app.constants.AppConstants;
-import org.apache.commons.collections4.goto__2;
+import org.apache.commons.collections4.CollectionUtils;
 
 /**
  * 统一播放类，仅专注播放点击逻辑与登录流程。
@@ -135,7 +135,7 @@ public class VideoPlayHelper {
      */
     public static void playChapterList(String videoId, List<VideoChapter> chapterList) {
         // Navigation happens only when goto__2.b returns true for chapterList.
-        if (goto__2.b(chapterList)) {
+        if (CollectionUtils.isNotEmpty(chapterList)) {
             try {
                 String video_info = PreferenceUtils.getInstance("appHistory").getString("video_info");
                 ARouter.getInstance().build("/player/my")

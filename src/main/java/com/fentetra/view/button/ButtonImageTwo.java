@@ -13,8 +13,8 @@ import android.view.View;
 
 import androidx.annotation.ColorRes;
 import androidx.annotation.DimenRes;
-import androidx.annotation.c_2;
-import androidx.annotation.h_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.DrawableRes;
 
 import com.fentetra.view.R;
 
@@ -180,7 +180,7 @@ public class ButtonImageTwo extends View {
      * A resId of 0 or less clears the left image. Any other id is rescaled to the current
      * imageWidth and imageHeight.
      */
-    public void setLeftImageResource(@h_2 int resId) {
+    public void setLeftImageResource(@DrawableRes int resId) {
         this.leftImageRes = resId;
         if (leftImageRes > 0) {
             Bitmap bitmap = BitmapUtils.getBitmap(getContext(), this.leftImageRes);
@@ -191,7 +191,7 @@ public class ButtonImageTwo extends View {
         invalidate();
     }
 
-    public void setRightImageResource2(@h_2 int resId) {
+    public void setRightImageResource2(@DrawableRes int resId) {
         this.rightImageRes = resId;
         if (rightImageRes > 0) {
             Bitmap bitmap = BitmapUtils.getBitmap(getContext(), this.rightImageRes);
@@ -226,7 +226,7 @@ public class ButtonImageTwo extends View {
     }
 
     @Override
-    public void setOnClickListener(@c_2 OnClickListener listener) {
+    public void setOnClickListener(@Nullable OnClickListener listener) {
         super.setOnClickListener(listener);
     }
 

@@ -14,9 +14,9 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.View;
 
-import androidx.annotation.a_2;
-import androidx.annotation.c_2;
-import androidx.annotation.static__2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.DrawableRes;
 
 import com.fentetra.view.R;
 
@@ -193,7 +193,7 @@ public class ButtonTextTwo extends View {
         this.center.y = h / 2;
     }
 
-    public void setImage(@a_2 Bitmap bitmap) {
+    public void setImage(@NonNull Bitmap bitmap) {
         this.image = bitmap;
         invalidate();
     }
@@ -202,7 +202,7 @@ public class ButtonTextTwo extends View {
      * The bitmap is always scaled, so resId must resolve to a bitmap. Unlike the constructor,
      * there is no check for a value of 0 or less.
      */
-    public void setSrc(@static__2 int resId) {
+    public void setSrc(@DrawableRes int resId) {
         this.imageRes = resId;
         this.image = Bitmap.createScaledBitmap(BitmapUtils.getBitmap(getContext(), this.imageRes), imageWidth, imageHeight, false);
         invalidate();
@@ -221,7 +221,7 @@ public class ButtonTextTwo extends View {
     /**
      * Replaces the text and the image together, and triggers only one invalidate.
      */
-    public void setText(String text, @static__2 int resId) {
+    public void setText(String text, @DrawableRes int resId) {
         this.text = text;
         this.imageRes = resId;
         this.image = Bitmap.createScaledBitmap(BitmapUtils.getBitmap(getContext(), this.imageRes), imageWidth, imageHeight, false);
@@ -229,7 +229,7 @@ public class ButtonTextTwo extends View {
     }
 
     @Override
-    public void setOnClickListener(@c_2 OnClickListener listener) {
+    public void setOnClickListener(@Nullable OnClickListener listener) {
         super.setOnClickListener(listener);
     }
 

@@ -14,9 +14,9 @@ import android.util.TypedValue;
 import android.view.View;
 
 import androidx.annotation.ColorRes;
-import androidx.annotation.a_2;
-import androidx.annotation.c_2;
-import androidx.annotation.static__2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.DrawableRes;
 
 import com.fentetra.view.R;
 
@@ -165,12 +165,12 @@ public class ButtonTopImage extends View {
         this.center.y = h / 2;
     }
 
-    public void setImage(@a_2 Bitmap bitmap) {
+    public void setImage(@NonNull Bitmap bitmap) {
         this.image = bitmap;
         invalidate();
     }
 
-    public void setSrc(@static__2 int resId) {
+    public void setSrc(@DrawableRes int resId) {
         this.imageRes = resId;
         this.image = Bitmap.createScaledBitmap(BitmapUtils.getBitmap(getContext(), this.imageRes), imageWidth, imageHeight, false);
         invalidate();
@@ -192,7 +192,7 @@ public class ButtonTopImage extends View {
     }
 
     @Override
-    public void setOnClickListener(@c_2 OnClickListener listener) {
+    public void setOnClickListener(@Nullable OnClickListener listener) {
         super.setOnClickListener(listener);
     }
 

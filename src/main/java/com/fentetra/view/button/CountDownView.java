@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
 
-import androidx.annotation.c_2;
+import androidx.annotation.Nullable;
 
 import com.fentetra.view.R;
 
@@ -42,15 +42,15 @@ public class CountDownView extends View {
         this(context, null);
     }
 
-    public CountDownView(Context context, @c_2 AttributeSet attrs) {
+    public CountDownView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public CountDownView(Context context, @c_2 AttributeSet attrs, int defStyleAttr) {
+    public CountDownView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
     }
 
-    public CountDownView(Context context, @c_2 AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public CountDownView(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.tvCountDownView);
         backColor = array.getColor(R.styleable.tvCountDownView_tvBackColor, Color.parseColor("#E4B6B6B6"));

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.static__2;
+import androidx.annotation.DrawableRes;
 
 import com.fentetra.view.R;
 
@@ -64,7 +64,7 @@ public class TagFlowLayout extends ViewGroup implements View.OnClickListener{
      * Same as the plain version, with tighter margins and the given drawable as each tag's
      * background.
      */
-    public void setListView(List<String> textList, @static__2 int style){
+    public void setListView(List<String> textList, @DrawableRes int style){
         this.removeAllViews();
         for (int i = 0; i < textList.size(); i++) {
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
@@ -87,7 +87,7 @@ public class TagFlowLayout extends ViewGroup implements View.OnClickListener{
      * Only this overload and the next one register this layout as the click listener, so
      * itemClickListener fires only for tags made by them.
      */
-    public void setListView(List<String> textList, @static__2 int style, float textSize){
+    public void setListView(List<String> textList, @DrawableRes int style, float textSize){
         this.removeAllViews();
         for (int i = 0; i < textList.size(); i++) {
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
@@ -110,7 +110,7 @@ public class TagFlowLayout extends ViewGroup implements View.OnClickListener{
         }
     }
 
-    public void setListView(List<String> textList, @static__2 int style, float textSize , int textColor){
+    public void setListView(List<String> textList, @DrawableRes int style, float textSize , int textColor){
         this.removeAllViews();
         for (int i = 0; i < textList.size(); i++) {
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(

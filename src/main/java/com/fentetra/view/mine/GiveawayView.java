@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.annotation.h_2;
+import androidx.annotation.DrawableRes;
 
 import com.fentetra.view.R;
 
@@ -165,7 +165,7 @@ public class GiveawayView extends View {
     /**
      * Unlike initView, this loads the image even for an id of 0.
      */
-    public void setImageResource(@h_2 int imageResource) {
+    public void setImageResource(@DrawableRes int imageResource) {
         this.imageRes = imageResource;
         bitmap = Bitmap.createScaledBitmap(BitmapUtils.loadBitmap(getContext(),imageRes), imageWidth, imageHeight, false);
         invalidate();

@@ -9,7 +9,7 @@ import android.widget.CompoundButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.c_2;
+import androidx.annotation.Nullable;
 
 import com.fentetra.view.R;
 
@@ -54,12 +54,12 @@ public class DeleteView extends RelativeLayout {
         checkBox.setChecked(checked);
     }
 
-    public void setOnCheckedChangeListener(@c_2 CompoundButton.OnCheckedChangeListener listener) {
+    public void setOnCheckedChangeListener(@Nullable CompoundButton.OnCheckedChangeListener listener) {
         this.checkBox.setOnCheckedChangeListener(listener);
     }
 
     @Override
-    public void setOnClickListener(@c_2 OnClickListener listener) {
+    public void setOnClickListener(@Nullable OnClickListener listener) {
         this.submitView.setOnClickListener(listener);
     }
 }

@@ -2,14 +2,14 @@ package com.privabex.mvp.fragment;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.final__2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
 /**
  * Pages come straight from the given list, so the list and the titles array must stay in step.
  */
-public class TabPagerAdapter extends final__2 {
+public class TabPagerAdapter extends FragmentPagerAdapter {
 
     private List<QuanotoBaseFragment> fragments;
     private String[]                titles;

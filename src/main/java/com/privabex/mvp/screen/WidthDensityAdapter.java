@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.util.DisplayMetrics;
 
-import androidx.annotation.c_2;
+import androidx.annotation.Nullable;
 
 /**
  * Scales one activity's metrics so that the design size of 380 dp wide or 667 dp high fills the
@@ -27,7 +27,7 @@ public class WidthDensityAdapter {
         applyAdaptation( cxt, "width" );
     }
 
-    private static void applyAdaptation(@c_2 Activity activity, String dir) {
+    private static void applyAdaptation(@Nullable Activity activity, String dir) {
         float designSize;
         float targetDensity;
         float targetSize;

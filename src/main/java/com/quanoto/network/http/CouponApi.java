@@ -8,12 +8,18 @@ import com.quanoto.network.v1.coupon.CouponBean;
 import com.quanoto.network.v1.coupon.CouponBindProductBean;
 import com.quanoto.network.v1.coupon.OrderCouponBean;
 
-import io.reactivex.extends__2;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
 
 import okhttp3.RequestBody;
+import retrofit2.http.Body;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 public interface CouponApi {
    /**
@@ -21,62 +27,62 @@ public interface CouponApi {
     * "TY_Url:TY_api". This is the name and value that HostRewriteInterceptor looks for before it
     * rewrites a request's host. Every method in this interface carries it.
     */
-   @oa.catch__2(HttpManager.URL_HEADER_KEY+ HttpManager.portSeparator+HttpManager.API_HOST_KEY)
-    @oa.super__2("coupon/activity/novice")
-    @oa.try__2
-    extends__2<TYDataResult<ActivityDetailBean>> getNoviceActivity(@oa.new__2 Map<String, String> map);
+   @Headers(HttpManager.URL_HEADER_KEY+ HttpManager.portSeparator+HttpManager.API_HOST_KEY)
+    @POST("coupon/activity/novice")
+    @FormUrlEncoded
+    Observable<TYDataResult<ActivityDetailBean>> getNoviceActivity(@FieldMap Map<String, String> map);
 
-    @oa.catch__2(HttpManager.URL_HEADER_KEY+ HttpManager.portSeparator+HttpManager.API_HOST_KEY)
-    @oa.super__2("coupon/c/receive")
-    @oa.try__2
-    extends__2<TYDataResult> receiveCoupon(@oa.new__2 Map<String, String> map);
+    @Headers(HttpManager.URL_HEADER_KEY+ HttpManager.portSeparator+HttpManager.API_HOST_KEY)
+    @POST("coupon/c/receive")
+    @FormUrlEncoded
+    Observable<TYDataResult> receiveCoupon(@FieldMap Map<String, String> map);
 
-    @oa.catch__2(HttpManager.URL_HEADER_KEY+ HttpManager.portSeparator+HttpManager.API_HOST_KEY)
-    @oa.super__2("coupon/c/my")
-    @oa.try__2
-    extends__2<TYDataResult<List<CouponData>>> getMyCoupons(@oa.new__2 Map<String, String> map);
+    @Headers(HttpManager.URL_HEADER_KEY+ HttpManager.portSeparator+HttpManager.API_HOST_KEY)
+    @POST("coupon/c/my")
+    @FormUrlEncoded
+    Observable<TYDataResult<List<CouponData>>> getMyCoupons(@FieldMap Map<String, String> map);
 
-    @oa.catch__2(HttpManager.URL_HEADER_KEY+ HttpManager.portSeparator+HttpManager.API_HOST_KEY)
-    @oa.super__2("coupon/activity/detail")
-    @oa.try__2
-    extends__2<TYDataResult<ActivityDetailBean>> getActivityDetail(@oa.new__2 Map<String, String> map);
+    @Headers(HttpManager.URL_HEADER_KEY+ HttpManager.portSeparator+HttpManager.API_HOST_KEY)
+    @POST("coupon/activity/detail")
+    @FormUrlEncoded
+    Observable<TYDataResult<ActivityDetailBean>> getActivityDetail(@FieldMap Map<String, String> map);
 
-    @oa.catch__2(HttpManager.URL_HEADER_KEY+ HttpManager.portSeparator+HttpManager.API_HOST_KEY)
-    @oa.super__2("coupon/c/bathReceive")
-    @oa.try__2
-    extends__2<TYDataResult> batchReceiveCoupons(@oa.new__2 Map<String, String> map);
+    @Headers(HttpManager.URL_HEADER_KEY+ HttpManager.portSeparator+HttpManager.API_HOST_KEY)
+    @POST("coupon/c/bathReceive")
+    @FormUrlEncoded
+    Observable<TYDataResult> batchReceiveCoupons(@FieldMap Map<String, String> map);
 
-    @oa.catch__2(HttpManager.URL_HEADER_KEY+ HttpManager.portSeparator+HttpManager.API_HOST_KEY)
-    @oa.super__2("marketing/front/api/coupon/getCouponProductList")
-    extends__2<Result<List<CouponBindProductBean>>> getCouponProductList(@oa.do__2 RequestBody body);
-
-
-    @oa.catch__2(HttpManager.URL_HEADER_KEY+ HttpManager.portSeparator+HttpManager.API_HOST_KEY)
-    @oa.super__2("coupon/activity/list")
-    extends__2<TYDataResult<List<CouponData>>> getActivityList(@oa.public__2("pageNo") int pageNo, @oa.public__2("pageSize") int pageSize, @oa.public__2("appId") String appId, @oa.public__2("timestamp") String timestamp, @oa.public__2("nonce_str") String nonce_str, @oa.public__2("sign") String sign);
+    @Headers(HttpManager.URL_HEADER_KEY+ HttpManager.portSeparator+HttpManager.API_HOST_KEY)
+    @POST("marketing/front/api/coupon/getCouponProductList")
+    Observable<Result<List<CouponBindProductBean>>> getCouponProductList(@Body RequestBody body);
 
 
-    @oa.catch__2(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
-    @oa.super__2("marketing/front/api/coupon/userCouponList")
-    extends__2<Result<List<CouponBean>>> getUserCouponList(@oa.do__2 RequestBody body);
-
-    @oa.catch__2(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
-    @oa.super__2("coupon/c/couponDetail")
-    @oa.try__2
-    extends__2<TYDataResult> getCouponDetail(@oa.new__2 Map<String, String> clientParams);
+    @Headers(HttpManager.URL_HEADER_KEY+ HttpManager.portSeparator+HttpManager.API_HOST_KEY)
+    @POST("coupon/activity/list")
+    Observable<TYDataResult<List<CouponData>>> getActivityList(@Query("pageNo") int pageNo, @Query("pageSize") int pageSize, @Query("appId") String appId, @Query("timestamp") String timestamp, @Query("nonce_str") String nonce_str, @Query("sign") String sign);
 
 
-    @oa.catch__2(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
-    @oa.super__2("marketing/front/api/coupon/confirmOrderCouponList")
-    extends__2<Result<List<OrderCouponBean>>> getConfirmOrderCouponList(@oa.do__2 RequestBody requestBody);
+    @Headers(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
+    @POST("marketing/front/api/coupon/userCouponList")
+    Observable<Result<List<CouponBean>>> getUserCouponList(@Body RequestBody body);
+
+    @Headers(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
+    @POST("coupon/c/couponDetail")
+    @FormUrlEncoded
+    Observable<TYDataResult> getCouponDetail(@FieldMap Map<String, String> clientParams);
+
+
+    @Headers(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
+    @POST("marketing/front/api/coupon/confirmOrderCouponList")
+    Observable<Result<List<OrderCouponBean>>> getConfirmOrderCouponList(@Body RequestBody requestBody);
 
 
     /**
      * 领取优惠券
      */
-    @oa.catch__2(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
-    @oa.super__2("coupon/c/receiveCoupon")
-    @oa.try__2
-    extends__2<TYDataResult> receiveCouponById(@oa.new__2 Map<String, String> queryParams);
+    @Headers(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
+    @POST("coupon/c/receiveCoupon")
+    @FormUrlEncoded
+    Observable<TYDataResult> receiveCouponById(@FieldMap Map<String, String> queryParams);
 
 }

@@ -15,11 +15,18 @@ import com.quanoto.network.v1.course.TotalLearnRecordByCourseResult;
 import com.tywx.employee.bean.ReplyBean;
 import com.tywx.employee.bean.ReplyDetailBean;
 
-import io.reactivex.extends__2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
 import okhttp3.RequestBody;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * 文件: com.quanoto.network.http.CourseApi2.java
@@ -31,104 +38,104 @@ public interface CourseApi2 extends CourseApi3  {
      * 视频课程课件视频回放列表
      * @param id
      */
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.case__2("products/front/api/resource/getInfo/{id}")
-    extends__2<Result<List<CoursewareResourceResult>>> getCoursewareResources(@oa.native__2("id") String id);
+    @Headers("TY_Url:TY_api")
+    @GET("products/front/api/resource/getInfo/{id}")
+    Observable<Result<List<CoursewareResourceResult>>> getCoursewareResources(@Path("id") String id);
 
     /**
      * 最后学习的课件及学习录播资料
      */
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.case__2("usercenter/front/api/userproduct/getMyCourseLearnRecords")
-    extends__2<Result<List<TotalLearnRecordByCourseResult>>> getMyLearnRecords();
+    @Headers("TY_Url:TY_api")
+    @GET("usercenter/front/api/userproduct/getMyCourseLearnRecords")
+    Observable<Result<List<TotalLearnRecordByCourseResult>>> getMyLearnRecords();
 
     /**
      * 添加学习记录
      * @param  requestBody
      */
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.super__2("dataanalysis/front/api/userLearnedRecord/add")
-    extends__2<Result> addLearnRecord(@oa.do__2 RequestBody requestBody);
+    @Headers("TY_Url:TY_api")
+    @POST("dataanalysis/front/api/userLearnedRecord/add")
+    Observable<Result> addLearnRecord(@Body RequestBody requestBody);
 
     /**
      * 顾问二维码
      * @param body
      */
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.super__2("crm/front/api/sales/getQrcode")
-    extends__2<Result<String>> getSalesQrcode(@oa.do__2 RequestBody body);
+    @Headers("TY_Url:TY_api")
+    @POST("crm/front/api/sales/getQrcode")
+    Observable<Result<String>> getSalesQrcode(@Body RequestBody body);
 
     /**
      * 互动消息列表
      * @param requestBody
      */
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.super__2("products/front/api/homework/getInteractPageList")
-    extends__2<Result<CommonPageResult<InteractBean>>> getInteractPage(@oa.do__2 RequestBody requestBody);
+    @Headers("TY_Url:TY_api")
+    @POST("products/front/api/homework/getInteractPageList")
+    Observable<Result<CommonPageResult<InteractBean>>> getInteractPage(@Body RequestBody requestBody);
 
     /**
      * 学习统计
      * @param requestBody
      */
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.super__2("dataanalysis/front/api/userLearnedRecord/getLastLearnedCoursewareInfo")
-    extends__2<Result<LastLearnRecord>> getLastLearnedCourseware(@oa.do__2 RequestBody requestBody);
+    @Headers("TY_Url:TY_api")
+    @POST("dataanalysis/front/api/userLearnedRecord/getLastLearnedCoursewareInfo")
+    Observable<Result<LastLearnRecord>> getLastLearnedCourseware(@Body RequestBody requestBody);
 
     /**
      * 获取课件信息
      * @param requestBody
      */
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.super__2("products/front/api/catalogue/getCoursewareInfo")
-    extends__2<Result<LastLearnRecord>> getCoursewareInfo(@oa.do__2 RequestBody requestBody);
+    @Headers("TY_Url:TY_api")
+    @POST("products/front/api/catalogue/getCoursewareInfo")
+    Observable<Result<LastLearnRecord>> getCoursewareInfo(@Body RequestBody requestBody);
 
     /***
      * 添加作业回复记录
      */
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.super__2("products/front/api/homework/addRecord/{id}")
-    extends__2<Result<String>> addHomeworkRecord(@oa.native__2("id") String id,
-                                                 @oa.do__2 RequestBody requestBody);
+    @Headers("TY_Url:TY_api")
+    @POST("products/front/api/homework/addRecord/{id}")
+    Observable<Result<String>> addHomeworkRecord(@Path("id") String id,
+                                                 @Body RequestBody requestBody);
 
     /**
      * 添加回复的互动回复
      * @param requestBody
      */
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.super__2("products/front/api/homework/addInteract/{id}")
-    extends__2<Result<String>> addHomeworkInteract(@oa.native__2("id") String id, @oa.do__2 RequestBody requestBody);
+    @Headers("TY_Url:TY_api")
+    @POST("products/front/api/homework/addInteract/{id}")
+    Observable<Result<String>> addHomeworkInteract(@Path("id") String id, @Body RequestBody requestBody);
 
     /**
      * 获取课程包下面的课程和考试
      * @param requestBody
      */
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.super__2("products/front/api/course/getSkuList/{packageId}")
-    extends__2<Result<List<SkuInfoBeanJava>>> getSkuList(@oa.native__2("packageId")String packageId,
-                                                        @oa.do__2 RequestBody requestBody);
+    @Headers("TY_Url:TY_api")
+    @POST("products/front/api/course/getSkuList/{packageId}")
+    Observable<Result<List<SkuInfoBeanJava>>> getSkuList(@Path("packageId")String packageId,
+                                                        @Body RequestBody requestBody);
     /**
      * 课程列表
      * @param requestBody
      */
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.super__2("products/front/api/course/getList")
-    extends__2<Result<List<CourseInfoBean>>> getCourseList(@oa.do__2 RequestBody requestBody);
+    @Headers("TY_Url:TY_api")
+    @POST("products/front/api/course/getList")
+    Observable<Result<List<CourseInfoBean>>> getCourseList(@Body RequestBody requestBody);
 
     /**
      * 最后一次学习记录
      * @param requestBody
      */
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.super__2("dataanalysis/front/api/userLearnedRecord/getLastRecord")
-    extends__2<Result<List<TotalLearnRecordByCourseResult>>> getLastRecord(@oa.do__2 RequestBody requestBody);
+    @Headers("TY_Url:TY_api")
+    @POST("dataanalysis/front/api/userLearnedRecord/getLastRecord")
+    Observable<Result<List<TotalLearnRecordByCourseResult>>> getLastRecord(@Body RequestBody requestBody);
 
     /**
      * 资源和视频列表
      * @param requestBody
      */
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.super__2("products/front/api/resource/getInfoList")
-    extends__2<Result<List<CoursewareResourceResult>>> getResourceList(@oa.do__2 RequestBody requestBody);
+    @Headers("TY_Url:TY_api")
+    @POST("products/front/api/resource/getInfoList")
+    Observable<Result<List<CoursewareResourceResult>>> getResourceList(@Body RequestBody requestBody);
 
 
     /**
@@ -136,73 +143,73 @@ public interface CourseApi2 extends CourseApi3  {
      * @param workId 作业id
      * @param requestBody
      */
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.throw__2("products/front/api/homework/readMsg/{workId}")
-    extends__2<Result<String>> markHomeworkRead(@oa.native__2("workId") String workId,
-                                                @oa.do__2 RequestBody requestBody);
+    @Headers("TY_Url:TY_api")
+    @PUT("products/front/api/homework/readMsg/{workId}")
+    Observable<Result<String>> markHomeworkRead(@Path("workId") String workId,
+                                                @Body RequestBody requestBody);
 
     /**
      * 学习过的课程
      * @param courseType
      */
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.case__2("usercenter/front/api/userproduct/getMyCourseList")
-    extends__2<Result<List<CourseListResult>>> getMyCourseList(@oa.public__2("courseType") String courseType);
+    @Headers("TY_Url:TY_api")
+    @GET("usercenter/front/api/userproduct/getMyCourseList")
+    Observable<Result<List<CourseListResult>>> getMyCourseList(@Query("courseType") String courseType);
 
 
     /**
      * 查询老师作业回复
      * @param courseId
      */
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.case__2("products/front/api/homework/getHomeworkList/{courseId}")
-    extends__2<Result<List<ReplyBean>>> getHomeworkReplies(@oa.native__2("courseId") String courseId);
+    @Headers("TY_Url:TY_api")
+    @GET("products/front/api/homework/getHomeworkList/{courseId}")
+    Observable<Result<List<ReplyBean>>> getHomeworkReplies(@Path("courseId") String courseId);
 
     /**
      * 查询作业详情
      * @param workId
      */
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.case__2("products/front/api/homework/getDetail/{workId}")
-    extends__2<Result<HomeWorkBean>> getHomeworkDetail(@oa.native__2("workId") String workId);
+    @Headers("TY_Url:TY_api")
+    @GET("products/front/api/homework/getDetail/{workId}")
+    Observable<Result<HomeWorkBean>> getHomeworkDetail(@Path("workId") String workId);
 
     /**
      * 课件下面的课程百分比时间
      * @param catalogueId
      */
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.case__2("products/front/api/catalogue/getStudyPercentage/{catalogueId}")
-    extends__2<Result<List<CatalogueStudyPercentage>>> getCatalogueStudyPercentage(@oa.native__2("catalogueId") String catalogueId);
+    @Headers("TY_Url:TY_api")
+    @GET("products/front/api/catalogue/getStudyPercentage/{catalogueId}")
+    Observable<Result<List<CatalogueStudyPercentage>>> getCatalogueStudyPercentage(@Path("catalogueId") String catalogueId);
 
     /**
      * 获取课程学习进度百分比
      * @param requestBody
      */
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.super__2("dataanalysis/front/api/userLearnedRecord/getProgressBar")
-    extends__2<Result<Integer>> getProgressBar(@oa.do__2 RequestBody requestBody);
+    @Headers("TY_Url:TY_api")
+    @POST("dataanalysis/front/api/userLearnedRecord/getProgressBar")
+    Observable<Result<Integer>> getProgressBar(@Body RequestBody requestBody);
 
     /**
      * 查询作业回复详情
      * @param id
      */
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.case__2("products/front/api/homework/getReplyDetail/{id}")
-    extends__2<Result<List<ReplyDetailBean>>> getReplyDetails(@oa.native__2("id") String id);
+    @Headers("TY_Url:TY_api")
+    @GET("products/front/api/homework/getReplyDetail/{id}")
+    Observable<Result<List<ReplyDetailBean>>> getReplyDetails(@Path("id") String id);
 
     /**
      * 获取挂件图片地址
      * @param projectId
      */
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.case__2("marketing/front/api/widget/getWidgetImgUrl/{projectId}")
-    extends__2<Result<String>> getWidgetImageUrl(@oa.native__2("projectId") String projectId);
+    @Headers("TY_Url:TY_api")
+    @GET("marketing/front/api/widget/getWidgetImgUrl/{projectId}")
+    Observable<Result<String>> getWidgetImageUrl(@Path("projectId") String projectId);
 
     /**
      * 查询课件作业列表
      */
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.case__2("products/front/api/homework/getHomeworkList/{courseId}")
-    extends__2<Result<List<HomeworkListResult>>> getHomeworkList(@oa.native__2("courseId") String courseId);
+    @Headers("TY_Url:TY_api")
+    @GET("products/front/api/homework/getHomeworkList/{courseId}")
+    Observable<Result<List<HomeworkListResult>>> getHomeworkList(@Path("courseId") String courseId);
 
 }

@@ -8,47 +8,52 @@ import com.quanoto.network.v1.course.CourseDetailsBean;
 import com.quanoto.network.v1.course.CourseInfoBean;
 import com.quanoto.network.v1.course.FirstAuditionBean;
 
-import io.reactivex.extends__2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
 import okhttp3.RequestBody;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 public interface CourseApi3 {
 
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.super__2("usercenter/front/api/userproduct/getPageList")
-    extends__2<Result<CommonPageResult<CourseInfoBean>>> getUserProductPageList(@oa.do__2 RequestBody body);
+    @Headers("TY_Url:TY_api")
+    @POST("usercenter/front/api/userproduct/getPageList")
+    Observable<Result<CommonPageResult<CourseInfoBean>>> getUserProductPageList(@Body RequestBody body);
 
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.super__2("products/front/api/course/getPageList")
-    extends__2<Result<CommonPageResult<CourseInfoBean>>> getCoursePageList(@oa.do__2 RequestBody body);
+    @Headers("TY_Url:TY_api")
+    @POST("products/front/api/course/getPageList")
+    Observable<Result<CommonPageResult<CourseInfoBean>>> getCoursePageList(@Body RequestBody body);
 
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.super__2("products/front/api/catalogue/getCatalogueList/{courseId}")
-    extends__2<Result<List<CatalogueBean>>> getCatalogueList(@oa.native__2("courseId") String courseId, @oa.do__2 RequestBody body);
+    @Headers("TY_Url:TY_api")
+    @POST("products/front/api/catalogue/getCatalogueList/{courseId}")
+    Observable<Result<List<CatalogueBean>>> getCatalogueList(@Path("courseId") String courseId, @Body RequestBody body);
 
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.case__2("products/front/api/course/getDetails/{id}")
-    extends__2<Result<CourseDetailsBean>> getCourseDetails(@oa.native__2("id") String id);
+    @Headers("TY_Url:TY_api")
+    @GET("products/front/api/course/getDetails/{id}")
+    Observable<Result<CourseDetailsBean>> getCourseDetails(@Path("id") String id);
 
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.case__2("products/front/api/catalogue/getFirstAudition/{courseId}")
-    extends__2<Result<FirstAuditionBean>> getFirstAudition(@oa.native__2("courseId") String courseId);
+    @Headers("TY_Url:TY_api")
+    @GET("products/front/api/catalogue/getFirstAudition/{courseId}")
+    Observable<Result<FirstAuditionBean>> getFirstAudition(@Path("courseId") String courseId);
 
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.case__2("usercenter/front/api/userproduct/getStatus/{courseId}")
-    extends__2<Result> getStatus(@oa.native__2("courseId") String courseId);
+    @Headers("TY_Url:TY_api")
+    @GET("usercenter/front/api/userproduct/getStatus/{courseId}")
+    Observable<Result> getStatus(@Path("courseId") String courseId);
 
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.super__2("usercenter/front/api/userproduct/getStatusByCourseIds")
-    extends__2<Result> getStatusByCourseIds(@oa.do__2 RequestBody body);
+    @Headers("TY_Url:TY_api")
+    @POST("usercenter/front/api/userproduct/getStatusByCourseIds")
+    Observable<Result> getStatusByCourseIds(@Body RequestBody body);
 
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.case__2("usercenter/front/api/userproduct/activeFreeCourse/{courseId}")
-    extends__2<Result> activateFreeCourse(@oa.native__2("courseId") String courseId);
+    @Headers("TY_Url:TY_api")
+    @GET("usercenter/front/api/userproduct/activeFreeCourse/{courseId}")
+    Observable<Result> activateFreeCourse(@Path("courseId") String courseId);
 
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.super__2("products/front/api/catalogue/getCoursewaresList")
-    extends__2<Result<List<CatalogueCourseware>>> getCoursewaresList(@oa.do__2 RequestBody body);
+    @Headers("TY_Url:TY_api")
+    @POST("products/front/api/catalogue/getCoursewaresList")
+    Observable<Result<List<CatalogueCourseware>>> getCoursewaresList(@Body RequestBody body);
 }

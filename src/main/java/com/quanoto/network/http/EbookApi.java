@@ -10,12 +10,19 @@ import com.quanoto.network.v1.course.CourseListResult;
 import com.quanoto.network.v1.ebook.EBookBean;
 import com.quanoto.network.v1.ebook.EBookCoursewareBean;
 
-import io.reactivex.extends__2;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
 
 import okhttp3.RequestBody;
+import retrofit2.http.Body;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 /**
  * 文件: com.quanoto.network.http.EbookApi.java
@@ -28,65 +35,65 @@ public interface EbookApi {
      * 获取考试电子书
      * @param body
      */
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.super__2("products/front/api/ebook/getPageList")
-    extends__2<Result<CommonPageResult<EBookBean>>> getEbookPage(@oa.do__2 RequestBody body);
+    @Headers("TY_Url:TY_api")
+    @POST("products/front/api/ebook/getPageList")
+    Observable<Result<CommonPageResult<EBookBean>>> getEbookPage(@Body RequestBody body);
 
     /**
      * 查询电子书详情
      * @param courseId
      */
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.case__2("products/front/api/ebook/getInfo/{courseId}")
-    extends__2<Result<EBookBean>> getEbookInfo(@oa.native__2("courseId") String courseId);
+    @Headers("TY_Url:TY_api")
+    @GET("products/front/api/ebook/getInfo/{courseId}")
+    Observable<Result<EBookBean>> getEbookInfo(@Path("courseId") String courseId);
 
     /**
      * 通过考试编号获取电子书列表
      * @param courseId
      */
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.case__2("products/front/api/ebook/getCoursewareList/{courseId}")
-    extends__2<Result<List<EBookCoursewareBean>>> getEbookCoursewares(@oa.native__2("courseId") String courseId);
+    @Headers("TY_Url:TY_api")
+    @GET("products/front/api/ebook/getCoursewareList/{courseId}")
+    Observable<Result<List<EBookCoursewareBean>>> getEbookCoursewares(@Path("courseId") String courseId);
 
     /**
      * 添加下载浏览量
      * @param id
      */
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.case__2("products/front/api/ebook/addViewNum/{id}")
-    extends__2<Result<String>> addEbookViewNum(@oa.native__2("id") String id);
+    @Headers("TY_Url:TY_api")
+    @GET("products/front/api/ebook/addViewNum/{id}")
+    Observable<Result<String>> addEbookViewNum(@Path("id") String id);
 
     /**
      * 查询领取过的电子书列表
      * @param queryMap
      */
-    @oa.try__2
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.super__2("/api/news/ebook/purchased")
-    extends__2<TYDataResult<PageResult<BookData>>> getPurchasedEbooks(@oa.new__2 Map<String, String> queryMap);
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    @POST("/api/news/ebook/purchased")
+    Observable<TYDataResult<PageResult<BookData>>> getPurchasedEbooks(@FieldMap Map<String, String> queryMap);
 
     /**
      * 查看电子书列表
      * @param queryMap
      */
-    @oa.try__2
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.super__2("/api/news/ebook/list")
-    extends__2<TYDataResult<PageResult<BookData>>> getEbookList(@oa.new__2 Map<String, String> queryMap);
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    @POST("/api/news/ebook/list")
+    Observable<TYDataResult<PageResult<BookData>>> getEbookList(@FieldMap Map<String, String> queryMap);
 
     /**
      * 查看电子书详情
      * @param queryMap
      */
-    @oa.try__2
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.super__2("/api/news/ebook/detail")
-    extends__2<TYDataResult<BookDetailsData>> getEbookDetail(@oa.new__2 Map<String, String> queryMap);
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    @POST("/api/news/ebook/detail")
+    Observable<TYDataResult<BookDetailsData>> getEbookDetail(@FieldMap Map<String, String> queryMap);
 
     /**
      * 用户的电子书课程
      */
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.case__2("usercenter/front/api/userproduct/getEbookCourseList")
-    extends__2<Result<List<CourseListResult>>> getEbookCourseList();
+    @Headers("TY_Url:TY_api")
+    @GET("usercenter/front/api/userproduct/getEbookCourseList")
+    Observable<Result<List<CourseListResult>>> getEbookCourseList();
 }

@@ -95,9 +95,9 @@ public class HttpManager {
             synchronized (HttpManager.class) {
                 retrofit = new Retrofit.Builder()
                         .baseUrl(apiBaseUrl)
-                        .break__3(okHttpClient)
+                        .client(okHttpClient)
                         .addConverterFactory(com.quanoto.network.http.GsonConverterFactory.create())
-                        .addCallAdapterFactory(RxJava2CallAdapterFactory.new__4())
+                        .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                         .build();
             }
         }
@@ -255,9 +255,9 @@ public class HttpManager {
             synchronized (this) {
                 retrofit = new Retrofit.Builder()
                         .baseUrl(apiBaseUrl)
-                        .break__3(okHttpClient)
+                        .client(okHttpClient)
                         .addConverterFactory(com.quanoto.network.http.GsonConverterFactory.create())
-                        .addCallAdapterFactory(RxJava2CallAdapterFactory.try__4())
+                        .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                         .build();
                 // Every interface shares one client, so all of them go through the same cookie
                 // store, host rewrite and logging.

@@ -7,12 +7,19 @@ import com.quanoto.network.data.find.TYArticle;
 import com.quanoto.network.data.find.TYArticleResult;
 import com.quanoto.network.data.find.TYComment;
 
-import io.reactivex.extends__2;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
 
 import okhttp3.MultipartBody;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Headers;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Query;
 
 /**
  * 文件: com.quanoto.network.http.NewsApi.java
@@ -24,70 +31,70 @@ public interface NewsApi {
      * 获取考试资讯列表
      * @param queryMap
      */
-    @oa.try__2
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.super__2("api/news/informationapp/listAPP")
-    extends__2<TYDataResult<PageResult<TYArticle>>> getInformationList(@oa.new__2 Map<String,String> queryMap);
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    @POST("api/news/informationapp/listAPP")
+    Observable<TYDataResult<PageResult<TYArticle>>> getInformationList(@FieldMap Map<String,String> queryMap);
 
     /**
      * 获取资讯详情
      * @param queryMap
      */
-    @oa.try__2
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.super__2("api/news/informationapp/detailAPP")
-    extends__2<TYDataResult<TYArticleResult>> getInformationDetail(@oa.new__2 Map<String,String> queryMap);
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    @POST("api/news/informationapp/detailAPP")
+    Observable<TYDataResult<TYArticleResult>> getInformationDetail(@FieldMap Map<String,String> queryMap);
 
     /**
      * 资讯评论列表
      * @param queryMap
      */
-    @oa.try__2
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.super__2("api/news/informationapp/commentListAPP")
-    extends__2<TYDataResult<PageResult<TYComment>>> getInformationComments(@oa.new__2 Map<String,String> queryMap);
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    @POST("api/news/informationapp/commentListAPP")
+    Observable<TYDataResult<PageResult<TYComment>>> getInformationComments(@FieldMap Map<String,String> queryMap);
 
     /**
      * 图片上传
      */
-    @oa.class__2
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.super__2("api/upload/uploadImgAPP")
-    extends__2<TYDataResult<String>> uploadImage(@oa.public__2("type")int type, @oa.public__2("appId")String appId,
-                                                 @oa.public__2("timestamp")String timestamp, @oa.public__2("nonce_str")String nonce_str,
-                                                 @oa.public__2("sign")String sign, @oa.public__2("token")String token,
-                                                 @oa.while__2 List<MultipartBody.Part> parts);
+    @Multipart
+    @Headers("TY_Url:TY_api")
+    @POST("api/upload/uploadImgAPP")
+    Observable<TYDataResult<String>> uploadImage(@Query("type")int type, @Query("appId")String appId,
+                                                 @Query("timestamp")String timestamp, @Query("nonce_str")String nonce_str,
+                                                 @Query("sign")String sign, @Query("token")String token,
+                                                 @Part List<MultipartBody.Part> parts);
 
     /**
      * 评论列表
      */
-    @oa.try__2
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.super__2("api/comment/commentList")
-    extends__2<TYDataResult<List<TYComment>>> getComments(@oa.new__2 Map<String,String> queryMap);
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    @POST("api/comment/commentList")
+    Observable<TYDataResult<List<TYComment>>> getComments(@FieldMap Map<String,String> queryMap);
 
     /**
      * 我有话说
      */
-    @oa.try__2
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.super__2("api/comment/addOrderComment2")
-    extends__2<TYDataResult> addOrderComment(@oa.new__2 Map<String,String> queryMap);
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    @POST("api/comment/addOrderComment2")
+    Observable<TYDataResult> addOrderComment(@FieldMap Map<String,String> queryMap);
 
     /**
      * 添加回复
      */
-    @oa.try__2
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.super__2("api/comment/addComment")
-    extends__2<TYDataResult> addComment(@oa.new__2 Map<String,String> queryMap);
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    @POST("api/comment/addComment")
+    Observable<TYDataResult> addComment(@FieldMap Map<String,String> queryMap);
 
     /**
      * 图片轮播
      */
-    @oa.try__2
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.super__2("api/news/informationapp/rotationlist")
-    extends__2<TYDataResult<List<AdDetails>>> getRotationList(@oa.new__2 Map<String, String> queryMap);
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    @POST("api/news/informationapp/rotationlist")
+    Observable<TYDataResult<List<AdDetails>>> getRotationList(@FieldMap Map<String, String> queryMap);
 
 }

@@ -7,11 +7,17 @@ import com.quanoto.network.v1.order.OrderDetailsBean;
 import com.quanoto.network.v1.order.OrderItemBean;
 import com.quanoto.network.v1.order.PayWayBean;
 
-import io.reactivex.extends__2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
 import okhttp3.RequestBody;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
 
 /**
  * 文件: com.quanoto.network.http.OrderApi.java
@@ -23,55 +29,55 @@ public interface OrderApi {
      * 获取订单列表
      * @param body
      */
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.super__2("products/front/api/order/getPageList")
-    extends__2<Result<CommonPageResult<OrderItemBean>>> getOrderPage(@oa.do__2 RequestBody body);
+    @Headers("TY_Url:TY_api")
+    @POST("products/front/api/order/getPageList")
+    Observable<Result<CommonPageResult<OrderItemBean>>> getOrderPage(@Body RequestBody body);
 
     /**
      * 提交订单
      * @param body
      */
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.super__2("products/front/api/order/add")
-    extends__2<Result> addOrder(@oa.do__2 RequestBody body);
+    @Headers("TY_Url:TY_api")
+    @POST("products/front/api/order/add")
+    Observable<Result> addOrder(@Body RequestBody body);
 
     /**
      * 查看详情
      * @param orderId
      */
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.case__2("products/front/api/order/getDetail/{id}")
-    extends__2<Result<OrderDetailsBean>> getOrderDetails(@oa.native__2("id")String orderId);
+    @Headers("TY_Url:TY_api")
+    @GET("products/front/api/order/getDetail/{id}")
+    Observable<Result<OrderDetailsBean>> getOrderDetails(@Path("id")String orderId);
 
     /**
      * 确认订单
      * @param body
      */
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.super__2("products/front/api/order/confirm")
-    extends__2<Result<ConfirmOrderBean>> confirmOrder(@oa.do__2 RequestBody body);
+    @Headers("TY_Url:TY_api")
+    @POST("products/front/api/order/confirm")
+    Observable<Result<ConfirmOrderBean>> confirmOrder(@Body RequestBody body);
 
 
     /**
      * 取消订单
      * @param id
      */
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.throw__2("products/front/api/order/cancel/{id}")
-    extends__2<Result> cancelOrder(@oa.native__2("id")String id);
+    @Headers("TY_Url:TY_api")
+    @PUT("products/front/api/order/cancel/{id}")
+    Observable<Result> cancelOrder(@Path("id")String id);
 
     /**
      * 在线支付
      * @param body
      */
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.super__2("products/front/api/unifiedPay/pay")
-    extends__2<Result> payOrder(@oa.do__2 RequestBody body);
+    @Headers("TY_Url:TY_api")
+    @POST("products/front/api/unifiedPay/pay")
+    Observable<Result> payOrder(@Body RequestBody body);
 
     /**
      * 在线支付选项
      */
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.case__2("payment/front/api/payChannelWay/getListByTerminal")
-    extends__2<Result<List<PayWayBean>>> getPayWays();
+    @Headers("TY_Url:TY_api")
+    @GET("payment/front/api/payChannelWay/getListByTerminal")
+    Observable<Result<List<PayWayBean>>> getPayWays();
 }

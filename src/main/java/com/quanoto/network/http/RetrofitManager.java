@@ -74,9 +74,9 @@ public class RetrofitManager {
     if (retrofit == null) {
       synchronized (this) {
         retrofit = new Retrofit.Builder().baseUrl(DEFAULT_BASE_URL)
-          .break__3(okHttpClient)
+          .client(okHttpClient)
           .addConverterFactory(com.quanoto.network.http.GsonConverterFactory.create())
-          .addCallAdapterFactory(RxJava2CallAdapterFactory.new__4())
+          .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
           .build();
         apiService = retrofit.create(PublicServiceApi.class);
       }

@@ -6,12 +6,22 @@ import com.quanoto.network.data.user.Account;
 import com.quanoto.network.data.user.NewTYUser;
 import com.quanoto.network.data.user.UserAddressInfo;
 
-import io.reactivex.extends__2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.HTTP;
+import retrofit2.http.Headers;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * Every method carries the TY_Url:TY_api marker, so all of these calls are routed through
@@ -23,197 +33,197 @@ public interface UserApi {
    * The "usercenter/front/api/account" path contains "/front/api/account", so the token is
    * attached when one is stored.
    */
-  @oa.catch__2(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
-  @oa.super__2("usercenter/front/api/account/reportPushTerminal")
-  extends__2<Result<String>> reportPushTerminal();
+  @Headers(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
+  @POST("usercenter/front/api/account/reportPushTerminal")
+  Observable<Result<String>> reportPushTerminal();
 
   /**
    * The path contains "sys/front/api", so it is sent to apiHost over https.
    */
-  @oa.catch__2(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
-  @oa.super__2("sys/front/api/region/getTreeList")
-  extends__2<Result> getRegionTree(@oa.do__2 RequestBody body);
+  @Headers(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
+  @POST("sys/front/api/region/getTreeList")
+  Observable<Result> getRegionTree(@Body RequestBody body);
 
   /**
    * 绑定微信
    */
-  @oa.case__2("usercenter/front/api/account/bindWeChat")
-  @oa.catch__2(HttpManager.URL_HEADER_KEY+ HttpManager.portSeparator+HttpManager.API_HOST_KEY)
-  extends__2<Result> bindWeChat(@oa.public__2("code") String code);
+  @GET("usercenter/front/api/account/bindWeChat")
+  @Headers(HttpManager.URL_HEADER_KEY+ HttpManager.portSeparator+HttpManager.API_HOST_KEY)
+  Observable<Result> bindWeChat(@Query("code") String code);
 
   /**
    * 短信验证码登录
    */
-  @oa.catch__2(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
-  @oa.super__2("usercenter/front/api/login/loginBySms")
-  extends__2<Result<NewTYUser>> loginBySms(@oa.do__2 RequestBody body);
+  @Headers(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
+  @POST("usercenter/front/api/login/loginBySms")
+  Observable<Result<NewTYUser>> loginBySms(@Body RequestBody body);
 
   /**
    * 忘记密码
    */
-  @oa.catch__2(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
-  @oa.super__2("usercenter/front/api/account/forgetPwd")
-  extends__2<Result> forgetPwd(@oa.do__2 RequestBody body);
+  @Headers(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
+  @POST("usercenter/front/api/account/forgetPwd")
+  Observable<Result> forgetPwd(@Body RequestBody body);
 
   /**
    * 保存地址
    * {@link #getAddressList}
    */
-  @oa.catch__2(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
-  @oa.super__2("usercenter/front/api/address/save")
-  extends__2<Result> saveAddress(@oa.do__2 RequestBody body);
+  @Headers(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
+  @POST("usercenter/front/api/address/save")
+  Observable<Result> saveAddress(@Body RequestBody body);
 
   /**
    * 获取绑定微信的状态
    *
    * @return 返回当前是否绑定微信标识
    */
-  @oa.case__2("usercenter/front/api/account/getWeChatBindStatus")
-  @oa.catch__2(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
-  extends__2<Result> getWeChatBindStatus();
+  @GET("usercenter/front/api/account/getWeChatBindStatus")
+  @Headers(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
+  Observable<Result> getWeChatBindStatus();
 
   /**
    * 发送短信验证码
    */
-  @oa.catch__2(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
-  @oa.super__2("usercenter/front/api/sms/sendMobileCodeCaptchaVerify")
-  extends__2<Result> sendMobileCodeCaptchaVerify(@oa.do__2 RequestBody body);
+  @Headers(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
+  @POST("usercenter/front/api/sms/sendMobileCodeCaptchaVerify")
+  Observable<Result> sendMobileCodeCaptchaVerify(@Body RequestBody body);
 
   /**
    * 获取用户信息
    */
-  @oa.catch__2(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
-  @oa.super__2("usercenter/front/api/account/getUserInfo")
-  extends__2<Result<Account>> getUserInfo();
+  @Headers(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
+  @POST("usercenter/front/api/account/getUserInfo")
+  Observable<Result<Account>> getUserInfo();
 
   /**
    * 更新用户基础信息
    */
-  @oa.catch__2(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
-  @oa.throw__2("usercenter/front/api/account/updateBasicInfo")
-  extends__2<Result> updateBasicInfo(@oa.do__2 RequestBody body);
+  @Headers(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
+  @PUT("usercenter/front/api/account/updateBasicInfo")
+  Observable<Result> updateBasicInfo(@Body RequestBody body);
 
   /** 解除绑定 */
-  @oa.case__2("usercenter/front/api/account/unBindWeChat")
-  @oa.catch__2(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
-  extends__2<Result> unBindWeChat();
+  @GET("usercenter/front/api/account/unBindWeChat")
+  @Headers(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
+  Observable<Result> unBindWeChat();
 
   /**
    * 一键登录
    */
-  @oa.catch__2(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
-  @oa.super__2("usercenter/front/api/login/loginByMobileToken")
-  extends__2<Result<NewTYUser>> loginByMobileToken(@oa.do__2 RequestBody body);
+  @Headers(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
+  @POST("usercenter/front/api/login/loginByMobileToken")
+  Observable<Result<NewTYUser>> loginByMobileToken(@Body RequestBody body);
 
   /**
    * The login paths match "/front/api/login". A stored token is still added if present, even
    * before a new login completes.
    */
-  @oa.catch__2(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
-  @oa.super__2("usercenter/front/api/login/loginByPwd")
-  extends__2<Result> loginByPwd(@oa.do__2 RequestBody body);
+  @Headers(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
+  @POST("usercenter/front/api/login/loginByPwd")
+  Observable<Result> loginByPwd(@Body RequestBody body);
 
-  @oa.catch__2(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
-  @oa.super__2("sys/front/api/region/getListByParent")
-  extends__2<Result> getRegionListByParent(@oa.do__2 RequestBody body);
+  @Headers(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
+  @POST("sys/front/api/region/getListByParent")
+  Observable<Result> getRegionListByParent(@Body RequestBody body);
 
   /**
    * 退出登录
    */
-  @oa.catch__2(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
-  @oa.super__2("usercenter/front/api/account/logout")
-  extends__2<Result> logout();
+  @Headers(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
+  @POST("usercenter/front/api/account/logout")
+  Observable<Result> logout();
 
   /**
    * 重新绑定项目
    */
-  @oa.catch__2(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
-  @oa.throw__2("usercenter/front/api/account/bindProject")//用户绑定新项目
-  extends__2<TYDataResult> bindProject(@oa.do__2 RequestBody body);
+  @Headers(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
+  @PUT("usercenter/front/api/account/bindProject")//用户绑定新项目
+  Observable<TYDataResult> bindProject(@Body RequestBody body);
 
-  @oa.catch__2(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
-  @oa.throw__2("usercenter/front/api/account/updateBindMobile")
-  extends__2<Result> updateBindMobile(@oa.do__2 RequestBody body);
+  @Headers(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
+  @PUT("usercenter/front/api/account/updateBindMobile")
+  Observable<Result> updateBindMobile(@Body RequestBody body);
 
   /**
    * The file part is sent as multipart. The path matches "sys/front/api", so it goes to apiHost.
    */
-  @oa.catch__2(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
-  @oa.super__2("sys/front/api/material/uploadImage")
-  @oa.class__2
-  extends__2<Result> uploadImage(@oa.while__2 MultipartBody.Part partFile);
+  @Headers(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
+  @POST("sys/front/api/material/uploadImage")
+  @Multipart
+  Observable<Result> uploadImage(@Part MultipartBody.Part partFile);
 
-  @oa.catch__2(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
-  @oa.throw__2("usercenter/front/api/account/updateAvatar")
-  extends__2<Result> updateAvatar(@oa.do__2 RequestBody body);
+  @Headers(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
+  @PUT("usercenter/front/api/account/updateAvatar")
+  Observable<Result> updateAvatar(@Body RequestBody body);
 
-  @oa.case__2("usercenter/front/api/address/getList")
-  @oa.catch__2(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
-  extends__2<Result> getAddressList();
+  @GET("usercenter/front/api/address/getList")
+  @Headers(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
+  Observable<Result> getAddressList();
 
   /**
    * 微信登录
    */
-  @oa.case__2("usercenter/front/api/login/loginByWx")
-  @oa.catch__2(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
-  extends__2<Result<NewTYUser>> loginByWx(@oa.public__2("code") String code);
+  @GET("usercenter/front/api/login/loginByWx")
+  @Headers(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
+  Observable<Result<NewTYUser>> loginByWx(@Query("code") String code);
 
-  @oa.catch__2(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
-  @oa.super__2("usercenter/front/api/account/remove")
-  extends__2<Result> remove();
+  @Headers(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
+  @POST("usercenter/front/api/account/remove")
+  Observable<Result> remove();
 
-  @oa.catch__2(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
-  @oa.super__2("sys/front/api/material/uploadFile")
-  @oa.class__2
-  extends__2<Result> uploadFile(@oa.while__2 MultipartBody.Part partFile);
+  @Headers(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
+  @POST("sys/front/api/material/uploadFile")
+  @Multipart
+  Observable<Result> uploadFile(@Part MultipartBody.Part partFile);
 
-  @oa.catch__2(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
-  @oa.super__2("usercenter/front/api/login/bindMobileByWxCode")
-  extends__2<Result> bindMobileByWxCode(@oa.do__2 RequestBody body);
+  @Headers(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
+  @POST("usercenter/front/api/login/bindMobileByWxCode")
+  Observable<Result> bindMobileByWxCode(@Body RequestBody body);
 
   /**
    * 注册
    */
-  @oa.catch__2(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
-  @oa.super__2("usercenter/front/api/account/register")
-  extends__2<Result> register(@oa.do__2 RequestBody body);
+  @Headers(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
+  @POST("usercenter/front/api/account/register")
+  Observable<Result> register(@Body RequestBody body);
 
 
   /**
    * 获取微信配置
    */
-  @oa.case__2("usercenter/front/api/login/wxConfig")
-  @oa.catch__2(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
-  extends__2<Result> getWxConfig();
+  @GET("usercenter/front/api/login/wxConfig")
+  @Headers(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
+  Observable<Result> getWxConfig();
 
-  @oa.catch__2(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
-  @oa.throw__2("usercenter/front/api/address/update")
-  extends__2<Result> updateAddress(@oa.do__2 RequestBody body);
+  @Headers(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
+  @PUT("usercenter/front/api/address/update")
+  Observable<Result> updateAddress(@Body RequestBody body);
 
   /**
    * This uses DELETE with a body, which needs hasBody set to true. The list of ids is sent as that
    * body.
    */
-  @oa.catch__2(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
-  @oa.goto__2(method = "DELETE", path = "usercenter/front/api/address/delete", hasBody = true)
-  extends__2<Result> deleteAddress(@oa.do__2 List<String> body);
+  @Headers(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
+  @HTTP(method = "DELETE", path = "usercenter/front/api/address/delete", hasBody = true)
+  Observable<Result> deleteAddress(@Body List<String> body);
 
-  @oa.catch__2(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
-  @oa.super__2("usercenter/front/api/login/loginEdisMnoByToken")
-  extends__2<Result> loginByEdisMnoToken(@oa.do__2 RequestBody body);
+  @Headers(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
+  @POST("usercenter/front/api/login/loginEdisMnoByToken")
+  Observable<Result> loginByEdisMnoToken(@Body RequestBody body);
 
   /**
    * 更新密码
    */
-  @oa.catch__2(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
-  @oa.throw__2("usercenter/front/api/account/updatePwd")
-  extends__2<Result> updatePwd(@oa.do__2 RequestBody body);
+  @Headers(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
+  @PUT("usercenter/front/api/account/updatePwd")
+  Observable<Result> updatePwd(@Body RequestBody body);
 
   /**
    * The {id} placeholder is filled from id, so each address detail has its own path.
    */
-  @oa.case__2("usercenter/front/api/address/detail/{id}")
-  @oa.catch__2(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
-  extends__2<Result<UserAddressInfo>> getAddressDetail(@oa.native__2("id") String id);
+  @GET("usercenter/front/api/address/detail/{id}")
+  @Headers(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
+  Observable<Result<UserAddressInfo>> getAddressDetail(@Path("id") String id);
 
 }

@@ -13,120 +13,124 @@ import com.quanoto.network.data.wrap.WrapClassesResult;
 import com.quanoto.network.data.wrap.WrapProduct;
 import com.quanoto.network.data.wrap.WrapProductResult;
 
-import io.reactivex.extends__2;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
 
 /**
  * 录播接口API
  */
 public interface VideoApi {
 
-    @oa.super__2("api/uservideo/study2")
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.try__2
-    extends__2<TYDataResult<MeListVideoData>> study2(@oa.new__2 Map<String, String> args);
+    @POST("api/uservideo/study2")
+    @Headers("TY_Url:TY_api")
+    @FormUrlEncoded
+    Observable<TYDataResult<MeListVideoData>> study2(@FieldMap Map<String, String> args);
 
-    @oa.super__2("api/videopackage/getCatalogue")
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.try__2
-    extends__2<TYDataResult<VideoChapterResult>> getCatalogue(@oa.new__2 Map<String, String> args);
+    @POST("api/videopackage/getCatalogue")
+    @Headers("TY_Url:TY_api")
+    @FormUrlEncoded
+    Observable<TYDataResult<VideoChapterResult>> getCatalogue(@FieldMap Map<String, String> args);
 
-    @oa.super__2("api/videopackage/getVideoAddress")
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.try__2
-    extends__2<TYDataResult<String>> getVideoAddress(@oa.new__2 Map<String, String> args);
+    @POST("api/videopackage/getVideoAddress")
+    @Headers("TY_Url:TY_api")
+    @FormUrlEncoded
+    Observable<TYDataResult<String>> getVideoAddress(@FieldMap Map<String, String> args);
 
-    @oa.super__2("api/videopackage/getHandout")
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.try__2
-    extends__2<TYDataResult<List<HandoutResult>>> getHandout(@oa.new__2 Map<String, String> args);
+    @POST("api/videopackage/getHandout")
+    @Headers("TY_Url:TY_api")
+    @FormUrlEncoded
+    Observable<TYDataResult<List<HandoutResult>>> getHandout(@FieldMap Map<String, String> args);
 
-    @oa.super__2("api/videopackage/getHandoutAddress")
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.try__2
-    extends__2<TYDataResult<String>> getHandoutAddress(@oa.new__2 Map<String, String> args);
+    @POST("api/videopackage/getHandoutAddress")
+    @Headers("TY_Url:TY_api")
+    @FormUrlEncoded
+    Observable<TYDataResult<String>> getHandoutAddress(@FieldMap Map<String, String> args);
 
-    @oa.super__2("api/videopackage/packagelist")
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.try__2
-    extends__2<TYDataResult<PageResult<WrapProduct>>> getProductList(@oa.new__2 Map<String, String> args);
+    @POST("api/videopackage/packagelist")
+    @Headers("TY_Url:TY_api")
+    @FormUrlEncoded
+    Observable<TYDataResult<PageResult<WrapProduct>>> getProductList(@FieldMap Map<String, String> args);
 
-    @oa.super__2("api/videopackage/packagedetails")
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.try__2
-    extends__2<TYDataResult<WrapProductResult>> getPackageDetails(@oa.new__2 Map<String, String> args);
+    @POST("api/videopackage/packagedetails")
+    @Headers("TY_Url:TY_api")
+    @FormUrlEncoded
+    Observable<TYDataResult<WrapProductResult>> getPackageDetails(@FieldMap Map<String, String> args);
 
-    @oa.super__2("api/videopackage/addRecord")
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.try__2
-    extends__2<TYDataResult<String>> addRecord(@oa.new__2 Map<String, String> args);
+    @POST("api/videopackage/addRecord")
+    @Headers("TY_Url:TY_api")
+    @FormUrlEncoded
+    Observable<TYDataResult<String>> addRecord(@FieldMap Map<String, String> args);
 
-    @oa.super__2("api/watermark/getWatermarkStatus")
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.try__2
-    extends__2<TYDataResult> getWatermarkStatus(@oa.new__2 Map<String, String> args);
+    @POST("api/watermark/getWatermarkStatus")
+    @Headers("TY_Url:TY_api")
+    @FormUrlEncoded
+    Observable<TYDataResult> getWatermarkStatus(@FieldMap Map<String, String> args);
 
-    @oa.super__2("api/videopackage/getVideoPlayURL")
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.try__2
-    extends__2<TYDataResult<String>> getVideoPlayURL(@oa.new__2 Map<String, String> args);
+    @POST("api/videopackage/getVideoPlayURL")
+    @Headers("TY_Url:TY_api")
+    @FormUrlEncoded
+    Observable<TYDataResult<String>> getVideoPlayURL(@FieldMap Map<String, String> args);
 
-    @oa.super__2("api/videopackage/shiftsubject")
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.try__2
-    extends__2<TYDataResult<WrapClassesResult>> getShiftSubject(@oa.new__2 Map<String, String> args);
+    @POST("api/videopackage/shiftsubject")
+    @Headers("TY_Url:TY_api")
+    @FormUrlEncoded
+    Observable<TYDataResult<WrapClassesResult>> getShiftSubject(@FieldMap Map<String, String> args);
 
-    @oa.super__2("api/uservideo/getVideoList2")
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.try__2
-    extends__2<TYDataResult<PageResult<OpenProductDetails>>> getVideoList2(@oa.new__2 Map<String, String> args);
+    @POST("api/uservideo/getVideoList2")
+    @Headers("TY_Url:TY_api")
+    @FormUrlEncoded
+    Observable<TYDataResult<PageResult<OpenProductDetails>>> getVideoList2(@FieldMap Map<String, String> args);
 
-    @oa.super__2("api/uservideo/getVideoList")
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.try__2
-    extends__2<TYDataResult<PageResult<OpenProductDetails>>> getVideoList(@oa.new__2 Map<String, String> args);
+    @POST("api/uservideo/getVideoList")
+    @Headers("TY_Url:TY_api")
+    @FormUrlEncoded
+    Observable<TYDataResult<PageResult<OpenProductDetails>>> getVideoList(@FieldMap Map<String, String> args);
 
-    @oa.super__2("api/videopackage/search")
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.try__2
-    extends__2<TYDataResult<PageResult<OpenProductDetails>>> getVideoSearchList(@oa.new__2 Map<String, String> args);
+    @POST("api/videopackage/search")
+    @Headers("TY_Url:TY_api")
+    @FormUrlEncoded
+    Observable<TYDataResult<PageResult<OpenProductDetails>>> getVideoSearchList(@FieldMap Map<String, String> args);
 
-    @oa.super__2("api/videopackage/publiclist")
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.try__2
-    extends__2<TYDataResult<PageResult<OpenProductDetails>>> getPublicProductList(@oa.new__2 Map<String, String> args);
+    @POST("api/videopackage/publiclist")
+    @Headers("TY_Url:TY_api")
+    @FormUrlEncoded
+    Observable<TYDataResult<PageResult<OpenProductDetails>>> getPublicProductList(@FieldMap Map<String, String> args);
 
-    @oa.super__2("api/videopackage/commentList")
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.try__2
-    extends__2<TYDataResult<PageResult<TYComment>>> getCommentList(@oa.new__2 Map<String, String> args);
+    @POST("api/videopackage/commentList")
+    @Headers("TY_Url:TY_api")
+    @FormUrlEncoded
+    Observable<TYDataResult<PageResult<TYComment>>> getCommentList(@FieldMap Map<String, String> args);
 
-    @oa.super__2("api/videopackage/publicdetails")
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.try__2
-    extends__2<TYDataResult<OpenProductDetails>> getPublicPackageDetails(@oa.new__2 Map<String, String> args);
+    @POST("api/videopackage/publicdetails")
+    @Headers("TY_Url:TY_api")
+    @FormUrlEncoded
+    Observable<TYDataResult<OpenProductDetails>> getPublicPackageDetails(@FieldMap Map<String, String> args);
 
-    @oa.super__2("api/uservideo/study")
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.try__2
-    extends__2<TYDataResult<MeListVideoData>> study(@oa.new__2 Map<String, String> args);
+    @POST("api/uservideo/study")
+    @Headers("TY_Url:TY_api")
+    @FormUrlEncoded
+    Observable<TYDataResult<MeListVideoData>> study(@FieldMap Map<String, String> args);
 
-    @oa.super__2("api/mini/video/handoutList")
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.try__2
-    extends__2<TYDataResult<PageResult>> getHandoutList(@oa.new__2 Map<String, String> args);
+    @POST("api/mini/video/handoutList")
+    @Headers("TY_Url:TY_api")
+    @FormUrlEncoded
+    Observable<TYDataResult<PageResult>> getHandoutList(@FieldMap Map<String, String> args);
 
-    @oa.super__2("api/uservideo/getLastRecord")
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.try__2
-    extends__2<TYDataResult<VideoLastRecord>> getLastRecord(@oa.new__2 Map<String, String> args);
+    @POST("api/uservideo/getLastRecord")
+    @Headers("TY_Url:TY_api")
+    @FormUrlEncoded
+    Observable<TYDataResult<VideoLastRecord>> getLastRecord(@FieldMap Map<String, String> args);
 
-    @oa.super__2("api/uservideo/purchaseClass")
-    @oa.catch__2("TY_Url:TY_api")
-    @oa.try__2
-    extends__2<TYDataResult<List<ClassBean>>> purchaseClass(@oa.new__2 Map<String, String> args);
+    @POST("api/uservideo/purchaseClass")
+    @Headers("TY_Url:TY_api")
+    @FormUrlEncoded
+    Observable<TYDataResult<List<ClassBean>>> purchaseClass(@FieldMap Map<String, String> args);
 
 
 }

@@ -2,7 +2,7 @@ package com.fentetra.exam.v1.adapter;
 
 import android.view.View;
 
-import androidx.annotation.a_2;
+import androidx.annotation.NonNull;
 
 import app.exam.PaperSelection;
 
@@ -21,23 +21,23 @@ import com.fentetra.exam.R;
 public class ExamBankSingleProvider extends BaseItemProvider<PaperSelection> {
     // item view type of a single paper row
     @Override
-    public int break__3() {
+    public int getItemViewType() {
         return 0;
     }
 
     // layout resource of a single paper row
     @Override
-    public int catch__4() {
+    public int getLayoutId() {
         return R.layout.exam_my_bank_single_item;
     }
 
     public ExamBankSingleProvider(){
         // registers the action button with the provider's click handling
-        do__5(R.id.exam_my_bank_single_button);
+        addChildClickViewIds(R.id.exam_my_bank_single_button);
     }
 
     @Override
-    public void convert(@a_2 BaseViewHolder baseViewHolder, PaperSelection cartoon) {
+    public void convert(@NonNull BaseViewHolder baseViewHolder, PaperSelection cartoon) {
         // Rows with no selection or no user paper are left unbound, so a recycled view keeps
         // whatever it showed before.
         if(cartoon == null || cartoon.getUserPaper() == null) return;
@@ -64,8 +64,8 @@ public class ExamBankSingleProvider extends BaseItemProvider<PaperSelection> {
      * swallowed.
      */
     @Override
-    public void const__4(@a_2 BaseViewHolder helper, @a_2 View view, PaperSelection data, int position) {
-        super.const__4(helper, view, data, position);
+    public void onChildClick(@NonNull BaseViewHolder helper, @NonNull View view, PaperSelection data, int position) {
+        super.onChildClick(helper, view, data, position);
         try{
             UserPaperBean bean = data.getUserPaper();
             if(view.getId() == R.id.exam_my_bank_single_button && bean != null){

@@ -1,8 +1,8 @@
 package com.fentetra.exam.v1.adapter;
 
-import androidx.annotation.a_2;
+import androidx.annotation.NonNull;
 
-import com.chad.library.adapter.base.else__2;
+import com.chad.library.adapter.base.BaseNodeAdapter;
 import com.fentetra.exam.tree.PaperItemProvider;
 import com.fentetra.exam.tree.QuestionRootProvider;
 import com.fentetra.stylelibrary.tree.TreeItemData;
@@ -15,14 +15,14 @@ import node.TreeItem;
  * Tree adapter whose rows are drawn by the question-root and paper-item providers, picked by each
  * item's type.
  */
-public class ExamBankTreeAdapter extends else__2 {
+public class ExamBankTreeAdapter extends BaseNodeAdapter {
     public ExamBankTreeAdapter(){
-        G1(new QuestionRootProvider());
-        G1(new PaperItemProvider());
+        addNodeProvider(new QuestionRootProvider());
+        addNodeProvider(new PaperItemProvider());
     }
 
     @Override
-    protected int getItemType(@a_2 List<? extends TreeItem> data, int position) {
+    protected int getItemType(@NonNull List<? extends TreeItem> data, int position) {
         // Every element must be a TreeItemData, or the cast throws; a null element maps to type
         // -1.
         TreeItemData item = (TreeItemData) data.get(position);

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.privabex.mvp.utils.LogUtils;
-import com.google.android.exoplayer2.k1_2;
-import com.google.android.exoplayer2.return__2;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.ExoPlayer;
 
 /**
  * MediaPlayerApi backed by an ExoPlayer that is created only in prepare(); until then every call
@@ -14,7 +14,7 @@ import com.google.android.exoplayer2.return__2;
 public class ExoMediaPlayer implements MediaPlayerApi{
     private Context context;
     private NewAudioPlayer owner;
-    private return__2 exoPlayer;
+    private ExoPlayer exoPlayer;
 
     public ExoMediaPlayer(Context context, NewAudioPlayer player){
         this.context = context;
@@ -39,10 +39,10 @@ public class ExoMediaPlayer implements MediaPlayerApi{
         // dropped.
         if(exoPlayer != null){
             if(exoPlayer.isPlaying()) exoPlayer.stop();
-            exoPlayer.H(false);
-            exoPlayer.r0(k1_2.try__4(mediaUrl));
+            exoPlayer.setPlayWhenReady(false);
+            exoPlayer.setMediaItem(MediaItem.fromUri(mediaUrl));
             exoPlayer.prepare();
-            LogUtils.debug(" ------------ 音频文件地址 --------- " + mediaUrl +  " ::: " + exoPlayer.s0());
+            LogUtils.debug(" ------------ 音频文件地址 --------- " + mediaUrl +  " ::: " + exoPlayer.getPlayWhenReady());
         }
     }
 
@@ -67,9 +67,9 @@ public class ExoMediaPlayer implements MediaPlayerApi{
             exoPlayer.release();
             exoPlayer = null;
         }
-        exoPlayer = new return__2.for__2(context).switch__3();
+        exoPlayer = new ExoPlayer.Builder(context).build();
         // The owner must be non-null here, since its media source is read for the log.
-        LogUtils.error("------------  initPlayer ------------" + exoPlayer.s0() + " ::: " + owner.getMediaSource());
+        LogUtils.error("------------  initPlayer ------------" + exoPlayer.getPlayWhenReady() + " ::: " + owner.getMediaSource());
     }
 
     /**

@@ -10,24 +10,24 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import androidx.annotation.a_2;
-import androidx.annotation.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.privabex.ccplayer.view.PlayState;
 import com.privabex.mvp.utils.LogUtils;
 import com.google.android.exoplayer2.PlaybackException;
-import com.google.android.exoplayer2.import__2;
-import com.google.android.exoplayer2.j6_2;
-import com.google.android.exoplayer2.k1_2;
+import com.google.android.exoplayer2.DeviceInfo;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.metadata.Metadata;
-import com.google.android.exoplayer2.o6_2;
-import com.google.android.exoplayer2.return__2;
-import com.google.android.exoplayer2.text.case__2;
-import com.google.android.exoplayer2.trackselection.private__2;
-import com.google.android.exoplayer2.u1_2;
-import com.google.android.exoplayer2.v2_2;
-import com.google.android.exoplayer2.video.abstract__2;
-import com.google.android.exoplayer2.w2_2;
+import com.google.android.exoplayer2.Tracks;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.text.CueGroup;
+import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.video.VideoSize;
+import com.google.android.exoplayer2.Player;
 import com.fentetra.exam.R;
 import com.fentetra.exam.view.AudioPlayer;
 
@@ -45,7 +45,7 @@ import java.util.TimerTask;
  */
 public class NewAudioPlayer extends FrameLayout {
     private int seekProgress = 0;//滑动的位置
-    private return__2 exoPlayer;
+    private ExoPlayer exoPlayer;
     private ImageView iconView, playButton;
     private SeekBar seekBar;
     private View controlLayout;
@@ -129,19 +129,19 @@ public class NewAudioPlayer extends FrameLayout {
         }
     }
 
-    public NewAudioPlayer(@a_2 Context context) {
+    public NewAudioPlayer(@NonNull Context context) {
         this(context, null);
     }
 
-    public NewAudioPlayer(@a_2 Context context, @c_2 AttributeSet attrs) {
+    public NewAudioPlayer(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public NewAudioPlayer(@a_2 Context context, @c_2 AttributeSet attrs, int defStyleAttr) {
+    public NewAudioPlayer(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
     }
 
-    public NewAudioPlayer(@a_2 Context context, @c_2 AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public NewAudioPlayer(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         // The context is kept as a SoftReference; initView and createPlayer read it right away
         // during construction.
@@ -238,7 +238,7 @@ public class NewAudioPlayer extends FrameLayout {
             exoPlayer = null;
         }
 
-        exoPlayer = new return__2.for__2(contextRef.get()).switch__3();
+        exoPlayer = new ExoPlayer.Builder(contextRef.get()).build();
     }
 
     private void updatePlayImage(boolean playing){
@@ -288,14 +288,14 @@ public class NewAudioPlayer extends FrameLayout {
         }
     }
 
-    public return__2 getmMediaPlayer() {
+    public ExoPlayer getmMediaPlayer() {
         return exoPlayer;
     }
 
     /**
      * The player passed in is prepared at once; a null argument throws.
      */
-    public void setMediaInterface(return__2 player){
+    public void setMediaInterface(ExoPlayer player){
         this.exoPlayer = player;
         player.prepare();
     }
@@ -324,95 +324,95 @@ public class NewAudioPlayer extends FrameLayout {
             this.exoPlayer.release();
             this.exoPlayer = null;
 
-            exoPlayer = new return__2.for__2(contextRef.get()).switch__3();
+            exoPlayer = new ExoPlayer.Builder(contextRef.get()).build();
             currentPosition = 0;
 
             // The new player does not autoplay; playback waits for startPlayback once the state
             // reaches ready.
-            exoPlayer.H(false);
-            exoPlayer.r0(k1_2.try__4(mediaSource));
+            exoPlayer.setPlayWhenReady(false);
+            exoPlayer.setMediaItem(MediaItem.fromUri(mediaSource));
             exoPlayer.prepare();
 
-            LogUtils.debug(" ------------ 音频文件地址 --------- " + mediaSource +  " ::: " + exoPlayer.s0());
-            exoPlayer.W0(new w2_2.else__2() {
+            LogUtils.debug(" ------------ 音频文件地址 --------- " + mediaSource +  " ::: " + exoPlayer.getPlayWhenReady());
+            exoPlayer.addListener(new Player.Listener() {
                 @Override
-                public void A(boolean playWhenReady, int reason) {
-                    w2_2.else__2.super.A(playWhenReady, reason);
+                public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
+                    Player.Listener.super.onPlayWhenReadyChanged(playWhenReady, reason);
                 }
 
                 @Override
-                public void F(u1_2 error) {
-                    w2_2.else__2.super.F(error);
+                public void onPlaylistMetadataChanged(MediaMetadata error) {
+                    Player.Listener.super.onPlaylistMetadataChanged(error);
                 }
 
                 @Override
-                public void H(boolean b) {
-                    w2_2.else__2.super.H(b);
+                public void onIsPlayingChanged(boolean b) {
+                    Player.Listener.super.onIsPlayingChanged(b);
                 }
 
                 @Override
-                public void b(int i, boolean b) {
-                    w2_2.else__2.super.b(i, b);
+                public void onDeviceVolumeChanged(int i, boolean b) {
+                    Player.Listener.super.onDeviceVolumeChanged(i, b);
                 }
 
                 @Override
-                public void c(long l) {
-                    w2_2.else__2.super.c(l);
+                public void onSeekBackIncrementChanged(long l) {
+                    Player.Listener.super.onSeekBackIncrementChanged(l);
                 }
 
                 @Override
-                public void const__4(abstract__2 videoSize) {
-                    w2_2.else__2.super.const__4(videoSize);
+                public void onVideoSizeChanged(VideoSize videoSize) {
+                    Player.Listener.super.onVideoSizeChanged(videoSize);
                 }
 
                 @Override
-                public void continue__3(w2_2.for__2 events) {
-                    w2_2.else__2.super.continue__3(events);
+                public void onAvailableCommandsChanged(Player.Commands events) {
+                    Player.Listener.super.onAvailableCommandsChanged(events);
                 }
 
                 @Override
-                public void do__5(boolean isLoading) {
-                    w2_2.else__2.super.do__5(isLoading);
+                public void onLoadingChanged(boolean isLoading) {
+                    Player.Listener.super.onLoadingChanged(isLoading);
                 }
 
                 @Override
-                public void e() {
-                    w2_2.else__2.super.e();
+                public void onRenderedFirstFrame() {
+                    Player.Listener.super.onRenderedFirstFrame();
                 }
 
                 @Override
-                public void extends__3(w2_2.catch__2 oldPosition, w2_2.catch__2 newPosition, int reason) {
-                    w2_2.else__2.super.extends__3(oldPosition, newPosition, reason);
+                public void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
+                    Player.Listener.super.onPositionDiscontinuity(oldPosition, newPosition, reason);
                 }
 
                 @Override
-                public void finally__3(int repeatMode) {
-                    w2_2.else__2.super.finally__3(repeatMode);
+                public void onPlaybackSuppressionReasonChanged(int repeatMode) {
+                    Player.Listener.super.onPlaybackSuppressionReasonChanged(repeatMode);
                 }
 
                 @Override
-                public void goto__4(Metadata metadata) {
-                    w2_2.else__2.super.goto__4(metadata);
+                public void onMetadata(Metadata metadata) {
+                    Player.Listener.super.onMetadata(metadata);
                 }
 
                 @Override
-                public void i(private__2 trackSelections) {
-                    w2_2.else__2.super.i(trackSelections);
+                public void onTrackSelectionParametersChanged(TrackSelectionParameters trackSelections) {
+                    Player.Listener.super.onTrackSelectionParametersChanged(trackSelections);
                 }
 
                 @Override
-                public void import__3(case__2 cues) {
-                    w2_2.else__2.super.import__3(cues);
+                public void onCues(CueGroup cues) {
+                    Player.Listener.super.onCues(cues);
                 }
 
                 @Override
-                public void instanceof__3(u1_2 error) {
-                    w2_2.else__2.super.instanceof__3(error);
+                public void onMediaMetadataChanged(MediaMetadata error) {
+                    Player.Listener.super.onMediaMetadataChanged(error);
                 }
 
                 @Override
-                public void interface__3(int playbackState) {
-                    w2_2.else__2.super.interface__3(playbackState);
+                public void onPlaybackStateChanged(int playbackState) {
+                    Player.Listener.super.onPlaybackStateChanged(playbackState);
                     // 2 = buffering, 3 = ready, 4 = ended
                     switch (playbackState){
                         case 2:
@@ -445,108 +445,108 @@ public class NewAudioPlayer extends FrameLayout {
                 }
 
                 @Override
-                public void j(int width, int height) {
-                    w2_2.else__2.super.j(width, height);
+                public void onSurfaceSizeChanged(int width, int height) {
+                    Player.Listener.super.onSurfaceSizeChanged(width, height);
                 }
 
                 @Override
-                public void k(PlaybackException error) {
-                    w2_2.else__2.super.k(error);
+                public void onPlayerError(PlaybackException error) {
+                    Player.Listener.super.onPlayerError(error);
                 }
 
                 @Override
-                public void l(int reason) {
-                    w2_2.else__2.super.l(reason);
+                public void onPositionDiscontinuity(int reason) {
+                    Player.Listener.super.onPositionDiscontinuity(reason);
                 }
 
                 @Override
-                public void m(o6_2 timeline) {
-                    w2_2.else__2.super.m(timeline);
+                public void onTracksChanged(Tracks timeline) {
+                    Player.Listener.super.onTracksChanged(timeline);
                 }
 
                 @Override
-                public void n(boolean isPlaying) {
-                    w2_2.else__2.super.n(isPlaying);
+                public void onIsLoadingChanged(boolean isPlaying) {
+                    Player.Listener.super.onIsLoadingChanged(isPlaying);
                 }
 
                 @Override
                 public void onRepeatModeChanged(int repeatMode) {
-                    w2_2.else__2.super.onRepeatModeChanged(repeatMode);
+                    Player.Listener.super.onRepeatModeChanged(repeatMode);
                 }
 
                 @Override
-                public void p(PlaybackException error) {
-                    w2_2.else__2.super.p(error);
+                public void onPlayerErrorChanged(PlaybackException error) {
+                    Player.Listener.super.onPlayerErrorChanged(error);
                 }
 
                 @Override
-                public void private__3(boolean shuffleModeEnabled) {
-                    w2_2.else__2.super.private__3(shuffleModeEnabled);
+                public void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
+                    Player.Listener.super.onShuffleModeEnabledChanged(shuffleModeEnabled);
                 }
 
                 @Override
-                public void r(float volume) {
-                    w2_2.else__2.super.r(volume);
+                public void onVolumeChanged(float volume) {
+                    Player.Listener.super.onVolumeChanged(volume);
                 }
 
                 @Override
-                public void s(w2_2 player, w2_2.case__2 events) {
-                    w2_2.else__2.super.s(player, events);
+                public void onEvents(Player player, Player.Events events) {
+                    Player.Listener.super.onEvents(player, events);
                 }
 
                 @Override
-                public void strictfp__3(j6_2 mediaItem, int reason) {
-                    w2_2.else__2.super.strictfp__3(mediaItem, reason);
+                public void onTimelineChanged(Timeline mediaItem, int reason) {
+                    Player.Listener.super.onTimelineChanged(mediaItem, reason);
                 }
 
                 @Override
-                public void super__3(v2_2 playbackParameters) {
-                    w2_2.else__2.super.super__3(playbackParameters);
+                public void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
+                    Player.Listener.super.onPlaybackParametersChanged(playbackParameters);
                 }
 
                 @Override
-                public void synchronized__3(boolean shuffleModeEnabled) {
-                    w2_2.else__2.super.synchronized__3(shuffleModeEnabled);
+                public void onSkipSilenceEnabledChanged(boolean shuffleModeEnabled) {
+                    Player.Listener.super.onSkipSilenceEnabledChanged(shuffleModeEnabled);
                 }
 
                 @Override
-                public void this__4(List cues) {
-                    w2_2.else__2.super.this__4(cues);
+                public void onCues(List cues) {
+                    Player.Listener.super.onCues(cues);
                 }
 
                 @Override
-                public void transient__3(import__2 trackGroups) {
-                    w2_2.else__2.super.transient__3(trackGroups);
+                public void onDeviceInfoChanged(DeviceInfo trackGroups) {
+                    Player.Listener.super.onDeviceInfoChanged(trackGroups);
                 }
 
                 @Override
-                public void u(boolean playWhenReady, int playbackState) {
-                    w2_2.else__2.super.u(playWhenReady, playbackState);
+                public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
+                    Player.Listener.super.onPlayerStateChanged(playWhenReady, playbackState);
                 }
 
                 @Override
-                public void v(com.google.android.exoplayer2.audio.try__2 audioAttributes) {
-                    w2_2.else__2.super.v(audioAttributes);
+                public void onAudioAttributesChanged(com.google.android.exoplayer2.audio.AudioAttributes audioAttributes) {
+                    Player.Listener.super.onAudioAttributesChanged(audioAttributes);
                 }
 
                 @Override
-                public void volatile__3(int audioSessionId) {
-                    w2_2.else__2.super.volatile__3(audioSessionId);
+                public void onAudioSessionIdChanged(int audioSessionId) {
+                    Player.Listener.super.onAudioSessionIdChanged(audioSessionId);
                 }
 
                 @Override
-                public void w(long l) {
-                    w2_2.else__2.super.w(l);
+                public void onSeekForwardIncrementChanged(long l) {
+                    Player.Listener.super.onSeekForwardIncrementChanged(l);
                 }
 
                 @Override
-                public void x(k1_2 mediaItem, int reason) {
-                    w2_2.else__2.super.x(mediaItem, reason);
+                public void onMediaItemTransition(MediaItem mediaItem, int reason) {
+                    Player.Listener.super.onMediaItemTransition(mediaItem, reason);
                 }
 
                 @Override
-                public void z(long l) {
-                    w2_2.else__2.super.z(l);
+                public void onMaxSeekToPreviousPositionChanged(long l) {
+                    Player.Listener.super.onMaxSeekToPreviousPositionChanged(l);
                 }
             });
         }

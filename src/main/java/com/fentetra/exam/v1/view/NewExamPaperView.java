@@ -1172,7 +1172,7 @@ public class NewExamPaperView extends RelativeLayout {
         recyclerView.setAdapter(examSheetRadioAdapter);
 
         // The items are handed to the adapter after it is attached to the RecyclerView.
-        examSheetRadioAdapter.c1(dataList);
+        examSheetRadioAdapter.setNewInstance(dataList);
     }
 
 

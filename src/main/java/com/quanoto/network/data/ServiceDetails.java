@@ -1,0 +1,10 @@
+package com.quanoto.network.data;
+
+public class ServiceDetails {
+
+    private String type;
+
+    public String getType() {
+        return type;
+    }
+}

@@ -1,0 +1,58 @@
+package com.quanoto.network.data.find;
+
+import java.util.List;
+
+public class TYComment {
+
+    private String content;
+    private String firstCntId;
+    private String headImg;
+    private String id;
+    public int level;
+    private String newnickname;
+    private String replyUser;
+    private int replycount;
+    private List<TYComment> replylist;
+    private float score;
+    private String time;
+
+    public String getContent() {
+        return content;
+    }
+
+    public String getFirstCntId() {
+        return firstCntId;
+    }
+
+    public String getHeadImg() {
+        return headImg;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getNewnickname() {
+        return newnickname;
+    }
+
+    public String getReplyUser() {
+        return replyUser;
+    }
+
+    public int getReplycount() {
+        return replycount;
+    }
+
+    public List<TYComment> getReplylist() {
+        return replylist;
+    }
+
+    public float getScore() {
+        return score;
+    }
+
+    public String getTime() {
+        return time;
+    }
+}

@@ -1,0 +1,4 @@
+package com.quanoto.network.data.order;
+
+public class ConfirmPrice {
+}

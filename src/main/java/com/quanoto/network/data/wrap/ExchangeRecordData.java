@@ -1,0 +1,4 @@
+package com.quanoto.network.data.wrap;
+
+public class ExchangeRecordData {
+}

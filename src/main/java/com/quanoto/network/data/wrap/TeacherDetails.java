@@ -1,0 +1,15 @@
+package com.quanoto.network.data.wrap;
+
+public class TeacherDetails {
+
+    private String headImg;
+    private String name;
+
+    public String getHeadImg() {
+        return headImg;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

@@ -1,0 +1,5 @@
+package com.quanoto.network.v1.common;
+
+public enum BuyStatus {
+    UNBUY;
+}

@@ -1,0 +1,5 @@
+package com.quanoto.network.v1.coupon;
+
+public enum CouponType {
+    COMMON, PRODUCT;
+}

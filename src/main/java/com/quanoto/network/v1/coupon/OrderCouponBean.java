@@ -1,0 +1,44 @@
+package com.quanoto.network.v1.coupon;
+
+public class OrderCouponBean {
+    private String id;
+    private String description;
+    private String discountAmount;
+    private String discountType;
+    private String startTime;
+    private String endTime;
+    private String minAmount;
+    private String type;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public String getDiscountAmount() {
+        return discountAmount;
+    }
+
+    public String getDiscountType() {
+        return discountType;
+    }
+
+    public String getStartTime() {
+        return startTime;
+    }
+
+    public String getEndTime() {
+        return endTime;
+    }
+
+    public String getMinAmount() {
+        return minAmount;
+    }
+
+    public String getType() {
+        return type;
+    }
+}

@@ -1,0 +1,10 @@
+package com.quanoto.network.v1.course;
+
+public class CourseDetailsBean {
+
+    private String type;
+
+    public String getType() {
+        return type;
+    }
+}

@@ -1,0 +1,4 @@
+package com.quanoto.network.v1.course;
+
+public class HomeWorkBean {
+}

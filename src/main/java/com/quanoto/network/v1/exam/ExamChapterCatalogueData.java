@@ -1,0 +1,30 @@
+package com.quanoto.network.v1.exam;
+
+public class ExamChapterCatalogueData {
+
+    private String doneNum;
+    private String id;
+    private String questionNums;
+    private String recordId;
+    private String status;
+
+    public String getDoneNum() {
+        return doneNum;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getQuestionNums() {
+        return questionNums;
+    }
+
+    public String getRecordId() {
+        return recordId;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+}

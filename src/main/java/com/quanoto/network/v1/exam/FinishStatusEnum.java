@@ -1,0 +1,5 @@
+package com.quanoto.network.v1.exam;
+
+public enum FinishStatusEnum {
+    F, S;
+}

@@ -1,0 +1,4 @@
+package com.quanoto.network.v1.exam;
+
+public class UserQuestionBean {
+}

@@ -1,0 +1,5 @@
+package com.quanoto.network.vlayout;
+
+public enum VideoTypeEnum {
+    
+}

@@ -1,0 +1,52 @@
+package com.fentetra.school;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.fentetra.school.app.TYApplication;
+import com.privabex.mvp.utils.PreferenceUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import host.Phone;
+
+/** J1: the start from the launcher, the privacy consent and the hub. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void firstRunAsksConsentThenGuidesIntoTheHub() {
+        Phone phone = Phone.launch();
+        assertTrue(phone.screen(), phone.shows("privacy_ok"));
+        phone.tap("privacy_ok");
+        assertTrue(TYApplication.isPrivacyAgreed());
+        phone.tap("guide_image").tap("guide_image").tap("guide_image");
+        phone.awaitNetwork();
+        assertEquals(phone.screen(), MainSchool.class, phone.current().getClass());
+        for (String tab : new String[] {"课程", "题库", "电子书", "我的"}) {
+            assertTrue(phone.screen(), phone.shows(tab));
+        }
+    }
+
+    @Test
+    public void disagreeingClosesTheApp() {
+        Phone phone = Phone.launch();
+        phone.tap("privacy_cancel");
+        assertFalse(TYApplication.isPrivacyAgreed());
+        assertNull(phone.screen(), phone.current());
+    }
+
+    @Test
+    public void laterRunsSkipTheConsent() {
+        Phone.backend();
+        PreferenceUtils.getInstance(TYApplication.CONFIG).putBoolean(TYApplication.PRIVACY_AGREED, true);
+        Phone phone = Phone.launch();
+        assertFalse(phone.shows("privacy_ok"));
+        phone.tap("splash_jump").awaitNetwork();
+        assertEquals(phone.screen(), MainSchool.class, phone.current().getClass());
+    }
+}
