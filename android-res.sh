@@ -10,7 +10,7 @@ set -euo pipefail
 cd "$(dirname "$0")"
 APP_PACKAGE=com.fentetra.school
 # other packages whose R the code imports
-EXTRA_PACKAGES=com.fentetra.exam:com.fentetra.video:com.fentetra.mine:com.fentetra.stylelibrary:com.fentetra.pay:com.fentetra.book:com.fentetra.view:com.fentetra.find:com.fentetra.rebate:com.fentetra.player:com.privabex.ccplayer:com.privabex.mvp:com.bokecc.dwlivedemo
+EXTRA_PACKAGES=com.fentetra.exam:com.fentetra.video:com.fentetra.mine:com.fentetra.stylelibrary:com.fentetra.pay:com.fentetra.book:com.fentetra.view:com.fentetra.find:com.fentetra.rebate:com.fentetra.player:com.privabex.ccplayer:com.privabex.mvp:com.bokecc.dwlivedemo:com.allen.library
 FRAMEWORK=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 T=${1:-$PWD/target}
 [ -f "$FRAMEWORK" ] && command -v aapt >/dev/null && command -v unzip >/dev/null ||
@@ -22,7 +22,7 @@ android_merged_manifest=$T/android/AndroidManifest.xml
 android_resource_apk=$T/android/resources.ap_
 android_custom_package=$APP_PACKAGE
 PROPS
-if [ -f "$T/android/resources.ap_" ] && [ -z "$(find "$0" src/main/AndroidManifest.xml src/main/res \
+if [ -f "$T/android/resources.ap_" ] && [ -z "$(find "$0" src/main/AndroidManifest.xml src/main/res $(ls -d src/main/assets 2>/dev/null) \
      "$T"/aar/*.aar -newer "$T/android/resources.ap_" | head -1)" ]; then
   echo "android-res.sh: up to date"; exit 0
 fi
@@ -49,7 +49,8 @@ for aar in "$T"/aar/*.aar; do
     pkgs+=:$(grep -o ' package="[^"]*"' "$d"AndroidManifest.xml | head -1 | cut -d'"' -f2)
   fi
 done
-aapt package -f -m --auto-add-overlay \
+assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
+aapt package -f -m --auto-add-overlay "${assets[@]}" \
   -M src/main/AndroidManifest.xml -I "$FRAMEWORK" "${res[@]}" \
   --extra-packages "$pkgs" -J "$T/generated-sources/r" -F "$T/android/resources.ap_"
 cp src/main/AndroidManifest.xml "$T/android/AndroidManifest.xml"

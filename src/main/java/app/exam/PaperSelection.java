@@ -19,7 +19,7 @@ public class PaperSelection {
     /**
      * Starts as an empty list, so getItems is non-null until setItems stores a null.
      */
-    private List<tree.TreeItem> items = new ArrayList<>();
+    private List<com.chad.library.adapter.base.entity.node.BaseNode> items = new ArrayList<>();
 
     private int type;
 
@@ -35,7 +35,7 @@ public class PaperSelection {
         return userPaper;
     }
 
-    public List<tree.TreeItem> getItems() {
+    public List<com.chad.library.adapter.base.entity.node.BaseNode> getItems() {
         return items;
     }
 
@@ -46,7 +46,7 @@ public class PaperSelection {
     /**
      * Keeps the caller's list itself, so later changes to it show through here.
      */
-    public void setItems(List<tree.TreeItem> items) {
+    public void setItems(List<com.chad.library.adapter.base.entity.node.BaseNode> items) {
         this.items = items;
     }
 }

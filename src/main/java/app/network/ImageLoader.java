@@ -1,5 +1,8 @@
 package app.network;
 
+import com.quanoto.network.http.HttpManager;
+import com.quanoto.network.utils.ImageTools;
+
 import android.content.Context;
 import android.text.TextUtils;
 import android.webkit.URLUtil;
@@ -62,7 +65,7 @@ public class ImageLoader {
         if (url.substring(0, 1).equals("/")) {
             url = url.substring(1);
         }
-        String baseUrl = "http://images.school.example/";
+        String baseUrl = HttpManager.backend("http://images.school.example/");
         return baseUrl + url;
     }
 
@@ -300,5 +303,37 @@ public class ImageLoader {
         loadImageWithCache(context, mImageView, imageUrl, defaultUrl, imageRid, false);
     }
 
+    // The names below are the ones the callers use for the loaders above.
 
+    public static void load(Context context, ImageView mImageView, String imageUrl, int defaultUrl, int cornerRadiiDP) {
+        loadWithCorners(context, mImageView, imageUrl, defaultUrl, cornerRadiiDP);
+    }
+
+    public static void load(Context context, ImageView mImageView, String imageUrl, String place, int defaultResource) {
+        loadPlaceholder(context, mImageView, imageUrl, place, defaultResource);
+    }
+
+    public static void loadImage(Context context, ImageView mImageView, String imageUrl, int defaultResource, int cornerRadiiDP) {
+        loadGlide(context, mImageView, imageUrl, defaultResource, "", cornerRadiiDP);
+    }
+
+    public static void display(Context context, ImageView mImageView, String imageUrl, int defaultResource) {
+        loadImage(context, mImageView, imageUrl, defaultResource);
+    }
+
+    public static void displayImage(Context context, ImageView mImageView, String imageUrl, int defaultResource) {
+        loadImage(context, mImageView, imageUrl, defaultResource);
+    }
+
+    public static String resolveUrl(String imageUrl) {
+        return normalizeUrl(imageUrl);
+    }
+
+    public static String getImageSource(String imageUrl) {
+        return normalizeUrl(imageUrl);
+    }
+
+    public static String mergeImageUrl(String uri) {
+        return ImageTools.mergeImageUrl(uri);
+    }
 }

@@ -8,6 +8,7 @@ import androidx.core.content.FileProvider
 import com.privabex.mvp.utils.LogUtils
 import com.alibaba.fastjson2.JSON
 import com.google.gson.Gson
+import com.quanoto.network.utils.ImageTools
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.ArrayList
@@ -123,7 +124,7 @@ object RequestUtils {
             for (path in paths) {
                 if (!TextUtils.isEmpty(path)) {
                     listData.add(
-                        ImageLoader.mergeImageUrl(
+                        ImageTools.mergeImageUrl(
                             path.replace(
                                 " ",
                                 ""
@@ -141,7 +142,7 @@ object RequestUtils {
             for (path in paths) {
                 if (!TextUtils.isEmpty(path)) {
                     listData.add(
-                        ImageLoader.mergeImageUrl(
+                        ImageTools.mergeImageUrl(
                             path.replace(
                                 " ",
                                 ""
@@ -153,7 +154,7 @@ object RequestUtils {
         } else {
             // With no separator the whole string becomes one entry, even when it is empty after
             // the brackets are stripped.
-            listData.add(ImageLoader.mergeImageUrl(parsedPaths))
+            listData.add(ImageTools.mergeImageUrl(parsedPaths))
         }
         return listData
     }

@@ -1,5 +1,8 @@
 package mine.binding;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +16,7 @@ import com.fentetra.mine.R;
 /**
  * Holds the views of the mine_download__item layout, whose top element must be a RelativeLayout.
  */
-public final class DownloadItemBinding implements BindingSupport.ViewBinding {
+public final class DownloadItemBinding implements ViewBinding {
     @androidx.annotation.NonNull
     private final RelativeLayout rootView;
 
@@ -73,13 +76,13 @@ public final class DownloadItemBinding implements BindingSupport.ViewBinding {
         int id;
         missingId: {
             id = R.id.mine_download_item_checkbox;
-            CheckBox checkBox = (CheckBox) BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (checkBox == null) {
                 break missingId;
             }
 
             id = R.id.mine_download_item_img;
-            ImageView itemImage = (ImageView) BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            ImageView itemImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (itemImage == null) {
                 break missingId;
             }
@@ -88,7 +91,7 @@ public final class DownloadItemBinding implements BindingSupport.ViewBinding {
             RelativeLayout itemLayout = (RelativeLayout) rootView;
 
             id = R.id.mine_download_item_title;
-            TextView itemTitle = (TextView) BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            TextView itemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (itemTitle == null) {
                 break missingId;
             }

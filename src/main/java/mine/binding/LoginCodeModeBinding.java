@@ -1,5 +1,8 @@
 package mine.binding;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +21,7 @@ import com.fentetra.view.view.RegexEditText;
  * Holds the views of the mine_login_code_mode_new layout, including two nested bindings for
  * included sub-layouts, agreement and header.
  */
-public final class LoginCodeModeBinding implements BindingSupport.ViewBinding {
+public final class LoginCodeModeBinding implements ViewBinding {
     @androidx.annotation.NonNull
     private final RelativeLayout rootView;
 
@@ -142,7 +145,7 @@ public final class LoginCodeModeBinding implements BindingSupport.ViewBinding {
             id = R.id.login_code_mode_agree;
             // Found as a plain View because it is the root of an included layout, and is then
             // handed to that layout's own binding.
-            View agreement = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            View agreement = ViewBindings.findChildViewById(rootView, id);
             if (agreement == null) {
                 break missingId;
             }
@@ -151,92 +154,92 @@ public final class LoginCodeModeBinding implements BindingSupport.ViewBinding {
             LoginAgreeBinding2 binding_agreement = LoginAgreeBinding2.bind(agreement);
 
             id = R.id.login_code_mode_authcode;
-            CountdownView countdownView = (CountdownView) BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            CountdownView countdownView = (CountdownView) ViewBindings.findChildViewById(rootView, id);
             if (countdownView == null) {
                 break missingId;
             }
 
             id = R.id.login_code_mode_cls;
-            ImageView closeImage = (ImageView) BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            ImageView closeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (closeImage == null) {
                 break missingId;
             }
 
             id = R.id.login_code_mode_code;
-            ClearEditText codeEdit = (ClearEditText) BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            ClearEditText codeEdit = (ClearEditText) ViewBindings.findChildViewById(rootView, id);
             if (codeEdit == null) {
                 break missingId;
             }
 
             id = R.id.login_code_mode_line;
             // Kept as a plain View with no cast, so any view type under this id is accepted.
-            View line = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            View line = ViewBindings.findChildViewById(rootView, id);
             if (line == null) {
                 break missingId;
             }
 
             id = R.id.login_code_mode_line1;
-            View secondLine = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            View secondLine = ViewBindings.findChildViewById(rootView, id);
             if (secondLine == null) {
                 break missingId;
             }
 
             id = R.id.login_code_mode_login;
-            TextView loginButton = (TextView) BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            TextView loginButton = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (loginButton == null) {
                 break missingId;
             }
 
             id = R.id.login_code_mode_mobile;
-            RegexEditText mobileEdit = (RegexEditText) BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            RegexEditText mobileEdit = (RegexEditText) ViewBindings.findChildViewById(rootView, id);
             if (mobileEdit == null) {
                 break missingId;
             }
 
             id = R.id.login_code_mode_other;
-            TextView otherModeButton = (TextView) BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            TextView otherModeButton = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (otherModeButton == null) {
                 break missingId;
             }
 
             id = R.id.login_code_mode_password;
-            TextView passwordModeButton = (TextView) BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            TextView passwordModeButton = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (passwordModeButton == null) {
                 break missingId;
             }
 
             id = R.id.login_code_mode_subtitle;
-            TextView subtitleText = (TextView) BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
             id = R.id.login_code_mode_tip;
-            TextView tipText = (TextView) BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            TextView tipText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tipText == null) {
                 break missingId;
             }
 
             id = R.id.login_code_mode_title;
-            TextView titleText = (TextView) BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.login_code_mode_wechat;
-            ImageView wechatImage = (ImageView) BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            ImageView wechatImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (wechatImage == null) {
                 break missingId;
             }
 
             id = R.id.login_code_webview;
-            WebView webView = (WebView) BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
             if (webView == null) {
                 break missingId;
             }
 
             id = R.id.main_login_mode_head;
-            View header = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            View header = ViewBindings.findChildViewById(rootView, id);
             if (header == null) {
                 break missingId;
             }

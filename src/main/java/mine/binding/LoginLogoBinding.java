@@ -1,5 +1,8 @@
 package mine.binding;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +15,7 @@ import com.fentetra.view.button.ButtonTopImage;
  * Holds the single ButtonTopImage of the mine_login_logo_layout layout, whose top element must be
  * a LinearLayout.
  */
-public final class LoginLogoBinding implements BindingSupport.ViewBinding {
+public final class LoginLogoBinding implements ViewBinding {
     @androidx.annotation.NonNull
     private final LinearLayout rootView;
 
@@ -50,7 +53,7 @@ public final class LoginLogoBinding implements BindingSupport.ViewBinding {
     @androidx.annotation.NonNull
     public static LoginLogoBinding bind(@androidx.annotation.NonNull View view) {
         int id = R.id.topImage;
-        ButtonTopImage topImage = (ButtonTopImage) BindingSupport.ViewBindings.findChildViewById(view, id);
+        ButtonTopImage topImage = (ButtonTopImage) ViewBindings.findChildViewById(view, id);
         if (topImage == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,5 +1,8 @@
 package mine.binding;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +15,7 @@ import com.fentetra.mine.R;
 /**
  * Holds the views of the mine_login_verification layout, whose top element must be a LinearLayout.
  */
-public final class LoginVerificationBinding implements BindingSupport.ViewBinding {
+public final class LoginVerificationBinding implements ViewBinding {
     @androidx.annotation.NonNull
     private final LinearLayout rootView;
 
@@ -89,44 +92,44 @@ public final class LoginVerificationBinding implements BindingSupport.ViewBindin
         int id;
         missingId: {
             id = R.id.login_other_mode;
-            TextView otherModeButton = (TextView) BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            TextView otherModeButton = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (otherModeButton == null) {
                 break missingId;
             }
 
             id = R.id.login_password_mode;
-            TextView passwordModeButton = (TextView) BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            TextView passwordModeButton = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (passwordModeButton == null) {
                 break missingId;
             }
 
             id = R.id.login_verification_code;
             // Declared as EditText, so any EditText subclass in the layout is accepted here.
-            EditText verificationCodeEdit = (EditText) BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            EditText verificationCodeEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (verificationCodeEdit == null) {
                 break missingId;
             }
 
             id = R.id.login_verification_mobile;
-            EditText verificationMobileEdit = (EditText) BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            EditText verificationMobileEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (verificationMobileEdit == null) {
                 break missingId;
             }
 
             id = R.id.login_verification_subtitle;
-            TextView verificationSubtitle = (TextView) BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            TextView verificationSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (verificationSubtitle == null) {
                 break missingId;
             }
 
             id = R.id.login_verification_tip;
-            TextView verificationTip = (TextView) BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            TextView verificationTip = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (verificationTip == null) {
                 break missingId;
             }
 
             id = R.id.login_verification_title;
-            TextView verificationTitle = (TextView) BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            TextView verificationTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (verificationTitle == null) {
                 break missingId;
             }

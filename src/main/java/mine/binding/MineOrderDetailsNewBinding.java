@@ -1,5 +1,8 @@
 package mine.binding;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +15,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import BindingSupport.ViewBindings;
 
 import app.mine.logoff.HeadLayoutBinding;
 
@@ -25,7 +27,7 @@ import com.fentetra.view.text.PriceView;
  * Holds the views of the mine_order_details_new layout: the header as a nested binding plus every
  * id-bearing view the class lists. All are required; bind fails if any one is absent.
  */
-public final class MineOrderDetailsNewBinding implements BindingSupport.ViewBinding {
+public final class MineOrderDetailsNewBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout root;
 

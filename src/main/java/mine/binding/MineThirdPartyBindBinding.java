@@ -1,5 +1,8 @@
 package mine.binding;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +14,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import BindingSupport.ViewBindings;
 
 import app.mine.logoff.HeadLayoutBinding;
 
@@ -21,7 +23,7 @@ import com.fentetra.mine.R;
  * Holds the views of the mine_third_party_bind layout; the included header is held as its own
  * nested binding.
  */
-public final class MineThirdPartyBindBinding implements BindingSupport.ViewBinding {
+public final class MineThirdPartyBindBinding implements ViewBinding {
   @NonNull
   private final LinearLayout root;
 

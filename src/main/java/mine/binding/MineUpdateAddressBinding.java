@@ -1,5 +1,8 @@
 package mine.binding;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +13,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import BindingSupport.ViewBindings;
 
 import com.fentetra.mine.R;
 import com.fentetra.view.button.ButtonTextTwo;
@@ -19,7 +21,7 @@ import com.fentetra.view.button.ButtonTextTwo;
  * Holds the views of the mine_update_address layout: three edit fields, a city button and a submit
  * text. All five are required for bind to succeed.
  */
-public final class MineUpdateAddressBinding implements BindingSupport.ViewBinding {
+public final class MineUpdateAddressBinding implements ViewBinding {
   @NonNull
   private final LinearLayout root;
 

@@ -1,5 +1,8 @@
 package mine.binding;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +12,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import BindingSupport.ViewBindings;
 
 import com.fentetra.mine.R;
 import com.fentetra.stylelibrary.view.CustomRecyclerView;
@@ -21,7 +23,7 @@ import com.fentetra.view.text.PriceView;
  * Holds the views of the mine_order_details_item layout, looked up once so callers never search by
  * id again; every field is non-null once built.
  */
-public final class OrderDetailsItemBinding implements BindingSupport.ViewBinding {
+public final class OrderDetailsItemBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout root;
 

@@ -1,5 +1,8 @@
 package mine.binding;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +17,7 @@ import com.fentetra.stylelibrary.view.EllipsizeTextView;
  * Holds the views of the mine_order_item_new layout. Every field is non-null once an instance
  * exists, because bind throws before construction if any view is absent.
  */
-public final class OrderItemBinding2 implements BindingSupport.ViewBinding {
+public final class OrderItemBinding2 implements ViewBinding {
     @androidx.annotation.NonNull
     private final ShadowLayout rootView;
 
@@ -154,109 +157,109 @@ public final class OrderItemBinding2 implements BindingSupport.ViewBinding {
         int id;
         missingId: {
             id = R.id.mine_order_item_button;
-            LinearLayout buttonLayout = (LinearLayout) BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            LinearLayout buttonLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (buttonLayout == null) {
                 break missingId;
             }
 
             id = R.id.mine_order_item_button_canel;
-            TextView cancelButton = (TextView) BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            TextView cancelButton = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (cancelButton == null) {
                 break missingId;
             }
 
             id = R.id.mine_order_item_button_pay;
-            TextView payButton = (TextView) BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            TextView payButton = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (payButton == null) {
                 break missingId;
             }
 
             id = R.id.mine_order_item_create_time;
-            TextView createTimeText = (TextView) BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            TextView createTimeText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (createTimeText == null) {
                 break missingId;
             }
 
             id = R.id.mine_order_item_discounts_price;
-            TextView discountsPrice = (TextView) BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            TextView discountsPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (discountsPrice == null) {
                 break missingId;
             }
 
             id = R.id.mine_order_item_discounts_price1;
-            TextView discountsPrice1 = (TextView) BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            TextView discountsPrice1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (discountsPrice1 == null) {
                 break missingId;
             }
 
             id = R.id.mine_order_item_discounts_price2;
-            TextView discountsPrice2 = (TextView) BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            TextView discountsPrice2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (discountsPrice2 == null) {
                 break missingId;
             }
 
             id = R.id.mine_order_item_id;
-            TextView idText = (TextView) BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            TextView idText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (idText == null) {
                 break missingId;
             }
 
             id = R.id.mine_order_item_name;
-            EllipsizeTextView nameText = (EllipsizeTextView) BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            EllipsizeTextView nameText = (EllipsizeTextView) ViewBindings.findChildViewById(rootView, id);
             if (nameText == null) {
                 break missingId;
             }
 
             id = R.id.mine_order_item_pay_price;
-            TextView payPrice = (TextView) BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            TextView payPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (payPrice == null) {
                 break missingId;
             }
 
             id = R.id.mine_order_item_pay_price1;
-            TextView payPrice1 = (TextView) BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            TextView payPrice1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (payPrice1 == null) {
                 break missingId;
             }
 
             id = R.id.mine_order_item_pay_price2;
-            TextView payPrice2 = (TextView) BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            TextView payPrice2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (payPrice2 == null) {
                 break missingId;
             }
 
             id = R.id.mine_order_item_receivable_layout;
-            LinearLayout receivableLayout = (LinearLayout) BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            LinearLayout receivableLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (receivableLayout == null) {
                 break missingId;
             }
 
             id = R.id.mine_order_item_receivable_price;
-            TextView receivablePrice = (TextView) BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            TextView receivablePrice = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (receivablePrice == null) {
                 break missingId;
             }
 
             id = R.id.mine_order_item_receivable_price1;
-            TextView receivablePrice1 = (TextView) BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            TextView receivablePrice1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (receivablePrice1 == null) {
                 break missingId;
             }
 
             id = R.id.mine_order_item_receivable_price2;
-            TextView receivablePrice2 = (TextView) BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            TextView receivablePrice2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (receivablePrice2 == null) {
                 break missingId;
             }
 
             id = R.id.mine_order_item_status;
-            TextView statusText = (TextView) BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            TextView statusText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (statusText == null) {
                 break missingId;
             }
 
             id = R.id.mine_order_item_total_price;
-            TextView totalPrice = (TextView) BindingSupport.ViewBindings.findChildViewById(rootView, id);
+            TextView totalPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (totalPrice == null) {
                 break missingId;
             }

@@ -12,10 +12,11 @@ object PhoneValidator {
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException.
      */
-    lateinit var regionBeanList:List<RegionBean>
+    @JvmField
+    val regionCache: MutableList<RegionBean> = ArrayList()
 
     @JvmStatic
-    fun requestTypeParams(requestType: String): Map<String, Any> {
+    fun createParams(requestType: String): Map<String, Any> {
         val map: MutableMap<String, Any> = ArrayMap()
         map["requestType"] = requestType
         return map
@@ -23,7 +24,7 @@ object PhoneValidator {
 
 
     @JvmStatic
-    fun stringToRequestBody(body: String?): RequestBody? {
+    fun toRequestBody(body: String?): RequestBody? {
         try {
             // Null input and any failure from create both yield null.
             body ?: let {
@@ -57,7 +58,7 @@ object PhoneValidator {
 
 
     @JvmStatic
-    fun objectToRequestBody(body: Any?): RequestBody? {
+    fun toRequestBody(body: Any?): RequestBody? {
         try {
             body?.let {
                 val json = Gson().toJson(body)
@@ -73,7 +74,7 @@ object PhoneValidator {
     }
 
     @JvmStatic
-    fun mapToRequestBody(map: Map<String, Any>?): RequestBody? {
+    fun toRequestBody(map: Map<String, Any>?): RequestBody? {
         try {
             map?.let {
                 // An empty map yields null rather than a "{}" body.
@@ -92,7 +93,7 @@ object PhoneValidator {
     }
 
     @JvmStatic
-    fun isPhoneNumber(value: String?): Boolean {
+    fun isValid(value: String?): Boolean {
         value ?: let {
             return false
         }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.fentetra.video.R;
 
 import androidx.viewbinding.ViewBinding;
-import video.binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single button of the video_course_pack_guide layout, whose root is a LinearLayout.
@@ -57,7 +57,7 @@ public final class CoursePackGuideBinding implements ViewBinding {
     missingId: {
       // The field is guideButton but the layout id is exam_guide_btn; lookups use the id.
       id = R.id.exam_guide_btn;
-      TextView guideButton = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView guideButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (guideButton == null) {
         break missingId;
       }

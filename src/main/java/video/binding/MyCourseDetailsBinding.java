@@ -12,7 +12,7 @@ import com.fentetra.video.view.LiveCalendar;
 
 import app.mine.logoff.HeadLayoutBinding;
 import androidx.viewbinding.ViewBinding;
-import video.binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the video_my_course_details layout: an included header, a list and a
@@ -71,7 +71,7 @@ public final class MyCourseDetailsBinding implements ViewBinding {
     missingId: {
       // Ids carry a course_detail_ prefix while fields are head and recycler; lookups use the ids.
       id = R.id.course_detail_head;
-      View head = ViewFinder.findChildView(rootView, id);
+      View head = ViewBindings.findChildViewById(rootView, id);
       if (head == null) {
         break missingId;
       }
@@ -80,13 +80,13 @@ public final class MyCourseDetailsBinding implements ViewBinding {
       HeadLayoutBinding binding_head = HeadLayoutBinding.bind(head);
 
       id = R.id.course_detail_recycler;
-      RecyclerView recycler = (RecyclerView) ViewFinder.findChildView(rootView, id);
+      RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
       id = R.id.liveCalendar;
-      LiveCalendar liveCalendar = (LiveCalendar) ViewFinder.findChildView(rootView, id);
+      LiveCalendar liveCalendar = (LiveCalendar) ViewBindings.findChildViewById(rootView, id);
       if (liveCalendar == null) {
         break missingId;
       }

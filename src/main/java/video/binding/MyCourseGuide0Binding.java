@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.fentetra.video.R;
 
 import androidx.viewbinding.ViewBinding;
-import video.binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the video_my_course_guide0 layout: a guide image and a button.
@@ -63,13 +63,13 @@ public final class MyCourseGuide0Binding implements ViewBinding {
     missingId: {
       // Uses the same ids as MyCourseGuide1Binding, so both guide layouts must keep these ids.
       id = R.id.video_my_course_guide_0;
-      ImageView guideImage = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView guideImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (guideImage == null) {
         break missingId;
       }
 
       id = R.id.video_my_course_guide_btn;
-      TextView guideButton = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView guideButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (guideButton == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.fentetra.video.R;
 
 import androidx.viewbinding.ViewBinding;
-import video.binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the video_my_course_guide1 layout; fields and ids are the same as
@@ -65,13 +65,13 @@ public final class MyCourseGuide1Binding implements ViewBinding {
       // The guide_0 id is used by this second guide layout too, so it must exist here under that
       // name.
       id = R.id.video_my_course_guide_0;
-      ImageView guideImage = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView guideImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (guideImage == null) {
         break missingId;
       }
 
       id = R.id.video_my_course_guide_btn;
-      TextView guideButton = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView guideButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (guideButton == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.fentetra.view.scrollView.StickyScrollView;
 
 import app.mine.logoff.HeadLayoutBinding;
 import androidx.viewbinding.ViewBinding;
-import video.binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the video_open_details layout, looked up once in bind so callers use fields
@@ -143,37 +143,37 @@ public final class OpenDetailsBinding implements ViewBinding {
     // set of views reaches the return.
     missingId: {
       id = R.id.image;
-      ImageView image = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.label;
-      TextView label = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
       id = R.id.layoutButton;
-      LinearLayout layoutButton = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout layoutButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutButton == null) {
         break missingId;
       }
 
       id = R.id.lookVideo;
-      ImageView lookVideo = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView lookVideo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (lookVideo == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.nowBuy;
-      TextView nowBuy = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView nowBuy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nowBuy == null) {
         break missingId;
       }
@@ -181,13 +181,13 @@ public final class OpenDetailsBinding implements ViewBinding {
       // Field name and id differ: the field is videoView, the layout id is
       // open_course_details_videoView.
       id = R.id.open_course_details_videoView;
-      CCVideoPlayer videoView = (CCVideoPlayer) ViewFinder.findChildView(rootView, id);
+      CCVideoPlayer videoView = (CCVideoPlayer) ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }
 
       id = R.id.quantity;
-      TextView quantity = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView quantity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (quantity == null) {
         break missingId;
       }
@@ -195,37 +195,37 @@ public final class OpenDetailsBinding implements ViewBinding {
       // The layout id uses underscores while the field is camel case, so renaming one does not
       // rename the other.
       id = R.id.refund_text;
-      TextView refundText = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView refundText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (refundText == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      StickyScrollView scrollView = (StickyScrollView) ViewFinder.findChildView(rootView, id);
+      StickyScrollView scrollView = (StickyScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.search_video_coupon_text;
-      TextView searchVideoCouponText = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView searchVideoCouponText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (searchVideoCouponText == null) {
         break missingId;
       }
 
       id = R.id.service;
-      ButtonTopImage service = (ButtonTopImage) ViewFinder.findChildView(rootView, id);
+      ButtonTopImage service = (ButtonTopImage) ViewBindings.findChildViewById(rootView, id);
       if (service == null) {
         break missingId;
       }
 
       id = R.id.tabLabel;
-      TabLayout tabLabel = (TabLayout) ViewFinder.findChildView(rootView, id);
+      TabLayout tabLabel = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLabel == null) {
         break missingId;
       }
 
       id = R.id.topPanel;
-      View topPanel = ViewFinder.findChildView(rootView, id);
+      View topPanel = ViewBindings.findChildViewById(rootView, id);
       if (topPanel == null) {
         break missingId;
       }
@@ -234,7 +234,7 @@ public final class OpenDetailsBinding implements ViewBinding {
       HeadLayoutBinding binding_topPanel = HeadLayoutBinding.bind(topPanel);
 
       id = R.id.viewPager;
-      AutoHighViewPager viewPager = (AutoHighViewPager) ViewFinder.findChildView(rootView, id);
+      AutoHighViewPager viewPager = (AutoHighViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import com.fentetra.video.R;
 import com.fentetra.view.layout.HorizontalListView;
 
 import androidx.viewbinding.ViewBinding;
-import video.binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the video_open_item layout, a LinearLayout row with texts, a teacher list and
@@ -81,25 +81,25 @@ public final class OpenItemBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.label;
-      TextView label = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.quantity;
-      TextView quantity = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView quantity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (quantity == null) {
         break missingId;
       }
 
       id = R.id.teacher;
-      HorizontalListView teacher = (HorizontalListView) ViewFinder.findChildView(rootView, id);
+      HorizontalListView teacher = (HorizontalListView) ViewBindings.findChildViewById(rootView, id);
       if (teacher == null) {
         break missingId;
       }
@@ -107,7 +107,7 @@ public final class OpenItemBinding implements ViewBinding {
       // The divider field maps to the generic id view, so searching for "divider" in the layout
       // finds nothing.
       id = R.id.view;
-      View divider = ViewFinder.findChildView(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }

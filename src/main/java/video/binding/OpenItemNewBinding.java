@@ -11,7 +11,7 @@ import com.fentetra.video.R;
 import com.fentetra.view.layout.HorizontalListView;
 
 import androidx.viewbinding.ViewBinding;
-import video.binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the video_open_item_new layout, whose root is itself a CardView.
@@ -89,31 +89,31 @@ public final class OpenItemNewBinding implements ViewBinding {
 
       // id is first assigned here, so a missing view is always one of the open_course_ ids below.
       id = R.id.open_course_line;
-      View line = ViewFinder.findChildView(rootView, id);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.open_course_name;
-      TextView name = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.open_course_subtitle;
-      TextView subtitle = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.open_course_tag;
-      TextView tag = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tag == null) {
         break missingId;
       }
 
       id = R.id.open_course_teachers;
-      HorizontalListView teachers = (HorizontalListView) ViewFinder.findChildView(rootView, id);
+      HorizontalListView teachers = (HorizontalListView) ViewBindings.findChildViewById(rootView, id);
       if (teachers == null) {
         break missingId;
       }

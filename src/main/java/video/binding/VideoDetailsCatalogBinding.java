@@ -14,7 +14,7 @@ import com.fentetra.stylelibrary.view.AutoHighListView;
 import com.fentetra.video.R;
 
 import androidx.viewbinding.ViewBinding;
-import video.binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 视频课次目录
@@ -88,37 +88,37 @@ public final class VideoDetailsCatalogBinding implements ViewBinding {
     // comes from video_details_catalog_sName.
     missingId: {
       id = R.id.video_details_catalog_change;
-      TextView catalogChange = ViewFinder.findChildViewById(rootView, id);
+      TextView catalogChange = ViewBindings.findChildViewById(rootView, id);
       if (catalogChange == null) {
         break missingId;
       }
 
       id = R.id.video_details_catalog_handout;
-      TextView catalogHandout = ViewFinder.findChildViewById(rootView, id);
+      TextView catalogHandout = ViewBindings.findChildViewById(rootView, id);
       if (catalogHandout == null) {
         break missingId;
       }
 
       id = R.id.video_details_catalog_itemList;
-      AutoHighListView catalogItemList = ViewFinder.findChildViewById(rootView, id);
+      AutoHighListView catalogItemList = ViewBindings.findChildViewById(rootView, id);
       if (catalogItemList == null) {
         break missingId;
       }
 
       id = R.id.video_details_catalog_layout;
-      RelativeLayout catalogLayout = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout catalogLayout = ViewBindings.findChildViewById(rootView, id);
       if (catalogLayout == null) {
         break missingId;
       }
 
       id = R.id.video_details_catalog_sName;
-      TextView catalogSName = ViewFinder.findChildViewById(rootView, id);
+      TextView catalogSName = ViewBindings.findChildViewById(rootView, id);
       if (catalogSName == null) {
         break missingId;
       }
 
       id = R.id.video_details_catalog_text;
-      TextView catalogText = ViewFinder.findChildViewById(rootView, id);
+      TextView catalogText = ViewBindings.findChildViewById(rootView, id);
       if (catalogText == null) {
         break missingId;
       }

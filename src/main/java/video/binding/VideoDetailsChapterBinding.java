@@ -15,7 +15,7 @@ import com.fentetra.stylelibrary.view.AutoHighListView;
 import com.fentetra.video.R;
 
 import androidx.viewbinding.ViewBinding;
-import video.binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 视频 章节
@@ -97,37 +97,37 @@ public final class VideoDetailsChapterBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.change;
-      TextView change = ViewFinder.findChildViewById(rootView, id);
+      TextView change = ViewBindings.findChildViewById(rootView, id);
       if (change == null) {
         break missingId;
       }
 
       id = R.id.handout;
-      TextView handout = ViewFinder.findChildViewById(rootView, id);
+      TextView handout = ViewBindings.findChildViewById(rootView, id);
       if (handout == null) {
         break missingId;
       }
 
       id = R.id.itemList;
-      AutoHighListView itemList = ViewFinder.findChildViewById(rootView, id);
+      AutoHighListView itemList = ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
       id = R.id.layout;
-      RelativeLayout layout = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
       id = R.id.sName;
-      TextView sName = ViewFinder.findChildViewById(rootView, id);
+      TextView sName = ViewBindings.findChildViewById(rootView, id);
       if (sName == null) {
         break missingId;
       }
 
       id = R.id.text;
-      TextView text = ViewFinder.findChildViewById(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
@@ -139,7 +139,7 @@ public final class VideoDetailsChapterBinding implements ViewBinding {
       // Looked up after the root cast, so when the root type is wrong a missing chapterRv is never
       // reported.
       id = R.id.video_details_chapter_rv;
-      RecyclerView chapterRv = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView chapterRv = ViewBindings.findChildViewById(rootView, id);
       if (chapterRv == null) {
         break missingId;
       }

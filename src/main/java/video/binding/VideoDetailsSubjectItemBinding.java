@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.fentetra.video.R;
 
 import androidx.viewbinding.ViewBinding;
-import video.binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 视频Item布局
@@ -74,19 +74,19 @@ public final class VideoDetailsSubjectItemBinding implements ViewBinding {
     // thrown exception.
     missingId: {
       id = R.id.expire_flag;
-      TextView expireFlag = ViewFinder.findChildViewById(rootView, id);
+      TextView expireFlag = ViewBindings.findChildViewById(rootView, id);
       if (expireFlag == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = ViewFinder.findChildViewById(rootView, id);
+      TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.subject_icon;
-      ImageView subjectIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView subjectIcon = ViewBindings.findChildViewById(rootView, id);
       if (subjectIcon == null) {
         break missingId;
       }

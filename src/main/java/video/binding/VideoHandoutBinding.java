@@ -13,7 +13,7 @@ import com.fentetra.video.R;
 import app.mine.logoff.EmptyLayoutBinding;
 import app.mine.logoff.HeadLayoutBinding;
 import androidx.viewbinding.ViewBinding;
-import video.binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the video_handout_activity layout, including two included layouts bound as
@@ -81,13 +81,13 @@ public final class VideoHandoutBinding implements ViewBinding {
     // own binding and are not reported with this id.
     missingId: {
       id = R.id.sticky_layout;
-      StickyHeaderLayout stickyLayout = (StickyHeaderLayout) ViewFinder.findChildView(rootView, id);
+      StickyHeaderLayout stickyLayout = (StickyHeaderLayout) ViewBindings.findChildViewById(rootView, id);
       if (stickyLayout == null) {
         break missingId;
       }
 
       id = R.id.video_handout_empty;
-      View emptyView = ViewFinder.findChildView(rootView, id);
+      View emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
@@ -96,7 +96,7 @@ public final class VideoHandoutBinding implements ViewBinding {
       EmptyLayoutBinding binding_emptyView = EmptyLayoutBinding.bind(emptyView);
 
       id = R.id.video_handout_head;
-      View headHeader = ViewFinder.findChildView(rootView, id);
+      View headHeader = ViewBindings.findChildViewById(rootView, id);
       if (headHeader == null) {
         break missingId;
       }
@@ -104,7 +104,7 @@ public final class VideoHandoutBinding implements ViewBinding {
       HeadLayoutBinding binding_headHeader = HeadLayoutBinding.bind(headHeader);
 
       id = R.id.video_handout_recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildView(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

@@ -19,7 +19,7 @@ import com.fentetra.video.player.ExoAudioPlayer;
 import com.tywx.library.photopicker.widget.BGASortableNinePhotoLayout;
 
 import androidx.viewbinding.ViewBinding;
-import video.binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 视频作业评论
@@ -114,19 +114,19 @@ public final class VideoHomeworkReplyBinding implements ViewBinding {
     // what the exception message names.
     missingId: {
       id = R.id.answer_layout_delete_audio;
-      ImageView answerLayoutDeleteAudio = ViewFinder.findChildViewById(rootView, id);
+      ImageView answerLayoutDeleteAudio = ViewBindings.findChildViewById(rootView, id);
       if (answerLayoutDeleteAudio == null) {
         break missingId;
       }
 
       id = R.id.answer_layout_edit;
-      EditText answerLayoutEdit = ViewFinder.findChildViewById(rootView, id);
+      EditText answerLayoutEdit = ViewBindings.findChildViewById(rootView, id);
       if (answerLayoutEdit == null) {
         break missingId;
       }
 
       id = R.id.answer_layout_edit_layout;
-      TextInputLayout answerLayoutEditLayout = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout answerLayoutEditLayout = ViewBindings.findChildViewById(rootView, id);
       if (answerLayoutEditLayout == null) {
         break missingId;
       }
@@ -134,43 +134,43 @@ public final class VideoHomeworkReplyBinding implements ViewBinding {
       // The field type must match the view declared for this id in the layout; a different class
       // fails with ClassCastException, not with the missing-view error.
       id = R.id.answer_layout_image_box;
-      BGASortableNinePhotoLayout answerLayoutImageBox = ViewFinder.findChildViewById(rootView, id);
+      BGASortableNinePhotoLayout answerLayoutImageBox = ViewBindings.findChildViewById(rootView, id);
       if (answerLayoutImageBox == null) {
         break missingId;
       }
 
       id = R.id.answer_layout_player_control;
-      ExoAudioPlayer answerLayoutPlayerControl = ViewFinder.findChildViewById(rootView, id);
+      ExoAudioPlayer answerLayoutPlayerControl = ViewBindings.findChildViewById(rootView, id);
       if (answerLayoutPlayerControl == null) {
         break missingId;
       }
 
       id = R.id.answer_layout_player_layout;
-      RelativeLayout answerLayoutPlayerLayout = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout answerLayoutPlayerLayout = ViewBindings.findChildViewById(rootView, id);
       if (answerLayoutPlayerLayout == null) {
         break missingId;
       }
 
       id = R.id.answer_layout_record;
-      Button answerLayoutRecord = ViewFinder.findChildViewById(rootView, id);
+      Button answerLayoutRecord = ViewBindings.findChildViewById(rootView, id);
       if (answerLayoutRecord == null) {
         break missingId;
       }
 
       id = R.id.answer_layout_record_time;
-      TextView answerLayoutRecordTime = ViewFinder.findChildViewById(rootView, id);
+      TextView answerLayoutRecordTime = ViewBindings.findChildViewById(rootView, id);
       if (answerLayoutRecordTime == null) {
         break missingId;
       }
 
       id = R.id.answer_layout_recording;
-      LinearLayout answerLayoutRecording = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout answerLayoutRecording = ViewBindings.findChildViewById(rootView, id);
       if (answerLayoutRecording == null) {
         break missingId;
       }
 
       id = R.id.answer_layout_submit;
-      Button answerLayoutSubmit = ViewFinder.findChildViewById(rootView, id);
+      Button answerLayoutSubmit = ViewBindings.findChildViewById(rootView, id);
       if (answerLayoutSubmit == null) {
         break missingId;
       }

@@ -21,7 +21,7 @@ import com.fentetra.video.view.PlaybackRecord;
 import com.yanzhenjie.sofia.StatusView;
 
 import androidx.viewbinding.ViewBinding;
-import video.binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 视频
@@ -152,55 +152,55 @@ public final class VideoMeBinding implements ViewBinding {
     // the order of lookups decides which id is reported when several are missing.
     missingId: {
       id = R.id.choose_type_close;
-      View chooseTypeClose = ViewFinder.findChildViewById(rootView, id);
+      View chooseTypeClose = ViewBindings.findChildViewById(rootView, id);
       if (chooseTypeClose == null) {
         break missingId;
       }
 
       id = R.id.choose_type_rv;
-      RecyclerView chooseTypeRv = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView chooseTypeRv = ViewBindings.findChildViewById(rootView, id);
       if (chooseTypeRv == null) {
         break missingId;
       }
 
       id = R.id.choose_type_rv1;
-      RecyclerView chooseTypeRv1 = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView chooseTypeRv1 = ViewBindings.findChildViewById(rootView, id);
       if (chooseTypeRv1 == null) {
         break missingId;
       }
 
       id = R.id.classname;
-      TextView classname = ViewFinder.findChildViewById(rootView, id);
+      TextView classname = ViewBindings.findChildViewById(rootView, id);
       if (classname == null) {
         break missingId;
       }
 
       id = R.id.classname_arrow;
-      ImageView classnameArrow = ViewFinder.findChildViewById(rootView, id);
+      ImageView classnameArrow = ViewBindings.findChildViewById(rootView, id);
       if (classnameArrow == null) {
         break missingId;
       }
 
       id = R.id.record;
-      PlaybackRecord record = ViewFinder.findChildViewById(rootView, id);
+      PlaybackRecord record = ViewBindings.findChildViewById(rootView, id);
       if (record == null) {
         break missingId;
       }
 
       id = R.id.tabLabel;
-      TabLayout tabLabel = ViewFinder.findChildViewById(rootView, id);
+      TabLayout tabLabel = ViewBindings.findChildViewById(rootView, id);
       if (tabLabel == null) {
         break missingId;
       }
 
       id = R.id.video_me_choose_layout;
-      LinearLayout videoMeChooseLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout videoMeChooseLayout = ViewBindings.findChildViewById(rootView, id);
       if (videoMeChooseLayout == null) {
         break missingId;
       }
 
       id = R.id.video_me_content;
-      LinearLayout videoMeContent = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout videoMeContent = ViewBindings.findChildViewById(rootView, id);
       if (videoMeContent == null) {
         break missingId;
       }
@@ -208,7 +208,7 @@ public final class VideoMeBinding implements ViewBinding {
       // The head is a separate layout, so only its root is located here and its children are bound
       // through CustomTitleLayoutBinding.
       id = R.id.video_me_head;
-      View videoMeHead = ViewFinder.findChildViewById(rootView, id);
+      View videoMeHead = ViewBindings.findChildViewById(rootView, id);
       if (videoMeHead == null) {
         break missingId;
       }
@@ -217,49 +217,49 @@ public final class VideoMeBinding implements ViewBinding {
       CustomTitleLayoutBinding binding_videoMeHead = CustomTitleLayoutBinding.bind(videoMeHead);
 
       id = R.id.video_me_status;
-      StatusView videoMeStatus = ViewFinder.findChildViewById(rootView, id);
+      StatusView videoMeStatus = ViewBindings.findChildViewById(rootView, id);
       if (videoMeStatus == null) {
         break missingId;
       }
 
       id = R.id.video_me_tab;
-      RecyclerView videoMeTab = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView videoMeTab = ViewBindings.findChildViewById(rootView, id);
       if (videoMeTab == null) {
         break missingId;
       }
 
       id = R.id.video_me_tablayout;
-      LinearLayout videoMeTablayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout videoMeTablayout = ViewBindings.findChildViewById(rootView, id);
       if (videoMeTablayout == null) {
         break missingId;
       }
 
       id = R.id.video_purchased_class_layout;
-      LinearLayout videoPurchasedClassLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout videoPurchasedClassLayout = ViewBindings.findChildViewById(rootView, id);
       if (videoPurchasedClassLayout == null) {
         break missingId;
       }
 
       id = R.id.video_purchased_classify;
-      TextView videoPurchasedClassify = ViewFinder.findChildViewById(rootView, id);
+      TextView videoPurchasedClassify = ViewBindings.findChildViewById(rootView, id);
       if (videoPurchasedClassify == null) {
         break missingId;
       }
 
       id = R.id.video_purchased_classify_arrow;
-      ImageView videoPurchasedClassifyArrow = ViewFinder.findChildViewById(rootView, id);
+      ImageView videoPurchasedClassifyArrow = ViewBindings.findChildViewById(rootView, id);
       if (videoPurchasedClassifyArrow == null) {
         break missingId;
       }
 
       id = R.id.video_purchased_classify_layout;
-      LinearLayout videoPurchasedClassifyLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout videoPurchasedClassifyLayout = ViewBindings.findChildViewById(rootView, id);
       if (videoPurchasedClassifyLayout == null) {
         break missingId;
       }
 
       id = R.id.viewpager;
-      ViewPager viewpager = ViewFinder.findChildViewById(rootView, id);
+      ViewPager viewpager = ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }

@@ -115,18 +115,20 @@ public class Backend {
         }
     }
 
-    /** Legacy envelope (TYDataResult): status 1 and the data. */
+    /** Legacy envelope (TYDataResult): code 1, status "success" and the data. */
     public static JsonObject ok(Object data) {
-        return legacy(1, "成功", data);
+        return legacy(1, "success", "成功", data);
     }
 
-    /** Legacy envelope with an error status and the message the app shows. */
-    public static JsonObject fail(int status, String message) {
-        return legacy(status, message, null);
+    /** Legacy envelope with an error code and the message the app shows (status "fail"). */
+    public static JsonObject fail(int code, String message) {
+        return legacy(code, "fail", message, null);
     }
 
-    private static JsonObject legacy(int status, String message, Object data) {
+    /** Legacy envelope with the given code, status word, message and data. */
+    public static JsonObject legacy(int code, String status, String message, Object data) {
         JsonObject o = envelope();
+        o.addProperty("code", code);
         o.addProperty("status", status);
         o.addProperty("message", message);
         o.add("data", GSON.toJsonTree(data));

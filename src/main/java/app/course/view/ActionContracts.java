@@ -110,16 +110,13 @@ public class ActionContracts {
     }
 
     public interface ProfileCallback {
-        /**
-         * Size arrives as a String here, unlike the int size in the progress callbacks.
-         */
-        void onProfileUpdated(String value, String outputFilePath, String size, String domain);
+        void verifyCode(String key, String captcha, String mobile, String sms);
 
-        void onAvatarUpdated(String outputFilePath, String size, String domain);
+        void verifyMobile(String key, String captcha, String mobile);
 
-        void onProfileRefreshed(String status, String mobilePhone, String userId);
+        void resetPassword(String key, String mobile, String password);
 
-        void onBindingChanged(String url, String mobilePhone, String userId);
+        void sendSmsCode(String key, String mobile, String captcha);
     }
 
     public interface IdCallback {
@@ -148,7 +145,7 @@ public class ActionContracts {
     }
 
     public interface SelectCallback {
-        void onSelected(String avatarUrl);
+        void fetchImageCode(String key);
     }
 
     public interface FileCallback {
@@ -184,15 +181,15 @@ public class ActionContracts {
 
     public interface CoursePresenterApi {
         /**
-         * Both toggle and update carry the new selection state, so receivers need not track it.
+         * downloadOnly limits the loaded items to the ones already on the device.
          */
-        void onCourseToggle(LocalCourse course, boolean selected);
+        void loadVideos(LocalCourse course, boolean downloadOnly);
 
-        void onCourseUpdate(LocalCourse course, boolean selected);
+        void loadHandouts(LocalCourse course, boolean downloadOnly);
 
-        void onVideoAction(LocalVideo video);
+        void deleteVideo(LocalVideo video);
 
-        void onHandoutAction(LocalHandout handout);
+        void deleteHandout(LocalHandout handout);
     }
 
     public interface CourseActionCallback {

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.fentetra.exam.R;
 
 import androidx.viewbinding.ViewBinding;
-import app.exam.binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the auto-save dialog; contentLayout is the root itself, not a separate child.
@@ -69,13 +69,13 @@ public final class AutoSaveDialogBinding implements ViewBinding {
       LinearLayout contentLayout = (LinearLayout) rootView;
 
       id = R.id.exam_auto_save_dialog_message;
-      TextView message = ViewFinder.findChildViewById(rootView, id);
+      TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
       id = R.id.exam_auto_save_dialog_ok;
-      TextView okButton = ViewFinder.findChildViewById(rootView, id);
+      TextView okButton = ViewBindings.findChildViewById(rootView, id);
       if (okButton == null) {
         break missingId;
       }

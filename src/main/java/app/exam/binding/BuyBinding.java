@@ -13,7 +13,7 @@ import com.fentetra.exam.R;
 import com.yanzhenjie.sofia.StatusView;
 
 import androidx.viewbinding.ViewBinding;
-import app.exam.binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the status bar and pull-to-refresh list of exam_buy; the root must be a LinearLayout.
@@ -63,13 +63,13 @@ public final class BuyBinding implements ViewBinding {
     // The status bar is checked first, so if both are missing the message names bar.
     missingId: {
       id = R.id.bar;
-      StatusView statusBar = ViewFinder.findView(rootView, id);
+      StatusView statusBar = ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {
         break missingId;
       }
 
       id = R.id.itemList;
-      PullToRefreshListView itemList = ViewFinder.findView(rootView, id);
+      PullToRefreshListView itemList = ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }

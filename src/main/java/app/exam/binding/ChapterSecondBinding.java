@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.fentetra.exam.R;
 
 import androidx.viewbinding.ViewBinding;
-import app.exam.binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of exam_chapter_second; the root must be a RelativeLayout, and it also serves as
@@ -92,19 +92,19 @@ public final class ChapterSecondBinding implements ViewBinding {
     // is reported.
     missingId: {
       id = R.id.chapter_second_arrow;
-      ImageView chapterSecondArrow = ViewFinder.findView(rootView, id);
+      ImageView chapterSecondArrow = ViewBindings.findChildViewById(rootView, id);
       if (chapterSecondArrow == null) {
         break missingId;
       }
 
       id = R.id.chapter_second_count;
-      TextView chapterSecondCount = ViewFinder.findView(rootView, id);
+      TextView chapterSecondCount = ViewBindings.findChildViewById(rootView, id);
       if (chapterSecondCount == null) {
         break missingId;
       }
 
       id = R.id.chapter_second_goon;
-      TextView chapterSecondGoon = ViewFinder.findView(rootView, id);
+      TextView chapterSecondGoon = ViewBindings.findChildViewById(rootView, id);
       if (chapterSecondGoon == null) {
         break missingId;
       }
@@ -115,25 +115,25 @@ public final class ChapterSecondBinding implements ViewBinding {
       // No id is set for chapterSecondLayout because it is not looked up and cannot be missing; a
       // wrong root type fails at the cast instead.
       id = R.id.chapter_second_name;
-      TextView chapterSecondName = ViewFinder.findView(rootView, id);
+      TextView chapterSecondName = ViewBindings.findChildViewById(rootView, id);
       if (chapterSecondName == null) {
         break missingId;
       }
 
       id = R.id.exam_chapter_second_icon;
-      ImageView examChapterSecondIcon = ViewFinder.findView(rootView, id);
+      ImageView examChapterSecondIcon = ViewBindings.findChildViewById(rootView, id);
       if (examChapterSecondIcon == null) {
         break missingId;
       }
 
       id = R.id.exam_chapter_second_view;
-      RelativeLayout examChapterSecondView = ViewFinder.findView(rootView, id);
+      RelativeLayout examChapterSecondView = ViewBindings.findChildViewById(rootView, id);
       if (examChapterSecondView == null) {
         break missingId;
       }
 
       id = R.id.exam_vip;
-      ImageView examVip = ViewFinder.findView(rootView, id);
+      ImageView examVip = ViewBindings.findChildViewById(rootView, id);
       if (examVip == null) {
         break missingId;
       }

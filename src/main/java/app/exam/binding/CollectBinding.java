@@ -1,5 +1,7 @@
 package app.exam.binding;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +17,7 @@ import com.fentetra.exam.R;
 /**
  * Holds the tab strip and pager of exam_collect. Both must exist, or bind throws.
  */
-public final class CollectBinding implements BindingSupport.ViewBinding {
+public final class CollectBinding implements ViewBinding {
     @NonNull
     private final LinearLayout root;
 
@@ -47,11 +49,11 @@ public final class CollectBinding implements BindingSupport.ViewBinding {
         // The TabLayout is looked up under the ID tabLabel, not under the field name. The XML ID
         // and this constant must stay in step.
         viewId = R.id.tabLabel;
-        TabLayout tabLayout = BindingSupport.ViewFinder.findChildViewById(view, viewId);
+        TabLayout tabLayout = ViewBindings.findChildViewById(view, viewId);
 
         if (tabLayout != null) {
             viewId = R.id.viewPager;
-            ViewPager viewPager = BindingSupport.ViewFinder.findChildViewById(view, viewId);
+            ViewPager viewPager = ViewBindings.findChildViewById(view, viewId);
 
             if (viewPager != null) {
                 // The root must be a LinearLayout, or this cast throws.

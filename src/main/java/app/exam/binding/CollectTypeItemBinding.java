@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.fentetra.exam.R;
 
 import androidx.viewbinding.ViewBinding;
-import app.exam.binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the exam_collect_type_item layout; the root must be a RelativeLayout or bind
@@ -73,25 +73,25 @@ public final class CollectTypeItemBinding implements ViewBinding {
     // missing view for the message.
     missingId: {
       id = R.id.amount;
-      TextView amount = ViewFinder.findView(rootView, id);
+      TextView amount = ViewBindings.findChildViewById(rootView, id);
       if (amount == null) {
         break missingId;
       }
 
       id = R.id.look;
-      TextView look = ViewFinder.findView(rootView, id);
+      TextView look = ViewBindings.findChildViewById(rootView, id);
       if (look == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = ViewFinder.findView(rootView, id);
+      TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.redo;
-      TextView redo = ViewFinder.findView(rootView, id);
+      TextView redo = ViewBindings.findChildViewById(rootView, id);
       if (redo == null) {
         break missingId;
       }

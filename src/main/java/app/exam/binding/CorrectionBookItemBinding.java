@@ -14,7 +14,7 @@ import com.fentetra.exam.R;
 import com.fentetra.view.text.PriceView;
 
 import androidx.viewbinding.ViewBinding;
-import app.exam.binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one view reference for each required child of the correction book item layout, so that
@@ -91,43 +91,43 @@ public final class CorrectionBookItemBinding implements ViewBinding {
     // throw below.
     missingId: {
       id = R.id.exam_correction_book_item_analysis;
-      TextView analysis = ViewFinder.findChildViewById(rootView, id);
+      TextView analysis = ViewBindings.findChildViewById(rootView, id);
       if (analysis == null) {
         break missingId;
       }
 
       id = R.id.exam_correction_book_item_line;
-      View line = ViewFinder.findChildViewById(rootView, id);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.exam_correction_book_item_name;
-      TextView name = ViewFinder.findChildViewById(rootView, id);
+      TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.exam_correction_book_item_save;
-      TextView save = ViewFinder.findChildViewById(rootView, id);
+      TextView save = ViewBindings.findChildViewById(rootView, id);
       if (save == null) {
         break missingId;
       }
 
       id = R.id.exam_correction_book_item_save_count;
-      PriceView saveCount = ViewFinder.findChildViewById(rootView, id);
+      PriceView saveCount = ViewBindings.findChildViewById(rootView, id);
       if (saveCount == null) {
         break missingId;
       }
 
       id = R.id.exam_correction_book_item_save_layout;
-      LinearLayout saveLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout saveLayout = ViewBindings.findChildViewById(rootView, id);
       if (saveLayout == null) {
         break missingId;
       }
 
       id = R.id.exam_correction_book_item_start;
-      TextView start = ViewFinder.findChildViewById(rootView, id);
+      TextView start = ViewBindings.findChildViewById(rootView, id);
       if (start == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package app.exam.binding;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +23,7 @@ import com.fentetra.exam.v1.media.NewAudioPlayer;
  * Holds the nine child views of exam_custom_paper: two ViewPager2s, an audio player, a video view,
  * the move and top layouts, and a tips text. bind throws unless all are present.
  */
-public final class CustomPaperBinding implements BindingSupport.ViewBinding {
+public final class CustomPaperBinding implements ViewBinding {
     @NonNull
     private final LinearLayout root;
 
@@ -88,44 +90,44 @@ public final class CustomPaperBinding implements BindingSupport.ViewBinding {
         // Each ID is checked in sequence and viewId is overwritten before every lookup. After a
         // failure it identifies exactly the view that was absent.
         viewId = R.id.exam_child_viewPager;
-        ViewPager2 examViewPager = BindingSupport.ViewFinder.findChildViewById(view, viewId);
+        ViewPager2 examViewPager = ViewBindings.findChildViewById(view, viewId);
 
         if (examViewPager != null) {
             viewId = R.id.exam_main_viewPager;
-            ViewPager2 mainViewPager = BindingSupport.ViewFinder.findChildViewById(view, viewId);
+            ViewPager2 mainViewPager = ViewBindings.findChildViewById(view, viewId);
 
             if (mainViewPager != null) {
                 viewId = R.id.exam_slide_audio;
-                NewAudioPlayer audioPlayer = BindingSupport.ViewFinder.findChildViewById(view, viewId);
+                NewAudioPlayer audioPlayer = ViewBindings.findChildViewById(view, viewId);
 
                 if (audioPlayer != null) {
                     viewId = R.id.exam_slide_child_layout;
-                    LinearLayout childLayout = BindingSupport.ViewFinder.findChildViewById(view, viewId);
+                    LinearLayout childLayout = ViewBindings.findChildViewById(view, viewId);
 
                     if (childLayout != null) {
                         // The resource name exam_slide_moce_icon is used as declared. Renaming it
                         // here without renaming it in the XML breaks the lookup.
                         viewId = R.id.exam_slide_moce_icon;
-                        ImageView moveIcon = BindingSupport.ViewFinder.findChildViewById(view, viewId);
+                        ImageView moveIcon = ViewBindings.findChildViewById(view, viewId);
 
                         if (moveIcon != null) {
                             viewId = R.id.exam_slide_move_layout;
-                            RelativeLayout moveLayout = BindingSupport.ViewFinder.findChildViewById(view, viewId);
+                            RelativeLayout moveLayout = ViewBindings.findChildViewById(view, viewId);
 
                             if (moveLayout != null) {
                                 viewId = R.id.exam_slide_top_layout;
-                                RelativeLayout topLayout = BindingSupport.ViewFinder.findChildViewById(view, viewId);
+                                RelativeLayout topLayout = ViewBindings.findChildViewById(view, viewId);
 
                                 if (topLayout != null) {
                                     viewId = R.id.exam_slide_videoView;
                                     // videoView must be a JzvdStd in the layout. The generic
                                     // finder returns the declared type, so a different widget
                                     // class with this ID fails at the assignment cast.
-                                    JzvdStd videoView = BindingSupport.ViewFinder.findChildViewById(view, viewId);
+                                    JzvdStd videoView = ViewBindings.findChildViewById(view, viewId);
 
                                     if (videoView != null) {
                                         viewId = R.id.qTips;
-                                        TextView tipsText = BindingSupport.ViewFinder.findChildViewById(view, viewId);
+                                        TextView tipsText = ViewBindings.findChildViewById(view, viewId);
 
                                         if (tipsText != null) {
                                             // The root must be a LinearLayout. The constructor

@@ -1,5 +1,7 @@
 package app.exam.binding;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +20,7 @@ import com.fentetra.exam.viewPaper.PaperScanView;
  * Holds the views of exam_custom_slideview. It shares several IDs with CustomPaperBinding, but
  * here moveLayout is a LinearLayout and a PaperScanView stands in place of the media views.
  */
-public final class CustomSlideviewBinding implements BindingSupport.ViewBinding {
+public final class CustomSlideviewBinding implements ViewBinding {
     @NonNull
     private final LinearLayout root;
 
@@ -65,25 +67,25 @@ public final class CustomSlideviewBinding implements BindingSupport.ViewBinding 
         // The lookup order fixes which missing ID gets reported. The first absent view ends the
         // search.
         viewId = R.id.exam_child_viewPager;
-        ViewPager2 viewPager = BindingSupport.ViewFinder.findChildViewById(view, viewId);
+        ViewPager2 viewPager = ViewBindings.findChildViewById(view, viewId);
 
         if (viewPager != null) {
             viewId = R.id.exam_scanView;
-            PaperScanView scanView = BindingSupport.ViewFinder.findChildViewById(view, viewId);
+            PaperScanView scanView = ViewBindings.findChildViewById(view, viewId);
 
             if (scanView != null) {
                 viewId = R.id.exam_slide_moce_icon;
-                ImageView moveIcon = BindingSupport.ViewFinder.findChildViewById(view, viewId);
+                ImageView moveIcon = ViewBindings.findChildViewById(view, viewId);
 
                 if (moveIcon != null) {
                     viewId = R.id.exam_slide_move_layout;
                     // Here exam_slide_move_layout must be a LinearLayout, unlike the
                     // RelativeLayout used under the same ID in CustomPaperBinding.
-                    LinearLayout moveLayout = BindingSupport.ViewFinder.findChildViewById(view, viewId);
+                    LinearLayout moveLayout = ViewBindings.findChildViewById(view, viewId);
 
                     if (moveLayout != null) {
                         viewId = R.id.exam_slide_top_layout;
-                        RelativeLayout topLayout = BindingSupport.ViewFinder.findChildViewById(view, viewId);
+                        RelativeLayout topLayout = ViewBindings.findChildViewById(view, viewId);
 
                         if (topLayout != null) {
                             // The root is cast to LinearLayout and must match the layout's root

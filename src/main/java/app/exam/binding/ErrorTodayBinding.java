@@ -1,5 +1,7 @@
 package app.exam.binding;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +17,7 @@ import com.fentetra.exam.R;
 /**
  * Holds the views of exam_error_today, a pull-to-refresh list and a start text. Both are required.
  */
-public final class ErrorTodayBinding implements BindingSupport.ViewBinding {
+public final class ErrorTodayBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout root;
 
@@ -45,13 +47,13 @@ public final class ErrorTodayBinding implements BindingSupport.ViewBinding {
         int viewId;
 
         viewId = R.id.itemList;
-        PullToRefreshListView itemList = BindingSupport.ViewFinder.findChildViewById(view, viewId);
+        PullToRefreshListView itemList = ViewBindings.findChildViewById(view, viewId);
 
         if (itemList != null) {
             // This runs only after itemList is found. A missing itemList is reported first even if
             // makeStart is also absent.
             viewId = R.id.makeStart;
-            TextView makeStartText = BindingSupport.ViewFinder.findChildViewById(view, viewId);
+            TextView makeStartText = ViewBindings.findChildViewById(view, viewId);
 
             if (makeStartText != null) {
                 // The root must be a RelativeLayout for this cast to succeed.

@@ -14,7 +14,7 @@ import com.fentetra.exam.R;
 import com.yanzhenjie.sofia.StatusView;
 
 import androidx.viewbinding.ViewBinding;
-import app.exam.binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the exam_everyday layout, whose root must be a LinearLayout.
@@ -69,7 +69,7 @@ public final class EverydayBinding implements ViewBinding {
     // the error below.
     missingId: {
       id = R.id.bar;
-      StatusView statusBar = ViewFinder.findView(rootView, id);
+      StatusView statusBar = ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {
         break missingId;
       }
@@ -77,13 +77,13 @@ public final class EverydayBinding implements ViewBinding {
       // The field is named tabLayout but the layout id is tabLabel; the two must stay in step with
       // the XML.
       id = R.id.tabLabel;
-      TabLayout tabLayout = ViewFinder.findView(rootView, id);
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager viewPager = ViewFinder.findView(rootView, id);
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

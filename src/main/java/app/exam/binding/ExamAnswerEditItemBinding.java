@@ -10,15 +10,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingsupport.BindingViews;
-import bindingsupport.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import com.fentetra.exam.R;
 
 /**
  * Binding for an answer row with a title and an edit field; both views are required.
  */
-public final class ExamAnswerEditItemBinding implements LayoutBinding {
+public final class ExamAnswerEditItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -49,13 +49,13 @@ public final class ExamAnswerEditItemBinding implements LayoutBinding {
     // reported.
     missingId: {
       id = R.id.exam_answer_edit_item_ed;
-      EditText editText = (EditText) BindingViews.findChildView(rootView, id);
+      EditText editText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
       id = R.id.exam_answer_edit_item_title;
-      TextView title = (TextView) BindingViews.findChildView(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

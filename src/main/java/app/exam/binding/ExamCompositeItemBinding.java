@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingsupport.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.fentetra.exam.R;
 import com.fentetra.exam.v1.view.NewExamPaperView;
@@ -16,7 +16,7 @@ import com.fentetra.exam.v1.view.NewExamPaperView;
  * Binding for a layout whose root is itself the paper view, so root and examPaperView always hold
  * the same object.
  */
-public final class ExamCompositeItemBinding implements LayoutBinding {
+public final class ExamCompositeItemBinding implements ViewBinding {
   @NonNull
   private final NewExamPaperView root;
 

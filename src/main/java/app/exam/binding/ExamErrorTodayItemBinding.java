@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingsupport.BindingViews;
-import bindingsupport.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import com.privabex.mvp.view.TYWebView;
 import com.fentetra.exam.R;
@@ -17,7 +17,7 @@ import com.fentetra.exam.R;
 /**
  * Binding for a layout holding one required web view under a LinearLayout root.
  */
-public final class ExamErrorTodayItemBinding implements LayoutBinding {
+public final class ExamErrorTodayItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -42,7 +42,7 @@ public final class ExamErrorTodayItemBinding implements LayoutBinding {
     // On a miss, id still holds the id that failed, so the message names that view.
     missingId: {
       id = R.id.webView;
-      TYWebView webView = (TYWebView) BindingViews.findChildView(rootView, id);
+      TYWebView webView = (TYWebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingsupport.BindingViews;
-import bindingsupport.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import com.fentetra.exam.R;
 
@@ -19,7 +19,7 @@ import com.fentetra.exam.R;
  * Binding for a guide overlay: a text button plus two images, the second under an id suggesting
  * text.
  */
-public final class ExamGuideSingle1Binding implements LayoutBinding {
+public final class ExamGuideSingle1Binding implements ViewBinding {
   @NonNull
   private final RelativeLayout root;
 
@@ -53,13 +53,13 @@ public final class ExamGuideSingle1Binding implements LayoutBinding {
     // The order of checks fixes the reported id: button, then line, then text.
     missingId: {
       id = R.id.exam_guide_btn;
-      TextView guideBtn = (TextView) BindingViews.findChildView(rootView, id);
+      TextView guideBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (guideBtn == null) {
         break missingId;
       }
 
       id = R.id.exam_guide_line;
-      ImageView guideLine = (ImageView) BindingViews.findChildView(rootView, id);
+      ImageView guideLine = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (guideLine == null) {
         break missingId;
       }
@@ -67,7 +67,7 @@ public final class ExamGuideSingle1Binding implements LayoutBinding {
       id = R.id.exam_guide_text;
       // The view under exam_guide_text is typed as an ImageView, so a TextView with this id would
       // throw ClassCastException rather than report a missing view.
-      ImageView guideText = (ImageView) BindingViews.findChildView(rootView, id);
+      ImageView guideText = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (guideText == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.exam.binding;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,8 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import bindingsupport.ViewBinding;
-import app.exam.binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.fentetra.exam.R;
 
@@ -76,7 +77,7 @@ public final class ExamItemProductBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.exam_item_doing;
-      TextView itemDoing = ViewFinder.findChildViewById(rootView, id);
+      TextView itemDoing = ViewBindings.findChildViewById(rootView, id);
       if (itemDoing == null) {
         break missingId;
       }
@@ -86,19 +87,19 @@ public final class ExamItemProductBinding implements ViewBinding {
       LinearLayout itemLayout = (LinearLayout) rootView;
 
       id = R.id.exam_item_product_bottom;
-      View productBottom = ViewFinder.findChildViewById(rootView, id);
+      View productBottom = ViewBindings.findChildViewById(rootView, id);
       if (productBottom == null) {
         break missingId;
       }
 
       id = R.id.exam_item_product_layout;
-      RelativeLayout productLayout = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout productLayout = ViewBindings.findChildViewById(rootView, id);
       if (productLayout == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = ViewFinder.findChildViewById(rootView, id);
+      TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingsupport.BindingViews;
-import bindingsupport.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import com.fentetra.exam.R;
 import com.fentetra.stylelibrary.view.ExtendRecyclerView;
@@ -22,7 +22,7 @@ import com.yanzhenjie.sofia.StatusView;
  * Binding for the chapter screen; all eight child views are required and bound once, so the fields
  * never change afterwards.
  */
-public final class ExamNewChapterActivityBinding implements LayoutBinding {
+public final class ExamNewChapterActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -80,25 +80,25 @@ public final class ExamNewChapterActivityBinding implements LayoutBinding {
     // whether binding fails.
     missingId: {
       id = R.id.bar;
-      StatusView bar = (StatusView) BindingViews.findChildView(rootView, id);
+      StatusView bar = (StatusView) ViewBindings.findChildViewById(rootView, id);
       if (bar == null) {
         break missingId;
       }
 
       id = R.id.close;
-      ImageView close = (ImageView) BindingViews.findChildView(rootView, id);
+      ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.close_layout;
-      LinearLayout closeLayout = (LinearLayout) BindingViews.findChildView(rootView, id);
+      LinearLayout closeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (closeLayout == null) {
         break missingId;
       }
 
       id = R.id.exam_new_chapter_btn;
-      Button chapterButton = (Button) BindingViews.findChildView(rootView, id);
+      Button chapterButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (chapterButton == null) {
         break missingId;
       }
@@ -106,25 +106,25 @@ public final class ExamNewChapterActivityBinding implements LayoutBinding {
       id = R.id.exam_new_chapter_rv;
       // The cast requires the view under this id to be an ExtendRecyclerView or a subclass of it;
       // a plain RecyclerView in the layout would throw here rather than report a missing view.
-      ExtendRecyclerView chapterList = (ExtendRecyclerView) BindingViews.findChildView(rootView, id);
+      ExtendRecyclerView chapterList = (ExtendRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (chapterList == null) {
         break missingId;
       }
 
       id = R.id.other;
-      ImageView other = (ImageView) BindingViews.findChildView(rootView, id);
+      ImageView other = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (other == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) BindingViews.findChildView(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.titleTwo;
-      TextView titleTwo = (TextView) BindingViews.findChildView(rootView, id);
+      TextView titleTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTwo == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingsupport.BindingViews;
-import bindingsupport.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import com.fentetra.exam.R;
 import com.yanzhenjie.sofia.StatusView;
@@ -22,7 +22,7 @@ import com.yanzhenjie.sofia.StatusView;
  * Binding for the class selection screen: the header views and two lists, classify and project,
  * all required.
  */
-public final class ExamNewChooseClassBinding implements LayoutBinding {
+public final class ExamNewChooseClassBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout root;
 
@@ -87,56 +87,56 @@ public final class ExamNewChooseClassBinding implements LayoutBinding {
       // The resource id starts with a capital, Id_const_layout, and must match the layout exactly,
       // as ids are case sensitive.
       id = R.id.Id_const_layout;
-      ConstraintLayout constLayout = (ConstraintLayout) BindingViews.findChildView(rootView, id);
+      ConstraintLayout constLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constLayout == null) {
         break missingId;
       }
 
       id = R.id.bar;
-      StatusView bar = (StatusView) BindingViews.findChildView(rootView, id);
+      StatusView bar = (StatusView) ViewBindings.findChildViewById(rootView, id);
       if (bar == null) {
         break missingId;
       }
 
       id = R.id.exam_new_choose_class_back;
-      ImageView chooseClassBack = (ImageView) BindingViews.findChildView(rootView, id);
+      ImageView chooseClassBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (chooseClassBack == null) {
         break missingId;
       }
 
       id = R.id.exam_new_choose_class_classify;
-      TextView chooseClassClassify = (TextView) BindingViews.findChildView(rootView, id);
+      TextView chooseClassClassify = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chooseClassClassify == null) {
         break missingId;
       }
 
       id = R.id.exam_new_choose_class_classify_rv;
       // Both lists are plain RecyclerViews, unlike the chapter screen's ExtendRecyclerView.
-      RecyclerView classifyList = (RecyclerView) BindingViews.findChildView(rootView, id);
+      RecyclerView classifyList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (classifyList == null) {
         break missingId;
       }
 
       id = R.id.exam_new_choose_class_project;
-      TextView chooseClassProject = (TextView) BindingViews.findChildView(rootView, id);
+      TextView chooseClassProject = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chooseClassProject == null) {
         break missingId;
       }
 
       id = R.id.exam_new_choose_class_project_rv;
-      RecyclerView projectList = (RecyclerView) BindingViews.findChildView(rootView, id);
+      RecyclerView projectList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (projectList == null) {
         break missingId;
       }
 
       id = R.id.exam_new_choose_class_title;
-      TextView chooseClassTitle = (TextView) BindingViews.findChildView(rootView, id);
+      TextView chooseClassTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chooseClassTitle == null) {
         break missingId;
       }
 
       id = R.id.exam_new_choose_class_title1;
-      TextView chooseClassTitle1 = (TextView) BindingViews.findChildView(rootView, id);
+      TextView chooseClassTitle1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chooseClassTitle1 == null) {
         break missingId;
       }

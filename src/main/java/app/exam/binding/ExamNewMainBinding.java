@@ -1,5 +1,6 @@
 package app.exam.binding;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingsupport.ViewBinding;
-import app.exam.binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.fentetra.exam.R;
 import com.fentetra.view.button.ButtonTopImage;
@@ -135,91 +136,91 @@ public final class ExamNewMainBinding implements ViewBinding {
     // after the block turns into the error message.
     missingId: {
       id = R.id.banner;
-      Banner banner = ViewFinder.findChildViewById(rootView, id);
+      Banner banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.exam_chapter_layout;
-      LinearLayout examChapterLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout examChapterLayout = ViewBindings.findChildViewById(rootView, id);
       if (examChapterLayout == null) {
         break missingId;
       }
 
       id = R.id.exam_collect;
-      ButtonTopImage examCollect = ViewFinder.findChildViewById(rootView, id);
+      ButtonTopImage examCollect = ViewBindings.findChildViewById(rootView, id);
       if (examCollect == null) {
         break missingId;
       }
 
       id = R.id.exam_error_list;
-      ButtonTopImage examErrorList = ViewFinder.findChildViewById(rootView, id);
+      ButtonTopImage examErrorList = ViewBindings.findChildViewById(rootView, id);
       if (examErrorList == null) {
         break missingId;
       }
 
       id = R.id.exam_history_layout;
-      LinearLayout examHistoryLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout examHistoryLayout = ViewBindings.findChildViewById(rootView, id);
       if (examHistoryLayout == null) {
         break missingId;
       }
 
       id = R.id.exam_new_main_buttons;
-      RecyclerView examNewMainButtons = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView examNewMainButtons = ViewBindings.findChildViewById(rootView, id);
       if (examNewMainButtons == null) {
         break missingId;
       }
 
       id = R.id.exam_paper_list;
-      RecyclerView examPaperList = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView examPaperList = ViewBindings.findChildViewById(rootView, id);
       if (examPaperList == null) {
         break missingId;
       }
 
       id = R.id.exam_purchased_paper;
-      ImageView examPurchasedPaper = ViewFinder.findChildViewById(rootView, id);
+      ImageView examPurchasedPaper = ViewBindings.findChildViewById(rootView, id);
       if (examPurchasedPaper == null) {
         break missingId;
       }
 
       id = R.id.exam_purchased_test_layout;
-      LinearLayout examPurchasedTestLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout examPurchasedTestLayout = ViewBindings.findChildViewById(rootView, id);
       if (examPurchasedTestLayout == null) {
         break missingId;
       }
 
       id = R.id.exam_record;
-      ButtonTopImage examRecord = ViewFinder.findChildViewById(rootView, id);
+      ButtonTopImage examRecord = ViewBindings.findChildViewById(rootView, id);
       if (examRecord == null) {
         break missingId;
       }
 
       id = R.id.line;
-      View line = ViewFinder.findChildViewById(rootView, id);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.select;
-      ImageView select = ViewFinder.findChildViewById(rootView, id);
+      ImageView select = ViewBindings.findChildViewById(rootView, id);
       if (select == null) {
         break missingId;
       }
 
       id = R.id.server;
-      ImageView server = ViewFinder.findChildViewById(rootView, id);
+      ImageView server = ViewBindings.findChildViewById(rootView, id);
       if (server == null) {
         break missingId;
       }
 
       id = R.id.subtitle;
-      TextView subtitle = ViewFinder.findChildViewById(rootView, id);
+      TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ViewFinder.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -1,11 +1,12 @@
 package app.exam.binding;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import bindingsupport.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.fentetra.exam.R;
 

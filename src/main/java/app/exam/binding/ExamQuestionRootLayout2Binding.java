@@ -10,15 +10,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindingsupport.BindingViews;
-import bindingsupport.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import com.fentetra.exam.R;
 
 /**
  * Binding for a constraint layout holding two image and two text views, all required.
  */
-public final class ExamQuestionRootLayout2Binding implements LayoutBinding {
+public final class ExamQuestionRootLayout2Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout root;
 
@@ -60,25 +60,25 @@ public final class ExamQuestionRootLayout2Binding implements LayoutBinding {
       id = R.id.examImageview;
       // Field names differ in case from the resource ids, for example examImageView is bound from
       // R.id.examImageview; a rename must keep the id lookup as it is.
-      ImageView examImageView = (ImageView) BindingViews.findChildView(rootView, id);
+      ImageView examImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (examImageView == null) {
         break missingId;
       }
 
       id = R.id.examImageview2;
-      ImageView examImageView2 = (ImageView) BindingViews.findChildView(rootView, id);
+      ImageView examImageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (examImageView2 == null) {
         break missingId;
       }
 
       id = R.id.examTextview;
-      TextView examTextView = (TextView) BindingViews.findChildView(rootView, id);
+      TextView examTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (examTextView == null) {
         break missingId;
       }
 
       id = R.id.examTextview2;
-      TextView examTextView2 = (TextView) BindingViews.findChildView(rootView, id);
+      TextView examTextView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (examTextView2 == null) {
         break missingId;
       }

@@ -1,13 +1,14 @@
 package app.exam.binding;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import bindingsupport.ViewBinding;
-import app.exam.binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.fentetra.exam.R;
 
@@ -59,13 +60,13 @@ public final class ExamRecordTypeItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.exam_record_type_line;
-      View line = ViewFinder.findChildViewById(rootView, id);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.exam_record_type_title;
-      TextView title = ViewFinder.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -20,7 +20,7 @@ import com.fentetra.exam.view.ReportTitle;
 import com.fentetra.stylelibrary.view.AutoHighListView;
 
 import androidx.viewbinding.ViewBinding;
-import app.exam.binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the exam report screen; head is a nested binding over an included header layout, not a
@@ -102,13 +102,13 @@ public final class ExamReportBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.assess;
-      TextView assess = ViewFinder.findChildViewById(rootView, id);
+      TextView assess = ViewBindings.findChildViewById(rootView, id);
       if (assess == null) {
         break missingId;
       }
 
       id = R.id.explain;
-      TextView explain = ViewFinder.findChildViewById(rootView, id);
+      TextView explain = ViewBindings.findChildViewById(rootView, id);
       if (explain == null) {
         break missingId;
       }
@@ -116,7 +116,7 @@ public final class ExamReportBinding implements ViewBinding {
       // head is fetched as a plain View because it is the root of an included layout and is bound
       // separately below.
       id = R.id.head;
-      View head = ViewFinder.findChildViewById(rootView, id);
+      View head = ViewBindings.findChildViewById(rootView, id);
       if (head == null) {
         break missingId;
       }
@@ -125,7 +125,7 @@ public final class ExamReportBinding implements ViewBinding {
       HeadLayoutBinding headBinding = HeadLayoutBinding.bind(head);
 
       id = R.id.itemList;
-      AutoHighListView itemList = ViewFinder.findChildViewById(rootView, id);
+      AutoHighListView itemList = ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
@@ -133,25 +133,25 @@ public final class ExamReportBinding implements ViewBinding {
       // The title field is looked up under R.id.name, not an ID called title, so renaming the ID
       // in the layout means changing it here too.
       id = R.id.name;
-      ReportTitle title = ViewFinder.findChildViewById(rootView, id);
+      ReportTitle title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.percentage;
-      Percentage percentage = ViewFinder.findChildViewById(rootView, id);
+      Percentage percentage = ViewBindings.findChildViewById(rootView, id);
       if (percentage == null) {
         break missingId;
       }
 
       id = R.id.quantity;
-      ReportQuantity quantity = ViewFinder.findChildViewById(rootView, id);
+      ReportQuantity quantity = ViewBindings.findChildViewById(rootView, id);
       if (quantity == null) {
         break missingId;
       }
 
       id = R.id.reportBut;
-      ReportButton reportButton = ViewFinder.findChildViewById(rootView, id);
+      ReportButton reportButton = ViewBindings.findChildViewById(rootView, id);
       if (reportButton == null) {
         break missingId;
       }
@@ -159,7 +159,7 @@ public final class ExamReportBinding implements ViewBinding {
       // The scroll view is the last required view; because of the order, a missing scroll view is
       // reported only when all earlier views are present.
       id = R.id.scrollView;
-      PullToRefreshScrollView scrollView = ViewFinder.findChildViewById(rootView, id);
+      PullToRefreshScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }

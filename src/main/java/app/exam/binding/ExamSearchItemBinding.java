@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingsupport.BindingViews;
-import bindingsupport.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import com.fentetra.exam.R;
 
@@ -20,7 +20,7 @@ import com.fentetra.exam.R;
  * Binding for a search result row; six views are required and any one that is missing aborts the
  * bind.
  */
-public final class ExamSearchItemBinding implements LayoutBinding {
+public final class ExamSearchItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -68,19 +68,19 @@ public final class ExamSearchItemBinding implements LayoutBinding {
     // message reports name, because it is checked first.
     missingId: {
       id = R.id.amount;
-      TextView amount = (TextView) BindingViews.findChildView(rootView, id);
+      TextView amount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (amount == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) BindingViews.findChildView(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) BindingViews.findChildView(rootView, id);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
@@ -88,19 +88,19 @@ public final class ExamSearchItemBinding implements LayoutBinding {
       id = R.id.speed;
       // Progress is held as a ProgressBar; its view must be that type or a subclass, or the cast
       // throws.
-      ProgressBar speed = (ProgressBar) BindingViews.findChildView(rootView, id);
+      ProgressBar speed = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (speed == null) {
         break missingId;
       }
 
       id = R.id.speedTxt;
-      TextView speedTxt = (TextView) BindingViews.findChildView(rootView, id);
+      TextView speedTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (speedTxt == null) {
         break missingId;
       }
 
       id = R.id.use;
-      TextView use = (TextView) BindingViews.findChildView(rootView, id);
+      TextView use = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (use == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.exam.binding;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingsupport.ViewBinding;
-import app.exam.binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.fentetra.exam.R;
 
@@ -154,55 +155,55 @@ public final class ExamSheetBinding implements ViewBinding {
     // Breaking out of this block leaves id set to the view that was not found.
     missingId: {
       id = R.id.bottom;
-      LinearLayout bottom = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout bottom = ViewBindings.findChildViewById(rootView, id);
       if (bottom == null) {
         break missingId;
       }
 
       id = R.id.close;
-      ImageView close = ViewFinder.findChildViewById(rootView, id);
+      ImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.close_layout;
-      LinearLayout closeLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout closeLayout = ViewBindings.findChildViewById(rootView, id);
       if (closeLayout == null) {
         break missingId;
       }
 
       id = R.id.exam_sheet_correct_icon;
-      TextView examSheetCorrectIcon = ViewFinder.findChildViewById(rootView, id);
+      TextView examSheetCorrectIcon = ViewBindings.findChildViewById(rootView, id);
       if (examSheetCorrectIcon == null) {
         break missingId;
       }
 
       id = R.id.exam_sheet_correct_text;
-      TextView examSheetCorrectText = ViewFinder.findChildViewById(rootView, id);
+      TextView examSheetCorrectText = ViewBindings.findChildViewById(rootView, id);
       if (examSheetCorrectText == null) {
         break missingId;
       }
 
       id = R.id.exam_sheet_done_icon;
-      TextView examSheetDoneIcon = ViewFinder.findChildViewById(rootView, id);
+      TextView examSheetDoneIcon = ViewBindings.findChildViewById(rootView, id);
       if (examSheetDoneIcon == null) {
         break missingId;
       }
 
       id = R.id.exam_sheet_done_text;
-      TextView examSheetDoneText = ViewFinder.findChildViewById(rootView, id);
+      TextView examSheetDoneText = ViewBindings.findChildViewById(rootView, id);
       if (examSheetDoneText == null) {
         break missingId;
       }
 
       id = R.id.exam_sheet_error_icon;
-      TextView examSheetErrorIcon = ViewFinder.findChildViewById(rootView, id);
+      TextView examSheetErrorIcon = ViewBindings.findChildViewById(rootView, id);
       if (examSheetErrorIcon == null) {
         break missingId;
       }
 
       id = R.id.exam_sheet_error_text;
-      TextView examSheetErrorText = ViewFinder.findChildViewById(rootView, id);
+      TextView examSheetErrorText = ViewBindings.findChildViewById(rootView, id);
       if (examSheetErrorText == null) {
         break missingId;
       }
@@ -212,61 +213,61 @@ public final class ExamSheetBinding implements ViewBinding {
       RelativeLayout sheetLayout = (RelativeLayout) rootView;
 
       id = R.id.exam_sheet_nodo_text;
-      TextView examSheetNodoText = ViewFinder.findChildViewById(rootView, id);
+      TextView examSheetNodoText = ViewBindings.findChildViewById(rootView, id);
       if (examSheetNodoText == null) {
         break missingId;
       }
 
       id = R.id.head;
-      RelativeLayout head = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout head = ViewBindings.findChildViewById(rootView, id);
       if (head == null) {
         break missingId;
       }
 
       id = R.id.listView;
-      RecyclerView listView = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }
 
       id = R.id.other;
-      ImageView other = ViewFinder.findChildViewById(rootView, id);
+      ImageView other = ViewBindings.findChildViewById(rootView, id);
       if (other == null) {
         break missingId;
       }
 
       id = R.id.sheet_icon_layout;
-      LinearLayout sheetIconLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout sheetIconLayout = ViewBindings.findChildViewById(rootView, id);
       if (sheetIconLayout == null) {
         break missingId;
       }
 
       id = R.id.sheet_paper_name;
-      TextView sheetPaperName = ViewFinder.findChildViewById(rootView, id);
+      TextView sheetPaperName = ViewBindings.findChildViewById(rootView, id);
       if (sheetPaperName == null) {
         break missingId;
       }
 
       id = R.id.sheet_paper_name_layout;
-      RelativeLayout sheetPaperNameLayout = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout sheetPaperNameLayout = ViewBindings.findChildViewById(rootView, id);
       if (sheetPaperNameLayout == null) {
         break missingId;
       }
 
       id = R.id.submit;
-      TextView submit = ViewFinder.findChildViewById(rootView, id);
+      TextView submit = ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ViewFinder.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.titleTwo;
-      TextView titleTwo = ViewFinder.findChildViewById(rootView, id);
+      TextView titleTwo = ViewBindings.findChildViewById(rootView, id);
       if (titleTwo == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingsupport.BindingViews;
-import bindingsupport.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 import com.fentetra.exam.R;
 
@@ -20,7 +20,7 @@ import com.fentetra.exam.R;
  * Binding for a subject row with a RelativeLayout root; the name, select icon, select container
  * and text views are all required.
  */
-public final class ExamViewSubjectBinding implements LayoutBinding {
+public final class ExamViewSubjectBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout root;
 
@@ -59,13 +59,13 @@ public final class ExamViewSubjectBinding implements LayoutBinding {
     // exception below is thrown.
     missingId: {
       id = R.id.sName;
-      TextView sName = (TextView) BindingViews.findChildView(rootView, id);
+      TextView sName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sName == null) {
         break missingId;
       }
 
       id = R.id.select;
-      ImageView select = (ImageView) BindingViews.findChildView(rootView, id);
+      ImageView select = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (select == null) {
         break missingId;
       }
@@ -73,13 +73,13 @@ public final class ExamViewSubjectBinding implements LayoutBinding {
       // The container is bound as a LinearLayout separately from the select icon; both must be
       // present, even if one lies inside the other.
       id = R.id.select_layout;
-      LinearLayout selectLayout = (LinearLayout) BindingViews.findChildView(rootView, id);
+      LinearLayout selectLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (selectLayout == null) {
         break missingId;
       }
 
       id = R.id.text;
-      TextView text = (TextView) BindingViews.findChildView(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

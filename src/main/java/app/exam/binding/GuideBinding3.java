@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.fentetra.exam.R;
 
 import androidx.viewbinding.ViewBinding;
-import app.exam.binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a guide overlay page made of three images and one button-like text view.
@@ -73,26 +73,26 @@ public final class GuideBinding3 implements ViewBinding {
     // The order of the lookups decides which missing ID is reported when more than one is absent.
     missingId: {
       id = R.id.exam_guide_2;
-      ImageView guide2 = ViewFinder.findChildViewById(rootView, id);
+      ImageView guide2 = ViewBindings.findChildViewById(rootView, id);
       if (guide2 == null) {
         break missingId;
       }
 
       id = R.id.exam_guide_btn;
-      TextView guideButton = ViewFinder.findChildViewById(rootView, id);
+      TextView guideButton = ViewBindings.findChildViewById(rootView, id);
       if (guideButton == null) {
         break missingId;
       }
 
       id = R.id.exam_guide_line;
-      ImageView guideLine = ViewFinder.findChildViewById(rootView, id);
+      ImageView guideLine = ViewBindings.findChildViewById(rootView, id);
       if (guideLine == null) {
         break missingId;
       }
 
       id = R.id.exam_guide_text;
       // guideText is an ImageView despite its name, so this text is drawn as an image.
-      ImageView guideText = ViewFinder.findChildViewById(rootView, id);
+      ImageView guideText = ViewBindings.findChildViewById(rootView, id);
       if (guideText == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package app.exam.binding;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,7 @@ import com.fentetra.exam.R;
  * This binding exposes only the root FrameLayout of exam_guide_count, because the layout has no
  * child views with IDs to look up.
  */
-public final class GuideCountBinding implements BindingSupport.ViewBinding {
+public final class GuideCountBinding implements ViewBinding {
     @NonNull
     private final FrameLayout root;
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.fentetra.exam.R;
 
 import androidx.viewbinding.ViewBinding;
-import app.exam.binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single image of exam_guide_setting; the root must be a LinearLayout.
@@ -58,7 +58,7 @@ public final class GuideSettingBinding implements ViewBinding {
       // The field examImageView is bound to the id examImageview3; renaming either side breaks the
       // lookup.
       id = R.id.examImageview3;
-      ImageView examImageView = ViewFinder.findView(rootView, id);
+      ImageView examImageView = ViewBindings.findChildViewById(rootView, id);
       if (examImageView == null) {
         break missingId;
       }

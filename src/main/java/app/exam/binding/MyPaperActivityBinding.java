@@ -1,5 +1,7 @@
 package app.exam.binding;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +20,7 @@ import com.fentetra.exam.R;
  * Holds the views of exam_my_paper_activity: a nested title binding, a pager and a tab
  * RecyclerView. All must resolve, or bind throws.
  */
-public final class MyPaperActivityBinding implements BindingSupport.ViewBinding {
+public final class MyPaperActivityBinding implements ViewBinding {
     @NonNull
     private final LinearLayout root;
 
@@ -55,7 +57,7 @@ public final class MyPaperActivityBinding implements BindingSupport.ViewBinding 
         viewId = R.id.my_paper_head;
         // The header is found as a plain View, then handed to its own binding class, which checks
         // its inner views.
-        View headerView = BindingSupport.ViewFinder.findChildViewById(view, viewId);
+        View headerView = ViewBindings.findChildViewById(view, viewId);
 
         if (headerView != null) {
             // A failure inside the nested bind throws from that class, with its own missing ID,
@@ -63,11 +65,11 @@ public final class MyPaperActivityBinding implements BindingSupport.ViewBinding 
             CustomTitleLayoutBinding headerBinding = CustomTitleLayoutBinding.bind(headerView);
 
             viewId = R.id.my_paper_pager;
-            ViewPager viewPager = BindingSupport.ViewFinder.findChildViewById(view, viewId);
+            ViewPager viewPager = ViewBindings.findChildViewById(view, viewId);
 
             if (viewPager != null) {
                 viewId = R.id.my_paper_tab;
-                RecyclerView tabRecycler = BindingSupport.ViewFinder.findChildViewById(view, viewId);
+                RecyclerView tabRecycler = ViewBindings.findChildViewById(view, viewId);
 
                 if (tabRecycler != null) {
                     // The root must be a LinearLayout.

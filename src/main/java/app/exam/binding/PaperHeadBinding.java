@@ -15,7 +15,7 @@ import com.fentetra.exam.R;
 import com.fentetra.view.text.PriceView;
 
 import androidx.viewbinding.ViewBinding;
-import app.exam.binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the paper header; container is the root itself, so container and getRoot() are the same
@@ -98,19 +98,19 @@ public final class PaperHeadBinding implements ViewBinding {
     // failed.
     missingId: {
       id = R.id.answer_sheet;
-      ImageView answerSheet = ViewFinder.findChildViewById(rootView, id);
+      ImageView answerSheet = ViewBindings.findChildViewById(rootView, id);
       if (answerSheet == null) {
         break missingId;
       }
 
       id = R.id.close;
-      ImageView close = ViewFinder.findChildViewById(rootView, id);
+      ImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.collect;
-      ImageView collect = ViewFinder.findChildViewById(rootView, id);
+      ImageView collect = ViewBindings.findChildViewById(rootView, id);
       if (collect == null) {
         break missingId;
       }
@@ -120,31 +120,31 @@ public final class PaperHeadBinding implements ViewBinding {
       RelativeLayout container = (RelativeLayout) rootView;
 
       id = R.id.exam_setting;
-      ImageView examSetting = ViewFinder.findChildViewById(rootView, id);
+      ImageView examSetting = ViewBindings.findChildViewById(rootView, id);
       if (examSetting == null) {
         break missingId;
       }
 
       id = R.id.pri_amount;
-      PriceView priceAmount = ViewFinder.findChildViewById(rootView, id);
+      PriceView priceAmount = ViewBindings.findChildViewById(rootView, id);
       if (priceAmount == null) {
         break missingId;
       }
 
       id = R.id.timer;
-      ImageView timer = ViewFinder.findChildViewById(rootView, id);
+      ImageView timer = ViewBindings.findChildViewById(rootView, id);
       if (timer == null) {
         break missingId;
       }
 
       id = R.id.timer_layout;
-      LinearLayout timerLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout timerLayout = ViewBindings.findChildViewById(rootView, id);
       if (timerLayout == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ViewFinder.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fentetra.exam.R;
 
 import androidx.viewbinding.ViewBinding;
-import app.exam.binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the product block, which holds a title and a product list.
@@ -62,7 +62,7 @@ public final class ProductLayoutBinding implements ViewBinding {
     missingId: {
       // The list is checked first, so if both views are missing the error names the list ID.
       id = R.id.exam_main_product_rv;
-      RecyclerView productRecycler = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView productRecycler = ViewBindings.findChildViewById(rootView, id);
       if (productRecycler == null) {
         break missingId;
       }
@@ -70,7 +70,7 @@ public final class ProductLayoutBinding implements ViewBinding {
       // R.id.name is a shared ID name that other layouts in this file set also use, so it is only
       // unique within this layout.
       id = R.id.name;
-      TextView name = ViewFinder.findChildViewById(rootView, id);
+      TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }

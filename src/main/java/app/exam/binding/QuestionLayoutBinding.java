@@ -17,7 +17,7 @@ import androidx.core.widget.NestedScrollView;
 import com.fentetra.exam.R;
 
 import androidx.viewbinding.ViewBinding;
-import app.exam.binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of exam_question_layout; its root must be a NestedScrollView for the cast in
@@ -92,43 +92,43 @@ public final class QuestionLayoutBinding implements ViewBinding {
     missingId: {
       // Typed as plain View, so any view class under line_view is accepted.
       id = R.id.line_view;
-      View lineView = ViewFinder.findView(rootView, id);
+      View lineView = ViewBindings.findChildViewById(rootView, id);
       if (lineView == null) {
         break missingId;
       }
 
       id = R.id.listening;
-      ImageView listening = ViewFinder.findView(rootView, id);
+      ImageView listening = ViewBindings.findChildViewById(rootView, id);
       if (listening == null) {
         break missingId;
       }
 
       id = R.id.question_edit;
-      EditText questionEdit = ViewFinder.findView(rootView, id);
+      EditText questionEdit = ViewBindings.findChildViewById(rootView, id);
       if (questionEdit == null) {
         break missingId;
       }
 
       id = R.id.question_edit_button;
-      Button questionEditButton = ViewFinder.findView(rootView, id);
+      Button questionEditButton = ViewBindings.findChildViewById(rootView, id);
       if (questionEditButton == null) {
         break missingId;
       }
 
       id = R.id.question_edit_layout;
-      RelativeLayout questionEditLayout = ViewFinder.findView(rootView, id);
+      RelativeLayout questionEditLayout = ViewBindings.findChildViewById(rootView, id);
       if (questionEditLayout == null) {
         break missingId;
       }
 
       id = R.id.question_option_layout;
-      LinearLayout questionOptionLayout = ViewFinder.findView(rootView, id);
+      LinearLayout questionOptionLayout = ViewBindings.findChildViewById(rootView, id);
       if (questionOptionLayout == null) {
         break missingId;
       }
 
       id = R.id.question_title;
-      TextView questionTitle = ViewFinder.findView(rootView, id);
+      TextView questionTitle = ViewBindings.findChildViewById(rootView, id);
       if (questionTitle == null) {
         break missingId;
       }

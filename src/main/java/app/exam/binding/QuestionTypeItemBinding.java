@@ -1,5 +1,6 @@
 package app.exam.binding;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import bindingsupport.ViewBinding;
-import app.exam.binding.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.fentetra.exam.R;
 import com.fentetra.view.text.PriceView;
@@ -78,31 +79,31 @@ public final class QuestionTypeItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.question_amount;
-      PriceView questionAmount = ViewFinder.findChildViewById(rootView, id);
+      PriceView questionAmount = ViewBindings.findChildViewById(rootView, id);
       if (questionAmount == null) {
         break missingId;
       }
 
       id = R.id.question_icon;
-      ImageView questionIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView questionIcon = ViewBindings.findChildViewById(rootView, id);
       if (questionIcon == null) {
         break missingId;
       }
 
       id = R.id.question_jiexi;
-      TextView questionJiexi = ViewFinder.findChildViewById(rootView, id);
+      TextView questionJiexi = ViewBindings.findChildViewById(rootView, id);
       if (questionJiexi == null) {
         break missingId;
       }
 
       id = R.id.question_redo;
-      TextView questionRedo = ViewFinder.findChildViewById(rootView, id);
+      TextView questionRedo = ViewBindings.findChildViewById(rootView, id);
       if (questionRedo == null) {
         break missingId;
       }
 
       id = R.id.question_type;
-      TextView questionType = ViewFinder.findChildViewById(rootView, id);
+      TextView questionType = ViewBindings.findChildViewById(rootView, id);
       if (questionType == null) {
         break missingId;
       }

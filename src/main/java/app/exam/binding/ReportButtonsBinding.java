@@ -1,5 +1,7 @@
 package app.exam.binding;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +17,7 @@ import com.fentetra.view.button.ButtonTopImage;
  * Holds the views of exam_view_report_button: three numbered buttons, a share button and two inner
  * layouts. All six must be found, or bind throws.
  */
-public final class ReportButtonsBinding implements BindingSupport.ViewBinding {
+public final class ReportButtonsBinding implements ViewBinding {
     @NonNull
     private final LinearLayout root;
 
@@ -67,27 +69,27 @@ public final class ReportButtonsBinding implements BindingSupport.ViewBinding {
         // The lookups run in a fixed order and stop at the first null. The order only decides
         // which ID the error message names.
         viewId = R.id.but1;
-        ButtonTopImage button1 = BindingSupport.ViewFinder.findChildViewById(view, viewId);
+        ButtonTopImage button1 = ViewBindings.findChildViewById(view, viewId);
 
         if (button1 != null) {
             viewId = R.id.but2;
-            ButtonTopImage button2 = BindingSupport.ViewFinder.findChildViewById(view, viewId);
+            ButtonTopImage button2 = ViewBindings.findChildViewById(view, viewId);
 
             if (button2 != null) {
                 viewId = R.id.but3;
-                ButtonTopImage button3 = BindingSupport.ViewFinder.findChildViewById(view, viewId);
+                ButtonTopImage button3 = ViewBindings.findChildViewById(view, viewId);
 
                 if (button3 != null) {
                     viewId = R.id.endLayout;
-                    LinearLayout endLayout = BindingSupport.ViewFinder.findChildViewById(view, viewId);
+                    LinearLayout endLayout = ViewBindings.findChildViewById(view, viewId);
 
                     if (endLayout != null) {
                         viewId = R.id.layout;
-                        LinearLayout layout = BindingSupport.ViewFinder.findChildViewById(view, viewId);
+                        LinearLayout layout = ViewBindings.findChildViewById(view, viewId);
 
                         if (layout != null) {
                             viewId = R.id.share;
-                            ButtonTopImage shareButton = BindingSupport.ViewFinder.findChildViewById(view, viewId);
+                            ButtonTopImage shareButton = ViewBindings.findChildViewById(view, viewId);
 
                             if (shareButton != null) {
                                 // The root is cast to LinearLayout. This must match the root

@@ -1,5 +1,7 @@
 package app.exam.binding;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +18,7 @@ import com.fentetra.exam.R;
  * Holds the views of the exam_saleqrcode_dialog layout. Every field is set once in the
  * constructor, and no instance exists unless all three child views were found.
  */
-public final class SaleQrcodeDialogBinding implements BindingSupport.ViewBinding {
+public final class SaleQrcodeDialogBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout root;
 
@@ -53,15 +55,15 @@ public final class SaleQrcodeDialogBinding implements BindingSupport.ViewBinding
         // viewId always holds the last ID looked up, so the exception below names the first view
         // that was missing.
         viewId = R.id.code_dialog_close;
-        ImageView closeButton = BindingSupport.ViewFinder.findChildViewById(view, viewId);
+        ImageView closeButton = ViewBindings.findChildViewById(view, viewId);
 
         if (closeButton != null) {
             viewId = R.id.code_dialog_title;
-            TextView titleText = BindingSupport.ViewFinder.findChildViewById(view, viewId);
+            TextView titleText = ViewBindings.findChildViewById(view, viewId);
 
             if (titleText != null) {
                 viewId = R.id.code_image;
-                ImageView qrImage = BindingSupport.ViewFinder.findChildViewById(view, viewId);
+                ImageView qrImage = ViewBindings.findChildViewById(view, viewId);
 
                 if (qrImage != null) {
                     // This cast needs the layout root to be a RelativeLayout. Any other root type

@@ -15,7 +15,7 @@ import com.fentetra.view.layout.TagFlowLayout;
 import com.yanzhenjie.sofia.StatusView;
 
 import androidx.viewbinding.ViewBinding;
-import app.exam.binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of exam_search_class_layout, including a nested binding for the included search
@@ -89,32 +89,32 @@ public final class SearchClassLayoutBinding implements ViewBinding {
     // exception.
     missingId: {
       id = R.id.bar;
-      StatusView statusBar = ViewFinder.findView(rootView, id);
+      StatusView statusBar = ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {
         break missingId;
       }
 
       id = R.id.exam_search_history_delete;
-      ImageView searchHistoryDelete = ViewFinder.findView(rootView, id);
+      ImageView searchHistoryDelete = ViewBindings.findChildViewById(rootView, id);
       if (searchHistoryDelete == null) {
         break missingId;
       }
 
       id = R.id.exam_search_history_tags;
-      TagFlowLayout searchHistoryTags = ViewFinder.findView(rootView, id);
+      TagFlowLayout searchHistoryTags = ViewBindings.findChildViewById(rootView, id);
       if (searchHistoryTags == null) {
         break missingId;
       }
 
       id = R.id.exam_search_rv;
-      RecyclerView searchRv = ViewFinder.findView(rootView, id);
+      RecyclerView searchRv = ViewBindings.findChildViewById(rootView, id);
       if (searchRv == null) {
         break missingId;
       }
 
       // The id is spelled exam_serarch and must match the layout as written.
       id = R.id.exam_serarch;
-      View examSearch = ViewFinder.findView(rootView, id);
+      View examSearch = ViewBindings.findChildViewById(rootView, id);
       if (examSearch == null) {
         break missingId;
       }
@@ -123,13 +123,13 @@ public final class SearchClassLayoutBinding implements ViewBinding {
       ExamSearchClassBinding binding_examSearch = ExamSearchClassBinding.bind(examSearch);
 
       id = R.id.search_back;
-      ImageView searchBack = ViewFinder.findView(rootView, id);
+      ImageView searchBack = ViewBindings.findChildViewById(rootView, id);
       if (searchBack == null) {
         break missingId;
       }
 
       id = R.id.search_history_sub_layout;
-      RelativeLayout searchHistorySubLayout = ViewFinder.findView(rootView, id);
+      RelativeLayout searchHistorySubLayout = ViewBindings.findChildViewById(rootView, id);
       if (searchHistorySubLayout == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.fentetra.exam.R;
 
 import androidx.viewbinding.ViewBinding;
-import app.exam.binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Smallest binding in the set: one required text view under a LinearLayout root.
@@ -58,7 +58,7 @@ public final class SpecialtyItemBinding implements ViewBinding {
     // other bindings.
     missingId: {
       id = R.id.name;
-      TextView name = ViewFinder.findChildViewById(rootView, id);
+      TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }

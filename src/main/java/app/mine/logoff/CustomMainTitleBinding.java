@@ -1,5 +1,8 @@
 package app.mine.logoff;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +18,7 @@ import com.fentetra.stylelibrary.R;
 /**
  * ViewBinding compat for {@code custom_main_title.xml}.
  */
-public final class CustomMainTitleBinding implements BindingSupport.ViewBinding {
+public final class CustomMainTitleBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout root;
 
@@ -100,44 +103,44 @@ public final class CustomMainTitleBinding implements BindingSupport.ViewBinding 
     @NonNull
     public static CustomMainTitleBinding bind(@NonNull View rootView) {
         int id = R.id.other;
-        ImageView otherImage = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+        ImageView otherImage = ViewBindings.findChildViewById(rootView, id);
         if (otherImage == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.scanCode;
-        ImageView scanCodeImage = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+        ImageView scanCodeImage = ViewBindings.findChildViewById(rootView, id);
         if (scanCodeImage == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.select;
-        ImageView selectImage = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+        ImageView selectImage = ViewBindings.findChildViewById(rootView, id);
         if (selectImage == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.title;
-        TextView titleText = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+        TextView titleText = ViewBindings.findChildViewById(rootView, id);
         if (titleText == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.title0;
-        TextView title0Text = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+        TextView title0Text = ViewBindings.findChildViewById(rootView, id);
         if (title0Text == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
         // This nested RelativeLayout is bound as its own field and is distinct from the root.
         id = R.id.title_layout;
-        RelativeLayout titleLayout = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+        RelativeLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
         if (titleLayout == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.titleTwo;
-        TextView secondTitle = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+        TextView secondTitle = ViewBindings.findChildViewById(rootView, id);
         if (secondTitle == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }

@@ -1,5 +1,8 @@
 package app.mine.logoff;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +17,7 @@ import com.fentetra.stylelibrary.R;
 /**
  * ViewBinding compat for {@code list_footer_view.xml}.
  */
-public final class ListFooterBinding implements BindingSupport.ViewBinding {
+public final class ListFooterBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout root;
 
@@ -63,7 +66,7 @@ public final class ListFooterBinding implements BindingSupport.ViewBinding {
         // A null lookup result means the layout lacks this ID, and it is reported by resource
         // name.
         int id = R.id.nullTxt;
-        TextView nullText = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+        TextView nullText = ViewBindings.findChildViewById(rootView, id);
         if (nullText == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }

@@ -1,5 +1,8 @@
 package app.mine.logoff;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +18,7 @@ import com.fentetra.stylelibrary.R;
 /**
  * ViewBinding compat for {@code list_null_view.xml}.
  */
-public final class ListNullBinding implements BindingSupport.ViewBinding {
+public final class ListNullBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout root;
 
@@ -74,13 +77,13 @@ public final class ListNullBinding implements BindingSupport.ViewBinding {
     @NonNull
     public static ListNullBinding bind(@NonNull View rootView) {
         int id = R.id.iconImg;
-        ImageView iconImage = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+        ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
         if (iconImage == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.nullTxt;
-        TextView nullText = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+        TextView nullText = ViewBindings.findChildViewById(rootView, id);
         if (nullText == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }

@@ -1,5 +1,8 @@
 package app.mine.logoff;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +17,7 @@ import com.fentetra.stylelibrary.R;
 /**
  * ViewBinding compat for {@code main_ad_dialog.xml}.
  */
-public final class MainAdDialogBinding implements BindingSupport.ViewBinding {
+public final class MainAdDialogBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout root;
 
@@ -78,13 +81,13 @@ public final class MainAdDialogBinding implements BindingSupport.ViewBinding {
     @NonNull
     public static MainAdDialogBinding bind(@NonNull View rootView) {
         int id = R.id.ad_close;
-        ImageView closeButton = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+        ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
         if (closeButton == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.ad_image;
-        ImageView adImage = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+        ImageView adImage = ViewBindings.findChildViewById(rootView, id);
         if (adImage == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }

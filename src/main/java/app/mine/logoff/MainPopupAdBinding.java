@@ -1,5 +1,8 @@
 package app.mine.logoff;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +18,7 @@ import com.youth.banner.Banner;
 /**
  * ViewBinding compat for {@code main_popup_ad.xml}.
  */
-public final class MainPopupAdBinding implements BindingSupport.ViewBinding {
+public final class MainPopupAdBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout root;
 
@@ -74,13 +77,13 @@ public final class MainPopupAdBinding implements BindingSupport.ViewBinding {
     @NonNull
     public static MainPopupAdBinding bind(@NonNull View rootView) {
         int id = R.id.banner;
-        Banner banner = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+        Banner banner = ViewBindings.findChildViewById(rootView, id);
         if (banner == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.close;
-        ImageView closeButton = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+        ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
         if (closeButton == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }

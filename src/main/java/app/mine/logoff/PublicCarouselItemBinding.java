@@ -1,5 +1,8 @@
 package app.mine.logoff;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +17,7 @@ import com.youth.banner.Banner;
 /**
  * ViewBinding compat for {@code public_carousel_item.xml}.
  */
-public final class PublicCarouselItemBinding implements BindingSupport.ViewBinding {
+public final class PublicCarouselItemBinding implements ViewBinding {
     @NonNull
     private final LinearLayout root;
 
@@ -63,7 +66,7 @@ public final class PublicCarouselItemBinding implements BindingSupport.ViewBindi
         // The view under this ID must be a Banner, because the generic lookup result is cast on
         // assignment.
         int id = R.id.viewPager;
-        Banner banner = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+        Banner banner = ViewBindings.findChildViewById(rootView, id);
         if (banner == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }

@@ -1,5 +1,8 @@
 package app.mine.logoff;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +17,7 @@ import com.fentetra.stylelibrary.R;
 /**
  * ViewBinding compat for {@code refresh_header.xml}.
  */
-public final class RefreshHeaderBinding implements BindingSupport.ViewBinding {
+public final class RefreshHeaderBinding implements ViewBinding {
     @NonNull
     private final LinearLayout root;
 
@@ -62,7 +65,7 @@ public final class RefreshHeaderBinding implements BindingSupport.ViewBinding {
     public static RefreshHeaderBinding bind(@NonNull View rootView) {
         // A missing view under this ID fails immediately instead of leaving a null field.
         int id = R.id.refresh_header_img;
-        ImageView headerImage = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+        ImageView headerImage = ViewBindings.findChildViewById(rootView, id);
         if (headerImage == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }

@@ -1,5 +1,8 @@
 package app.mine.logoff;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +17,7 @@ import com.fentetra.stylelibrary.R;
 /**
  * ViewBinding compat for {@code text_waistline_layout.xml}.
  */
-public final class TextWaistlineBinding implements BindingSupport.ViewBinding {
+public final class TextWaistlineBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout root;
 
@@ -62,7 +65,7 @@ public final class TextWaistlineBinding implements BindingSupport.ViewBinding {
     public static TextWaistlineBinding bind(@NonNull View rootView) {
         // A missing view under this ID fails immediately instead of leaving a null field.
         int id = R.id.text;
-        TextView text = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+        TextView text = ViewBindings.findChildViewById(rootView, id);
         if (text == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }

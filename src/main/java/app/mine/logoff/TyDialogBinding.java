@@ -1,5 +1,8 @@
 package app.mine.logoff;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +19,7 @@ import com.fentetra.stylelibrary.R;
 /**
  * ViewBinding compat for {@code ty_dialog.xml}.
  */
-public final class TyDialogBinding implements BindingSupport.ViewBinding {
+public final class TyDialogBinding implements ViewBinding {
     @NonNull
     private final LinearLayout root;
 
@@ -111,13 +114,13 @@ public final class TyDialogBinding implements BindingSupport.ViewBinding {
     @NonNull
     public static TyDialogBinding bind(@NonNull View rootView) {
         int id = R.id.buttonLayout;
-        RelativeLayout buttonLayout = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+        RelativeLayout buttonLayout = ViewBindings.findChildViewById(rootView, id);
         if (buttonLayout == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.close;
-        ImageView closeButton = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+        ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
         if (closeButton == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
@@ -125,31 +128,31 @@ public final class TyDialogBinding implements BindingSupport.ViewBinding {
         // Both this view and buttonLayout must be RelativeLayouts, since each lookup result is
         // cast on assignment.
         id = R.id.dialog_view;
-        RelativeLayout dialogLayout = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+        RelativeLayout dialogLayout = ViewBindings.findChildViewById(rootView, id);
         if (dialogLayout == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.message;
-        TextView messageText = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+        TextView messageText = ViewBindings.findChildViewById(rootView, id);
         if (messageText == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.negativeButton;
-        TextView negativeButton = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+        TextView negativeButton = ViewBindings.findChildViewById(rootView, id);
         if (negativeButton == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.positiveButton;
-        TextView positiveButton = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+        TextView positiveButton = ViewBindings.findChildViewById(rootView, id);
         if (positiveButton == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.ty_dialog_title;
-        TextView titleText = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+        TextView titleText = ViewBindings.findChildViewById(rootView, id);
         if (titleText == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
@@ -157,13 +160,13 @@ public final class TyDialogBinding implements BindingSupport.ViewBinding {
         // The IDs "view" and "view2" are bound to the fields topLine and bottomLine respectively.
         // Keep this pairing if either ID is renamed.
         id = R.id.view;
-        View topLine = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+        View topLine = ViewBindings.findChildViewById(rootView, id);
         if (topLine == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.view2;
-        View bottomLine = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+        View bottomLine = ViewBindings.findChildViewById(rootView, id);
         if (bottomLine == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }

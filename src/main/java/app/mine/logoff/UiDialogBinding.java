@@ -1,5 +1,8 @@
 package app.mine.logoff;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +19,7 @@ import com.fentetra.stylelibrary.view.SmartTextView;
 /**
  * ViewBinding compat for {@code ui_dialog.xml}.
  */
-public final class UiDialogBinding implements BindingSupport.ViewBinding {
+public final class UiDialogBinding implements ViewBinding {
     /**
      * The root is kept private and exposed only through getRoot(), which returns it as a CardView.
      */
@@ -94,31 +97,31 @@ public final class UiDialogBinding implements BindingSupport.ViewBinding {
     @NonNull
     public static UiDialogBinding bind(@NonNull View rootView) {
         int id = R.id.ll_ui_container;
-        LinearLayout containerLayout = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+        LinearLayout containerLayout = ViewBindings.findChildViewById(rootView, id);
         if (containerLayout == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.tv_ui_cancel;
-        SmartTextView cancelText = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+        SmartTextView cancelText = ViewBindings.findChildViewById(rootView, id);
         if (cancelText == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.tv_ui_confirm;
-        AppCompatTextView confirmText = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+        AppCompatTextView confirmText = ViewBindings.findChildViewById(rootView, id);
         if (confirmText == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.tv_ui_title;
-        SmartTextView titleText = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+        SmartTextView titleText = ViewBindings.findChildViewById(rootView, id);
         if (titleText == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.v_ui_line;
-        View line = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+        View line = ViewBindings.findChildViewById(rootView, id);
         if (line == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }

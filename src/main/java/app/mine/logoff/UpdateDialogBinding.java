@@ -1,5 +1,8 @@
 package app.mine.logoff;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +19,7 @@ import com.fentetra.view.text.AutoSplitTextView;
 /**
  * ViewBinding compat for {@code update_dialog.xml}.
  */
-public final class UpdateDialogBinding implements BindingSupport.ViewBinding {
+public final class UpdateDialogBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout root;
 
@@ -96,13 +99,13 @@ public final class UpdateDialogBinding implements BindingSupport.ViewBinding {
     @NonNull
     public static UpdateDialogBinding bind(@NonNull View rootView) {
         int id = R.id.up_dialog_content;
-        NestedScrollView contentScroll = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+        NestedScrollView contentScroll = ViewBindings.findChildViewById(rootView, id);
         if (contentScroll == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.up_dialog_title;
-        TextView dialogTitle = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+        TextView dialogTitle = ViewBindings.findChildViewById(rootView, id);
         if (dialogTitle == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
@@ -110,25 +113,25 @@ public final class UpdateDialogBinding implements BindingSupport.ViewBinding {
         id = R.id.up_message;
         // The view under this ID must be an AutoSplitTextView. The assignment casts the generic
         // lookup result, so any other type throws ClassCastException.
-        AutoSplitTextView message = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+        AutoSplitTextView message = ViewBindings.findChildViewById(rootView, id);
         if (message == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.up_negativeButton;
-        TextView negativeButton = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+        TextView negativeButton = ViewBindings.findChildViewById(rootView, id);
         if (negativeButton == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.up_positiveButton;
-        TextView positiveButton = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+        TextView positiveButton = ViewBindings.findChildViewById(rootView, id);
         if (positiveButton == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
         id = R.id.up_view;
-        View overlay = BindingSupport.ViewBindings.findChildViewById(rootView, id);
+        View overlay = ViewBindings.findChildViewById(rootView, id);
         if (overlay == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }

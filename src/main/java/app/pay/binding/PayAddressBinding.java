@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.Binding;
-import binding.BindingSupport;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.fentetra.pay.R;
 
@@ -19,7 +19,7 @@ import com.fentetra.pay.R;
  * Holds the views of the pay_view_address layout. Every field is set once by bind, and none may be
  * null.
  */
-public final class PayAddressBinding implements Binding {
+public final class PayAddressBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -87,37 +87,37 @@ public final class PayAddressBinding implements Binding {
     int id;
     missingId: {
       id = R.id.address;
-      TextView address = (TextView) BindingSupport.findChildViewById(rootView, id);
+      TextView address = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (address == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) BindingSupport.findChildViewById(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) BindingSupport.findChildViewById(rootView, id);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.text1;
-      TextView text1 = (TextView) BindingSupport.findChildViewById(rootView, id);
+      TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
       id = R.id.text2;
-      TextView text2 = (TextView) BindingSupport.findChildViewById(rootView, id);
+      TextView text2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;
       }
 
       id = R.id.view;
-      View view = BindingSupport.findChildViewById(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.Binding;
-import binding.BindingSupport;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.fentetra.pay.R;
 
@@ -20,7 +20,7 @@ import com.fentetra.pay.R;
  * Holds the views of the pay_coupon_select_dialog2 layout. All fields are non-null once bind
  * returns.
  */
-public final class PayCouponSelectBinding implements Binding {
+public final class PayCouponSelectBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -84,32 +84,32 @@ public final class PayCouponSelectBinding implements Binding {
     int id;
     missingId: {
       id = R.id.pay_coupon_select_close;
-      ImageView close = (ImageView) BindingSupport.findChildViewById(rootView, id);
+      ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.pay_coupon_select_line;
-      View line = BindingSupport.findChildViewById(rootView, id);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       // The confirm field is bound from the pay_coupon_select_ok id.
       id = R.id.pay_coupon_select_ok;
-      TextView confirm = (TextView) BindingSupport.findChildViewById(rootView, id);
+      TextView confirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (confirm == null) {
         break missingId;
       }
 
       id = R.id.pay_coupon_select_rv;
-      RecyclerView list = (RecyclerView) BindingSupport.findChildViewById(rootView, id);
+      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.pay_coupon_select_title;
-      TextView title = (TextView) BindingSupport.findChildViewById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.Binding;
-import binding.BindingSupport;
-import logoff.HeadLayoutBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import app.mine.logoff.HeadLayoutBinding;
 
 import com.fentetra.pay.R;
 import com.fentetra.pay.view.RemarksView;
@@ -24,7 +24,7 @@ import com.fentetra.view.text.PriceView;
  * Holds the views of the pay_order_video layout, including the nested header binding. Every field
  * is non-null once bind returns.
  */
-public final class PayOrderVideoBinding implements Binding {
+public final class PayOrderVideoBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -120,20 +120,20 @@ public final class PayOrderVideoBinding implements Binding {
     int id;
     missingId: {
       id = R.id.addressView;
-      AddressView addressView = (AddressView) BindingSupport.findChildViewById(rootView, id);
+      AddressView addressView = (AddressView) ViewBindings.findChildViewById(rootView, id);
       if (addressView == null) {
         break missingId;
       }
 
       id = R.id.bottom;
-      RelativeLayout bottom = (RelativeLayout) BindingSupport.findChildViewById(rootView, id);
+      RelativeLayout bottom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottom == null) {
         break missingId;
       }
 
       id = R.id.head;
       // The head id is an included layout, so it is fetched as a plain View and wrapped below.
-      View head = BindingSupport.findChildViewById(rootView, id);
+      View head = ViewBindings.findChildViewById(rootView, id);
       if (head == null) {
         break missingId;
       }
@@ -142,56 +142,56 @@ public final class PayOrderVideoBinding implements Binding {
       HeadLayoutBinding binding_head = HeadLayoutBinding.bind(head);
 
       id = R.id.itemList;
-      AutoHighListView itemList = (AutoHighListView) BindingSupport.findChildViewById(rootView, id);
+      AutoHighListView itemList = (AutoHighListView) ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
       id = R.id.remarksView;
-      RemarksView remarksView = (RemarksView) BindingSupport.findChildViewById(rootView, id);
+      RemarksView remarksView = (RemarksView) ViewBindings.findChildViewById(rootView, id);
       if (remarksView == null) {
         break missingId;
       }
 
       id = R.id.submit;
-      TextView submit = (TextView) BindingSupport.findChildViewById(rootView, id);
+      TextView submit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;
       }
 
       // The total label is bound from the text3 id, not from an id named after the field.
       id = R.id.text3;
-      TextView totalLabel = (TextView) BindingSupport.findChildViewById(rootView, id);
+      TextView totalLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalLabel == null) {
         break missingId;
       }
 
       id = R.id.totalPrice;
-      PriceView totalPrice = (PriceView) BindingSupport.findChildViewById(rootView, id);
+      PriceView totalPrice = (PriceView) ViewBindings.findChildViewById(rootView, id);
       if (totalPrice == null) {
         break missingId;
       }
 
       id = R.id.video_coupon;
-      RelativeLayout videoCoupon = (RelativeLayout) BindingSupport.findChildViewById(rootView, id);
+      RelativeLayout videoCoupon = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (videoCoupon == null) {
         break missingId;
       }
 
       id = R.id.video_coupon_more;
-      ImageView videoCouponMore = (ImageView) BindingSupport.findChildViewById(rootView, id);
+      ImageView videoCouponMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (videoCouponMore == null) {
         break missingId;
       }
 
       id = R.id.video_coupon_title;
-      TextView videoCouponTitle = (TextView) BindingSupport.findChildViewById(rootView, id);
+      TextView videoCouponTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (videoCouponTitle == null) {
         break missingId;
       }
 
       id = R.id.video_recommend_coupon;
-      TextView videoRecommendCoupon = (TextView) BindingSupport.findChildViewById(rootView, id);
+      TextView videoRecommendCoupon = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (videoRecommendCoupon == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.mine.logoff.HeadLayoutBinding;
 
-import com.fentetra.find.R;
+import com.fentetra.school.R;
 
 /**
  * Binding for the web screen: a nested head bar binding plus the WebView.

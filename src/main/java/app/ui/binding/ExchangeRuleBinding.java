@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.fentetra.book.R;
 
 import androidx.viewbinding.ViewBinding;
-import app.ui.binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the submit text view of the exchange rule layout.
@@ -59,7 +59,7 @@ public final class ExchangeRuleBinding implements ViewBinding {
     missingId: {
       // On a missing view, the break leaves this id for the error message.
       id = R.id.submit;
-      TextView submitText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView submitText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (submitText == null) {
         break missingId;
       }

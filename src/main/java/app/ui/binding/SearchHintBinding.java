@@ -12,7 +12,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.fentetra.school.R;
 
 import androidx.viewbinding.ViewBinding;
-import app.ui.binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the single pull-to-refresh list in the search hint layout.
@@ -59,7 +59,7 @@ public final class SearchHintBinding implements ViewBinding {
     // The id is set before the lookup, so on a break it names the missing view.
     missingId: {
       id = R.id.itemList;
-      PullToRefreshListView listView = (PullToRefreshListView) ViewFinder.findChildViewById(rootView, id);
+      PullToRefreshListView listView = (PullToRefreshListView) ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }

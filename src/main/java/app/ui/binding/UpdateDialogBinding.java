@@ -138,7 +138,7 @@ public final class UpdateDialogBinding implements ViewBinding {
 
       // The divider is required even though it carries no content; a layout without it fails to
       // bind.
-      id = com.fentetra.find.R.id.view;
+      id = com.fentetra.school.R.id.view;
       View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;

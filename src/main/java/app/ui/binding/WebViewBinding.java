@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 
 import app.mine.logoff.HeadLayoutBinding;
 
-import com.fentetra.find.R;
+import com.fentetra.school.R;
 
 import androidx.viewbinding.ViewBinding;
-import app.ui.binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the included header plus the video and web frames of the web view layout.
@@ -71,7 +71,7 @@ public final class WebViewBinding implements ViewBinding {
       // The header is an included layout: its root view is found first, then bound by its own
       // binding, which may throw for its own missing children.
       id = R.id.head;
-      View head = ViewFinder.findChildViewById(rootView, id);
+      View head = ViewBindings.findChildViewById(rootView, id);
       if (head == null) {
         break missingId;
       }
@@ -79,13 +79,13 @@ public final class WebViewBinding implements ViewBinding {
 
       // Set before each lookup so a failed lookup reports this id, not the previous one.
       id = com.fentetra.school.R.id.main_video_container;
-      FrameLayout videoContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout videoContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (videoContainer == null) {
         break missingId;
       }
 
       id = com.fentetra.school.R.id.main_web_frame;
-      FrameLayout webFrame = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout webFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (webFrame == null) {
         break missingId;
       }

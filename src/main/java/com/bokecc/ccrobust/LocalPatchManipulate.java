@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.bokecc.robust.Patch;
 import com.bokecc.robust.PatchManipulate;
 import util.FileUtils;
-import util.PatchLogger;
+import logging.PatchLogger;
 
 import java.io.File;
 import java.util.ArrayList;

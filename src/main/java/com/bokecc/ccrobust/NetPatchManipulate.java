@@ -9,7 +9,7 @@ import com.bokecc.ccrobust.service.PatchServiceManager;
 import com.bokecc.robust.Patch;
 import com.bokecc.robust.PatchManipulate;
 import util.FileUtils;
-import util.PatchLogger;
+import logging.PatchLogger;
 
 import java.io.File;
 import java.io.IOException;

@@ -7,7 +7,7 @@ import com.bokecc.ccrobust.service.PatchServiceManager;
 import com.bokecc.robust.Patch;
 import com.bokecc.robust.PatchExecutor;
 import util.DeviceUtils;
-import util.PatchLogger;
+import logging.PatchLogger;
 
 import java.io.File;
 import java.lang.reflect.Field;

@@ -27,7 +27,7 @@ import com.fentetra.stylelibrary.service.BookPoolManager;
 import com.fentetra.view.text.PriceView;
 import com.fentetra.view.toast.ToastUtils2;
 
-import image.ImageLoader;
+import app.network.ImageLoader;
 import analytics.AnalyticsTracker;
 
 import org.greenrobot.eventbus.EventBus;
@@ -104,7 +104,7 @@ public class BookDetails extends BaseMvpAppCompatActivity<BookDetailsPresenter> 
     }
 
     @Override
-    public void onDataLoaded(BookDetailsData dataInfo) {
+    public void onSuccess(BookDetailsData dataInfo) {
         // A null result is ignored, so the earlier details and views stay as they were.
         if (dataInfo != null) {
             this.details = dataInfo;
@@ -126,7 +126,7 @@ public class BookDetails extends BaseMvpAppCompatActivity<BookDetailsPresenter> 
             bookClassName.setText(data.getProduct().getSubjectName());
             // Price is shown with two decimals, e.g. 12.5 becomes "12.50".
             priceView.setText(String.format("%.2f", data.getProduct().getPrice()));
-            ImageLoader.load(getBaseContext(), imageView, data.getProduct().getImg(), R.drawable.ty_default_image);
+            ImageLoader.loadImage(getBaseContext(), imageView, data.getProduct().getImg(), R.drawable.ty_default_image);
             // The body font size is given in pixels: 14dp converted for the screen density, e.g.
             // 42.0 on a density of 3.
             float size = DensityUtils.dpToPx(this, 14);
@@ -264,7 +264,7 @@ public class BookDetails extends BaseMvpAppCompatActivity<BookDetailsPresenter> 
     }
 
     @Override
-    public void onComplete() {
+    public void onComplete2() {
 
     }
 

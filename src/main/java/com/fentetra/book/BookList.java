@@ -141,7 +141,7 @@ public class BookList extends BaseMvpAppCompatActivity<BookPresenter2> implement
     }
 
     @Override
-    public void onDataLoaded(PageResult<BookData> data) {
+    public void onSuccess(PageResult<BookData> data) {
         if(data == null) return;
         // pageBean is replaced by the result, so pageNo and pageCount now follow the server's
         // reply.

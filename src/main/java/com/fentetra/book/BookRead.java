@@ -53,7 +53,7 @@ public class BookRead extends BaseStatusBarActivity{
      * All callbacks are empty, so the response is dropped.
      */
     private void loadRemoteBook(String param){
-        HttpManager.getInstance().getDoApi().getBookContent(param)
+        HttpManager.getInstance().getEbookApi().getBookContent(param)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Result<String>>() {

@@ -76,6 +76,10 @@ public class EBookDetailsExplain extends QuanotoBaseFragment {
     }
 
     @Override
+    protected void initView() {
+    }
+
+    @Override
     protected void initData() {
         // 14sp converted to pixels; wrapHtml receives it but does not use it.
         float txtFontSize = SizeUtils.sp2px(getContext(), 14);

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.core.app.ActivityCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.EbookDetailsBinding
-import image.ImageLoader
+import app.network.ImageLoader
 import com.privabex.mvp.base.BaseMvpAppCompatActivity
 import com.privabex.mvp.base.MvpCallbacks
 import com.privabex.mvp.utils.CommonUtils
@@ -27,7 +27,7 @@ import com.quanoto.network.v1.course.CatalogueCourseware
 import com.quanoto.network.v1.ebook.EBookBean
 import com.quanoto.network.v1.ebook.EBookCoursewareBean
 import com.fentetra.book.presenter.BookPresenter2
-import com.fentetra.book.tree.TreeItemData
+import com.fentetra.book.tree.CatalogueNodeData
 import com.fentetra.book.tree.TreeItemListener
 import com.fentetra.book.tree.TreeNode
 import com.fentetra.stylelibrary.adapter.TabAdapter
@@ -35,6 +35,7 @@ import com.fentetra.stylelibrary.adapter.ViewPagerAdapter
 import com.fentetra.stylelibrary.service.BookDownloadTask
 import com.fentetra.stylelibrary.service.BookPoolManager
 import com.fentetra.stylelibrary.tree.RootNode
+import com.fentetra.stylelibrary.tree.TreeItemData
 import com.fentetra.stylelibrary.tree.TreeItemProvider
 import com.fentetra.view.toast.LoadingDialog
 import com.fentetra.view.toast.ToastUtils2
@@ -77,7 +78,7 @@ class NewEBookDetails : BaseMvpAppCompatActivity<BookPresenter2>(), MvpCallbacks
     private lateinit var currentHandout: LocalHandout
 
 
-   private fun processChapterNode(bean: TreeItemData) {
+   private fun processChapterNode(bean: CatalogueNodeData) {
         attachCoursewaresToChapters(bean)
         LogUtils.error("------- 处理三级目录 --------- " + bean.itemType + " :::: " + bean.title)
         scheduleChapterSelect(bean)
@@ -93,7 +94,7 @@ class NewEBookDetails : BaseMvpAppCompatActivity<BookPresenter2>(), MvpCallbacks
         LogUtils.debug("一级目录 ----------解析------- " + list.size)
         val childNode: MutableList<CatalogueBean> = java.util.ArrayList()
 
-        val nodeList: MutableList<TreeNode> = java.util.ArrayList()
+        val nodeList: MutableList<TreeNode<*>> = java.util.ArrayList()
 
         for (bean in list) {
             if (bean == null) continue
@@ -193,7 +194,7 @@ class NewEBookDetails : BaseMvpAppCompatActivity<BookPresenter2>(), MvpCallbacks
      * twoNode are both set on a child hit. If nothing matches, both stay null and selectCourseware
      * is still called once with null.
      */
-    private fun scheduleChapterSelect(bean: TreeItemData) {
+    private fun scheduleChapterSelect(bean: CatalogueNodeData) {
         var oneNode: RootNode<*>? = null
         var twoNode: RootNode<*>? = null
         for (item in rootList) {
@@ -354,7 +355,7 @@ class NewEBookDetails : BaseMvpAppCompatActivity<BookPresenter2>(), MvpCallbacks
                 if (!(currentEBookBean != null &&
                             (!TextUtils.isEmpty(currentEBookBean!!.summary) && currentEBookBean!!.summary!!.length > 10))
                 ) return@setOnClickListener
-                val dialogBuilder = SummaryDialog.Builder(this)
+                val dialogBuilder = SummaryDialogs.SummaryDialog(this)
                 dialogBuilder.setSummary(currentEBookBean!!.summary).getDialog().show()
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -368,7 +369,7 @@ class NewEBookDetails : BaseMvpAppCompatActivity<BookPresenter2>(), MvpCallbacks
         }
         binding.download.setOnClickListener(downloadAction)
         binding.downloadText.setOnClickListener(downloadAction)
-        binding.head.titleBar.back.setOnClickListener() {
+        binding.head.examPurchasedHead.close.setOnClickListener() {
             finish()
         }
 
@@ -392,7 +393,7 @@ class NewEBookDetails : BaseMvpAppCompatActivity<BookPresenter2>(), MvpCallbacks
         binding.tabList.adapter = adapter
 
         // 介绍页面
-        explain = EBookDetailsExplain.getInstance()
+        explain = EBookDetailsExplain.newEmptyInstance()
 
         detailsChapterFragment = EBookDetailsChapterFragment.newInstance(this)
         detailsChapterFragment.setTreeClickListener(this)
@@ -443,7 +444,7 @@ class NewEBookDetails : BaseMvpAppCompatActivity<BookPresenter2>(), MvpCallbacks
      * repeated load of the same chapter does not add duplicates. The whole tree is always
      * re-shown, even when nothing was attached.
      */
-    private fun attachCoursewaresToChapters(node: TreeItemData) {
+    private fun attachCoursewaresToChapters(node: CatalogueNodeData) {
         val list = node.children
         val threeNodes: MutableList<RootNode<*>> = java.util.ArrayList()
 
@@ -511,7 +512,7 @@ class NewEBookDetails : BaseMvpAppCompatActivity<BookPresenter2>(), MvpCallbacks
             var u: UMImage? = null
             val image = detail.coverImages
             if (!TextUtils.isEmpty(image)) {
-                u = UMImage(this, ImageLoader.fixUrl(image))
+                u = UMImage(this, ImageLoader.normalizeUrl(image))
             }
             var infos = UserSessionManager.getInstance().currentClass.name
             if (TextUtils.isEmpty(infos)) {
@@ -562,7 +563,7 @@ class NewEBookDetails : BaseMvpAppCompatActivity<BookPresenter2>(), MvpCallbacks
             LogUtils.debug("购买状态 $json")
         } else if (type == 102) {
             json?.let {
-                val chapterBean = Gson().fromJson(json, TreeItemData::class.java)
+                val chapterBean = Gson().fromJson(json, CatalogueNodeData::class.java)
                 LogUtils.debug("章节目录数据 -------- $json ::: $chapterBean")
                 chapterBean?.let {
                     processChapterNode(chapterBean)
@@ -670,7 +671,7 @@ class NewEBookDetails : BaseMvpAppCompatActivity<BookPresenter2>(), MvpCallbacks
         }
     }
 
-    override fun onExpandClick(parent: RootNode<*>?, position: Int) {
+    override fun onExpandClick(parent: TreeItemData<*>?, position: Int) {
         parent?.data?.let {
             LogUtils.debug("二级目录点击 -----获取三级目录----- " + position + "::::" + Gson().toJson(it))
             if (it is CatalogueBean) {
@@ -683,7 +684,7 @@ class NewEBookDetails : BaseMvpAppCompatActivity<BookPresenter2>(), MvpCallbacks
      * Coursewares open when the book is bought or the courseware itself is free. Otherwise a toast
      * is shown, and nothing happens while book details are not loaded yet.
      */
-    override fun onItemClick(v: View?, node: RootNode<*>?) {
+    override fun onItemClick(v: View?, node: TreeItemData<*>?) {
         node?.data?.let {
             if (it is CatalogueCourseware) {
                 currentEBookBean?.let { ebook ->
@@ -709,7 +710,7 @@ class NewEBookDetails : BaseMvpAppCompatActivity<BookPresenter2>(), MvpCallbacks
     override fun loadData() {
         LogUtils.debug("电子书ID $ebookId")
         presenter.loadEBookDetail(ebookId, java.util.ArrayList())
-        binding.head.titleBar.title.text = "电子书详情"
+        binding.head.examPurchasedHead.title.text = "电子书详情"
         initTabs()
         bindClickListeners()
     }

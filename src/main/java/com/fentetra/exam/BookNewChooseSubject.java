@@ -67,7 +67,7 @@ public class BookNewChooseSubject extends BaseMvpAppCompatActivity<SchoolSubject
 
     @Override
     protected void loadData() {
-        binding.subjectBack.setOnClickListener(new View.OnClickListener() {
+        binding.examNewChooseSubjectBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (itemType == 1){
@@ -85,18 +85,18 @@ public class BookNewChooseSubject extends BaseMvpAppCompatActivity<SchoolSubject
         }else {
             this.getPresenter().loadSchoolSubjects(UserSessionManager.getInstance().getClassId());
         }
-        binding.subjectName.setText(searchKey);
+        binding.examNewChooseSubjectName.setText(searchKey);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
-        binding.subjectList.addItemDecoration(new SpacingItemDecoration(DensityUtils.dp2px(this,15), DensityUtils.dp2px(this, 10), 0, 1));
-        binding.subjectList.setLayoutManager(gridLayoutManager);
+        binding.examNewChooseSubjectRv.addItemDecoration(new SpacingItemDecoration(DensityUtils.dp2px(this,15), DensityUtils.dp2px(this, 10), 0, 1));
+        binding.examNewChooseSubjectRv.setLayoutManager(gridLayoutManager);
         adapter = new PurchasedSubjectAdapter(this);
-        binding.subjectList.setAdapter(adapter);
+        binding.examNewChooseSubjectRv.setAdapter(adapter);
     }
 
     @Override
     public void onSuccess(List<NewSchoolSubject> subjectList) {
         if (toast != null){
-            toast.dismiss();
+            toast.hide();
         }
         try {
             LogUtils.debug("\u5f53\u524d\u79d1\u76ee ------------- " + objData);
@@ -164,27 +164,27 @@ public class BookNewChooseSubject extends BaseMvpAppCompatActivity<SchoolSubject
     @Override
     public void onResult(int i, String s) {
         if (toast != null){
-            toast.dismiss();
+            toast.hide();
         }
     }
     @Override
     public void onError(String s) {
         if (toast != null){
-            toast.dismiss();
+            toast.hide();
         }
     }
 
     @Override
     public void onStatus(int i, String s) {
         if (toast != null){
-            toast.dismiss();
+            toast.hide();
         }
     }
 
     @Override
     public void onComplete2() {
         if (toast != null){
-            toast.cancel();
+            toast.hide();
         }
     }
 

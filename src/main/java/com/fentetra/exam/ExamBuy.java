@@ -14,7 +14,7 @@ import butterknife.OnClick;
 
 import com.privabex.mvp.base.BaseMvpAppCompatActivity;
 import com.privabex.mvp.base.MvpCallbacks;
-import com.privabex.mvp.data.UseExamData;
+import com.fentetra.exam.data.UseExamData;
 import com.privabex.mvp.utils.CommonUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.handmark.pulltorefresh.library.ILoadingLayout;
@@ -92,7 +92,7 @@ public class ExamBuy extends BaseMvpAppCompatActivity<ExamProductPresenter> impl
      */
     @Override
     public void onSuccess(PageResult<ExamProduct> res) {
-        progressDialog.dismiss();
+        progressDialog.hide();
         if(res!=null) {
             products.addAll(res.getDatas());
             // Only a page with rows may replace pageBean, so a blank reply keeps the previous
@@ -118,7 +118,7 @@ public class ExamBuy extends BaseMvpAppCompatActivity<ExamProductPresenter> impl
 
     @Override
     public void onResult(int code, String message){
-        progressDialog.dismiss();
+        progressDialog.hide();
     }
 
     @Override
@@ -127,7 +127,7 @@ public class ExamBuy extends BaseMvpAppCompatActivity<ExamProductPresenter> impl
 
     @Override
     public void onError(String error) {
-        progressDialog.dismiss();
+        progressDialog.hide();
         ToastUtils2.getInstance().showToast(error);
     }
 

@@ -11,17 +11,17 @@ import butterknife.OnClick;
 
 import com.privabex.mvp.base.BaseMvpAppCompatActivity;
 import com.privabex.mvp.base.MvpCallbacks;
-import com.privabex.mvp.data.UseExamData;
+import com.fentetra.exam.data.UseExamData;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.quanoto.network.data.exam.ExamChapterData;
 import com.quanoto.network.data.exam.SchoolSubject;
-import com.quanoto.network.global.NetworkGlobal;
+import com.quanoto.network.global.UserSessionManager;
 import com.fentetra.exam.adapter.ExamChapterAdapter;
 import com.fentetra.exam.data.ChangeClassEvent;
-import com.fentetra.exam.presenter.ExamChapterPresenter;
+import com.fentetra.exam.presenter.ExamChapterPresenter2;
 import com.fentetra.stylelibrary.StyleUtils;
 import com.fentetra.stylelibrary.dialog.TYCustomDialog;
 import com.fentetra.stylelibrary.tree.TreeItemClickListener;
@@ -42,7 +42,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * chapter's practice on tap.
  */
 @Route(path = "/exam/chapter", group = "exam", extras = 2)
-public class ExamChapter extends BaseMvpAppCompatActivity<ExamChapterPresenter> implements MvpCallbacks.DataView<List<ExamChapterData>> {
+public class ExamChapter extends BaseMvpAppCompatActivity<ExamChapterPresenter2> implements MvpCallbacks.ResultCallback<List<ExamChapterData>> {
 
     private LoadingDialog loader;
     @BindView(R.id.other)
@@ -82,9 +82,9 @@ public class ExamChapter extends BaseMvpAppCompatActivity<ExamChapterPresenter> 
             if (chapter.getChilds() != null && !chapter.getChilds().isEmpty()) {
                 TreeNode root = new TreeNode<>();
                 root.setId(chapter.getId());
-                root.setName(chapter.getName());
+                root.setLabel(chapter.getName());
                 // An empty parent id marks a root node.
-                root.setPid("");
+                root.setParentId("");
                 root.data = chapter;
                 root.level = 0;
                 if (groupIndex == 1) {
@@ -99,9 +99,9 @@ public class ExamChapter extends BaseMvpAppCompatActivity<ExamChapterPresenter> 
 
                 if (CollectionUtils.isNotEmpty(chapter.getChilds())) {
                     addChildNodes(root, chapter.getChilds());
-                    root.leaf = false;
+                    root.locked = false;
                 } else {
-                    root.leaf = true;
+                    root.locked = true;
                 }
             }
         }
@@ -118,8 +118,8 @@ public class ExamChapter extends BaseMvpAppCompatActivity<ExamChapterPresenter> 
         for (ExamChapterData chapter : children) {
             TreeNode child = new TreeNode();
             child.setId(chapter.getId());
-            child.setName(chapter.getName());
-            child.setPid(node.id);
+            child.setLabel(chapter.getName());
+            child.setParentId(node.id);
             child.data = chapter;
             // Depth grows by one per level: root 0, child 1, grandchild 2.
             child.level = node.level + 1;
@@ -138,16 +138,16 @@ public class ExamChapter extends BaseMvpAppCompatActivity<ExamChapterPresenter> 
 
             if (CollectionUtils.isNotEmpty(chapter.getChilds())) {
                 addChildNodes(child, chapter.getChilds());
-                child.leaf = false;
+                child.locked = false;
             } else {
-                child.leaf = true;
+                child.locked = true;
             }
         }
     }
 
     @Override
-    protected ExamChapterPresenter createPresenter() {
-        return new ExamChapterPresenter();
+    protected ExamChapterPresenter2 createPresenter() {
+        return new ExamChapterPresenter2();
     }
 
 
@@ -158,7 +158,7 @@ public class ExamChapter extends BaseMvpAppCompatActivity<ExamChapterPresenter> 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void changeClass(ChangeClassEvent event) {
         if (event.index >= 0 && selectedChapter != null) {
-            getPresenter().loadChapters(NetworkGlobal.getInstance().getSubjectId(), NetworkGlobal.getInstance().getUserId());
+            getPresenter().loadChapters(UserSessionManager.getInstance().getSubjectId(), UserSessionManager.getInstance().getToken());
         }
     }
 
@@ -173,7 +173,7 @@ public class ExamChapter extends BaseMvpAppCompatActivity<ExamChapterPresenter> 
      */
     @OnClick(R.id.other)
     public void delRecord(View v) {
-        if (!NetworkGlobal.getInstance().isLogin()) {
+        if (!UserSessionManager.getInstance().isLogin()) {
             ARouter.getInstance().build("/mine/loginOne").navigation();
         } else {
             TYCustomDialog dialog = new TYCustomDialog(this, R.style.custom_dialog);
@@ -190,8 +190,8 @@ public class ExamChapter extends BaseMvpAppCompatActivity<ExamChapterPresenter> 
                 public void onClick(DialogInterface dialog, int which) {
                     // Records are deleted for the subject that is current when the user confirms,
                     // not when the dialog opened.
-                    SchoolSubject subject = NetworkGlobal.getInstance().getCurrentSubject();
-                    getPresenter().deleteRecords(subject.getId(), NetworkGlobal.getInstance().getUserId());
+                    SchoolSubject subject = UserSessionManager.getInstance().getSchoolSubject();
+                    getPresenter().loadChaptersBySubject(String.valueOf(subject.getId()), UserSessionManager.getInstance().getToken());
                     dialog.dismiss();
                 }
             });
@@ -200,7 +200,7 @@ public class ExamChapter extends BaseMvpAppCompatActivity<ExamChapterPresenter> 
     }
 
     @Override
-    public void showLoading() {
+    public void onComplete2() {
         loader.show();
     }
 
@@ -211,7 +211,7 @@ public class ExamChapter extends BaseMvpAppCompatActivity<ExamChapterPresenter> 
     }
 
     @Override
-    public void onMessage(String msg) {
+    public void onMessage2(String msg) {
 
     }
 
@@ -220,18 +220,18 @@ public class ExamChapter extends BaseMvpAppCompatActivity<ExamChapterPresenter> 
      */
     @Override
     public void onError(String error) {
-        loader.dismiss();
+        loader.hide();
         ToastHelper.getInstance().show("暂无数据");
     }
 
     @Override
-    public void onStatusMessage(int status, String reason) {
+    public void onStatus(int status, String reason) {
 
     }
 
     @Override
-    public void onRequestFailed(int count, String msg) {
-        loader.dismiss();
+    public void onResult(int count, String msg) {
+        loader.hide();
     }
 
 
@@ -255,8 +255,8 @@ public class ExamChapter extends BaseMvpAppCompatActivity<ExamChapterPresenter> 
      * after a reload.
      */
     @Override
-    public void onDataLoaded(List<ExamChapterData> result) {
-        loader.dismiss();
+    public void onSuccess(List<ExamChapterData> result) {
+        loader.hide();
         visibleItems.clear();
         allItems.clear();
         if (CollectionUtils.isNotEmpty(result)) {
@@ -281,9 +281,9 @@ public class ExamChapter extends BaseMvpAppCompatActivity<ExamChapterPresenter> 
         itemList.setMode(PullToRefreshBase.Mode.DISABLED);
         itemList.setOnItemClickListener(new TreeItemClickListener(adapter));
 
-        SchoolSubject subject = NetworkGlobal.getInstance().getCurrentSubject();
+        SchoolSubject subject = UserSessionManager.getInstance().getSchoolSubject();
         if (subject != null) {
-            getPresenter().loadChapters(subject.getId(), NetworkGlobal.getInstance().getUserId());
+            getPresenter().loadChapters(String.valueOf(subject.getId()), UserSessionManager.getInstance().getToken());
         }
         View emptyView = StyleUtils.createEmptyView(this, itemList, "当前没有数据", R.drawable.exam_paper_null);
         itemList.setEmptyView(emptyView);

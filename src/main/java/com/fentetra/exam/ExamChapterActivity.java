@@ -37,10 +37,10 @@ import java.util.HashMap;
 import java.util.List;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
-import pay.PayEvent;
+import com.quanoto.network.data.order.PayUserData;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import app.token.TokenPosition;
-import treeview.TreeItem;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 import org.apache.commons.collections4.CollectionUtils;
 import org.greenrobot.eventbus.EventBus;
@@ -75,10 +75,10 @@ public class ExamChapterActivity extends BaseMvpAppCompatActivity<ExamChapterPre
      * type 1. A null or empty list returns null, which ends the recursion. Null chapters are
      * skipped.
      */
-    private List<TreeItem> buildTree(TreeItemData parent, int deep, List<ExamChapterData> list) {
+    private List<BaseNode> buildTree(TreeItemData parent, int deep, List<ExamChapterData> list) {
         final HashMap<String, Integer> wrongCountMap = new HashMap<String, Integer>();
         if (CollectionUtils.isNotEmpty(list)) {
-            List<TreeItem> datas = new ArrayList<TreeItem>();
+            List<BaseNode> datas = new ArrayList<BaseNode>();
             for (ExamChapterData chapter : list) {
                 if (chapter == null) continue;
                 com.fentetra.stylelibrary.tree.TreeItemData treeItemData;
@@ -120,19 +120,19 @@ public class ExamChapterActivity extends BaseMvpAppCompatActivity<ExamChapterPre
      * Fixed three-level build: types 0, 1 and 2, with the first second-level child of each chapter
      * opened. Deeper levels are dropped.
      */
-    private List<TreeItem> buildThreeLevelTree(List<ExamChapterData> list) {
+    private List<BaseNode> buildThreeLevelTree(List<ExamChapterData> list) {
         if (CollectionUtils.isNotEmpty(list)) {
-            List<TreeItem> datas = new ArrayList<TreeItem>();
+            List<BaseNode> datas = new ArrayList<BaseNode>();
             for (ExamChapterData chapter : list) {
                 if (chapter == null) continue;
                 com.fentetra.stylelibrary.tree.TreeItemData treeItemData = new com.fentetra.stylelibrary.tree.TreeItemData<ExamChapterData>(null, chapter.getName(), 0, chapter);
                 if (CollectionUtils.isNotEmpty(chapter.getChilds())) {
-                    List<TreeItem> subChildren = new ArrayList<TreeItem>();
+                    List<BaseNode> subChildren = new ArrayList<BaseNode>();
                     for (ExamChapterData child : chapter.getChilds()) {
                         LogUtils.debug("child -------------  " + child.getName());
                         com.fentetra.stylelibrary.tree.TreeItemData treeItemData1 = new com.fentetra.stylelibrary.tree.TreeItemData<ExamChapterData>(null, child.getName(), 1, child);
                         if (CollectionUtils.isNotEmpty(child.getChilds())) {
-                            List<TreeItem> subCchildren = new ArrayList<TreeItem>();
+                            List<BaseNode> subCchildren = new ArrayList<BaseNode>();
                             for (ExamChapterData child1 : child.getChilds()) {
                                 subCchildren.add(new com.fentetra.stylelibrary.tree.TreeItemData(null, child1.getName(), 2, child1));
                             }
@@ -161,14 +161,14 @@ public class ExamChapterActivity extends BaseMvpAppCompatActivity<ExamChapterPre
      * For each node, marks the last child expanded and the first child selected, then recurses.
      * With a single child, that child gets both marks.
      */
-    private void markEdges(TreeItem item) {
+    private void markEdges(BaseNode item) {
         if (item != null) {
             if (CollectionUtils.isNotEmpty(item.getChildren())) {
                 com.fentetra.stylelibrary.tree.TreeItemData data2 = (com.fentetra.stylelibrary.tree.TreeItemData) item.getChildren().get(item.getChildren().size() - 1);
                 data2.setExpanded(true);
                 com.fentetra.stylelibrary.tree.TreeItemData data3 = (com.fentetra.stylelibrary.tree.TreeItemData) item.getChildren().get(0);
                 data3.setSelected(true);
-                for (TreeItem child : item.getChildren()) {
+                for (BaseNode child : item.getChildren()) {
                     com.fentetra.stylelibrary.tree.TreeItemData data = (com.fentetra.stylelibrary.tree.TreeItemData) child;
                     LogUtils.debug(" node ----- " + data.getTitle() + " ::: " + data.getType() + " :: " + data.getParent() + " :: " + item.getChildren().indexOf(child));
                     markEdges(child);
@@ -177,9 +177,9 @@ public class ExamChapterActivity extends BaseMvpAppCompatActivity<ExamChapterPre
         }
     }
 
-    private void markAllEdges(List<TreeItem> children) {
+    private void markAllEdges(List<BaseNode> children) {
         if (CollectionUtils.isNotEmpty(children)) {
-            for (TreeItem child : children) {
+            for (BaseNode child : children) {
                 markEdges(child);
             }
         }
@@ -196,20 +196,20 @@ public class ExamChapterActivity extends BaseMvpAppCompatActivity<ExamChapterPre
      */
     @Override
     public void onSuccess(List<ExamChapterData> res) {
-        progressDialog.dismiss();
+        progressDialog.hide();
         if (mSmartRefreshLayout != null) {
             mSmartRefreshLayout.finishRefresh();
         }
         try {
             if (CollectionUtils.isNotEmpty(res)) {
                 mSmartRefreshLayout.setBackground(getResources().getDrawable(R.drawable.back_white_strck_15));
-                List<TreeItem> tree = buildTree(null, 0, res);
+                List<BaseNode> tree = buildTree(null, 0, res);
                 if (CollectionUtils.isNotEmpty(tree)) {
                     markAllEdges(tree);
-                    chapterAdapter.setItems(tree);
+                    chapterAdapter.setList(tree);
                     // Expands only to level 0, so on first display only top-level chapters are
                     // opened.
-                    chapterAdapter.expandToLevel(0);
+                    chapterAdapter.expand(0);
                 }
             } else {
                 mSmartRefreshLayout.setBackgroundColor(getResources().getColor(R.color.newFFF8FAFF));
@@ -230,7 +230,7 @@ public class ExamChapterActivity extends BaseMvpAppCompatActivity<ExamChapterPre
 
     @Override
     public void onError(String error) {
-        progressDialog.dismiss();
+        progressDialog.hide();
     }
 
     @Override
@@ -244,7 +244,7 @@ public class ExamChapterActivity extends BaseMvpAppCompatActivity<ExamChapterPre
     }
 
     @Override
-    public void onChapterSelected(ExamChapterData tree, int action) {
+    public void onItemAction(ExamChapterData tree, int action) {
 
     }
 
@@ -292,7 +292,7 @@ public class ExamChapterActivity extends BaseMvpAppCompatActivity<ExamChapterPre
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceivePayEvent(PayEvent payEvent) {
+    public void onReceivePayEvent(PayUserData payEvent) {
         try {
             getPresenter().loadChapters(UserSessionManager.getInstance().getCurrentSubjectId(), UserSessionManager.getInstance().getToken());
         } catch (Exception e) {
@@ -360,7 +360,7 @@ public class ExamChapterActivity extends BaseMvpAppCompatActivity<ExamChapterPre
         }
         // Only when no paper type is cached, a QR-code request for the current class is sent after
         // 1 second. A failure there is rethrown on the main thread.
-        if (TextUtils.isEmpty(ExamCache.lastPaperType))
+        if (TextUtils.isEmpty(ExamSheetUtils.lastPaperType))
             mRecyclerView.postDelayed(new Runnable() {
                 @Override
                 public void run() {

@@ -6,7 +6,8 @@ import android.os.Message;
 import android.text.TextUtils;
 
 import com.privabex.mvp.base.MvpCallbacks;
-import com.privabex.mvp.data.UseExamData;
+import com.fentetra.exam.data.ExamRefreshEvent;
+import com.fentetra.exam.data.UseExamData;
 import com.privabex.mvp.utils.LogUtils;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -84,9 +85,9 @@ public class ExamChapterStart extends BasePaperActivity<ChapterExamPresenter> im
         // A complete save goes through submitPaper with the SUBMIT token position. A partial save
         // goes through submitAllAnswers with SAVE, so the record can be resumed later.
         if (isComplete) {
-            getPresenter().submitPaper(paper.paper.getRecordPaperId(), data, 1, UserSessionManager.getInstance().getToken(), new TokenPosition(TokenPosition.CHAPTER, TokenPosition.SUBMIT));
+            getPresenter().submitPaper(paper.paper.getRecordPaperId(), data, 1, UserSessionManager.getInstance().getToken(), new TokenPosition(ExamRefreshEvent.CHAPTER, ExamRefreshEvent.SUBMIT));
         } else {
-            getPresenter().submitAllAnswers(paper.paper.getRecordPaperId(), data, 1, UserSessionManager.getInstance().getToken(), new TokenPosition(TokenPosition.CHAPTER, TokenPosition.SAVE));
+            getPresenter().submitAllAnswers(paper.paper.getRecordPaperId(), data, 1, UserSessionManager.getInstance().getToken(), new TokenPosition(ExamRefreshEvent.CHAPTER, ExamRefreshEvent.SAVE));
         }
     }
 

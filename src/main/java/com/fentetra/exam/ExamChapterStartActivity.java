@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.privabex.mvp.base.BaseDialog;
 import com.privabex.mvp.base.MvpCallbacks;
-import com.privabex.mvp.data.UseExamData;
+import com.fentetra.exam.data.UseExamData;
 import com.privabex.mvp.utils.LogUtils;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -31,8 +31,8 @@ import java.util.TimerTask;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import event.BuyStatusEvent;
-import guide.GuideLauncher;
+import com.fentetra.exam.data.BuyStatusEvent;
+import com.app.hubert.guide.NewbieGuide;
 
 @Deprecated
 public class ExamChapterStartActivity extends BasePaperActivity<ExamPaperPresenter3> implements MvpCallbacks.ResultCallback<ExamPaperBean> {
@@ -185,7 +185,7 @@ public class ExamChapterStartActivity extends BasePaperActivity<ExamPaperPresent
     }
 
     @Override
-    public void resetTimeDisplay() {
+    public void resetTitle() {
         title.setText("00:00:00");
         timeLayout.setVisibility(View.GONE);
     }
@@ -202,7 +202,7 @@ public class ExamChapterStartActivity extends BasePaperActivity<ExamPaperPresent
     public void onPaperRendered() {
         // Label "guideLast" with a show count of 1 means this highlight of sheetImage appears
         // once.
-        GuideLauncher.with(this)//传入activity
+        NewbieGuide.with(this)//传入activity
                 .setLabel("guideLast")//设置引导层标示
                 .setShowCounts(1)//设置可显示的次数
                 .addGuidePage(GuidePage.newInstance()//添加一页引导页
@@ -212,9 +212,9 @@ public class ExamChapterStartActivity extends BasePaperActivity<ExamPaperPresent
     }
 
     @Override
-    public void onPaperLoaded(ExamPaperBean propertyArr) {
+    public void onSuccess(ExamPaperBean propertyArr) {
         try {
-            loading.showLoading();
+            loadingHelper.show();
             if (propertyArr != null) {
                 setGuideMode(1);
             }
@@ -273,7 +273,7 @@ public class ExamChapterStartActivity extends BasePaperActivity<ExamPaperPresent
     @Override
     public void onMessage2(String message) {
         try {
-            loading.showLoading();
+            loadingHelper.show();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -282,7 +282,7 @@ public class ExamChapterStartActivity extends BasePaperActivity<ExamPaperPresent
     @Override
     public void onComplete2() {
         try {
-            loading.hideLoading();
+            loadingHelper.hide();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -291,7 +291,7 @@ public class ExamChapterStartActivity extends BasePaperActivity<ExamPaperPresent
     @Override
     public void onError(String message) {
         try {
-            loading.showLoading();
+            loadingHelper.show();
             ToastUtils2.getInstance().show(message);
         } catch (Exception e) {
             e.printStackTrace();
@@ -301,7 +301,7 @@ public class ExamChapterStartActivity extends BasePaperActivity<ExamPaperPresent
     @Override
     public void onStatus(int statusCode, String message) {
         try {
-            loading.showLoading();
+            loadingHelper.show();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -316,7 +316,7 @@ public class ExamChapterStartActivity extends BasePaperActivity<ExamPaperPresent
     @Override
     public void onResult(int code, String action) {
         try {
-            loading.showLoading();
+            loadingHelper.show();
             switch (code) {
                 /* --- 标记收藏状态 ---*/
                 case 101:

@@ -582,7 +582,7 @@ public class ExamChooseClass extends BaseMvpAppCompatActivity<SchoolClassPresent
     @Override
     public void onSuccess(List<NewSchoolClass> list) {
         try {
-            this.loadingDialog.dismiss();
+            this.loadingDialog.hide();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -632,7 +632,7 @@ public class ExamChooseClass extends BaseMvpAppCompatActivity<SchoolClassPresent
     public void onError(String str) {
         ToastUtils2.getInstance().show(str);
         try {
-            this.loadingDialog.dismiss();
+            this.loadingDialog.hide();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -652,7 +652,7 @@ public class ExamChooseClass extends BaseMvpAppCompatActivity<SchoolClassPresent
     @Override
     public void onResult(int i, String str) {
         try {
-            this.loadingDialog.dismiss();
+            this.loadingDialog.hide();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -699,7 +699,7 @@ public class ExamChooseClass extends BaseMvpAppCompatActivity<SchoolClassPresent
     @Override
     public void onStatus(int i, String str) {
         try {
-            this.loadingDialog.dismiss();
+            this.loadingDialog.hide();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -23,6 +23,7 @@ import com.privabex.mvp.utils.PreferenceUtils;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
+import com.quanoto.network.data.NewSchoolSubject;
 import com.quanoto.network.data.NewSchoolClass;
 import com.quanoto.network.global.UserSessionManager;
 import com.fentetra.exam.adapter.ClassSearchAdapter;
@@ -123,7 +124,7 @@ public class ExamClassSearch extends BaseMvpAppCompatActivity<SchoolClassPresent
         if (nsc != null) {
             try {
                 UserSessionManager.getInstance().setCurrentClass(nsc);
-                UserSessionManager.getInstance().setCurrentSubject(null);
+                UserSessionManager.getInstance().setCurrentSubject((NewSchoolSubject) null);
                 EventBus.getDefault().post(nsc);
                 finish();
             } catch (Exception e) {
@@ -281,7 +282,7 @@ public class ExamClassSearch extends BaseMvpAppCompatActivity<SchoolClassPresent
         loadClasses();
         adapter = new ClassSearchAdapter(this, new ClassSearchAdapter.ClassSelectListener() {
             @Override
-            public void onClassSelected(String search) {
+            public void onSelect(String search) {
                 // Only names present in the map are accepted, so free text typed by the user never
                 // selects anything.
                 if (!TextUtils.isEmpty(search) && classesByName != null) {
@@ -306,7 +307,7 @@ public class ExamClassSearch extends BaseMvpAppCompatActivity<SchoolClassPresent
         });
         searchRv.setLayoutManager(new LinearLayoutManager(this));
         searchRv.setAdapter(adapter);
-        adapter.setData(searchNames);
+        adapter.setList(searchNames);
         searchEdit.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {

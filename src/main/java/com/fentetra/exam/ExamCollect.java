@@ -82,7 +82,7 @@ public class ExamCollect extends BaseMvpAppCompatActivity<ExamCollectPresenter> 
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 if (UserSessionManager.getInstance().isLogin()) {
-                    getPresenter().deleteAll(UserSessionManager.getInstance().getCurrentSubjectId(), UserSessionManager.getInstance().getToken());
+                    getPresenter().saveCollect(UserSessionManager.getInstance().getCurrentSubjectId(), UserSessionManager.getInstance().getToken());
                 }
                 dialogInterface.dismiss();
             }
@@ -171,12 +171,12 @@ public class ExamCollect extends BaseMvpAppCompatActivity<ExamCollectPresenter> 
             switch (index) {
                 case 0:
                     if (chapterFragment != null) {
-                        chapterFragment.reload();
+                        chapterFragment.loadChapters(true);
                     }
                     break;
                 case 1:
                     if (questionTypeFragment != null) {
-                        questionTypeFragment.reload();
+                        questionTypeFragment.loadData(true);
                     }
                     break;
             }
@@ -225,7 +225,7 @@ public class ExamCollect extends BaseMvpAppCompatActivity<ExamCollectPresenter> 
             // Only the question-type tab reloads when selected.
             if (tabLabel.getSelectedTabPosition() == 1) {
                 if (questionTypeFragment != null) {
-                    questionTypeFragment.reload();
+                    questionTypeFragment.loadData(true);
                 }
             }
         }

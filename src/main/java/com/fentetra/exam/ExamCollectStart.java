@@ -6,7 +6,8 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import com.privabex.mvp.base.MvpCallbacks;
-import com.privabex.mvp.data.UseExamData;
+import com.fentetra.exam.data.ExamRefreshEvent;
+import com.fentetra.exam.data.UseExamData;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.callback.NavCallback;
@@ -47,7 +48,7 @@ public class ExamCollectStart extends BasePaperActivity<ExamPaperDetailPresenter
      */
     private void saveCollectRecord(boolean isComplete) {
         String data = paper.getUnsavedAnswers();
-        getPresenter().submitPaper(paper.paper.getRecordPaperId(), data, 1, UserSessionManager.getInstance().getToken(), new TokenPosition(TokenPosition.COLLECT, TokenPosition.SUBMIT));
+        getPresenter().submitPaper(paper.paper.getRecordPaperId(), data, 1, UserSessionManager.getInstance().getToken(), new TokenPosition(ExamRefreshEvent.COLLECT, ExamRefreshEvent.SUBMIT));
     }
 
     private void showManualScoreDialog() {
@@ -144,7 +145,7 @@ public class ExamCollectStart extends BasePaperActivity<ExamPaperDetailPresenter
         } else {
             switch (examData.useType) {
                 case 2:
-                    getPresenter().loadPaperById(examData.id, UserSessionManager.getInstance().getToken());
+                    getPresenter().loadPaperByType(examData.id, UserSessionManager.getInstance().getToken());
                     break;
                 case 1:
                     getPresenter().loadRecordPaper(examData.id, UserSessionManager.getInstance().getToken());

@@ -208,7 +208,7 @@ public class ExamCorrect extends BaseMvpAppCompatActivity<ExamPresenter> impleme
     public void onResult(int requestType, String data) {
         // Every result only closes the progress dialog shown in onComplete2; the data itself is
         // ignored.
-        loadingDialog.dismiss();
+        loadingDialog.hide();
     }
 
     @Override
@@ -232,14 +232,14 @@ public class ExamCorrect extends BaseMvpAppCompatActivity<ExamPresenter> impleme
      */
     @Override
     public void onSuccess(String data) {
-        loadingDialog.dismiss();
+        loadingDialog.hide();
         ToastUtils2.getInstance().show(data);
         finish();
     }
 
     @Override
     public void onError(String message) {
-        loadingDialog.dismiss();
+        loadingDialog.hide();
         ToastUtils2.getInstance().show(message);
     }
 

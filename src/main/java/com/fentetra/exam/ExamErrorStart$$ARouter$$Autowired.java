@@ -1,6 +1,6 @@
 package com.fentetra.exam;
 
-import com.privabex.mvp.data.UseExamData;
+import com.fentetra.exam.data.UseExamData;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -14,7 +14,7 @@ public class ExamErrorStart$$ARouter$$Autowired implements ISyringe {
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     ExamErrorStart substitute = (ExamErrorStart)target;
     // A missing extra gives null, which initData reports as a parameter error.
-    substitute.examData = (com.privabex.mvp.data.UseExamData) substitute.getIntent().getSerializableExtra("OBJData");
+    substitute.examData = (com.fentetra.exam.data.UseExamData) substitute.getIntent().getSerializableExtra("OBJData");
     // The default is the field's current value, 0 unless set earlier.
     substitute.examType = substitute.getIntent().getIntExtra("I_TYPE", substitute.examType);
   }

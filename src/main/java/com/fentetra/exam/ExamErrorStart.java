@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.view.View;
 
 import com.privabex.mvp.base.MvpCallbacks;
-import com.privabex.mvp.data.UseExamData;
+import com.fentetra.exam.data.UseExamData;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -64,38 +64,38 @@ public class ExamErrorStart extends BasePaperActivity<ExamPaperPresenter> implem
         // or examType for subject papers). Any other value loads nothing.
         switch (examData.useType) {
             case 1:
-                getPresenter().loadPaper(examData.id, UserSessionManager.getInstance().getToken());
+                getPresenter().loadRecordPaper(examData.id, UserSessionManager.getInstance().getToken());
                 break;
             case 2:
-                getPresenter().loadPaperByExamType(examData.id, examData.examType, UserSessionManager.getInstance().getToken());
+                getPresenter().loadPaperByType(examData.id, examData.examType, UserSessionManager.getInstance().getToken());
                 break;
             case 100:
-                getPresenter().loadSubjectPaper(UserSessionManager.getInstance().getCurrentSubjectId(), UserSessionManager.getInstance().getToken());
+                getPresenter().fetchPaperBySubject(UserSessionManager.getInstance().getCurrentSubjectId(), UserSessionManager.getInstance().getToken());
                 break;
             case 101:
                 if (examData.examType == 2) {
                     try {
-                        getPresenter().loadPaperBySubject(examData.id, 1, String.valueOf(UserSessionManager.getInstance().getCurrentSubjectId()), 2, UserSessionManager.getInstance().getToken());
+                        getPresenter().fetchPaper(examData.id, 1, String.valueOf(UserSessionManager.getInstance().getCurrentSubjectId()), 2, UserSessionManager.getInstance().getToken());
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 } else {
-                    getPresenter().loadPaperByMode(examData.id, 1, UserSessionManager.getInstance().getToken());
+                    getPresenter().fetchRedoPaper(examData.id, 1, UserSessionManager.getInstance().getToken());
                 }
                 break;
             case 102:
                 if (examData.examType == 2) {
                     try {
-                        getPresenter().loadPaperBySubject(examData.id, examType, String.valueOf(UserSessionManager.getInstance().getCurrentSubjectId()), 2, UserSessionManager.getInstance().getToken());
+                        getPresenter().fetchPaper(examData.id, examType, String.valueOf(UserSessionManager.getInstance().getCurrentSubjectId()), 2, UserSessionManager.getInstance().getToken());
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 } else {
-                    getPresenter().loadPaperByMode(examData.id, 2, UserSessionManager.getInstance().getToken());
+                    getPresenter().fetchRedoPaper(examData.id, 2, UserSessionManager.getInstance().getToken());
                 }
                 break;
             case 104:
-                getPresenter().loadErrorPaper(examData.id, UserSessionManager.getInstance().getCurrentSubjectId(), UserSessionManager.getInstance().getToken());
+                getPresenter().fetchPaperByDataId(examData.id, UserSessionManager.getInstance().getCurrentSubjectId(), UserSessionManager.getInstance().getToken());
                 break;
         }
     }
@@ -116,7 +116,7 @@ public class ExamErrorStart extends BasePaperActivity<ExamPaperPresenter> implem
         // Questions without data are skipped, so nothing is saved for them.
         if (special == null) return;
         try {
-            getPresenter().saveQuestionAnswer(textData, rightAnswer, myAnswer, special.getId(), special.userAnswer,
+            getPresenter().submitAnswer(textData, rightAnswer, myAnswer, special.getId(), special.userAnswer,
                     createTime, special.getType());
         } catch (Exception e) {
             e.printStackTrace();
@@ -124,9 +124,9 @@ public class ExamErrorStart extends BasePaperActivity<ExamPaperPresenter> implem
     }
 
     @Override
-    public void saveScore(String textData, String rightAnswer, String myAnswer, String questionId, float score, String createTime) {
+    public void saveScoreRemote(String textData, String rightAnswer, String myAnswer, String questionId, float score, String createTime) {
         try {
-            getPresenter().saveScore(textData, rightAnswer, myAnswer, questionId, score, createTime);
+            getPresenter().submitScore(textData, rightAnswer, myAnswer, questionId, score, createTime);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -134,12 +134,12 @@ public class ExamErrorStart extends BasePaperActivity<ExamPaperPresenter> implem
 
     @Override
     public void removeCollect(String questionId, String examId) {
-        getPresenter().removeCollect(questionId, UserSessionManager.getInstance().getToken());
+        getPresenter().importQuestion(questionId, UserSessionManager.getInstance().getToken());
     }
 
     @Override
     public void addCollect(String questionId, String examId) {
-        getPresenter().addCollect(questionId, UserSessionManager.getInstance().getToken());
+        getPresenter().toggleQuestion(questionId, UserSessionManager.getInstance().getToken());
     }
 
     /**
@@ -153,7 +153,7 @@ public class ExamErrorStart extends BasePaperActivity<ExamPaperPresenter> implem
 
     @Override
     public void onResult(int requestType, String data) {
-        toast.dismiss();
+        loadingHelper.hide();
         switch (requestType) {
             case 101:
                 markCollected(data);
@@ -183,7 +183,7 @@ public class ExamErrorStart extends BasePaperActivity<ExamPaperPresenter> implem
 
     @Override
     public void onSuccess(ExamPaperData data) {
-        toast.dismiss();
+        loadingHelper.hide();
         if (data != null) {
             this.setPaperData(data);
         }
@@ -194,19 +194,19 @@ public class ExamErrorStart extends BasePaperActivity<ExamPaperPresenter> implem
      */
     @Override
     public void onMessage2(String data) {
-        toast.dismiss();
+        loadingHelper.hide();
         ToastUtils2.getInstance().show(data);
         finish();
     }
 
     @Override
     public void onComplete2() {
-        toast.show();
+        loadingHelper.show();
     }
 
     @Override
     public void onError(String message) {
-        toast.dismiss();
+        loadingHelper.hide();
         ToastUtils2.getInstance().show(message);
     }
 

@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.privabex.mvp.base.MvpCallbacks;
-import com.privabex.mvp.data.UseExamData;
+import com.fentetra.exam.data.UseExamData;
 import com.privabex.mvp.fragment.QuanotoBaseFragment;
 import com.privabex.mvp.screen.ScreenUtils;
 import com.privabex.mvp.utils.LogUtils;
@@ -63,7 +63,7 @@ import com.fentetra.stylelibrary.adapter.FooterAdapter;
 import com.fentetra.stylelibrary.adapter.HeaderAdapter;
 import com.fentetra.view.toast.ToastUtils2;
 
-import tracker.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.model.ItemInfo;
 import app.token.TokenPosition;
 
@@ -127,8 +127,8 @@ public class ExamMainFragment extends QuanotoBaseFragment<ExamPaperPresenter5> i
             // All per-user exam summaries are requested only for a logged-in user. Guests just see
             // the paper list.
             if (UserSessionManager.getInstance().isLogin()) {
-                getPresenter().loadLatestRecord(UserSessionManager.getInstance().getCurrentSubjectId(), "", CourseType.SECTION.name());
-                getPresenter().loadSectionInfo(UserSessionManager.getInstance().getCurrentSubjectId(), ExamPaperType.SECTION.name());
+                getPresenter().loadQuestionBuyInfo(UserSessionManager.getInstance().getCurrentSubjectId(), "", CourseType.SECTION.name());
+                getPresenter().loadLastExamInfo(UserSessionManager.getInstance().getCurrentSubjectId(), ExamPaperType.SECTION.name());
                 getPresenter().loadPaperDoneInfo(UserSessionManager.getInstance().getCurrentSubjectId(), ExamPaperType.ZT.name());
                 getPresenter().loadPaperDoneInfo(UserSessionManager.getInstance().getCurrentSubjectId(), ExamPaperType.MN.name());
             }
@@ -213,7 +213,7 @@ public class ExamMainFragment extends QuanotoBaseFragment<ExamPaperPresenter5> i
         footerAdapter = new FooterAdapter(getContext(), layoutHelper, footerTags);
         // The footer starts hidden. The end-of-list state is driven by loadEnd, setEndReached and
         // footerTags in loadPage and onSuccess.
-        footerAdapter.setShowFooter(false);
+        footerAdapter.setEmptyVisible(false);
         adapters.add(footerAdapter);
 
         emptyItems = new ArrayList<>();
@@ -234,7 +234,7 @@ public class ExamMainFragment extends QuanotoBaseFragment<ExamPaperPresenter5> i
                 // A pull-to-refresh reloads the paper list, the banner ads and the exam summaries.
                 loadPage(true);
                 try {
-                    getPresenter().loadAd("APP-TIKU-WAISTLINE", UserSessionManager.getInstance().getCurrentClass().getId());
+                    getPresenter().loadBannerAd("APP-TIKU-WAISTLINE", UserSessionManager.getInstance().getCurrentClass().getId());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -287,7 +287,7 @@ public class ExamMainFragment extends QuanotoBaseFragment<ExamPaperPresenter5> i
         if (nsc != null) {
             title.setText(nsc.getName());
             try {
-                getPresenter().loadAd("APP-TIKU-WAISTLINE", UserSessionManager.getInstance().getCurrentClass().getId());
+                getPresenter().loadBannerAd("APP-TIKU-WAISTLINE", UserSessionManager.getInstance().getCurrentClass().getId());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -344,8 +344,8 @@ public class ExamMainFragment extends QuanotoBaseFragment<ExamPaperPresenter5> i
             papers.clear();
             footerTags.clear();
             emptyItems.clear();
-            footerAdapter.loadEnd = false;
-            footerAdapter.setEndReached(false);
+            footerAdapter.noMore = false;
+            footerAdapter.setShowHint(false);
             swipeRefresh.setLoadmoreEnable(true);
             paperAdapter.notifyDataSetChanged();
             paperListAdapter.notifyDataSetChanged();
@@ -377,8 +377,8 @@ public class ExamMainFragment extends QuanotoBaseFragment<ExamPaperPresenter5> i
             if (t.getRows().size() < pageBean.getSize()) {
                 // One blank entry is enough for the footer adapter to render its end-of-list row.
                 footerTags.add("");
-                footerAdapter.loadEnd = true;
-                footerAdapter.setEndReached(true);
+                footerAdapter.noMore = true;
+                footerAdapter.setShowHint(true);
                 swipeRefresh.setLoadmoreEnable(false);
             }
             // pageBean is replaced only after the end-of-list check, and only when a result
@@ -406,7 +406,7 @@ public class ExamMainFragment extends QuanotoBaseFragment<ExamPaperPresenter5> i
         paperListAdapter.notifyDataSetChanged();
         if (adItems != null) {
             adItems.clear();
-            adItemAdapter.setShowAd(false);
+            adItemAdapter.setAutoLoop(false);
             adItemAdapter.notifyDataSetChanged();
         }
         // Setting the adapter again forces a full relayout after the class switch.

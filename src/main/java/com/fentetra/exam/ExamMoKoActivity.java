@@ -116,7 +116,7 @@ public class ExamMoKoActivity extends BaseMvpAppCompatActivity<ExamPaperPresente
     @Override
     public void onSuccess(PageResult<ExamMokoData> m) {
         finishRefresh();
-        toast.dismiss();
+        toast.hide();
         // The reply replaces pageBean, so the next page number comes from the server's paging.
         pageBean = m;
         if (null != m && CollectionUtils.isNotEmpty(m.getDatas())) {
@@ -147,21 +147,21 @@ public class ExamMoKoActivity extends BaseMvpAppCompatActivity<ExamPaperPresente
     @Override
     public void onError(String res) {
         finishRefresh();
-        toast.dismiss();
+        toast.hide();
         showEmpty();
     }
 
     @Override
     public void onResult(int key, String res) {
         finishRefresh();
-        toast.dismiss();
+        toast.hide();
         loadData(true);
     }
 
     @Override
     public void onStatus(int key, String res) {
         finishRefresh();
-        toast.dismiss();
+        toast.hide();
     }
 
     @Override

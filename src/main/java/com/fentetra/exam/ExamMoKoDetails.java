@@ -13,7 +13,7 @@ import butterknife.OnClick;
 
 import com.privabex.mvp.base.BaseMvpAppCompatActivity;
 import com.privabex.mvp.base.MvpCallbacks;
-import com.privabex.mvp.data.UseExamData;
+import com.fentetra.exam.data.UseExamData;
 import com.privabex.mvp.utils.LogUtils;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -22,7 +22,7 @@ import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.data.exam.ExamMokoDetailsData;
 import com.quanoto.network.data.exam.ExamPaperData;
 import com.quanoto.network.global.UserSessionManager;
-import com.quanoto.network.http.ErrorMessageHelper;
+import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.HttpManager;
 import com.quanoto.network.http.RequestSigner;
 import com.fentetra.exam.presenter.ExamPaperPresenter6;
@@ -145,7 +145,7 @@ public class ExamMoKoDetails extends BaseMvpAppCompatActivity<ExamPaperPresenter
         // The signature is computed over the full map, so every parameter must be added before
         // this call.
         RequestSigner.sign(params);
-        HttpManager.getInstance().getCaseApi()
+        HttpManager.getInstance().getExamApi()
                 .getPaperInfo(params).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult<ExamPaperData>>() {
@@ -171,7 +171,7 @@ public class ExamMoKoDetails extends BaseMvpAppCompatActivity<ExamPaperPresenter
                     @Override
                     public void onError(@NonNull Throwable e) {
                         try {
-                            ToastUtils2.getInstance().show(ErrorMessageHelper.getErrorMessage(e));
+                            ToastUtils2.getInstance().show(NetworkErrorMessage.ExtensionToString(e));
                         } catch (Exception e1) {
                             e1.printStackTrace();
                         }

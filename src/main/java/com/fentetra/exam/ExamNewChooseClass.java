@@ -200,7 +200,7 @@ public class ExamNewChooseClass extends BaseMvpAppCompatActivity<SchoolClassPres
         // For any positive type, the stored subject is cleared, because it belonged to the
         // previous project.
         if (type > 0) {
-            UserSessionManager.getInstance().setCurrentSubject(null);
+            UserSessionManager.getInstance().setCurrentSubject((NewSchoolSubject) null);
         }
         // Posts the chosen class to the EventBus.
         EventBus.getDefault().post(schoolClass);
@@ -264,8 +264,8 @@ public class ExamNewChooseClass extends BaseMvpAppCompatActivity<SchoolClassPres
     }
 
     @Override
-    public void onDataLoaded(List<NewSchoolClass> list) {
-        if (loadingDialog != null) loadingDialog.hideLoading();
+    public void onSuccess(List<NewSchoolClass> list) {
+        if (loadingDialog != null) loadingDialog.hide();
         if (org.apache.commons.collections4.CollectionUtils.isNotEmpty(list)) {
             // A non-empty result replaces the contents of the cached list and is also stored in
             // the session. An empty result keeps the old list.
@@ -344,24 +344,24 @@ public class ExamNewChooseClass extends BaseMvpAppCompatActivity<SchoolClassPres
 
     @Override
     public void onStatus(int code, String message) {
-        if (loadingDialog != null) loadingDialog.hideLoading();
+        if (loadingDialog != null) loadingDialog.hide();
     }
 
     @Override
     public void onResult(int code, String message) {
-        if (loadingDialog != null) loadingDialog.hideLoading();
+        if (loadingDialog != null) loadingDialog.hide();
     }
 
 
     @Override
     public void onComplete2() {
         // onComplete2 shows the dialog instead of hiding it, unlike the other callbacks.
-        if (loadingDialog != null) loadingDialog.showLoading();
+        if (loadingDialog != null) loadingDialog.show();
     }
 
     @Override
     public void onError(String message) {
-        if (loadingDialog != null) loadingDialog.hideLoading();
+        if (loadingDialog != null) loadingDialog.hide();
     }
 
 

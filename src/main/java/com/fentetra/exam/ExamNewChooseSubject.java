@@ -112,7 +112,7 @@ public class ExamNewChooseSubject extends BaseMvpAppCompatActivity<SchoolSubject
 
     @Override
     protected void loadData() {
-        binding.subjectBack.setOnClickListener(new View.OnClickListener() {
+        binding.examNewChooseSubjectBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (type == 1) {
@@ -130,14 +130,14 @@ public class ExamNewChooseSubject extends BaseMvpAppCompatActivity<SchoolSubject
             getPresenter().loadSchoolSubjects(UserSessionManager.getInstance().getClassId());
         }
         // searchKey is the project name passed by the caller and is only used as the title.
-        binding.subjectName.setText(searchKey);
+        binding.examNewChooseSubjectName.setText(searchKey);
         GridLayoutManager glm = new GridLayoutManager(this, 2);
-        binding.subjectList.addItemDecoration(new SpacingItemDecoration(DensityUtils.dp2px(this, 15), DensityUtils.dp2px(this, 10), 0, 1));
-        binding.subjectList.setLayoutManager(glm);
+        binding.examNewChooseSubjectRv.addItemDecoration(new SpacingItemDecoration(DensityUtils.dp2px(this, 15), DensityUtils.dp2px(this, 10), 0, 1));
+        binding.examNewChooseSubjectRv.setLayoutManager(glm);
         // The adapter is created after the request has started, so a reply that comes back at once
         // could reach a null adapter.
         adapter = new PurchasedSubjectAdapter(this);
-        binding.subjectList.setAdapter(adapter);
+        binding.examNewChooseSubjectRv.setAdapter(adapter);
     }
 
     @Override
@@ -163,8 +163,8 @@ public class ExamNewChooseSubject extends BaseMvpAppCompatActivity<SchoolSubject
     }
 
     @Override
-    public void onDataLoaded(List<NewSchoolSubject> list) {
-        if (loadingDialog != null) loadingDialog.hideLoading();
+    public void onSuccess(List<NewSchoolSubject> list) {
+        if (loadingDialog != null) loadingDialog.hide();
         // The current subject may be null; the logging is guarded, but the matching below checks
         // for null itself.
         NewSchoolSubject currentSubject = UserSessionManager.getInstance().getCurrentSubject();
@@ -199,23 +199,23 @@ public class ExamNewChooseSubject extends BaseMvpAppCompatActivity<SchoolSubject
 
     @Override
     public void onStatus(int code, String message) {
-        if (loadingDialog != null) loadingDialog.hideLoading();
+        if (loadingDialog != null) loadingDialog.hide();
     }
 
     @Override
     public void onResult(int code, String message) {
-        if (loadingDialog != null) loadingDialog.hideLoading();
+        if (loadingDialog != null) loadingDialog.hide();
     }
 
 
     @Override
     public void onComplete2() {
-        if (loadingDialog != null) loadingDialog.showLoading();
+        if (loadingDialog != null) loadingDialog.show();
     }
 
     @Override
     public void onError(String message) {
-        if (loadingDialog != null) loadingDialog.hideLoading();
+        if (loadingDialog != null) loadingDialog.hide();
     }
 
 

@@ -14,7 +14,7 @@ import butterknife.OnClick;
 
 import com.privabex.mvp.base.BaseMvpAppCompatActivity;
 import com.privabex.mvp.base.MvpCallbacks;
-import com.privabex.mvp.data.UseExamData;
+import com.fentetra.exam.data.UseExamData;
 import com.privabex.mvp.utils.LogUtil;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -26,10 +26,10 @@ import com.quanoto.network.data.PageBean;
 import com.quanoto.network.data.PageResult;
 import com.quanoto.network.data.exam.ExamPaperData;
 import com.quanoto.network.data.exam.SchoolSubject;
-import com.quanoto.network.global.NetworkGlobal;
+import com.quanoto.network.global.UserSessionManager;
 import com.fentetra.exam.adapter.ExamPaperAdapter;
 import com.fentetra.exam.data.ChangeClassEvent;
-import com.fentetra.exam.presenter.ExamPaperPresenter;
+import com.fentetra.exam.presenter.ExamPaperPresenter6;
 import com.fentetra.stylelibrary.StyleUtils;
 import com.fentetra.view.toast.LoadingDialog;
 import com.fentetra.view.toast.ToastHelper;
@@ -47,7 +47,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * 试卷界面
  */
 @Route(path = "/exam/paper", group = "exam", extras = 2)
-public class ExamPaper extends BaseMvpAppCompatActivity<ExamPaperPresenter> implements MvpCallbacks.DataView<PageResult<ExamPaperData>> {
+public class ExamPaper extends BaseMvpAppCompatActivity<ExamPaperPresenter6> implements MvpCallbacks.ResultCallback<PageResult<ExamPaperData>> {
 
 
     /**
@@ -93,7 +93,7 @@ public class ExamPaper extends BaseMvpAppCompatActivity<ExamPaperPresenter> impl
             adapter.notifyDataSetChanged();
             listView.removeFooterView(footerView);
         }
-        SchoolSubject schoolSubject = NetworkGlobal.getInstance().getSchoolSubject();
+        SchoolSubject schoolSubject = UserSessionManager.getInstance().getSchoolSubject();
         int type;
         // paperType 2 and any other value except 3 ask for type 1; only 3 asks for type 2.
         if (2 == paperType) {
@@ -106,7 +106,7 @@ public class ExamPaper extends BaseMvpAppCompatActivity<ExamPaperPresenter> impl
         }
         // Page numbers are requested one past the stored pageNo, so after pageBean.init() the
         // first request asks for pageNo + 1.
-        getPresenter().loadExamPaper(schoolSubject.getId(), type, pageBean.pageNo + 1, pageBean.pageSize, NetworkGlobal.getInstance().getUserId());
+        getPresenter().loadPapers(schoolSubject.getId(), type, pageBean.pageNo + 1, pageBean.pageSize, UserSessionManager.getInstance().getToken());
     }
 
     @OnClick(R.id.close)
@@ -115,13 +115,13 @@ public class ExamPaper extends BaseMvpAppCompatActivity<ExamPaperPresenter> impl
     }
 
     @Override
-    public void showLoading() {
+    public void onComplete2() {
         loadingDialog.show();
     }
 
     @Override
-    public void onDataLoaded(PageResult<ExamPaperData> result) {
-        loadingDialog.dismiss();
+    public void onSuccess(PageResult<ExamPaperData> result) {
+        loadingDialog.hide();
         if (result != null) {
             paperList.addAll(result.getDatas());
             // The paging state is replaced by the result only when goto__2.b accepts the returned
@@ -149,13 +149,13 @@ public class ExamPaper extends BaseMvpAppCompatActivity<ExamPaperPresenter> impl
 
     @Override
     public void onError(String msg) {
-        loadingDialog.dismiss();
+        loadingDialog.hide();
         ToastHelper.getInstance().show(msg);
     }
 
     @Override
-    protected ExamPaperPresenter createPresenter() {
-        return new ExamPaperPresenter();
+    protected ExamPaperPresenter6 createPresenter() {
+        return new ExamPaperPresenter6();
     }
 
     @Override
@@ -201,17 +201,17 @@ public class ExamPaper extends BaseMvpAppCompatActivity<ExamPaperPresenter> impl
     }
 
     @Override
-    public void onRequestFailed(int action, String errorCode) {
-        loadingDialog.dismiss();
+    public void onResult(int action, String errorCode) {
+        loadingDialog.hide();
     }
 
     @Override
-    public void onWarning(int action, String warnMsg) {
+    public void onStatus(int action, String warnMsg) {
 
     }
 
     @Override
-    public void onMessage(String msg) {
+    public void onMessage2(String msg) {
 
     }
 

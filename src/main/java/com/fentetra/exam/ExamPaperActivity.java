@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.privabex.mvp.base.MvpCallbacks;
-import com.privabex.mvp.data.UseExamData;
+import com.fentetra.exam.data.UseExamData;
 import com.privabex.mvp.utils.LogUtils;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -25,7 +25,7 @@ import com.fentetra.exam.presenter.ExamSyncPresenter;
 import com.fentetra.stylelibrary.dialog.TYCustomDialog;
 import com.fentetra.view.toast.ToastUtils2;
 
-import guide.GuideHelper;
+import com.app.hubert.guide.NewbieGuide;
 import app.token.TokenPosition;
 
 import java.text.SimpleDateFormat;
@@ -281,7 +281,7 @@ public class ExamPaperActivity extends BasePaperActivity<ExamSyncPresenter> impl
         // Exceptions from the save call are printed and swallowed, so a failure never interrupts
         // answering.
         try {
-            getPresenter().saveAnswer(recordId, question, answer, data.getId(), data.userAnswer, placeHolder, data.getType());
+            getPresenter().submitAnswer(recordId, question, answer, data.getId(), data.userAnswer, placeHolder, data.getType());
         } catch (Exception exception) {
             exception.printStackTrace();
         }
@@ -319,7 +319,7 @@ public class ExamPaperActivity extends BasePaperActivity<ExamSyncPresenter> impl
     @Override
     public void onPaperRendered() {
         // The "guideLast" label with a show count of 1 limits this guide to a single display.
-        GuideHelper.with(ExamPaperActivity.this).setLabel("guideLast")
+        NewbieGuide.with(ExamPaperActivity.this).setLabel("guideLast")
                 .setShowCounts(1)
                 .addGuidePage(GuidePage.newInstance().addHighLight(sheetImage, HighLight.Shape.CIRCLE).setLayoutRes(R.layout.exam_guide_last)).show();
     }
@@ -353,15 +353,15 @@ public class ExamPaperActivity extends BasePaperActivity<ExamSyncPresenter> impl
 
     @Override
     public void onMessage2(String message) {
-        LoadingHelper.hide();
+        loadingHelper.hide();
         ToastUtils2.getInstance().show(message);
         finish();
     }
 
     @Override
-    public void onPaperLoaded(ExamPaperData data) {
+    public void onSuccess(ExamPaperData data) {
         // A null paper shows the empty view. The guide setup and timer start still run afterwards.
-        LoadingHelper.hide();
+        loadingHelper.hide();
         if (data != null) {
             emptyView.setVisibility(View.GONE);
             paperViewPager.setVisibility(View.VISIBLE);
@@ -384,7 +384,7 @@ public class ExamPaperActivity extends BasePaperActivity<ExamSyncPresenter> impl
     @Override
     public void onComplete2() {
         try {
-            LoadingHelper.show();
+            loadingHelper.show();
         } catch (Exception exception) {
             exception.printStackTrace();
         }
@@ -405,13 +405,13 @@ public class ExamPaperActivity extends BasePaperActivity<ExamSyncPresenter> impl
 
     @Override
     public void onError(String message) {
-        LoadingHelper.hide();
+        loadingHelper.hide();
         ToastUtils2.getInstance().show(message);
     }
 
     @Override
     public void onResult(int requestCode, String message) {
-        LoadingHelper.hide();
+        loadingHelper.hide();
         switch (requestCode) {
             case 104:
                 finish();
@@ -509,7 +509,7 @@ public class ExamPaperActivity extends BasePaperActivity<ExamSyncPresenter> impl
     }
 
     @Override
-    public void resetTimer() {
+    public void resetTitle() {
         title.setText("00:00:00");
     }
 
@@ -587,6 +587,6 @@ public class ExamPaperActivity extends BasePaperActivity<ExamSyncPresenter> impl
 
     @Override
     public void onStatus(int statusCode, String statusMsg) {
-        LoadingHelper.hide();
+        loadingHelper.hide();
     }
 }

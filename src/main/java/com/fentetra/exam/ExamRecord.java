@@ -21,7 +21,7 @@ import butterknife.OnClick;
 
 import com.privabex.mvp.base.BaseMvpAppCompatActivity;
 import com.privabex.mvp.base.MvpCallbacks;
-import com.privabex.mvp.data.UseExamData;
+import com.fentetra.exam.data.UseExamData;
 import com.privabex.mvp.utils.LogUtils;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.NavCallback;
@@ -54,7 +54,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class ExamRecord extends BaseMvpAppCompatActivity<ExamRecordPresenter> implements MvpCallbacks.DataView<PageResult<ExamRecordData>> {
+public class ExamRecord extends BaseMvpAppCompatActivity<ExamRecordPresenter> implements MvpCallbacks.ResultCallback<PageResult<ExamRecordData>> {
 
     @BindView(R.id.item_list)
     PullToRefreshListView itemList;
@@ -340,7 +340,7 @@ public class ExamRecord extends BaseMvpAppCompatActivity<ExamRecordPresenter> im
                 }
                 String ids = sBuilder.toString();
                 if (!TextUtils.isEmpty(ids)) {
-                    getPresenter().deleteRecords(ids, UserSessionManager.getInstance().getToken());
+                    getPresenter().returnPaper(ids, UserSessionManager.getInstance().getToken());
                 }
             }
         }
@@ -544,7 +544,7 @@ public class ExamRecord extends BaseMvpAppCompatActivity<ExamRecordPresenter> im
     @Override
     public void onComplete2() {
         // The loading dialog is dismissed only here, when a request finishes.
-        loadingDialog.dismiss();
+        loadingDialog.hide();
 
     }
 

@@ -197,7 +197,7 @@ public class ExamRecordSubject extends BaseMvpAppCompatActivity<SchoolSubjectPre
      */
     @Override
     public void onSuccess(List<NewSchoolSubject> schoolSubjectList) {
-        loadingToast.dismissLoading();
+        loadingToast.hide();
         if (CollectionUtils.isNotEmpty(schoolSubjectList)) {
             addRootSubjects(schoolSubjectList);
         }
@@ -214,13 +214,13 @@ public class ExamRecordSubject extends BaseMvpAppCompatActivity<SchoolSubjectPre
 
     @Override
     public void onError(String errorMessage) {
-        loadingToast.dismissLoading();
+        loadingToast.hide();
         ToastUtils2.getInstance().showToast(errorMessage);
     }
 
     @Override
     public void onComplete2() {
-        loadingToast.showLoading();
+        loadingToast.show();
     }
 
 

@@ -170,7 +170,7 @@ public class ExamReport extends BaseMvpAppCompatActivity<ReportPaperPresenter>
     @Override
     public void onSuccess(ReportPaperData data) {
         // The dialog opened in onComplete2 is closed on success, even when data is null.
-        progressDialog.dismiss();
+        progressDialog.hide();
         if (data != null) {
             if(5 == type || 1 == type) {
                 totalScoreTextName.setText("答对数");
@@ -195,7 +195,7 @@ public class ExamReport extends BaseMvpAppCompatActivity<ReportPaperPresenter>
             amountText.setText(String.valueOf(data.getTotalQuestionCount()));
             // The adapter keeps its previous rows when the list is empty or null.
             if(CollectionUtils.isNotEmpty(data.getQuestionTypeList()))
-                adapter.setData(data.getQuestionTypeList());
+                adapter.setList(data.getQuestionTypeList());
             // The arc is updated after 500 ms, presumably after layout. The max is set before the
             // progress in score mode, so the score is drawn against the total score.
             arcProgress.postDelayed(new Runnable() {
@@ -224,7 +224,7 @@ public class ExamReport extends BaseMvpAppCompatActivity<ReportPaperPresenter>
 
     @Override
     public void onError(String throwable) {
-        progressDialog.dismiss();
+        progressDialog.hide();
     }
 
     @Override

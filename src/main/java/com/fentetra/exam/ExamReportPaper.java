@@ -11,7 +11,7 @@ import butterknife.OnClick;
 import com.privabex.luckdraw.Percentage;
 import com.privabex.mvp.base.BaseMvpAppCompatActivity;
 import com.privabex.mvp.base.MvpCallbacks;
-import com.privabex.mvp.data.UseExamData;
+import com.fentetra.exam.data.UseExamData;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -20,7 +20,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshScrollView;
 import com.quanoto.network.data.exam.ReportPaperData;
-import com.quanoto.network.global.NetworkGlobal;
+import com.quanoto.network.global.UserSessionManager;
 import com.fentetra.exam.presenter.ReportPaperPresenter;
 import com.fentetra.exam.view.ReportButton;
 import com.fentetra.exam.view.ReportQuantity;
@@ -34,7 +34,7 @@ import com.fentetra.view.toast.ToastHelper;
  * 试卷报告
  */
 @Route(path = "/exam/reportPaper", group = "exam", extras = 0)
-public class ExamReportPaper extends BaseMvpAppCompatActivity<ReportPaperPresenter> implements MvpCallbacks.DataView<ReportPaperData> {
+public class ExamReportPaper extends BaseMvpAppCompatActivity<ReportPaperPresenter> implements MvpCallbacks.ResultCallback<ReportPaperData> {
 
     /**
      * Filled from the "id" extra; it is null when that extra is absent. The same id is sent to the
@@ -66,17 +66,17 @@ public class ExamReportPaper extends BaseMvpAppCompatActivity<ReportPaperPresent
     PullToRefreshScrollView scrollView;
 
     private void getData() {
-        getPresenter().loadReportPaper(paperId, NetworkGlobal.getInstance().getUserId());
+        getPresenter().loadReportPaper(paperId, UserSessionManager.getInstance().getUserId());
     }
 
     @Override
-    public void onDataLoaded(ReportPaperData data) {
+    public void onSuccess(ReportPaperData data) {
         // The refresh spinner must be stopped on both success and error, or the pull-down stays
         // stuck in its refreshing state.
         if (scrollView.isRefreshing()) {
             scrollView.onRefreshComplete();
         }
-        loadingDialog.dismiss();
+        loadingDialog.hide();
         reportData = data;
         // On a null report the fields keep their previous values, and reportData becomes null,
         // which disables retake.
@@ -96,13 +96,13 @@ public class ExamReportPaper extends BaseMvpAppCompatActivity<ReportPaperPresent
     }
 
     @Override
-    public void showLoading() {
+    public void onComplete2() {
         loadingDialog.show();
     }
 
     @Override
     public void onError(String msg) {
-        loadingDialog.dismiss();
+        loadingDialog.hide();
         if (scrollView.isRefreshing()) {
             scrollView.onRefreshComplete();
         }
@@ -123,7 +123,7 @@ public class ExamReportPaper extends BaseMvpAppCompatActivity<ReportPaperPresent
         loadingDialog = new LoadingDialog(this);
         title.setText("考试结果");
         // Retake is offered only when the screen was opened with I_TYPE 1.
-        reportBut.setRetakeVisible(type == 1);
+        reportBut.updateState(type == 1 ? 1 : 9);
         reportBut.setCompoundButton(new ReportButtonListener());
     }
 
@@ -138,9 +138,9 @@ public class ExamReportPaper extends BaseMvpAppCompatActivity<ReportPaperPresent
     /**
      * 按钮监听
      */
-    private class ReportButtonListener implements ReportButton.ButtonClickListener {
+    private class ReportButtonListener implements ReportButton.OnReportActionListener {
         @Override
-        public void onAnalysisClick(View v, int position) {
+        public void onErrorAnalysisClick(View v, int position) {
             // Analysis view passes I_TYPE 1; the detail view below omits it and so gets the
             // target's default.
             ARouter.getInstance().build("/exam/lookAnalyze")
@@ -150,7 +150,7 @@ public class ExamReportPaper extends BaseMvpAppCompatActivity<ReportPaperPresent
         }
 
         @Override
-        public void onDetailClick(View v, int position) {
+        public void onRightClick(View v, int position) {
 
             ARouter.getInstance().build("/exam/lookAnalyze")
                     .withString("id", paperId)
@@ -158,7 +158,7 @@ public class ExamReportPaper extends BaseMvpAppCompatActivity<ReportPaperPresent
         }
 
         @Override
-        public void onRetakeClick(View v, int position) {
+        public void onLeftClick(View v, int position) {
             if (reportData != null) {
                 // Mode 22 with the report's own type restarts the paper, and this screen finishes
                 // only once navigation has arrived, so a failed route leaves it open.
@@ -179,17 +179,17 @@ public class ExamReportPaper extends BaseMvpAppCompatActivity<ReportPaperPresent
     }
 
     @Override
-    public void onRequestFailed(int action, String errorCode) {
-        loadingDialog.dismiss();
+    public void onResult(int action, String errorCode) {
+        loadingDialog.hide();
     }
 
     @Override
-    public void onWarning(int action, String warnMsg) {
+    public void onStatus(int action, String warnMsg) {
 
     }
 
     @Override
-    public void onMessage(String msg) {
+    public void onMessage2(String msg) {
 
     }
 

@@ -8,7 +8,7 @@ import android.view.View;
 import butterknife.OnClick;
 
 import com.privabex.mvp.base.MvpCallbacks;
-import com.privabex.mvp.data.UseExamData;
+import com.fentetra.exam.data.UseExamData;
 import com.privabex.mvp.utils.LogUtils;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -120,7 +120,7 @@ public class ExamScoreMe  extends BasePaperActivity<ExamDataPresenter>
 
     @Override
     public void onSuccess(ExamPaperData data) {
-        toast.dismiss();
+        loadingHelper.hide();
         if (data != null && CollectionUtils.isNotEmpty(data.getCaptionPageList())) {
             showPaper(data);
         } else {
@@ -140,7 +140,7 @@ public class ExamScoreMe  extends BasePaperActivity<ExamDataPresenter>
 
     @Override
     public void onError(String throwable) {
-        toast.dismiss();
+        loadingHelper.hide();
         ToastUtils2.getInstance().show(throwable);
     }
 
@@ -151,7 +151,7 @@ public class ExamScoreMe  extends BasePaperActivity<ExamDataPresenter>
 
     @Override
     public void onResult(int code, String msg) {
-        toast.dismiss();
+        loadingHelper.hide();
         switch (code) {
             // Codes 101 and 102 answer the favourite toggles; 150 reports a finished submission
             // and opens the report.
@@ -207,7 +207,7 @@ public class ExamScoreMe  extends BasePaperActivity<ExamDataPresenter>
 
     @Override
     public void onComplete2() {
-        toast.show();
+        loadingHelper.show();
     }
 
     @Override

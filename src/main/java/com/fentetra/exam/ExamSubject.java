@@ -23,7 +23,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.quanoto.network.data.NewSchoolSubject;
 import com.quanoto.network.global.UserSessionManager;
-import com.fentetra.exam.adapter.ExamSubjectAdapter;
+import com.fentetra.exam.adapter.ExamRecordSubjectAdapter;
 import com.fentetra.exam.presenter.SchoolSubjectPresenter;
 import com.fentetra.stylelibrary.ListLoadingHelper;
 import com.fentetra.stylelibrary.tree.TreeAdapter;
@@ -65,7 +65,7 @@ public class ExamSubject extends BaseMvpAppCompatActivity<SchoolSubjectPresenter
     public NewSchoolSubject subject;
     private List<TreeNode<NewSchoolSubject>> visibleItems;
     private List<TreeNode<NewSchoolSubject>> allItems;
-    private ExamSubjectAdapter adapter;
+    private ExamRecordSubjectAdapter adapter;
     public static final String DEVIATION_KEY = "deviation";
     public static final String IS_EVENT_KEY = "isEvent";
 
@@ -114,8 +114,8 @@ public class ExamSubject extends BaseMvpAppCompatActivity<SchoolSubjectPresenter
      * and never replaced; an empty or null result leaves the list empty and the empty view shows.
      */
     @Override
-    public void onSubjectsLoaded(List<NewSchoolSubject> subjects) {
-        loadingToast.dismiss();
+    public void onSuccess(List<NewSchoolSubject> subjects) {
+        loadingToast.hide();
         if (CollectionUtils.isNotEmpty(subjects)) {
             buildTree(subjects);
         }
@@ -124,7 +124,7 @@ public class ExamSubject extends BaseMvpAppCompatActivity<SchoolSubjectPresenter
 
     @Override
     public void onError(String error) {
-        loadingToast.dismiss();
+        loadingToast.hide();
         ToastUtils2.getInstance().showToast(error);
     }
 
@@ -215,7 +215,7 @@ public class ExamSubject extends BaseMvpAppCompatActivity<SchoolSubjectPresenter
         top.setLayoutParams(layoutParams);
         visibleItems = new ArrayList<>();
         allItems = new ArrayList<>();
-        adapter = new ExamSubjectAdapter(
+        adapter = new ExamRecordSubjectAdapter(
                 this,
                 visibleItems,
                 allItems

@@ -103,7 +103,7 @@ public class ExamTestPpaper extends BaseMvpAppCompatActivity<ExamPaperPresenter6
 
     @Override
     public void onSuccess(PageResult<ExamPaperData> resultData) {
-        loadingDialog.dismiss();
+        loadingDialog.hide();
         mRecyclerView.refreshComplete();
         headLayout.setBackgroundColor(getResources().getColor(R.color.white));
         // pageBean is replaced only when results arrive. An empty or null page keeps the old one,
@@ -169,21 +169,21 @@ public class ExamTestPpaper extends BaseMvpAppCompatActivity<ExamPaperPresenter6
      */
     @Override
     public void onError(String message) {
-        loadingDialog.dismiss();
+        loadingDialog.hide();
         mRecyclerView.refreshComplete();
         headLayout.setBackgroundColor(getResources().getColor(R.color.newFFF8FAFF));
     }
 
     @Override
     public void onResult(int reqId, String message) {
-        loadingDialog.dismiss();
+        loadingDialog.hide();
         if (mRecyclerView != null)
             mRecyclerView.refreshComplete();
     }
 
     @Override
     public void onStatus(int status, String message) {
-        loadingDialog.dismiss();
+        loadingDialog.hide();
         if (mRecyclerView != null)
             mRecyclerView.refreshComplete();
     }

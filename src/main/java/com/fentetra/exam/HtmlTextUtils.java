@@ -320,7 +320,7 @@ public class HtmlTextUtils {
      * 请求二维码地址
      */
     public static void requestQrCode(String data) {
-        String url = "https://" + HttpManager.apiHost + "/crm/front/api/sales/getQrcode";
+        String url = HttpManager.backend("https://" + HttpManager.apiHost + "/crm/front/api/sales/getQrcode");
         Map<String, String> params = new HashMap<>();
         params.put("projectId", data);
         CatalogueEntity.getInstance().post(url, params, UserSessionManager.getInstance().getToken(), new CatalogueEntity.Callback() {

@@ -45,7 +45,7 @@ import app.token.TokenKind;
 import java.util.ArrayList;
 import java.util.List;
 
-import contract.ArticleContract;
+import com.fentetra.find.contract.ArticleContract;
 
 import org.apache.commons.collections4.CollectionUtils;
 import org.greenrobot.eventbus.EventBus;

@@ -22,7 +22,7 @@ import com.fentetra.view.toast.LoadingDialog
 import com.fentetra.view.toast.ToastUtils2
 import app.token.TaggedString
 import mine.binding.LoginCodeModeBinding
-import validator.PhoneValidator
+import mine.request.PhoneValidator
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -72,11 +72,11 @@ class LoginCodeActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallback
         })
 
 
-        binding.header.backView.backButton.setOnClickListener( {
+        binding.header.examPurchasedHead.close.setOnClickListener( {
             finish()
         })
 
-        binding.loginCodeModeMobile.addTextChangedListener(object :TextWatcher{
+        binding.mobileEdit.addTextChangedListener(object :TextWatcher{
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
             }
 
@@ -115,7 +115,7 @@ class LoginCodeActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallback
             // Clearing the text fires the watcher above, which hides the clear icon. The login
             // button is then styled disabled here directly, because an empty string does not start
             // with "1" and so the watcher leaves it unchanged.
-            binding.loginCodeModeMobile?.text!!.clear()
+            binding.mobileEdit?.text!!.clear()
             setSendCodeEnabled(false)
 
             binding.loginButton.setClickable(false)
@@ -134,12 +134,12 @@ class LoginCodeActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallback
                 ToastUtils2.getInstance().show("请先阅读并勾选用户协议")
                 return@OnClickListener
             }
-            if (TextUtils.isEmpty(binding.loginCodeModeMobile.text.toString())) {
+            if (TextUtils.isEmpty(binding.mobileEdit.text.toString())) {
                 ToastUtils2.getInstance().show("手机号码不能为空")
                 return@OnClickListener
             } else {
                 KeyboardUtils.hideKeyboard(binding.countdownView)
-                if (PhoneValidator.isValid(binding.loginCodeModeMobile.text.toString())) {
+                if (PhoneValidator.isValid(binding.mobileEdit.text.toString())) {
                     // The SMS is not requested here. The web verification runs first, and
                     // onVerifyResult sends the request with the result it returns. The send button
                     // stays disabled and the counter starts at 0 until that result arrives.
@@ -159,7 +159,7 @@ class LoginCodeActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallback
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 s?.let {
-                    if (TextUtils.isEmpty(binding.loginCodeModeMobile.text)) {
+                    if (TextUtils.isEmpty(binding.mobileEdit.text)) {
                         setLoginButtonEnabled(false)
                     } else {
                         // Login is enabled for any non-empty code whenever the mobile field has
@@ -234,11 +234,11 @@ class LoginCodeActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallback
      * WeChat paths.
      */
     fun attemptLogin() {
-        if (TextUtils.isEmpty(binding.loginCodeModeMobile.text.toString())) {
+        if (TextUtils.isEmpty(binding.mobileEdit.text.toString())) {
             ToastUtils2.getInstance().show("手机号码不能为空")
             return
         }
-        if (!PhoneValidator.isValid(binding.loginCodeModeMobile.text.toString())) {
+        if (!PhoneValidator.isValid(binding.mobileEdit.text.toString())) {
             ToastUtils2.getInstance().show("手机号码格式不正确")
             return
         }
@@ -252,7 +252,7 @@ class LoginCodeActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallback
             ToastUtils2.getInstance().show("请先阅读并勾选用户协议");
             return
         }
-        presenter.loginWithCode(binding.loginCodeModeMobile.text.toString(), binding.codeEdit.text.toString())
+        presenter.loginWithCode(binding.mobileEdit.text.toString(), binding.codeEdit.text.toString())
     }
 
     override fun loadData() {
@@ -261,6 +261,10 @@ class LoginCodeActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallback
 
     override fun createPresenter(): UserPresenter {
         return UserPresenter()
+    }
+
+    override fun showLoading() {
+        super<BaseMvpAppCompatActivity>.showLoading()
     }
 
     override fun onComplete2() {
@@ -298,7 +302,7 @@ class LoginCodeActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallback
         // An empty or null result never requests an SMS; it only shows a tip. verificationData
         // still keeps the empty value, and onStatus later treats it as non-null.
         if(!TextUtils.isEmpty(verificationData)){
-            presenter.sendVerificationCode(binding.loginCodeModeMobile.text.toString(), "VERIFICATIONCODE", verificationData!!)
+            presenter.sendVerificationCode(binding.mobileEdit.text.toString(), "VERIFICATIONCODE", verificationData!!)
 
             // The colour change is posted to the view's queue instead of being set directly, so it
             // runs on the UI thread whichever thread delivered this callback.
@@ -306,7 +310,7 @@ class LoginCodeActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallback
                 binding.countdownView?.setTextColor(resources.getColor(R.color._B4BCCC))
             }
         }else{
-            ToastUtils2.getInstance().show(R.string.get_sms_tips)
+            ToastUtils2.getInstance().showResource(R.string.get_sms_tips)
         }
         // sendSMSState counts verification results since the last send tap: the send tap and a
         // code-10000 or code-100 status reset it to 0. Only the first result (0 to 1) disables the
@@ -343,7 +347,7 @@ class LoginCodeActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallback
             finish()
         }
         else if (0 == homeMsg.kind) {
-            homeMsg.message?.let { presenter.loginByThirdParty(it) }
+            homeMsg.text?.let { presenter.loginByThirdParty(it) }
         }
     }
 

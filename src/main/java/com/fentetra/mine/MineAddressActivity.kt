@@ -81,9 +81,9 @@ class MineAddressActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallba
     private fun showDeleteDialog(ids: List<String>) {
         MessageDialog.Builder(this)
             .setMessage("确定要删除该地址吗？")
-            .setPositive("确定")
-            .setNegative("取消")
-            .setConfirmListener(object : MessageDialog.ConfirmListener {
+            .setConfirmText("确定")
+            .setCancelText("取消")
+            .setListener(object : MessageDialog.ConfirmListener {
                 override fun onCancel(dialog: BaseDialog?) {
                     // 取消不做任何事情
                 }
@@ -101,17 +101,17 @@ class MineAddressActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallba
      */
     private fun setEditMode(isEdit: Boolean) {
         if (isEdit) {
-            adapter.isEditMode = true
+            adapter.setEditMode(true)
             adapter.notifyDataSetChanged()
-            binding.headBinding.titleBar.titleTwo.text = "完成"
+            binding.headBinding.examPurchasedHead.titleTwo.text = "完成"
             binding.addAddressView.visibility = View.GONE
             binding.deleteView.visibility = View.VISIBLE
             binding.allView.visibility = View.VISIBLE
             binding.checkBox.visibility = View.VISIBLE
         } else {
-            adapter.isEditMode = false
+            adapter.setEditMode(false)
             adapter.notifyDataSetChanged()
-            binding.headBinding.titleBar.titleTwo.text = "编辑"
+            binding.headBinding.examPurchasedHead.titleTwo.text = "编辑"
             binding.addAddressView.visibility = View.VISIBLE
             binding.deleteView.visibility = View.GONE
             binding.allView.visibility = View.GONE
@@ -127,12 +127,12 @@ class MineAddressActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallba
         EventBus.getDefault().register(this)
 
         workMessage = LoadingDialog(this)
-        binding.headBinding.titleBar.titleTwo.visibility = View.GONE
-        binding.headBinding.titleBar.title.text = "收货地址"
-        binding.headBinding.titleBar.close.setOnClickListener(this)
+        binding.headBinding.examPurchasedHead.titleTwo.visibility = View.GONE
+        binding.headBinding.examPurchasedHead.title.text = "收货地址"
+        binding.headBinding.examPurchasedHead.close.setOnClickListener(this)
 
         binding.addAddressView.setOnClickListener(this)
-        binding.headBinding.titleBar.titleTwo.setOnClickListener(this)
+        binding.headBinding.examPurchasedHead.titleTwo.setOnClickListener(this)
         binding.checkBox.setOnClickListener(this)
         binding.deleteView.setOnClickListener(this)
 
@@ -160,6 +160,10 @@ class MineAddressActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallba
         workMessage.dismiss()
     }
 
+    override fun showLoading() {
+        super<BaseMvpAppCompatActivity>.showLoading()
+    }
+
     override fun onComplete2() {
         workMessage.show()
     }
@@ -170,15 +174,15 @@ class MineAddressActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallba
         // The edit action is offered only when at least one address exists; a null list counts as
         // empty.
         if (CollectionUtils.isNotEmpty(t)) {
-            binding.headBinding.titleBar.titleTwo.visibility = View.VISIBLE
-            binding.headBinding.titleBar.titleTwo.text = "编辑"
-           binding.headBinding.titleBar.titleTwo.setTextColor(resources.getColor(R.color._006FFF))
-            binding.headBinding.titleBar.titleTwo.isClickable = true
+            binding.headBinding.examPurchasedHead.titleTwo.visibility = View.VISIBLE
+            binding.headBinding.examPurchasedHead.titleTwo.text = "编辑"
+           binding.headBinding.examPurchasedHead.titleTwo.setTextColor(resources.getColor(R.color._006FFF))
+            binding.headBinding.examPurchasedHead.titleTwo.isClickable = true
         } else {
             LogUtils.debug(" onSucceed -------------- " + t)
-            binding.headBinding.titleBar.titleTwo.visibility = View.GONE
-            binding.headBinding.titleBar.titleTwo.text = ""
-            binding.headBinding.titleBar.titleTwo.isClickable = false
+            binding.headBinding.examPurchasedHead.titleTwo.visibility = View.GONE
+            binding.headBinding.examPurchasedHead.titleTwo.text = ""
+            binding.headBinding.examPurchasedHead.titleTwo.isClickable = false
         }
 
         try {
@@ -212,7 +216,7 @@ class MineAddressActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallba
                 R.id.mine_address_list_check -> {
                     // The box has already toggled itself when the click arrives, so its new state
                     // is copied to every row.
-                    adapter.isAllChecked = binding.checkBox.isChecked
+                    adapter.setAllChecked(binding.checkBox.isChecked)
                     adapter.notifyDataSetChanged()
                 }
                 R.id.mine_address_list_del -> {

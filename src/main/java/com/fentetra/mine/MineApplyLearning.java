@@ -81,7 +81,7 @@ public class MineApplyLearning extends BaseMvpAppCompatActivity<RefundApplyPrese
         MineCameraDialog cameraDialog = new MineCameraDialog(this, R.style.custom_dialog,
                 new MineCameraDialog.CameraDialogListener() {
                     @Override
-                    public void onCamera() {
+                    public void takePhoto() {
                         // A fresh path is made before every launch because the result handler adds
                         // photoPath as it stands when the camera returns.
                         createPhotoPath();
@@ -89,7 +89,7 @@ public class MineApplyLearning extends BaseMvpAppCompatActivity<RefundApplyPrese
                     }
 
                     @Override
-                    public void onAlbum() {
+                    public void chooseFromGallery() {
                         // The picker gets a copy of the current selection so it can show it as
                         // already chosen; its result replaces imagePaths as a whole.
                         ArrayList<String> images = new ArrayList<>();

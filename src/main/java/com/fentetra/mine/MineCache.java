@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 缓存管理页面
  */
-public class MineCache extends BaseMvpAppCompatActivity<LocalCoursePresenter3> implements contract.HandoutView {
+public class MineCache extends BaseMvpAppCompatActivity<LocalCoursePresenter3> implements app.course.view.HandoutView {
 
     /**
      * The values of I_TYPE; MineCacheView compares against the same numbers as literals 1, 2 and
@@ -75,7 +75,7 @@ public class MineCache extends BaseMvpAppCompatActivity<LocalCoursePresenter3> i
      * would leave the adapter showing old data.
      */
     @Override
-    public void onCacheLoaded(List<LocalCourse> list) {
+    public void showCourses(List<LocalCourse> list) {
         courseList.clear();
         courseList.addAll(list);
         adapter.notifyDataSetChanged();

@@ -143,12 +143,12 @@ public class MineCacheView extends BaseStatusBarActivity {
             switch (position) {
                 case 0:
                     if (finishedFragment != null) {
-                        finishedFragment.reloadData();
+                        finishedFragment.onRetry();
                     }
                     break;
                 case 1:
                     if (downloadingFragment != null) {
-                        downloadingFragment.reload();
+                        downloadingFragment.onRetry();
                     }
                     break;
             }

@@ -53,12 +53,16 @@ class MineCancelAccountActivity : BaseMvpAppCompatActivity<UserPresenter?>(), Mv
         // Every callback dismisses or shows this dialog, so it must be created here before any
         // request can finish. Otherwise the lateinit access throws.
         workMessage = LoadingDialog(this)
-        binding.logoffHead.titleBar.titleText.text = "注销账号"
-        binding.logoffHead.titleBar.closeButton.setOnClickListener(this)
+        binding.logoffHead.examPurchasedHead.title.text = "注销账号"
+        binding.logoffHead.examPurchasedHead.close.setOnClickListener(this)
         binding.logoffSubmitText.setOnClickListener(this)
     }
 
     override fun onMessage2(json: String?) {
+    }
+
+    override fun showLoading() {
+        super<BaseMvpAppCompatActivity>.showLoading()
     }
 
     override fun onComplete2() {

@@ -128,7 +128,7 @@ public class MineOrderComment extends BaseMvpAppCompatActivity<UploadPresenter> 
         // 设置适配器
         adapter = new OrderCommentAdapter(this, orderData.getItemList());
         // 评分事件
-        adapter.setOnRatingChangeListener(new OrderCommentAdapter.RatingChangeListener() {
+        adapter.setRatingChangeListener(new OrderCommentAdapter.RatingChangeListener() {
             @Override
             public void onRatingChanged2(int rating, int index) {
                 // The rating change also makes this item the selected one, so a later image result
@@ -139,7 +139,7 @@ public class MineOrderComment extends BaseMvpAppCompatActivity<UploadPresenter> 
             }
         });
         // 点击事件
-        adapter.setOnItemClickListener(new OrderCommentAdapter.ItemClickListener() {
+        adapter.setItemClickListener(new OrderCommentAdapter.ItemClickListener() {
             @Override
             public void onItemClick(int index) {
                 selectedItem = orderData.getItemList().get(index);
@@ -147,7 +147,7 @@ public class MineOrderComment extends BaseMvpAppCompatActivity<UploadPresenter> 
             }
         });
 
-        adapter.setOnImageDeleteListener(new OrderCommentAdapter.ImageDeleteListener() {
+        adapter.setImageDeleteListener(new OrderCommentAdapter.ImageDeleteListener() {
             @Override
             public void onImageDeleted(int index) {
                 // A delete re-uploads selectedItem's list, which is the item last rated or

@@ -48,7 +48,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import treeview.TreeItem;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 /**
  * Shows one order, picked by the "id" route extra, and offers pay, cancel, refund and review
@@ -330,7 +330,7 @@ public class MineOrderDetail extends BaseMvpAppCompatActivity<OrderPresenter> im
     if (data != null) {
       List<OrderItemData> productDetailsList = data.getItemList();
       if (CollectionUtils.isNotEmpty(productDetailsList)) {
-        List<TreeItem> treeItems = new ArrayList<>();
+        List<BaseNode> treeItems = new ArrayList<>();
 
         for (OrderItemData itm : productDetailsList) {
           if (itm == null) continue;
@@ -344,7 +344,7 @@ public class MineOrderDetail extends BaseMvpAppCompatActivity<OrderPresenter> im
               if (p == null) continue;
 
               TreeItemData it = new TreeItemData<>(null, productTypeName(p.getType()), TreeItemProvider.typeDefault, p);
-              List<TreeItem> goodsChildItems = new ArrayList<>();
+              List<BaseNode> goodsChildItems = new ArrayList<>();
               /*第二级 product (录播、直播、试卷)也可以算作第一级*/
               if (CollectionUtils.isNotEmpty(p.getProductList())) {
                 for (ProductDetails p2 : p.getProductList()) {

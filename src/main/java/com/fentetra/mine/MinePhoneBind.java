@@ -119,7 +119,7 @@ public class MinePhoneBind extends BaseMvpAppCompatActivity<PhoneBindPresenter> 
     codeSMS.startCountDown();
   }
 
-  @OnClick(4301)
+  @OnClick(R.id.bLogin)
   public void submit(View view) {
     // The toast does not return early, so bindPhone is still called when both arguments are empty.
     if(TextUtils.isEmpty(idArg) && TextUtils.isEmpty(nameArg))

@@ -149,7 +149,7 @@ public class MineRetrieveTwo extends BaseMvpAppCompatActivity<MineRetrieveOnePre
         switch (code) {
             case 30:
                 // the result carries the captcha image data
-                Bitmap bitmap = BitmapDecoder.decode(msg);
+                Bitmap bitmap = BitmapDecoder.decodeBase64Image(msg);
                 codeImg.setCodeImage(bitmap);
                 break;
             case 20:

@@ -279,7 +279,7 @@ public class MineServiceDetail extends BaseMvpAppCompatActivity<RefundPresenter>
         loadingDialog.show();
     }
 
-    @OnClick(5149)
+    @OnClick(R.id.refund_service)
     public void refundService() {
         AnalyticsTracker.getInstance().trackRefund(UserSessionManager.getInstance().getCurrentUser());
     }

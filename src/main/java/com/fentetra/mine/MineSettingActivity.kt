@@ -15,7 +15,7 @@ import com.fentetra.mine.presenter.UserPresenter
 import com.fentetra.view.toast.LoadingDialog
 import com.fentetra.view.toast.ToastUtils2
 import mine.binding.SettingBinding
-import util.maskMobile
+import mine.request.PhoneValidator
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -37,7 +37,7 @@ class MineSettingActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallba
             e.printStackTrace()
         }
         // The label is reset even when clearing throws, so it can show "0M" while files remain.
-        binding.clearCache.y0("0M")
+        binding.clearCache.setRightString("0M")
     }
 
     private fun showDeviceId() {
@@ -45,7 +45,7 @@ class MineSettingActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallba
         try {
             // If the size lookup throws, the label keeps whatever text it had.
             deviceId = CacheUtils.getTotalCacheSize(this)
-            binding.clearCache.y0(deviceId)
+            binding.clearCache.setRightString(deviceId)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -61,17 +61,17 @@ class MineSettingActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallba
         // Must be set before any presenter callback runs, because every callback dismisses it.
         // Accessing it earlier throws UninitializedPropertyAccessException.
         workMessage = LoadingDialog(this)
-        binding.settingHead.toolbar.title.text = "设置"
+        binding.settingHead.examPurchasedHead.title.text = "设置"
         // The logout row and masked phone appear only for a logged-in session. The phone also
         // needs a current user with a non-null mobile.
         if (UserSessionManager.getInstance().isLogin) {
             binding.loginOut.visibility = View.VISIBLE
             if (UserSessionManager.getInstance().currentUser != null) {
-                UserSessionManager.getInstance().currentUser?.mobile?.let { binding.changePhone.y0(it.maskMobile()) }
+                UserSessionManager.getInstance().currentUser?.mobile?.let { binding.changePhone.setRightString(PhoneValidator.maskPhone(it)) }
             }
         }
-        binding.aboutMe.y0("v ${CommonUtils.getVersionName(this)}")
-        binding.settingHead.toolbar.backButton.setOnClickListener(this)
+        binding.aboutMe.setRightString("v ${CommonUtils.getVersionName(this)}")
+        binding.settingHead.examPurchasedHead.close.setOnClickListener(this)
         binding.cancelAccount.setOnClickListener(this)
         binding.loginOut.setOnClickListener(this)
         binding.aboutMe.setOnClickListener(this)
@@ -113,6 +113,10 @@ class MineSettingActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallba
      * The dialog shown here is dismissed by onSuccess, onError, onResult or onStatus, whichever
      * arrives.
      */
+    override fun showLoading() {
+        super<BaseMvpAppCompatActivity>.showLoading()
+    }
+
     override fun onComplete2() {
         workMessage.show()
     }
@@ -125,7 +129,7 @@ class MineSettingActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallba
                 R.id.close ->
                     finish()
                 R.id.mine_login_out ->
-                    mPresenter.logout()
+                    presenter.logout()
                 R.id.mine_cancel_account ->
                     ARouter.getInstance().build("/mine/logoff").navigation()
                 R.id.mine_resund_protocol ->
@@ -182,8 +186,8 @@ class MineSettingActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallba
         LogUtils.error("userOnChange ------用户登录状态改变------ " + user.mobile + " :: " + user.login)
         // A user without a mobile clears the phone label through the outer elvis.
         user.mobile?.let {
-            binding.changePhone.y0(it.maskMobile())?: binding.changePhone.y0("")
-        }?: binding.changePhone.y0("")
+            binding.changePhone.setRightString(PhoneValidator.maskPhone(it))?: binding.changePhone.setRightString("")
+        }?: binding.changePhone.setRightString("")
         // Visibility follows UserSessionManager, not the login field of the received user, so both
         // can disagree.
         if (UserSessionManager.getInstance().isLogin) {
@@ -191,7 +195,7 @@ class MineSettingActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallba
         } else {
             binding.loginOut.visibility = View.GONE
             // When logged out, the phone label is blanked even if the event carried a mobile.
-            binding.changePhone.y0("")
+            binding.changePhone.setRightString("")
         }
     }
 

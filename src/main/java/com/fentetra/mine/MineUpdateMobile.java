@@ -104,7 +104,7 @@ public class MineUpdateMobile extends BaseMvpAppCompatActivity<BindPhonePresente
             }
             // Action 30 carries the captcha image as encoded data for BitmapDecoder.
             case 30: {
-                Bitmap bitmap = BitmapDecoder.decode(data);
+                Bitmap bitmap = BitmapDecoder.decodeBase64Image(data);
                 this.codeImg.setImageBitmap(bitmap);
                 break;
             }

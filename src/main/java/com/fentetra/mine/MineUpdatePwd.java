@@ -22,14 +22,14 @@ import com.fentetra.view.toast.ToastUtils2;
  * and new passwords with the session token to ProfilePresenter.
  */
 public class MineUpdatePwd extends BaseMvpAppCompatActivity<ProfilePresenter> implements MvpCallbacks.ResultCallback<String> {
-    @BindView(4409)
+    @BindView(R.id.confirmPwd)
     EditText confirmPwd;
     private LoadingDialog loadingDialog;
-    @BindView(5048)
+    @BindView(R.id.newPwd)
     EditText newPwd;
-    @BindView(5067)
+    @BindView(R.id.oldPwd)
     EditText oldPwd;
-    @BindView(5739)
+    @BindView(R.id.title)
     TextView title;
 
     @Override
@@ -54,12 +54,12 @@ public class MineUpdatePwd extends BaseMvpAppCompatActivity<ProfilePresenter> im
         return new ProfilePresenter();
     }
 
-    @OnClick({4395})
+    @OnClick({R.id.close})
     public void close(View view) {
         finish();
     }
 
-    @OnClick({5681})
+    @OnClick({R.id.submit})
     public void updatePwd(View view) {
         String oldPwdText = this.oldPwd.getText().toString();
         // An empty old password stops here before the new password is read, so only one toast is

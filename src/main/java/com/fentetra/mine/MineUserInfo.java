@@ -29,7 +29,7 @@ import com.fentetra.view.image.RoundCircleImageView;
 import com.fentetra.view.toast.LoadingDialog;
 import com.fentetra.view.toast.ToastUtils2;
 import com.yalantis.ucrop.UCrop;
-import images.ImageLoader;
+import app.network.ImageLoader;
 
 import java.io.File;
 
@@ -43,19 +43,19 @@ import okhttp3.RequestBody;
  */
 @Route(extras = 1, group = "mine", path = "/mine/userInfo")
 public class MineUserInfo extends BaseMvpAppCompatActivity<ProfilePresenter> implements MvpCallbacks.ResultCallback<TYUser> {
-    @BindView(4595)
+    @BindView(R.id.headImg)
     RoundCircleImageView headImg;
     private LoadingDialog loadingDialog;
-    @BindView(5053)
+    @BindView(R.id.nickName)
     EditText nickName;
     private String photoPath;
-    @BindView(5223)
+    @BindView(R.id.sex1)
     RadioButton sex1;
-    @BindView(5224)
+    @BindView(R.id.sex2)
     RadioButton sex2;
-    @BindView(5739)
+    @BindView(R.id.title)
     TextView title;
-    @BindView(5742)
+    @BindView(R.id.titleTwo)
     TextView titleTwo;
     private Uri cropUri;
 
@@ -97,12 +97,12 @@ public class MineUserInfo extends BaseMvpAppCompatActivity<ProfilePresenter> imp
         return new ProfilePresenter();
     }
 
-    @OnClick({4395})
+    @OnClick({R.id.close})
     public void close(View view) {
         finish();
     }
 
-    @OnClick({5742})
+    @OnClick({R.id.titleTwo})
     public void submit(View view) {
         TYUser user = new TYUser();
         user.token = UserSessionManager.getInstance().getToken();
@@ -124,22 +124,22 @@ public class MineUserInfo extends BaseMvpAppCompatActivity<ProfilePresenter> imp
         getPresenter().updateUser(user);
     }
 
-    @OnClick({5127})
+    @OnClick({R.id.pwd})
     public void updatePwd(View view) {
         ARouter.getInstance().build("/mine/updatePwd").navigation();
     }
 
-    @OnClick({5005})
+    @OnClick({R.id.mobile})
     public void updateMobile(View view) {
         ARouter.getInstance().build("/mine/updateMobile").navigation();
     }
 
-    @OnClick({4269})
+    @OnClick({R.id.address})
     public void updateAddress(View view) {
         ARouter.getInstance().build("/mine/updateAddress").navigation();
     }
 
-    @OnClick({4594})
+    @OnClick({R.id.head})
     public void headPicker(View view) {
         showCameraDialog();
     }
@@ -147,12 +147,12 @@ public class MineUserInfo extends BaseMvpAppCompatActivity<ProfilePresenter> imp
     private void showCameraDialog() {
         new MineCameraDialog(this, R.style.custom_dialog, new MineCameraDialog.CameraDialogListener() {
             @Override
-            public void onTakePhoto() {
+            public void takePhoto() {
                 ImageChooser.launchCamera(MineUserInfo.this, MineUserInfo.this.photoPath, 4099);
             }
 
             @Override
-            public void onPickPhoto() {
+            public void chooseFromGallery() {
                 ImageChooser.pickImage(MineUserInfo.this, 4101);
             }
         }).show();

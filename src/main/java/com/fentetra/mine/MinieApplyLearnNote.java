@@ -22,7 +22,7 @@ public class MinieApplyLearnNote extends BaseStatusBarActivity {
     /**
      * Bound to the note's submit button, so "submit" just finishes the activity.
      */
-    @OnClick({5060})
+    @OnClick({R.id.note_submit})
     public void close(View view) {
         finish();
     }

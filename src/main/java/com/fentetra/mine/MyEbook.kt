@@ -1,7 +1,7 @@
 package com.fentetra.mine
 
 import android.view.View
-import mine.binding.EbookActivityBinding
+import mine.binding.MyEbookActivityBinding
 import com.privabex.mvp.base.BaseDialog
 import com.privabex.mvp.base.BaseMvpAppCompatActivity
 import com.privabex.mvp.utils.LogUtils
@@ -15,7 +15,7 @@ import com.fentetra.mine.adapter.PayloadHolder
 import com.fentetra.mine.presenter.LocalCoursePresenter2
 import com.fentetra.stylelibrary.dialog.MessageDialog
 import com.fentetra.view.toast.ToastUtils2
-import contract.CacheFinishView
+import app.course.view.CacheFinishView
 import app.token.TokenKind
 import kotlin.LazyThreadSafetyMode
 import org.greenrobot.eventbus.EventBus
@@ -33,8 +33,8 @@ class MyEbook : BaseMvpAppCompatActivity<LocalCoursePresenter2>(), CacheFinishVi
     /**
      * The binding is inflated on first use from the main thread, hence no synchronisation.
      */
-    private val binding: EbookActivityBinding by lazy(LazyThreadSafetyMode.NONE) {
-        EbookActivityBinding.inflate(layoutInflater)
+    private val binding: MyEbookActivityBinding by lazy(LazyThreadSafetyMode.NONE) {
+        MyEbookActivityBinding.inflate(layoutInflater)
     }
     private lateinit var adapter: EbookAdapter
 
@@ -105,9 +105,9 @@ class MyEbook : BaseMvpAppCompatActivity<LocalCoursePresenter2>(), CacheFinishVi
     private fun showDeleteConfirmationDialog(checkList: List<PayloadHolder<Any>>) {
         MessageDialog.Builder(this)
             .setMessage("确定要删除选中的资源吗？")
-            .setPositiveButton("确定")
-            .setNegativeButton("取消")
-            .setConfirmListener(object : MessageDialog.ConfirmListener {
+            .setConfirmText("确定")
+            .setCancelText("取消")
+            .setListener(object : MessageDialog.ConfirmListener {
                 override fun onCancel(dialog: BaseDialog?) {}
                 override fun onConfirm(dialog: BaseDialog?) {
                     // Only LocalBook payloads are passed on for deletion. Selected holders
@@ -162,7 +162,7 @@ class MyEbook : BaseMvpAppCompatActivity<LocalCoursePresenter2>(), CacheFinishVi
         adapter.notifyDataSetChanged()
     }
 
-    override fun onBooks(list: MutableList<LocalBook>?) {
+    override fun showBooks(list: MutableList<LocalBook>?) {
         // Every load resets edit mode and clears the selection first, so a reload never keeps a
         // stale selection or the delete bar.
         resetUI()
@@ -192,9 +192,9 @@ class MyEbook : BaseMvpAppCompatActivity<LocalCoursePresenter2>(), CacheFinishVi
     }
 
     override fun onError(msg: String?) {}
-    override fun onVideos(list: MutableList<LocalVideo>?) {}
-    override fun onResult(result: MutableList<PayloadHolder<Any>>?) {}
-    override fun onHandouts(list: MutableList<LocalHandout>?) {}
+    override fun showVideos(list: MutableList<LocalVideo>?) {}
+    override fun showPayload(result: MutableList<PayloadHolder<*>>?) {}
+    override fun showHandouts(list: MutableList<LocalHandout>?) {}
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onReceiveObjectEvent(event: TokenKind<Any>) {

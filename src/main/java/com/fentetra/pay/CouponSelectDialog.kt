@@ -6,7 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import anim.AnimStyle
+import anim.AnimStyles
+import com.fentetra.stylelibrary.dialog.DialogAnim
 import com.privabex.mvp.base.BaseDialog
 import com.privabex.mvp.utils.LogUtils
 import com.quanoto.network.v1.coupon.OrderCouponBean
@@ -40,7 +41,7 @@ class CouponSelectDialog {
 
 
             // 设置动画样式
-            setAnimationStyle(AnimStyle.DEFAULT)
+            setAnimStyle(AnimStyles.DIALOG)
             // The dialog takes 85% of the screen height, e.g. 2000 px gives 1700 px.
             setHeight((getScreenHeight() * 0.85).toInt())
             adapter.setNewData(list)
@@ -72,7 +73,7 @@ class CouponSelectDialog {
         override fun setGravity(gravity: Int): Builder {
             if (gravity == Gravity.CENTER || gravity == Gravity.CENTER_VERTICAL) {
                 // 设置动画样式
-                setAnimationStyle(AnimStyle.CENTER)
+                setAnimStyle(DialogAnim.Style.DEFAULT)
             }
             super.setGravity(gravity)
             return this

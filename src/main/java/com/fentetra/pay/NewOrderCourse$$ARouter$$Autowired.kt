@@ -13,8 +13,8 @@ class `NewOrderCourse$$ARouter$$Autowired` : ISyringe {
         val substitute = target as NewOrderCourse
         // The plain string extras are assigned before the serialization check, so they are set
         // even when the list cannot be.
-        substitute.productID = substitute.intent.getStringExtra("ids")
-        substitute.courseId = substitute.intent.getStringExtra("id")
+        substitute.productID = substitute.intent.getStringExtra("ids") ?: substitute.productID
+        substitute.id = substitute.intent.getStringExtra("id") ?: substitute.id
         // The "OBJData" extra is parsed as a JSON list of strings through the registered
         // serialization service.
         substitute.list = if (null != serializationService) serializationService!!.parseObject(

@@ -32,9 +32,9 @@ import com.fentetra.view.toast.LoadingDialog
 import com.fentetra.view.toast.ToastUtils2
 import app.pay.binding.NewOrderCourseBinding
 import app.token.TokenKind
-import image.ImageLoader
+import app.network.ImageLoader
 import analytics.AnalyticsTracker
-import contract.PayContract.PayListener
+import com.fentetra.pay.contract.OrderView.SubmitView
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -44,7 +44,7 @@ import org.greenrobot.eventbus.ThreadMode
  */
 @Route(group = "pay", path = "/pay/videoOrder", extras = 1)
 class NewOrderCourse : BaseMvpAppCompatActivity<OrderSubmitPresenter>(),
-    PayListener<ConfirmOrderBean, String> {
+    SubmitView<ConfirmOrderBean, String> {
     private val binding by lazy(LazyThreadSafetyMode.NONE) {
         NewOrderCourseBinding.inflate(
             layoutInflater
@@ -141,12 +141,12 @@ class NewOrderCourse : BaseMvpAppCompatActivity<OrderSubmitPresenter>(),
         EventBus.getDefault().register(this)
         workMessage = LoadingDialog(this)
         //标题处理
-        binding.titleLayout.titleBar.run {
-            titleText.text = "确认订单"
-            backButton.setOnClickListener { _ -> finish() }
-            serviceButton.visibility = View.VISIBLE
-            serviceButton.setImageResource(R.mipmap.customer_service_icon)
-            serviceButton.setOnClickListener { _ ->
+        binding.head.examPurchasedHead.run {
+            title.text = "确认订单"
+            close.setOnClickListener { _ -> finish() }
+            otherImage.visibility = View.VISIBLE
+            otherImage.setImageResource(R.mipmap.customer_service_icon)
+            otherImage.setOnClickListener { _ ->
                 //客服
                 AnalyticsTracker.getInstance().trackEvent(UserSessionManager.getInstance().currentUser)
             }
@@ -166,7 +166,7 @@ class NewOrderCourse : BaseMvpAppCompatActivity<OrderSubmitPresenter>(),
             currentOrderBean?.let {
                 // Submitting is blocked until the agreement box is ticked. The toast is raised
                 // 150dp above the bottom so the keyboard or the button does not cover it.
-                if (!binding.agreeCheck.isChecked) {
+                if (!binding.checkbox.isChecked) {
                     ToastUtils2.getInstance().setGravity(Gravity.BOTTOM, ScreenUtils.dpToPx(this, 150f))
                     ToastUtils2.getInstance()
                         .show("请您先阅读并接受《售后协议》")
@@ -275,7 +275,7 @@ class NewOrderCourse : BaseMvpAppCompatActivity<OrderSubmitPresenter>(),
             } else {
                 binding.name.text = it.productName
             }
-            ImageLoader.load(
+            ImageLoader.loadImageCached(
                 this, binding.image, it.coverImages, R.mipmap.course_default_cover, 10
             )
             binding.price.text = "￥" + it.totalAmount

@@ -44,8 +44,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
-import pay.callback.PayCallback;
-import alipay.PayResult;
+import com.fentetra.pay.contract.OrderView.PayCallback;
 
 /**
  * 支付方式选择与支付界面

@@ -32,7 +32,7 @@ import com.fentetra.stylelibrary.view.AutoHighListView;
 import com.fentetra.view.toast.LoadingDialog;
 import com.fentetra.view.toast.ToastUtils2;
 
-import contract.PayContract;
+import com.fentetra.pay.contract.OrderView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 @Route(path = "/pay/PayPayment", group = "pay", extras = 1)
 public class PayPayment extends BaseMvpAppCompatActivity<OrderPayPresenter>
-        implements PayContract.PayCallback<Object, String, String> {
+        implements OrderView.PayCallback<Object, String, String> {
 
     @Autowired(name = "OBJData")
     public PayUserData payData;
@@ -88,14 +88,14 @@ public class PayPayment extends BaseMvpAppCompatActivity<OrderPayPresenter>
      * payV2 blocks.
      */
     @Override
-    public void onOrderInfo(String orderInfo) {
+    public void startAlipay(String orderInfo) {
         loadingDialog.dismiss();
         this.orderInfo = orderInfo;
         new Thread(payRunnable).start();
     }
 
     @Override
-    public void onSuccess(Object obj) {
+    public void onPaySuccess(Object obj) {
         loadingDialog.dismiss();
         notifyPaySuccess();
     }
@@ -137,7 +137,7 @@ public class PayPayment extends BaseMvpAppCompatActivity<OrderPayPresenter>
     }
 
     @Override
-    public void onWxPayInfo(Object obj) {
+    public void launchWechatPay(Object obj) {
         loadingDialog.dismiss();
         try {
             // The payload is round-tripped through Gson into a JsonObject to read keys regardless
@@ -193,7 +193,7 @@ public class PayPayment extends BaseMvpAppCompatActivity<OrderPayPresenter>
     }
 
     @Override
-    public void onRequestStart() {
+    public void showLoading() {
         loadingDialog.show();
     }
 
@@ -203,7 +203,7 @@ public class PayPayment extends BaseMvpAppCompatActivity<OrderPayPresenter>
     }
 
     @Override
-    public void onFailed(int i, String s) {
+    public void onWarning(int i, String s) {
 
     }
 
@@ -263,9 +263,9 @@ public class PayPayment extends BaseMvpAppCompatActivity<OrderPayPresenter>
         public void handleMessage(Message msg) {
             if (msg.what == PAY_CODE_ONE) {
 
-                payresult.PayResult result = new payresult.PayResult((Map<String, String>) msg.obj);
+                PayResult result = new PayResult((Map<String, String>) msg.obj);
 
-                result.parse();
+                result.parseResult();
 
                 String resultStatus = result.getResultStatus();
 

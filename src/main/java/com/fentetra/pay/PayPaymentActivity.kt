@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.quanoto.network.data.order.PayUserData
 import com.fentetra.pay.presenter.OrderPayPresenter
-import contract.PayContract.PayCallback
+import com.fentetra.pay.contract.OrderView.PayCallback
 import app.pay.binding.PayWayDialogBinding
 import kotlin.LazyThreadSafetyMode
 
@@ -24,13 +24,13 @@ class PayPaymentActivity : BaseMvpAppCompatActivity<OrderPayPresenter>(), PayCal
 
     }
 
-    override fun onSuccess(msg: String?) {
+    override fun startAlipay(msg: String?) {
     }
 
-    override fun onCancel() {
+    override fun showLoading() {
     }
 
-    override fun onComplete(data: Any?) {
+    override fun onPaySuccess(data: Any?) {
     }
 
     override fun onError(msg: String?) {
@@ -39,10 +39,10 @@ class PayPaymentActivity : BaseMvpAppCompatActivity<OrderPayPresenter>(), PayCal
     override fun onResult(itype: Int, json: String?) {
     }
 
-    override fun onFailure(data: Any?) {
+    override fun launchWechatPay(data: Any?) {
     }
 
-    override fun onResponse(itype: Int, json: String?) {
+    override fun onWarning(itype: Int, json: String?) {
     }
 
     /**

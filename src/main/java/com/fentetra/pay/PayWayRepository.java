@@ -25,7 +25,7 @@ public class PayWayRepository {
     public static void loadPayWays() {
         // Runs the request on the io scheduler and delivers the result on the main thread, so
         // payWays is written only there.
-        HttpManager.getInstance().getConstApi().getPayWays()
+        HttpManager.getInstance().getOrderApi().getPayWays()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Result<List<PayWayBean>>>() {

@@ -133,7 +133,7 @@ public class CCPlayer extends BaseMvpAppCompatActivity<VideoPlayPresenter> imple
 
 
     @Override
-    public void showMessage(String callback) {
+    public void onSuccess(String callback) {
     }
 
     @Override

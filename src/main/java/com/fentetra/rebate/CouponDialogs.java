@@ -42,7 +42,7 @@ public class CouponDialogs {
             setContentView(R.layout.reb_select_course_dialog);
             // The dialog takes 85% of the screen height, e.g. 1700 px on a 2000 px screen.
             setHeight((int) (getContext().getResources().getDisplayMetrics().heightPixels * 0.85));
-            setAnimStyle(res.AnimStyles.DIALOG);
+            setAnimStyle(anim.AnimStyles.DIALOG);
             recyclerView = (RecyclerView) findViewById(R.id.reb_select_course_dialog_rv);
             closeView = (ImageView) findViewById(R.id.reb_select_course_dialog_close);
             closeView.setOnClickListener(new View.OnClickListener() {
@@ -52,7 +52,7 @@ public class CouponDialogs {
                 }
             });
             adapter = new CouponCourseAdapter();
-            adapter.setData(products);
+            adapter.setList(products);
             recyclerView.setAdapter(adapter);
             // The listener fires once: on the first layout it is removed, and the height check is
             // then posted.
@@ -79,7 +79,7 @@ public class CouponDialogs {
                 int height;
                 ViewGroup.LayoutParams params = recyclerView.getLayoutParams();
                 // Divides before multiplying, e.g. 2001 / 4 * 3 = 1500.
-                height = (screen.ScreenUtils.getScreenHeight(getContext()) / 4 * 3);
+                height = (com.privabex.mvp.screen.ScreenUtils2.getScreenHeight(getContext()) / 4 * 3);
                 if (recyclerView.getHeight() > height) {
                     if (params.height != height) {
                         params.height = height;

@@ -35,6 +35,8 @@ public class MainExchange extends BaseMvpAppCompatActivity<MainExchangePresenter
 
     @Override
     protected void initView() {
+        binding.recordButton.setText(getString(R.string.exchange_record));
+        binding.recordButton.setSrc(R.mipmap.exchange_record);
         binding.submitView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -25,7 +25,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import app.constants.AppConstants;
-import dialog.DialogBuilder;
 import app.token.TaggedValue;
 import floating.FloatWindow;
 
@@ -44,7 +43,7 @@ import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.XXPermissions;
 import com.quanoto.network.base.Result;
 import com.quanoto.network.data.DownImage;
-import com.quanoto.network.data.EventSkipMain;
+import com.fentetra.exam.data.EventSkipMain;
 import com.quanoto.network.data.book.LocalBook;
 import com.quanoto.network.data.user.TYUser;
 import com.quanoto.network.data.video.LocalHandout;
@@ -242,7 +241,7 @@ public class MainSchool extends BaseMvpAppCompatActivity<UserInfoPresenter>
      * 加载枚举
      */
     private void loadFeedbackEnum() {
-        HttpManager.getInstance().getClassApi().getEnums()
+        HttpManager.getInstance().getApiService().getEnums()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Result<Object>>() {
@@ -814,7 +813,7 @@ public class MainSchool extends BaseMvpAppCompatActivity<UserInfoPresenter>
                     }
                     params.put("systemType", "TYWX");
                     OkHttpHelper.getInstance().post(
-                            "https://user-api.example/usercenter/front/api/login/systemRegister", params,
+                            HttpManager.backend("https://user-api.example/usercenter/front/api/login/systemRegister"), params,
                             new Callback() {
                                 @Override
                                 public void onFailure(Call call, IOException e) {
@@ -1047,7 +1046,7 @@ public class MainSchool extends BaseMvpAppCompatActivity<UserInfoPresenter>
         }
     }
 
-    private void downloadApk(String fileUrl, DialogBuilder updateBuilder) {
+    private void downloadApk(String fileUrl, UpdateDialog.Builder updateBuilder) {
         XXPermissions.with(this)
                 .permission("android.permission.MANAGE_EXTERNAL_STORAGE")
                 .request(new OnPermissionCallback() {

@@ -241,7 +241,7 @@ public class OneClickLoginHelper {
         }
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),new Gson().toJson(map));
         HttpManager.getInstance().getUserApi()
-                .tokenLogin(body)
+                .loginByMobileToken(body)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Result<NewTYUser>>() {

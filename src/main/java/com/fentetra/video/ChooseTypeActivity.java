@@ -26,7 +26,7 @@ import com.fentetra.stylelibrary.view.SpacingItemDecoration;
 import com.fentetra.video.adapter.ClassTypeAdapter;
 import com.yanzhenjie.sofia.Sofia;
 
-import listener.ItemChildClickListener2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import app.token.TokenKind;
 
 import java.util.List;
@@ -79,9 +79,9 @@ public class ChooseTypeActivity extends BaseStatusBarActivity {
 
         adapter.setList(dataList);
 
-        adapter.setOnItemChildClickListener(new ItemChildClickListener2() {
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 try {
                     ClassBean bean = (ClassBean) adapter.getData().get(position);
                     if (bean != null) {

@@ -17,7 +17,7 @@ import com.quanoto.network.data.ClassBean;
 import com.fentetra.stylelibrary.view.SpacingItemDecoration;
 import com.fentetra.video.adapter.ClassTypeAdapter;
 
-import listener.ItemChildClickListener2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import style.DialogStyles;
 import app.token.TokenKind;
 
@@ -70,9 +70,9 @@ public class ChooseTypeDialog extends BaseDialog {
 
         adapter.setList(dataList);
 
-        adapter.setOnItemChildClickListener(new ItemChildClickListener2() {
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 try {
                     ClassBean bean = (ClassBean) adapter.getData().get(position);
                     if (bean != null) {

@@ -41,12 +41,12 @@ class CourseGetSuccessActivity : BaseMvpAppCompatActivity<CoursePresenter2>(),
         val projectId = intent.getStringExtra("projectId")
         val courseName = intent.getStringExtra("courseName")
         binding.successName.text = courseName
-        binding.successHead.titleBar.backImage.setImageResource(R.mipmap.iv_back_white)
+        binding.successHead.examPurchasedHead.close.setImageResource(R.mipmap.iv_back_white)
         // resources.getColor with a single argument is deprecated from API 23 but still returns
         // the color.
-        binding.successHead.titleBar.titleText.setTextColor(resources.getColor(R.color.white))
-        binding.successHead.titleBar.titleText.setText("领取成功")
-        binding.successHead.titleBar.backImage.setOnClickListener { onBackClick(it) }
+        binding.successHead.examPurchasedHead.title.setTextColor(resources.getColor(R.color.white))
+        binding.successHead.examPurchasedHead.title.setText("领取成功")
+        binding.successHead.examPurchasedHead.close.setOnClickListener { onBackClick(it) }
         // With no projectId, no request is made and the QR image stays empty.
         if (!TextUtils.isEmpty(projectId)) {
             presenter.loadProjectResource(projectId)
@@ -59,10 +59,13 @@ class CourseGetSuccessActivity : BaseMvpAppCompatActivity<CoursePresenter2>(),
 
     override fun createPresenter(): CoursePresenter2 = CoursePresenter2()
 
+    override fun showLoading() {
+    }
+
     /**
      * The remaining callbacks are required by ResultCallback and do nothing here.
      */
-    override fun onStart(s: String?) {
+    override fun onSuccess(s: String?) {
 
     }
 

@@ -39,4 +39,14 @@ class HomeworkDetail : AppCompatActivity() {
         binding.activityHomeworkDetailsArrow.setOnClickListener { onArrowClick(it) }
     }
 
+    companion object {
+        /** Whether the homework shown has more than one reply (ReplyFragment tells it). */
+        private var multipleReplies = false
+
+        @JvmStatic
+        fun setMultipleReplies(multiple: Boolean) {
+            multipleReplies = multiple
+        }
+    }
+
 }

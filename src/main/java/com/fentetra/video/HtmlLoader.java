@@ -20,7 +20,7 @@ import com.tywx.lib.htmlparse.htmltext.HtmlClickListener;
 
 import java.util.List;
 
-import htmlutil.HtmlTextParser;
+import htmlparse.HtmlTextParser;
 
 public class HtmlLoader {
     /**

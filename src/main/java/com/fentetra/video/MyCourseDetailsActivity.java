@@ -22,7 +22,7 @@ import com.fentetra.view.toast.ToastUtils2;
 import java.util.ArrayList;
 import java.util.List;
 
-import node.TreeItem;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 import video.binding.MyCourseDetailsBinding;
 
 /**
@@ -109,7 +109,7 @@ public class MyCourseDetailsActivity extends BaseMvpAppCompatActivity<VideoMeDet
         for (VideoChapter chapter : chapters) {
             List<VideoChapter> childs = chapter.getChilds();
             if (childs != null && !childs.isEmpty()) {
-                List<TreeItem> children = new ArrayList<>(buildNodes(childs, depth + 1, playList));
+                List<BaseNode> children = new ArrayList<>(buildNodes(childs, depth + 1, playList));
                 int type = depth == 0 ? TreeArrowProvider.TYPE_ROOT : TreeArrowProvider.TYPE_EXPANDABLE;
                 nodes.add(new TreeItemData<>(children, chapter.getName(), type, chapter));
             } else {

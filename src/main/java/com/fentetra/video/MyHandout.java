@@ -30,14 +30,14 @@ import com.quanoto.network.db.LocalDataDao;
 import com.quanoto.network.global.UserSessionManager;
 import com.fentetra.stylelibrary.tree.TreeItemData;
 import com.fentetra.stylelibrary.view.ExtendRecyclerView;
-import com.fentetra.video.adapter.MultiTypeAdapter;
+import com.fentetra.video.adapter.HeaderItemProvider;
 import com.fentetra.video.presenter.HandoutPresenter;
 import com.fentetra.view.toast.LoadingDialog;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import tree.TreeItem;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 import org.apache.commons.collections4.CollectionUtils;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
@@ -59,7 +59,7 @@ public class MyHandout extends BaseMvpAppCompatActivity<HandoutPresenter> implem
     @BindView(R.id.my_handout_notice_context)
     TextView noticeText;
 
-    MultiTypeAdapter adapter;
+    HeaderItemProvider adapter;
     private PageBean pageBean;
 
     private LoadingDialog loadingDialog;
@@ -105,7 +105,7 @@ public class MyHandout extends BaseMvpAppCompatActivity<HandoutPresenter> implem
     @Override
     protected void loadData() {
         pageBean = new PageBean();
-        adapter = new MultiTypeAdapter(new HandoutClickCallback());
+        adapter = new HeaderItemProvider(new HandoutClickCallback());
         View emptyLayout = LayoutInflater.from(this)
                 .inflate(R.layout.empty_layout, null);
         adapter.addHeaderView(emptyLayout);
@@ -133,24 +133,24 @@ public class MyHandout extends BaseMvpAppCompatActivity<HandoutPresenter> implem
         if (start) {
             pageBean.init();
             pageBean.pageSize = 10;
-            adapter.setItems(null);
+            adapter.setList(null);
         }
         // pageNo holds the last loaded page, so the request always asks for pageNo + 1.
         getPresenter().loadClassPage(UserSessionManager.getInstance().getCurrentClassId(), pageBean.pageNo + 1, pageBean.pageSize, UserSessionManager.getInstance().getToken());
     }
 
     // Builds a tree of up to three levels: group -> sub-group -> handout, or group -> handout.
-    private List<TreeItem> buildTree(List<MyHandoutBean> handoutBeans) {
+    private List<BaseNode> buildTree(List<MyHandoutBean> handoutBeans) {
         // Returns null for a null or empty input, never an empty list.
         if (CollectionUtils.isEmpty(handoutBeans)) return null;
-        List<TreeItem> treeItems = new ArrayList<>();
+        List<BaseNode> treeItems = new ArrayList<>();
         for (MyHandoutBean myHandoutBean : handoutBeans) {
             if (myHandoutBean == null) continue;
             // Levels are 1 for a group, 2 for a sub-group or for a handout directly under a group,
             // and 3 for a handout under a sub-group.
             TreeItemData parent = new TreeItemData(null, myHandoutBean.getName(),
                     1, myHandoutBean);
-            List<TreeItem> first = new ArrayList<>();
+            List<BaseNode> first = new ArrayList<>();
             // If a group has sub-groups, its own handout list is ignored. The handout list is used
             // only when there are no sub-groups.
             if (CollectionUtils.isNotEmpty(myHandoutBean.getChildsList())) {
@@ -164,7 +164,7 @@ public class MyHandout extends BaseMvpAppCompatActivity<HandoutPresenter> implem
                         ((TreeItemData) first.get(0)).setFirst(true);
                     }
                     if (CollectionUtils.isNotEmpty(second.getHandoutList())) {
-                        List<TreeItem> secondList = new ArrayList<>();
+                        List<BaseNode> secondList = new ArrayList<>();
                         for (Handout handout : second.getHandoutList()) {
                             if (handout == null) continue;
                             secondList.add(new TreeItemData(null, handout.getName(), 3, handout));
@@ -189,21 +189,21 @@ public class MyHandout extends BaseMvpAppCompatActivity<HandoutPresenter> implem
     }
 
     // Flags the last and the first child of every node, recursively.
-    private void markEdges(TreeItem node) {
+    private void markEdges(BaseNode node) {
         if (node == null) return;
-        if (CollectionUtils.isNotEmpty(node.getChildren())) {
-            ((TreeItemData) node.getChildren().get(node.getChildren().size() - 1)).setExpanded(true);
-            ((TreeItemData) node.getChildren().get(0)).setSelected(true);
-            for (Object child : node.getChildren()) {
-                TreeItem childNode = (TreeItem) child;
+        if (CollectionUtils.isNotEmpty(node.getChildNode())) {
+            ((TreeItemData) node.getChildNode().get(node.getChildNode().size() - 1)).setExpanded(true);
+            ((TreeItemData) node.getChildNode().get(0)).setSelected(true);
+            for (Object child : node.getChildNode()) {
+                BaseNode childNode = (BaseNode) child;
                 markEdges(childNode);
             }
         }
     }
 
-    private void markAllEdges(List<TreeItem> rootNode) {
+    private void markAllEdges(List<BaseNode> rootNode) {
         if (CollectionUtils.isNotEmpty(rootNode)) {
-            for (TreeItem node : rootNode) {
+            for (BaseNode node : rootNode) {
                 markEdges(node);
             }
         }
@@ -215,9 +215,9 @@ public class MyHandout extends BaseMvpAppCompatActivity<HandoutPresenter> implem
     }
 
     @Override
-    public void onDataLoaded(PageResult<String> data) {
-        loadingDialog.dismiss();
-        mRecyclerView.refreshComplete();
+    public void onSuccess(PageResult<String> data) {
+        loadingDialog.hide();
+        mRecyclerView.finishLoading();
         // The page result replaces pageBean, so its pageNo drives the next load-more request.
         if (data != null) {
             pageBean = data;
@@ -231,14 +231,14 @@ public class MyHandout extends BaseMvpAppCompatActivity<HandoutPresenter> implem
                     List<MyHandoutBean> myHandoutBeans = json.fromJson(listTmp, new TypeToken<List<MyHandoutBean>>() {
                     }.getType());
                     LogUtils.debug(" --------list--------  " + myHandoutBeans.size() + " ::: ");
-                    List<TreeItem> baseNodeList = buildTree(myHandoutBeans);
+                    List<BaseNode> baseNodeList = buildTree(myHandoutBeans);
                     // buildTree is non-null here because getDatas was non-empty. It can still be
                     // empty if every element parsed to null.
                     LogUtils.debug(" --------baseNodeList--------  " + baseNodeList.size());
                     // An empty result leaves the list unchanged. On refresh it is already cleared,
                     // so only the empty header shows.
                     if (CollectionUtils.isNotEmpty(baseNodeList)) {
-                        adapter.setItems(baseNodeList);
+                        adapter.setList(baseNodeList);
                     }
                 } catch (JsonSyntaxException e) {
                     e.printStackTrace();
@@ -262,14 +262,14 @@ public class MyHandout extends BaseMvpAppCompatActivity<HandoutPresenter> implem
 
     @Override
     public void onError(String message) {
-        loadingDialog.dismiss();
-        mRecyclerView.refreshComplete();
+        loadingDialog.hide();
+        mRecyclerView.finishLoading();
     }
 
     @Override
     public void onResult(int status, String content) {
-        loadingDialog.dismiss();
-        mRecyclerView.refreshComplete();
+        loadingDialog.hide();
+        mRecyclerView.finishLoading();
         // Status 10 marks a finished preview download. content is taken as the local file name.
         if (status == 10) {
             try {
@@ -297,8 +297,8 @@ public class MyHandout extends BaseMvpAppCompatActivity<HandoutPresenter> implem
 
     @Override
     public void onStatus(int status, String message) {
-        loadingDialog.dismiss();
-        mRecyclerView.refreshComplete();
+        loadingDialog.hide();
+        mRecyclerView.finishLoading();
     }
 
 

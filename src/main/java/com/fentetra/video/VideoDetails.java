@@ -54,7 +54,7 @@ import com.umeng.socialize.media.UMWeb;
 import com.youth.banner.Banner;
 import com.youth.banner.indicator.RectangleIndicator;
 
-import image.ImageLoader;
+import app.network.ImageLoader;
 import analytics.AnalyticsTracker;
 
 import org.apache.commons.collections4.CollectionUtils;
@@ -256,19 +256,19 @@ public class VideoDetails extends BaseMvpAppCompatActivity<WrapProductPresenter>
     }
 
     @Override
-    public void onMessage(String message) {
+    public void onMessage2(String message) {
 
     }
 
     @Override
     public void onError(String message) {
-        loadingDialog.dismiss();
+        loadingDialog.hide();
         ToastUtils2.getInstance().show(message);
     }
 
     @Override
     public void onSuccess(WrapProductResult wrapProductResult) {
-        loadingDialog.dismiss();
+        loadingDialog.hide();
         if (wrapProductResult != null) {
             product = wrapProductResult.getVideoPackage();
             auditionChapter = wrapProductResult.getAuditionChapter();
@@ -314,11 +314,11 @@ public class VideoDetails extends BaseMvpAppCompatActivity<WrapProductPresenter>
 
     @Override
     public void onResult(int i, String s) {
-        loadingDialog.dismiss();
+        loadingDialog.hide();
     }
 
     @Override
-    public void onLoading() {
+    public void onComplete2() {
         loadingDialog.show();
     }
 
@@ -339,7 +339,7 @@ public class VideoDetails extends BaseMvpAppCompatActivity<WrapProductPresenter>
 
     @Override
     protected void loadData() {
-        getPresenter().loadWrapProduct(productId);
+        getPresenter().loadPackageDetails(productId);
         getPresenter().loadCoupon(productId);
     }
 
@@ -363,7 +363,7 @@ public class VideoDetails extends BaseMvpAppCompatActivity<WrapProductPresenter>
             classes = data.getParcelableArrayListExtra("Wrap2");
             chapterFragment.wrapClasses = classes;
             chapterFragment.clearChapters();
-            chapterFragment.refresh();
+            chapterFragment.refreshData();
         } else if (CollectionUtils.isEmpty(classes)) {
             viewPager.setCurrentItem(0);
         }
@@ -422,13 +422,13 @@ public class VideoDetails extends BaseMvpAppCompatActivity<WrapProductPresenter>
             switch (tabLabel.getSelectedTabPosition()) {
                 case 0:
                     if (explainFragment != null) {
-                        explainFragment.refresh();
+                        explainFragment.refreshData();
                     }
                     break;
                 case 1:
                     if (CollectionUtils.isNotEmpty(classes)) {
                         chapterFragment.wrapClasses = classes;
-                        chapterFragment.refresh();
+                        chapterFragment.refreshData();
                     } else {
                         // No chapters yet: the subject page returns them through onActivityResult
                         ARouter.getInstance()
@@ -440,7 +440,7 @@ public class VideoDetails extends BaseMvpAppCompatActivity<WrapProductPresenter>
                     break;
                 case 2:
                     if (commentFragment != null) {
-                        commentFragment.refresh();
+                        commentFragment.refreshData();
                     }
                     break;
             }

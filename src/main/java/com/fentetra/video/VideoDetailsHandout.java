@@ -127,7 +127,7 @@ public class VideoDetailsHandout extends BaseMvpAppCompatActivity<HandoutPresent
             if (wrapId.length() > 0) {
                 wrapId.deleteCharAt(wrapId.length() - 1);
             }
-            getPresenter().requestHandouts(wrapId.toString());
+            getPresenter().loadHandouts(wrapId.toString());
         }
     }
 
@@ -147,7 +147,7 @@ public class VideoDetailsHandout extends BaseMvpAppCompatActivity<HandoutPresent
             if (status.equals("下载")) {
                 // 商品关闭表示未购买
                 if (!treeNode.selected) {
-                    ToastUtils2.getInstance().showToast("请购买课程后再下载");
+                    ToastUtils2.getInstance().show("请购买课程后再下载");
                 } else {
                     LocalHandout localHandout = new LocalHandout();
                     localHandout.id = selectedHandout.id;
@@ -168,7 +168,7 @@ public class VideoDetailsHandout extends BaseMvpAppCompatActivity<HandoutPresent
                     TaggedValue tagValue = new TaggedValue<>(2, 1, localHandout);
                     EventBus.getDefault().post(tagValue);
 
-                    ToastUtils2.getInstance().showToast("添加缓存下载完成");
+                    ToastUtils2.getInstance().show("添加缓存下载完成");
                 }
             } else {
                 // A locally downloaded copy is preferred; otherwise a preview is fetched and the
@@ -251,7 +251,7 @@ public class VideoDetailsHandout extends BaseMvpAppCompatActivity<HandoutPresent
             } else if (pageBean.pageNo < pageBean.pageCount) {
                 loadHandouts(false);
             } else {
-                ToastUtils2.getInstance().showToast("数据加载完毕。");
+                ToastUtils2.getInstance().show("数据加载完毕。");
             }
             super.onPostExecute(result);
         }
@@ -314,7 +314,7 @@ public class VideoDetailsHandout extends BaseMvpAppCompatActivity<HandoutPresent
 
     @Override
     public void onSuccess(List<HandoutResult> classInfos) {
-        progressHelper.dismiss();
+        progressHelper.hide();
         // Kept for saveLocalHandout's product lookup; an empty or null result leaves the list as
         // cleared.
         this.results = classInfos;
@@ -326,9 +326,9 @@ public class VideoDetailsHandout extends BaseMvpAppCompatActivity<HandoutPresent
 
     @Override
     public void onError(String errMsg) {
-        progressHelper.dismiss();
+        progressHelper.hide();
 
-        ToastUtils2.getInstance().showToast(errMsg);
+        ToastUtils2.getInstance().show(errMsg);
     }
 
     @Override
@@ -368,7 +368,7 @@ public class VideoDetailsHandout extends BaseMvpAppCompatActivity<HandoutPresent
                 TaggedValue tagValue = new TaggedValue<>(2, 1, localHandout);
                 EventBus.getDefault().post(tagValue);
 
-                ToastUtils2.getInstance().showToast("添加缓存下载完成");
+                ToastUtils2.getInstance().show("添加缓存下载完成");
                 break;
         }
     }

@@ -32,7 +32,7 @@ import com.fentetra.view.tag.TagAdapter;
 import com.fentetra.view.toast.LoadingDialog;
 import com.fentetra.view.toast.ToastUtils2;
 
-import image.ImageLoader;
+import app.network.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -190,7 +190,7 @@ public class VideoDetailsSubject extends BaseMvpAppCompatActivity<CourseClassPre
 
     @Override
     public void onSuccess(WrapClassesResult content) {
-        loadingHelper.dismiss();
+        loadingHelper.hide();
         // On a null result the lists stay empty and no type is selected.
         if (content != null) {
             product = content.getVideoPackage();
@@ -221,7 +221,7 @@ public class VideoDetailsSubject extends BaseMvpAppCompatActivity<CourseClassPre
                 loadClassesForType();
 
                 if (product != null && !TextUtils.isEmpty(product.getImg()))
-                    ImageLoader.display(this, subjectPrice.imageView, product.getImg(), 0);
+                    ImageLoader.display(this, subjectPrice.image, product.getImg(), 0);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -240,7 +240,7 @@ public class VideoDetailsSubject extends BaseMvpAppCompatActivity<CourseClassPre
 
     @Override
     public void onResult(int result, String message) {
-        loadingHelper.dismiss();
+        loadingHelper.hide();
     }
 
     @Override
@@ -250,7 +250,7 @@ public class VideoDetailsSubject extends BaseMvpAppCompatActivity<CourseClassPre
 
     @Override
     public void onError(String message) {
-        loadingHelper.dismiss();
+        loadingHelper.hide();
         ToastUtils2.getInstance().show(message);
     }
 

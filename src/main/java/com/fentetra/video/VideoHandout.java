@@ -33,7 +33,7 @@ public class VideoHandout extends BaseMvpAppCompatActivity<CoursePresenter3>
     }
 
     @Override
-    public void showData(String data) {
+    public void onSuccess(String data) {
 
     }
 

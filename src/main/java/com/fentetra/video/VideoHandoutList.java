@@ -161,8 +161,8 @@ public class VideoHandoutList extends BaseMvpAppCompatActivity<HandoutPresenter>
         // ARouter injection fills wrapClasses and sourceType from the intent, so it must run
         // before loadData reads them.
         ARouter.getInstance().inject(this);
-        binding.headHeader.titleBar.title.setText("讲义");
-        binding.headHeader.titleBar.back.setOnClickListener(new View.OnClickListener() {
+        binding.headHeader.examPurchasedHead.title.setText("讲义");
+        binding.headHeader.examPurchasedHead.close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                     finish();
@@ -189,8 +189,8 @@ public class VideoHandoutList extends BaseMvpAppCompatActivity<HandoutPresenter>
         public void bindItem(SectionItemHolder itemHolder, BaseGroupedItem<CustomGroupedItem.ItemInfo> dataInfo) {
             LogUtils.debug("讲义列表 -----111------- " + dataInfo.header );
             TextView tv =  itemHolder.getView(R.id.name);
-            // Shows the text taken from the item info through for__4.
-            tv.setText(dataInfo.info.for__4());
+            // Shows the item title (the handout name).
+            tv.setText(dataInfo.info.getTitle());
         }
 
         @Override
@@ -245,8 +245,8 @@ public class VideoHandoutList extends BaseMvpAppCompatActivity<HandoutPresenter>
     }
 
     @Override
-    public void showData(List<HandoutResult> result) {
-        toast.dismiss();
+    public void onSuccess(List<HandoutResult> result) {
+        toast.hide();
         // The raw result is kept so saveLocalHandout can match a handout back to its product
         // later.
         handoutResults = result;
@@ -373,21 +373,21 @@ public class VideoHandoutList extends BaseMvpAppCompatActivity<HandoutPresenter>
 
     @Override
     public void onError(String msg) {
-        toast.dismiss();
+        toast.hide();
     }
 
     @Override
     public void onMessage2(String msg) {
-        toast.dismiss();
+        toast.hide();
     }
 
     @Override
     public void onResult(int code, String msg) {
-        toast.dismiss();
+        toast.hide();
     }
 
     @Override
     public void onStatus(int code, String msg) {
-        toast.dismiss();
+        toast.hide();
     }
 }

@@ -37,7 +37,7 @@ import com.quanoto.network.base.CommonPageResult;
 import com.quanoto.network.data.AdBean;
 import com.quanoto.network.data.AdDetails;
 import com.quanoto.network.data.AdItem;
-import com.quanoto.network.data.EventSkipMain;
+import com.fentetra.exam.data.EventSkipMain;
 import com.quanoto.network.data.NewSchoolClass;
 import com.quanoto.network.global.UserSessionManager;
 import com.quanoto.network.v1.common.TeacherBean;
@@ -138,6 +138,10 @@ public class VideoMainFragment extends QuanotoBaseFragment<HomePresenter> implem
     }
 
     @Override
+    protected void initView() {
+    }
+
+    @Override
     protected HomePresenter createPresenter() {
         return new HomePresenter();
     }
@@ -184,10 +188,10 @@ public class VideoMainFragment extends QuanotoBaseFragment<HomePresenter> implem
                     View viewByPosition = recyclerView.getLayoutManager().findViewByPosition(0);
                     if (viewByPosition != null) {
                         if (getScrollCallback() != null)
-                            getScrollCallback().setScrolledAway(false);
+                            getScrollCallback().setBottomBarVisible(false);
                     } else {
                         if (getScrollCallback() != null)
-                            getScrollCallback().setScrolledAway(true);
+                            getScrollCallback().setBottomBarVisible(true);
                     }
                 }
             }
@@ -200,7 +204,7 @@ public class VideoMainFragment extends QuanotoBaseFragment<HomePresenter> implem
     }
 
     @Override
-    public void onLoading() {
+    public void onComplete2() {
 
     }
 
@@ -220,8 +224,8 @@ public class VideoMainFragment extends QuanotoBaseFragment<HomePresenter> implem
             courseAdapter.notifyDataSetChanged();
 
             pageMarkers.clear();
-            footerAdapter.visible = false;
-            footerAdapter.setVisible(false);
+            footerAdapter.noMore = false;
+            footerAdapter.setShowHint(false);
             footerAdapter.notifyDataSetChanged();
         }
         try {
@@ -531,9 +535,9 @@ public class VideoMainFragment extends QuanotoBaseFragment<HomePresenter> implem
             // The footer is driven by one marker entry in pageMarkers. It is removed again below
             // when there are no courses.
             pageMarkers.add("");
-            footerAdapter.visible = true;
-            footerAdapter.setVisible(true);
-            footerAdapter.setLoading(false);
+            footerAdapter.noMore = true;
+            footerAdapter.setShowHint(true);
+            footerAdapter.setEmptyVisible(false);
             swipeRefresh.setLoadmoreEnable(false);
         }
 
@@ -593,7 +597,7 @@ public class VideoMainFragment extends QuanotoBaseFragment<HomePresenter> implem
         updateTitle();
         if (adItems != null) {
             adItems.clear();
-            adAdapter.setVisible(false);
+            adAdapter.setUserInputEnabled(false);
             adAdapter.notifyDataSetChanged();
         }
         // Setting the same adapter again makes the RecyclerView drop and rebind all its current
@@ -624,7 +628,7 @@ public class VideoMainFragment extends QuanotoBaseFragment<HomePresenter> implem
 
 
         try {
-            if (getScrollCallback() != null) getScrollCallback().setScrolledAway(false);
+            if (getScrollCallback() != null) getScrollCallback().setBottomBarVisible(false);
             try {
                 videoLayout.smoothScrollToPosition(0);
             } catch (Exception e) {
@@ -731,13 +735,13 @@ public class VideoMainFragment extends QuanotoBaseFragment<HomePresenter> implem
                 break;
 
             case 1000:
-                adAdapter.setLoading(false);
+                adAdapter.setAutoLoop(false);
 
                 if (adItems != null) {
                     // The rotation banner is cleared and hidden before parsing, so any early
                     // return leaves it hidden and empty.
                     adItems.clear();
-                    adAdapter.setVisible(false);
+                    adAdapter.setUserInputEnabled(false);
 
                     adAdapter.notifyDataSetChanged();
                     LogUtils.debug("onNext ------00------- " + info);
@@ -749,7 +753,7 @@ public class VideoMainFragment extends QuanotoBaseFragment<HomePresenter> implem
                         if (TextUtils.isEmpty(bean2.getImgUrl()) && org.apache.commons.collections4.CollectionUtils.isEmpty(bean2.getAdItemDtoList())) {
                             try {
                                 videoLayout.setAdapter(delegateAdapter);
-                                adAdapter.setVisible(false);
+                                adAdapter.setUserInputEnabled(false);
                                 adAdapter.notifyDataSetChanged();
                                 LogUtils.debug("onNext ------------- " + info);
                             } catch (Exception e) {
@@ -762,21 +766,21 @@ public class VideoMainFragment extends QuanotoBaseFragment<HomePresenter> implem
                         // branch adds the item but keeps the banner hidden.
                         if (CollectionUtils.isNotEmpty(bean2.getAdItemDtoList())) {
                             adItems.addAll(bean2.getAdItemDtoList());
-                            adAdapter.setVisible(true);
-                            adAdapter.setLoading(true);
+                            adAdapter.setUserInputEnabled(true);
+                            adAdapter.setAutoLoop(true);
                         } else if (!TextUtils.isEmpty(bean2.getImgUrl())) {
                             AdItem imgItem = new AdItem();
                             imgItem.setAdContent(bean2.getImgUrl());
                             imgItem.setType("IMG");
                             imgItem.setTypeFormat("图片");
                             adItems.add(imgItem);
-                            adAdapter.setVisible(false);
+                            adAdapter.setUserInputEnabled(false);
                         }
                     }
                 }
                 // The same adItems instance is handed back to the adapter after it has been
                 // changed in place.
-                adAdapter.setAdItems(adItems);
+                adAdapter.updateItems(adItems);
                 adAdapter.notifyDataSetChanged();
                 break;
 

@@ -365,7 +365,7 @@ public class VideoMe extends BaseMvpAppCompatActivity<CoursePresenter> implement
     }
 
     @Override
-    public void onMessage2(int code, String result2) {
+    public void onStatus(int code, String result2) {
         // 仅处理分类
         if (!TextUtils.isEmpty(result2)) {
             try {
@@ -401,7 +401,7 @@ public class VideoMe extends BaseMvpAppCompatActivity<CoursePresenter> implement
     }
 
     @Override
-    public void onStatus(String msg) {
+    public void onMessage2(String msg) {
 
     }
 
@@ -455,11 +455,11 @@ public class VideoMe extends BaseMvpAppCompatActivity<CoursePresenter> implement
 
                 if (position == 0) {
                     if (null != firstFragment) {
-                        firstFragment.loadData();
+                        firstFragment.refreshData();
                     }
                 } else if (position == 1) {
                     if (null != secondFragment) {
-                        secondFragment.loadData();
+                        secondFragment.refreshData();
                     }
                 }
                 return true;
@@ -504,11 +504,11 @@ public class VideoMe extends BaseMvpAppCompatActivity<CoursePresenter> implement
             int selectedTabPosition = tabLabel.getSelectedTabPosition();
             if (selectedTabPosition == 0) {
                 if (null != firstFragment) {
-                    firstFragment.loadData();
+                    firstFragment.refreshData();
                 }
             } else if (selectedTabPosition == 1) {
                 if (null != secondFragment) {
-                    secondFragment.loadData();
+                    secondFragment.refreshData();
                 }
             }
         }
@@ -527,6 +527,6 @@ public class VideoMe extends BaseMvpAppCompatActivity<CoursePresenter> implement
     @OnClick(R.id.record)
     public void jumpPlay(View view) {
         // currentChapter is null until onSuccess has received a chapter.
-        VideoPlayHelper.play(currentChapter,true);
+        VideoPlayHelper.playChapter(currentChapter,true);
     }
 }

@@ -46,7 +46,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import analytics.AnalyticsTracker;
-import imaging.ImageLoader;
+import app.network.ImageLoader;
 
 import org.apache.commons.collections4.CollectionUtils;
 import org.greenrobot.eventbus.EventBus;
@@ -143,7 +143,7 @@ public class VideoOpenDetails extends BaseMvpAppCompatActivity<VideoDetailsPrese
 
 	@Override
 	public void onResult(int code, String mes) {
-		loadingDialog.dismiss();
+		loadingDialog.hide();
 	}
 	/**
 	 * Created in initConfig, so every callback that shows or dismisses it depends on initConfig
@@ -156,7 +156,7 @@ public class VideoOpenDetails extends BaseMvpAppCompatActivity<VideoDetailsPrese
 	 */
 	@Override
 	public void onSuccess(OpenProductDetails result) {
-		loadingDialog.dismiss();
+		loadingDialog.hide();
 		productDetails = result;
 		serviceDetails = result.getKf();
 		productDetails = result;
@@ -190,9 +190,9 @@ public class VideoOpenDetails extends BaseMvpAppCompatActivity<VideoDetailsPrese
 	 */
 	private void bindCourseContent(OpenProductDetails course) {
 		explainFragment.setImageUrl(course.getDetails());
-		explainFragment.loadData();
+		explainFragment.refreshData();
 		chapterFragment.updateChapters(course.getListvideo());
-		chapterFragment.loadChapters();
+		chapterFragment.loadData();
 	}
 
 	/**
@@ -206,12 +206,12 @@ public class VideoOpenDetails extends BaseMvpAppCompatActivity<VideoDetailsPrese
 			switch (tabLabel.getSelectedTabPosition()) {
 				case 0:
 					if (explainFragment != null) {
-						explainFragment.loadData();
+						explainFragment.refreshData();
 					}
 					break;
 				case 1:
 					if (chapterFragment != null) {
-						chapterFragment.loadChapters();
+						chapterFragment.loadData();
 					}
 					break;
 			}
@@ -271,7 +271,7 @@ public class VideoOpenDetails extends BaseMvpAppCompatActivity<VideoDetailsPrese
 	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void paySuccess(PayUserData data) {
 		LogUtils.error(" ----------  paySuccess ------------ ");
-		getPresenter().loadDetails(productId);
+		getPresenter().loadOpenProductDetails(productId);
 	}
 
 	/**
@@ -317,7 +317,7 @@ public class VideoOpenDetails extends BaseMvpAppCompatActivity<VideoDetailsPrese
 
 	@Override
 	public void onError(String message) {
-		loadingDialog.dismiss();
+		loadingDialog.hide();
 		ToastUtils2.getInstance().show(message);
 	}
 
@@ -329,7 +329,7 @@ public class VideoOpenDetails extends BaseMvpAppCompatActivity<VideoDetailsPrese
 
 		fragments = new ArrayList<>();
 		setupTabs();
-		getPresenter().loadDetails(productId);
+		getPresenter().loadOpenProductDetails(productId);
 		getPresenter().loadCoupon(productId);
 
 	}

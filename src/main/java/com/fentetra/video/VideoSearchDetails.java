@@ -48,7 +48,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import analytics.AnalyticsTracker;
-import imaging.ImageLoader;
+import app.network.ImageLoader;
 
 import org.apache.commons.collections4.CollectionUtils;
 import org.greenrobot.eventbus.EventBus;
@@ -129,7 +129,7 @@ public class VideoSearchDetails extends BaseMvpAppCompatActivity<VideoDetailsPre
 
 	@Override
 	public void onResult(int code, String mes) {
-		loadingDialog.dismiss();
+		loadingDialog.hide();
 	}
 	/**
 	 * Created in initConfig, and every callback relies on it existing.
@@ -137,7 +137,7 @@ public class VideoSearchDetails extends BaseMvpAppCompatActivity<VideoDetailsPre
 	private LoadingDialog loadingDialog;
 	@Override
 	public void onSuccess(OpenProductDetails result) {
-		loadingDialog.dismiss();
+		loadingDialog.hide();
 		productDetails = result;
 		serviceDetails = result.getKf();
 		productDetails = result;
@@ -162,9 +162,9 @@ public class VideoSearchDetails extends BaseMvpAppCompatActivity<VideoDetailsPre
 
 	private void bindCourseContent(OpenProductDetails course) {
 		explainFragment.setImageUrl(course.getDetails());
-		explainFragment.loadData();
+		explainFragment.refreshData();
 		chapterFragment.updateChapters(course.getListvideo());
-		chapterFragment.loadChapters();
+		chapterFragment.loadData();
 	}
 
 	/**
@@ -178,12 +178,12 @@ public class VideoSearchDetails extends BaseMvpAppCompatActivity<VideoDetailsPre
 			switch (tabLabel.getSelectedTabPosition()) {
 				case 0:
 					if (explainFragment != null) {
-						explainFragment.loadData();
+						explainFragment.refreshData();
 					}
 					break;
 				case 1:
 					if (chapterFragment != null) {
-						chapterFragment.loadChapters();
+						chapterFragment.loadData();
 					}
 					break;
 			}
@@ -236,7 +236,7 @@ public class VideoSearchDetails extends BaseMvpAppCompatActivity<VideoDetailsPre
 	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void paySuccess(PayUserData data) {
 		LogUtils.error(" ----------  paySuccess ------------ ");
-		getPresenter().loadDetails(productId);
+		getPresenter().loadOpenProductDetails(productId);
 	}
 
 	/**
@@ -295,7 +295,7 @@ public class VideoSearchDetails extends BaseMvpAppCompatActivity<VideoDetailsPre
 
 	@Override
 	public void onError(String message) {
-		loadingDialog.dismiss();
+		loadingDialog.hide();
 		ToastUtils2.getInstance().show(message);
 	}
 
@@ -308,7 +308,7 @@ public class VideoSearchDetails extends BaseMvpAppCompatActivity<VideoDetailsPre
 
 		fragments = new ArrayList<>();
 		setupTabs();
-		getPresenter().loadDetails(productId);
+		getPresenter().loadOpenProductDetails(productId);
 		getPresenter().loadCoupon(productId);
 
 	}

@@ -38,8 +38,8 @@ class WidgetSuccessActivity : BaseMvpAppCompatActivity<CoursePresenter2>(),
 
     override fun loadData() {
         val projectId = intent.getStringExtra("projectId")
-        binding.head.titleBar.titleText.text = "免费领取资料"
-        binding.head.titleBar.backImage.setOnClickListener { onBackClick(it) }
+        binding.head.examPurchasedHead.title.text = "免费领取资料"
+        binding.head.examPurchasedHead.close.setOnClickListener { onBackClick(it) }
         // A missing or empty projectId means no request and no QR image.
         if (!TextUtils.isEmpty(projectId)) {
             presenter.loadProjectResource(projectId)
@@ -56,10 +56,13 @@ class WidgetSuccessActivity : BaseMvpAppCompatActivity<CoursePresenter2>(),
 
     override fun createPresenter(): CoursePresenter2 = CoursePresenter2()
 
+    override fun showLoading() {
+    }
+
     /**
      * Required by ResultCallback; these callbacks do nothing on this screen.
      */
-    override fun onStart(s: String?) {
+    override fun onSuccess(s: String?) {
 
     }
 

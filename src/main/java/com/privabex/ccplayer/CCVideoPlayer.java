@@ -841,7 +841,7 @@ public class CCVideoPlayer extends FrameLayout
      */
     public void start() {
         Log.e("" + getClass().getName(), "------------  start ------------" + mediaPlayer);
-        if (mediaPlayer != null) {
+        if (mediaPlayer != null && playable) {
             mediaPlayer.start();
             controller.updatePlayState(new PlayState(3));
             playState.state = 3;
@@ -896,7 +896,7 @@ public class CCVideoPlayer extends FrameLayout
     }
 
 
-    public void setFullScreenState(boolean isFullScreen) {
+    public void setFullScreen(boolean isFullScreen) {
         fullScreen = isFullScreen;
         try {
             if (this.fullScreenChangeListener != null) {
@@ -907,6 +907,22 @@ public class CCVideoPlayer extends FrameLayout
         }
     }
 
+    public boolean isFullScreen() {
+        return fullScreen;
+    }
+
+    /** Shows or hides the marquee watermark over the picture. */
+    public void setWatermarkVisible(boolean visible) {
+        marqueeView.setVisibility(visible ? VISIBLE : GONE);
+    }
+
+    /** Whether the viewer may play this video: when not, playback pauses and start does nothing. */
+    public void setPlayable(boolean playable) {
+        this.playable = playable;
+        if (!playable) pause();
+    }
+
+    private boolean playable = true;
     private int videoHeight;
 
     @Override

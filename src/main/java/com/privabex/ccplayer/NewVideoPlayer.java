@@ -917,7 +917,7 @@ public class NewVideoPlayer extends FrameLayout implements View.OnTouchListener,
                 // dropped.
                 if (!controller.isLocked() && isAdjustingProgress) {
                     if (!canScrollProgress) {
-                        ToastUtils2.getInstance().showToast("加载中，请稍候");
+                        ToastUtils2.getInstance().show("加载中，请稍候");
                     } else {
                         try {
                             isFirstSeek = false;

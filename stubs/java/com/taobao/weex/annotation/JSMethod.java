@@ -1,7 +1,4 @@
-/*
- * Stand-in for Weex (com.taobao.weex, not served): marks a module method that a Weex page can
- * call.
- */
+// Stand-in for Weex's JSMethod (com.taobao.weex, not served): marks a module method callable from JS.
 package com.taobao.weex.annotation;
 
 import java.lang.annotation.ElementType;

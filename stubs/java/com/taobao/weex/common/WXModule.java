@@ -1,11 +1,16 @@
-/*
- * Stand-in for Weex (com.taobao.weex, not served): base of a native module called from a Weex
- * page; the page's instance is set on it before a method runs.
- */
+// Stand-in for Weex's WXModule (com.taobao.weex, not served): a native module of a Weex/uni-app page. There is no
+// Weex runtime here, so no instance is ever attached (mWXSDKInstance stays null).
 package com.taobao.weex.common;
 
-import com.taobao.weex.WXSDKInstance;
+import android.content.Context;
 
 public abstract class WXModule {
-    public WXSDKInstance mWXSDKInstance;
+    public Instance mWXSDKInstance;
+
+    /** The page a module belongs to. */
+    public interface Instance {
+        Context getContext();
+
+        String getBundleUrl();
+    }
 }

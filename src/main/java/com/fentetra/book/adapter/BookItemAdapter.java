@@ -15,7 +15,7 @@ import com.quanoto.network.data.book.BookData;
 import com.fentetra.book.R;
 import com.fentetra.view.text.PriceView;
 
-import image.ImageLoader;
+import app.network.ImageLoader;
 
 import java.util.List;
 
@@ -68,7 +68,7 @@ public class BookItemAdapter extends BaseAdapter {
             // The price is shown as raw String.valueOf, not fixed to two decimals as on the
             // details screen.
             viewHolder.price.setText(String.valueOf(item.getPrice()));
-            ImageLoader.load(context, viewHolder.image, item.getImg(), R.drawable.ty_default_image);
+            ImageLoader.loadImage(context, viewHolder.image, item.getImg(), R.drawable.ty_default_image);
             viewHolder.quantity.setText("电子书");
         }
         return view;

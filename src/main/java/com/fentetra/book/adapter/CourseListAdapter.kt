@@ -12,13 +12,13 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.quanoto.network.v1.common.CourseStatus
 import com.quanoto.network.v1.course.CourseListResult
 import com.fentetra.book.R
-import image.ImageLoader
-import listener.ItemChildClickListener2
+import app.network.ImageLoader
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 
 /**
  * 电子书列表
  */
-class CourseListAdapter: BaseQuickAdapter<CourseListResult, BaseViewHolder>(R.layout.ebook_list_item), ItemChildClickListener2 {
+class CourseListAdapter: BaseQuickAdapter<CourseListResult, BaseViewHolder>(R.layout.ebook_list_item), OnItemChildClickListener {
     init {
         addChildClickViewIds(R.id.ebook_name, R.id.ebook_image)
         setOnItemChildClickListener(this)
@@ -31,7 +31,7 @@ class CourseListAdapter: BaseQuickAdapter<CourseListResult, BaseViewHolder>(R.la
         holder.getView<View>(R.id.ebook_flag).visibility = View.GONE
         holder.getView<View>(R.id.ebook_new_my_course_closed).visibility = View.GONE
         CommonUtils.setIconTextWithFilter(context, item.name, R.mipmap.ebook_type_icon, holder.getView<TextView>(R.id.ebook_name), null)
-        Glide.with(context).load(ImageLoader.getImageUrl(item.coverImages)).into(holder.getView<ImageView>(R.id.ebook_image))
+        Glide.with(context).load(ImageLoader.normalizeUrl(item.coverImages)).into(holder.getView<ImageView>(R.id.ebook_image))
         holder.setText(R.id.ebook_quantity, "有效期：${item.expirationTime}")
 
 

@@ -11,13 +11,13 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.quanoto.network.v1.ebook.EBookBean
 import com.fentetra.book.R
 import com.fentetra.view.text.PriceView
-import image.ImageLoader
-import listener.ItemChildClickListener2
+import app.network.ImageLoader
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 
 /**
  * 电子书列表
  */
-class EbookListAdapter: BaseQuickAdapter<EBookBean, BaseViewHolder>(R.layout.ebook_list_item), ItemChildClickListener2 {
+class EbookListAdapter: BaseQuickAdapter<EBookBean, BaseViewHolder>(R.layout.ebook_list_item), OnItemChildClickListener {
     init {
         addChildClickViewIds(R.id.ebook_name, R.id.ebook_image)
         setOnItemChildClickListener(this)
@@ -25,7 +25,7 @@ class EbookListAdapter: BaseQuickAdapter<EBookBean, BaseViewHolder>(R.layout.ebo
 
     override fun convert(holder: BaseViewHolder, item: EBookBean) {
         CommonUtils.setIconTextWithFilter(context, item.name, R.mipmap.ebook_type_icon, holder.getView<TextView>(R.id.ebook_name), null)
-        Glide.with(context).load(ImageLoader.getImageUrl(item.coverImages)).into(holder.getView<ImageView>(R.id.ebook_image))
+        Glide.with(context).load(ImageLoader.normalizeUrl(item.coverImages)).into(holder.getView<ImageView>(R.id.ebook_image))
 
         // Displayed buyers combine the virtual and real open counts.
         val total = item.virtualOpenNum + item.openNum

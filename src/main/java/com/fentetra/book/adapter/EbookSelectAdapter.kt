@@ -9,13 +9,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.quanoto.network.v1.ebook.EBookCoursewareBean
 import com.fentetra.book.R
-import listener.ItemChildClickListener2
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import org.greenrobot.eventbus.EventBus
 
 /**
  * 下载页面选择课件adapter
  */
-class EbookSelectAdapter(): BaseQuickAdapter<EBookCoursewareBean, BaseViewHolder>(R.layout.ebook_down_select_item), ItemChildClickListener2 {
+class EbookSelectAdapter(): BaseQuickAdapter<EBookCoursewareBean, BaseViewHolder>(R.layout.ebook_down_select_item), OnItemChildClickListener {
     private var selectNum = 0
     private val checkBoxArray = SparseBooleanArray()// 保留选中索引
 

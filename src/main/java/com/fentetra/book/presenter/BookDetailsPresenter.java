@@ -13,10 +13,10 @@ import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.book.BookDetailsData;
 import com.quanoto.network.global.UserSessionManager;
 import com.quanoto.network.http.EbookApi;
-import com.quanoto.network.http.ErrorMessageHelper;
+import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.RequestSigner;
 
-import contract.BookContract;
+import com.fentetra.book.contract.BookContract;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -27,7 +27,7 @@ import java.util.Map;
 /**
  * 图书详情
  */
-public class BookDetailsPresenter extends BasePresenter<MvpCallbacks.ResultCallback> implements BookContract.DetailsPresenter {
+public class BookDetailsPresenter extends BasePresenter<MvpCallbacks.ResultCallback> implements BookContract.IBookDetailsPresenter {
 
     private IBaseModel model = new TYModel();
 
@@ -68,7 +68,7 @@ public class BookDetailsPresenter extends BasePresenter<MvpCallbacks.ResultCallb
             // neither onSuccess nor onError.
             @Override
             public void onError(@NonNull Throwable e) {
-                ErrorMessageHelper.getErrorMessage(e);
+                NetworkErrorMessage.ExtensionToString(e);
                 LogUtils.error("error ---------- " + e.getMessage());
             }
 

@@ -9,9 +9,9 @@ import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.book.BookData;
-import com.quanoto.network.global.GlobalData;
-import com.quanoto.network.http.BookServiceApi;
-import com.quanoto.network.http.QuanotoAskSign;
+import com.quanoto.network.global.UserSessionManager;
+import com.quanoto.network.http.EbookApi;
+import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.NetworkErrorMessage;
 import com.fentetra.book.contract.BookContract;
 
@@ -31,14 +31,14 @@ public class BookListPresenter extends BasePresenter<MvpContract.IMvpBaseView> i
 
     public void getBookList(String keyword, int pageNum, int pageSize){
 
-        BookServiceApi bookServiceApi = model.getBookApi();
+        EbookApi bookServiceApi = model.getBookApi();
 
         Map<String, String> map = new ArrayMap<String, String>();
         // Fills map with "timestamp", "nonce_str" and "sign", which are sent with every request as
         // request signing.
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
 
-        bookServiceApi.getBookList(keyword, pageNum, pageSize, GlobalData.QuanoTo_APPID, map.get("timestamp"), map.get("nonce_str"), map.get("sign"))
+        bookServiceApi.getBookList(keyword, pageNum, pageSize, UserSessionManager.secretKeyId, map.get("timestamp"), map.get("nonce_str"), map.get("sign"))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult<List<BookData>>>() {

@@ -1,8 +1,8 @@
 package com.fentetra.book.presenter;
 
-import functions.RxFunction;
-import functions.RxFunction3;
-import functions.RxFunction4;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Function3;
+import io.reactivex.functions.Function4;
 
 import android.text.TextUtils;
 import android.util.ArrayMap;
@@ -24,7 +24,7 @@ import com.quanoto.network.data.book.LocalBook;
 import com.quanoto.network.db.LocalDataDao;
 import com.quanoto.network.global.UserSessionManager;
 import com.quanoto.network.http.EbookApi;
-import com.quanoto.network.http.ErrorMessageHelper;
+import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.PublicServiceApi;
 import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.v1.common.ErrorBean;
@@ -33,10 +33,10 @@ import com.quanoto.network.v1.course.CatalogueCourseware;
 import com.quanoto.network.v1.course.CourseListResult;
 import com.quanoto.network.v1.ebook.EBookBean;
 import com.quanoto.network.v1.ebook.EBookCoursewareBean;
-import com.fentetra.book.tree.TreeItemData;
+import com.fentetra.book.tree.CatalogueNodeData;
 import com.fentetra.book.tree.TreeNode;
 
-import contract.BookApiContract;
+import com.fentetra.book.contract.BookApiContract;
 
 import app.network.RequestUtils;
 
@@ -290,7 +290,7 @@ public class BookPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> i
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String msg = ErrorMessageHelper.getErrorMessage(e);
+                        String msg = NetworkErrorMessage.ExtensionToString(e);
                         if( getView() != null ) getView().onError(msg);
                     }
 
@@ -414,7 +414,7 @@ public class BookPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> i
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        ErrorMessageHelper.getErrorMessage(e);
+                        NetworkErrorMessage.ExtensionToString(e);
                         LogUtils.error("error ---------- " + e.getMessage());
                         handleError(e);
                     }
@@ -502,7 +502,7 @@ public class BookPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> i
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        LogUtils.error("error ---------- " + ErrorMessageHelper.getErrorMessage(e));
+                        LogUtils.error("error ---------- " + NetworkErrorMessage.ExtensionToString(e));
                         handleError(e);
                     }
 
@@ -549,7 +549,7 @@ public class BookPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> i
                                     case 3:
                                     case 4:
                                     case 5:
-                                        TreeItemData itemData = new TreeItemData();
+                                        CatalogueNodeData itemData = new CatalogueNodeData();
                                         itemData.setTitle(node.getLabel());
                                         itemData.setId(node.getName());
                                         itemData.setItemType(type);
@@ -628,7 +628,7 @@ public class BookPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> i
                     // Errors here are only logged. The view gets no callback.
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        ErrorMessageHelper.getErrorMessage(e);
+                        NetworkErrorMessage.ExtensionToString(e);
                         LogUtils.error("error ---------- " + e.getMessage());
                     }
 
@@ -768,14 +768,14 @@ public class BookPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> i
         if( UserSessionManager.getInstance().isLogin() ) {
             Observable.zip(ebookBinding,
                     catalogueBinding,
-                    buyBinding.onErrorResumeNext(new RxFunction<Throwable, ObservableSource<? extends Result>>() {
+                    buyBinding.onErrorResumeNext(new Function<Throwable, ObservableSource<? extends Result>>() {
                         @Override
                         public ObservableSource<? extends Result> apply(Throwable throwable) throws Exception {
                             return null;
                         }
                     }),
                     coursewaresBinding,
-                    new RxFunction4<Result<EBookBean>,
+                    new Function4<Result<EBookBean>,
                             Result<List<CatalogueBean>>,
                             Result,
                             Result<List<EBookCoursewareBean>>,
@@ -866,7 +866,7 @@ public class BookPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> i
         }else {
             // The guest path emits the bare EBookBean, not a Result, so onNext only checks for
             // null and never reports a server message.
-            Observable.zip(ebookBinding, catalogueBinding, coursewaresBinding, new RxFunction3<Result<EBookBean>,
+            Observable.zip(ebookBinding, catalogueBinding, coursewaresBinding, new Function3<Result<EBookBean>,
                     Result<List<CatalogueBean>>,
                     Result<List<EBookCoursewareBean>>,
                     EBookBean>() {
@@ -942,7 +942,7 @@ public class BookPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> i
             @Override
             public void subscribe(ObservableEmitter<Result<EBookBean>> emitter) {
             }
-        }).onErrorReturn(new RxFunction<Throwable, Result<EBookBean>>() {
+        }).onErrorReturn(new Function<Throwable, Result<EBookBean>>() {
             @Override
             public Result<EBookBean> apply(Throwable throwable) {
                 return new Result<>();
@@ -957,25 +957,25 @@ public class BookPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> i
 
         if( UserSessionManager.getInstance().isLogin() ) {
             Observable.zip(ebookBinding,
-                    catalogueBinding.onErrorResumeNext(new RxFunction<Throwable, ObservableSource<? extends Result<List<CatalogueBean>>>>() {
+                    catalogueBinding.onErrorResumeNext(new Function<Throwable, ObservableSource<? extends Result<List<CatalogueBean>>>>() {
                         @Override
                         public ObservableSource<? extends Result<List<CatalogueBean>>> apply(Throwable throwable) throws Exception {
                             return null;
                         }
                     }),
-                    buyBinding.onErrorResumeNext(new RxFunction<Throwable, ObservableSource<? extends Result>>() {
+                    buyBinding.onErrorResumeNext(new Function<Throwable, ObservableSource<? extends Result>>() {
                         @Override
                         public ObservableSource<? extends Result> apply(Throwable throwable) throws Exception {
                             return null;
                         }
                     }),
-                    coursewaresBinding.onErrorResumeNext(new RxFunction<Throwable, ObservableSource<? extends Result<List<EBookCoursewareBean>>>>() {
+                    coursewaresBinding.onErrorResumeNext(new Function<Throwable, ObservableSource<? extends Result<List<EBookCoursewareBean>>>>() {
                         @Override
                         public ObservableSource<? extends Result<List<EBookCoursewareBean>>> apply(Throwable throwable) throws Exception {
                             return null;
                         }
                     }),
-                    new RxFunction4<Result<EBookBean>,
+                    new Function4<Result<EBookBean>,
                             Result<List<CatalogueBean>>,
                             Result,
                             Result<List<EBookCoursewareBean>>,
@@ -1048,7 +1048,7 @@ public class BookPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> i
                     });
 
         }else {
-            Observable.zip(ebookBinding, catalogueBinding, coursewaresBinding, new RxFunction3<Result<EBookBean>,
+            Observable.zip(ebookBinding, catalogueBinding, coursewaresBinding, new Function3<Result<EBookBean>,
                     Result<List<CatalogueBean>>,
                     Result<List<EBookCoursewareBean>>,
                     EBookBean>() {

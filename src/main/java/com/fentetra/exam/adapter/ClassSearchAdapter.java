@@ -19,13 +19,13 @@ import com.fentetra.exam.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.ItemChildClickListener2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 /**
  * Shows one line of text per item and colours the current search keyword. A click on item_text
  * calls the listener with that item's string.
  */
-public class ClassSearchAdapter extends BaseQuickAdapter<String, BaseViewHolder> implements ItemChildClickListener2 {
+public class ClassSearchAdapter extends BaseQuickAdapter<String, BaseViewHolder> implements OnItemChildClickListener {
 
     private Context context;
     ClassSelectListener itemClickListener;
@@ -78,7 +78,7 @@ public class ClassSearchAdapter extends BaseQuickAdapter<String, BaseViewHolder>
     }
 
     @Override
-    public void onItemClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+    public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
         if (itemClickListener != null) {
             try {
                 itemClickListener.onSelect(getItem(position));

@@ -9,7 +9,7 @@ import com.fentetra.stylelibrary.tree.TreeItemData;
 
 import java.util.List;
 
-import node.TreeItem;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 /**
  * Tree adapter for buy info; the third provider is kept in a field so later buy info can be pushed
@@ -39,7 +39,7 @@ public class ExamBuyInfoAdapter extends com.chad.library.adapter.base.BaseNodeAd
     }
 
     @Override
-    protected int getItemType(@NonNull List<? extends TreeItem> list, int i) {
+    protected int getItemType(@NonNull List<? extends BaseNode> list, int i) {
         TreeItemData itemData = (TreeItemData) list.get(i);
         return itemData != null ? itemData.getType() : -1;
     }

@@ -34,7 +34,7 @@ public class ExamCarouselAdAdapter extends DelegateAdapter.Adapter<ExamCarouselA
     private List<AdDetails> datas;
 
     private LayoutHelper layoutHelper;
-    private VlayoutItemInterface.CarouselItemClickListener mClickListener;
+    private VlayoutItemInterface.OnItemClickListener mClickListener;
     private ImageAdapter imageAdapter;
 
     public ExamCarouselAdAdapter(Context context, LayoutHelper layoutHelper, List<AdDetails> datas) {
@@ -46,7 +46,7 @@ public class ExamCarouselAdAdapter extends DelegateAdapter.Adapter<ExamCarouselA
         imageAdapter = new ImageAdapter(context, datas);
     }
 
-    public ExamCarouselAdAdapter(Context context, LayoutHelper layoutHelper, List<AdDetails> datas, VlayoutItemInterface.CarouselItemClickListener mClickListener) {
+    public ExamCarouselAdAdapter(Context context, LayoutHelper layoutHelper, List<AdDetails> datas, VlayoutItemInterface.OnItemClickListener mClickListener) {
         this.context = context;
         this.layoutHelper = layoutHelper;
         this.datas = datas;
@@ -65,7 +65,7 @@ public class ExamCarouselAdAdapter extends DelegateAdapter.Adapter<ExamCarouselA
     class ViewHolder extends RecyclerView.ViewHolder implements AdapterView.OnItemClickListener {
         private Banner viewPager;
 
-        public VlayoutItemInterface.CarouselItemClickListener mListener;
+        public VlayoutItemInterface.OnItemClickListener mListener;
 
         public ViewHolder(View view) {
             super(view);

@@ -4,19 +4,19 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.privabex.mvp.data.UseExamData;
+import com.fentetra.exam.data.UseExamData;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.quanoto.network.data.exam.ExamCollectTypeData;
 import com.fentetra.exam.R;
 
-import listener.ItemChildClickListener2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 /**
  * A category list of collected questions, where the "look" button starts practising that category.
  */
-public class ExamCollectTypeAdapter2 extends BaseQuickAdapter<ExamCollectTypeData, BaseViewHolder> implements ItemChildClickListener2{
+public class ExamCollectTypeAdapter2 extends BaseQuickAdapter<ExamCollectTypeData, BaseViewHolder> implements OnItemChildClickListener{
 
     public ExamCollectTypeAdapter2() {
         super(R.layout.exam_collect_type_item);
@@ -43,7 +43,7 @@ public class ExamCollectTypeAdapter2 extends BaseQuickAdapter<ExamCollectTypeDat
     }
 
     @Override
-    public void onItemClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+    public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
         ExamCollectTypeData data = (ExamCollectTypeData) adapter.getItem(position);
         // The two numeric arguments passed to UseExamData are fixed for this entry point.
         ARouter.getInstance().build("/exam/errorStart")

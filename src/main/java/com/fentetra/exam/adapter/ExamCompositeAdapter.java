@@ -76,7 +76,7 @@ public class ExamCompositeAdapter extends RecyclerView.Adapter<ExamCompositeAdap
         holder.itemView.setTag(questions.get(position));
     }
 
-    public void setShowAnswer(boolean isShowAnswer) {
+    public void setNightMode(boolean isShowAnswer) {
         this.isShowAnswer = isShowAnswer;
     }
 
@@ -107,11 +107,11 @@ public class ExamCompositeAdapter extends RecyclerView.Adapter<ExamCompositeAdap
         }
     }
 
-    public void setQuestionMode(int questionMode) {
+    public void setFontSize(int questionMode) {
         this.questionMode = questionMode;
     }
 
-    public void setShowAnalysis(boolean show) {
+    public void setScoreMe(boolean show) {
         this.isShowAnalysis = show;
     }
 

@@ -40,7 +40,7 @@ public class ExamEveryDayAdapter extends FragmentPagerAdapter {
     @NonNull
     @Override
     public Fragment getItem(int position) {
-        return ExamEveryDayPage.getInstance(datas.get(position));
+        return ExamEveryDayPage.newInstance(datas.get(position));
     }
 
     @Override

@@ -23,9 +23,9 @@ public class ExamModuleAdapter extends DelegateAdapter.Adapter<ExamModuleAdapter
     private List<ModuleButton> datas;
 
     private LayoutHelper layoutHelper;
-    private VlayoutItemInterface.ModuleItemClickListener mClickListener;
+    private VlayoutItemInterface.OnItemClickListener mClickListener;
 
-    public ExamModuleAdapter(Context context, LayoutHelper layoutHelper, List<ModuleButton> datas, VlayoutItemInterface.ModuleItemClickListener mClickListener) {
+    public ExamModuleAdapter(Context context, LayoutHelper layoutHelper, List<ModuleButton> datas, VlayoutItemInterface.OnItemClickListener mClickListener) {
         this.context = context;
         this.layoutHelper = layoutHelper;
         this.datas = datas;
@@ -44,9 +44,9 @@ public class ExamModuleAdapter extends DelegateAdapter.Adapter<ExamModuleAdapter
         public TextView title;
         public ImageView image;
 
-        public VlayoutItemInterface.ModuleItemClickListener mListener;
+        public VlayoutItemInterface.OnItemClickListener mListener;
 
-        public ModuleViewHolder(View view, VlayoutItemInterface.ModuleItemClickListener mListener) {
+        public ModuleViewHolder(View view, VlayoutItemInterface.OnItemClickListener mListener) {
             super(view);
             title = view.findViewById(R.id.title);
             image = view.findViewById(R.id.image);

@@ -13,13 +13,13 @@ import com.fentetra.exam.ExamMoKoActivity;
 import com.fentetra.exam.R;
 import com.fentetra.view.toast.ToastUtils;
 
-import listener.ItemChildClickListener2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 /**
  * A mock-exam list. The same status strings decide both the icons drawn in convert and the action
  * taken on a click.
  */
-public class ExamMokoAdapter extends BaseQuickAdapter<ExamMokoData, BaseViewHolder> implements ItemChildClickListener2{
+public class ExamMokoAdapter extends BaseQuickAdapter<ExamMokoData, BaseViewHolder> implements OnItemChildClickListener{
 
     ExamMoKoActivity.PaperRequester listener;
 
@@ -81,7 +81,7 @@ public class ExamMokoAdapter extends BaseQuickAdapter<ExamMokoData, BaseViewHold
      * This is reached through child clicks on exam_btn, registered in the constructor.
      */
     @Override
-    public void onItemClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+    public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
         ExamMokoData data = (ExamMokoData) adapter.getData().get(position);
         if(data != null){
             // A bookable exam is checked first, so a booking request wins over the DOING, FINISHED

@@ -19,14 +19,14 @@ import com.fentetra.exam.R;
 import com.fentetra.exam.data.ExamDoProblemsModel;
 import com.fentetra.exam.data.ExamSheetItem;
 import com.fentetra.exam.data.QuestionCallback2;
-import listener.ItemChildClickListener2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 /**
  * Adapter for the option rows of one question. ANALYSIS and EXERCISE models only colour options by
  * correctness; every other model lets the user pick options and reports the joined answer through
  * the callback.
  */
-public class ExamOptionAdapter extends BaseQuickAdapter<ExamSheetItem, BaseViewHolder> implements ItemChildClickListener2 {
+public class ExamOptionAdapter extends BaseQuickAdapter<ExamSheetItem, BaseViewHolder> implements OnItemChildClickListener {
     private int textSize;
     private Context context;
     // 试题布局模式：考试、练习、解析

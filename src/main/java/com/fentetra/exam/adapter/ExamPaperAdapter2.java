@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.privabex.mvp.data.UseExamData;
+import com.fentetra.exam.data.UseExamData;
 import com.privabex.mvp.utils.LogUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -13,12 +13,12 @@ import com.quanoto.network.data.exam.ExamPaperData;
 import com.fentetra.exam.R;
 import com.fentetra.view.text.PriceView;
 
-import listener.ItemChildClickListener2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 /**
  * A list of papers, with paperMode passed through to every paper launch.
  */
-public class ExamPaperAdapter2 extends BaseQuickAdapter<ExamPaperData, BaseViewHolder> implements ItemChildClickListener2{
+public class ExamPaperAdapter2 extends BaseQuickAdapter<ExamPaperData, BaseViewHolder> implements OnItemChildClickListener{
 
     private int paperMode;
 
@@ -52,7 +52,7 @@ public class ExamPaperAdapter2 extends BaseQuickAdapter<ExamPaperData, BaseViewH
     }
 
     @Override
-    public void onItemClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+    public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
         ExamPaperData data = (ExamPaperData) adapter.getItem(position);
 
         LogUtils.error("点击试卷 --------------------  " + paperMode);

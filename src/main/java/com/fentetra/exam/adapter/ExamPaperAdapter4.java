@@ -11,13 +11,13 @@ import com.quanoto.network.v1.exam.FinishStatusEnum;
 import com.quanoto.network.vlayout.VlayoutItemInterface;
 import com.fentetra.exam.R;
 
-import listener.ItemChildClickListener2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 /**
  * One paper per row. A click on exam_item_layout is passed to the listener with the view and its
  * position.
  */
-public class ExamPaperAdapter4 extends BaseQuickAdapter<ExamPaperInfo, BaseViewHolder> implements ItemChildClickListener2 {
+public class ExamPaperAdapter4 extends BaseQuickAdapter<ExamPaperInfo, BaseViewHolder> implements OnItemChildClickListener {
 
     private VlayoutItemInterface.OnItemChildClickListener listener;
 
@@ -29,7 +29,7 @@ public class ExamPaperAdapter4 extends BaseQuickAdapter<ExamPaperInfo, BaseViewH
     }
 
     @Override
-    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+    public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         if (listener != null) {
             listener.onItemChildClick(view, position);
         }

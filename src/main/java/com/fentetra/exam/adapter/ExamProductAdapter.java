@@ -25,9 +25,9 @@ public class ExamProductAdapter extends DelegateAdapter.Adapter<ExamProductAdapt
     private List<ExamProduct> datas;
 
     private LayoutHelper layoutHelper;
-    private VlayoutItemInterface.ModuleItemClickListener mClickListener;
+    private VlayoutItemInterface.OnItemClickListener mClickListener;
 
-    public ExamProductAdapter(Context context, LayoutHelper layoutHelper, List<ExamProduct> datas, VlayoutItemInterface.ModuleItemClickListener mClickListener) {
+    public ExamProductAdapter(Context context, LayoutHelper layoutHelper, List<ExamProduct> datas, VlayoutItemInterface.OnItemClickListener mClickListener) {
         this.context = context;
         this.layoutHelper = layoutHelper;
         this.datas = datas;
@@ -50,9 +50,9 @@ public class ExamProductAdapter extends DelegateAdapter.Adapter<ExamProductAdapt
         public TextView use;
 
 
-        public VlayoutItemInterface.ModuleItemClickListener mListener;
+        public VlayoutItemInterface.OnItemClickListener mListener;
 
-        public ProductViewHolder(View view, VlayoutItemInterface.ModuleItemClickListener mListener) {
+        public ProductViewHolder(View view, VlayoutItemInterface.OnItemClickListener mListener) {
             super(view);
             name = view.findViewById(R.id.name);
             amount = view.findViewById(R.id.amount);

@@ -6,7 +6,7 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 
-import com.privabex.mvp.data.UseExamData;
+import com.fentetra.exam.data.UseExamData;
 import com.privabex.mvp.utils.CommonUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.provider.BaseItemProvider;

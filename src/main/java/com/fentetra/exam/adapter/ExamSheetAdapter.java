@@ -23,7 +23,7 @@ import org.apache.commons.collections4.CollectionUtils;
 
 import java.util.List;
 
-import sheet.SheetSeekTag;
+import com.fentetra.exam.data.SheetSeekTag;
 
 /**
  * One vlayout section of the answer sheet, showing one button per question. The click position is

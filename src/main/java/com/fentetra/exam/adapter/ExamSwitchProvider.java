@@ -6,7 +6,7 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 
-import com.privabex.mvp.data.UseExamData;
+import com.fentetra.exam.data.UseExamData;
 import com.privabex.mvp.utils.CommonUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.provider.BaseNodeProvider;
@@ -16,14 +16,14 @@ import com.fentetra.exam.R;
 import com.fentetra.stylelibrary.tree.TreeItemData;
 import com.fentetra.view.toast.ToastUtils2;
 
-import node.TreeItem;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 /**
  * Row provider for exam products in a tree list.
  */
 public class ExamSwitchProvider extends BaseNodeProvider {
     @Override
-    public void convert(@NonNull final BaseViewHolder helper, TreeItem item) {
+    public void convert(@NonNull final BaseViewHolder helper, BaseNode item) {
         // The item must be a TreeItemData holding an ExamProduct, or the casts throw.
         final ExamProduct product = ((ExamProduct) ((TreeItemData) item).getData());
         helper.setText(R.id.name, product.getName());

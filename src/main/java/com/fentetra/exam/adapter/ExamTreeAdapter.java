@@ -11,7 +11,7 @@ import com.fentetra.stylelibrary.tree.TreeItemData;
 
 import java.util.List;
 
-import node.TreeItem;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 public class ExamTreeAdapter extends com.chad.library.adapter.base.BaseNodeAdapter {
 
@@ -27,7 +27,7 @@ public class ExamTreeAdapter extends com.chad.library.adapter.base.BaseNodeAdapt
     }
 
     @Override
-    protected int getItemType(@NonNull List<? extends TreeItem> list, int i) {
+    protected int getItemType(@NonNull List<? extends BaseNode> list, int i) {
         TreeItemData itemData = (TreeItemData) list.get(i);
         // Null entries map to view type -1, so the list may hold nulls without a cast failure.
         return itemData != null ? itemData.getType() : -1;

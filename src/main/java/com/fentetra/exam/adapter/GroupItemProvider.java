@@ -12,14 +12,14 @@ import com.fentetra.stylelibrary.tree.TreeItemData;
 import java.util.ArrayList;
 import java.util.List;
 
-import node.TreeItem;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 /**
  * Renders each group as a nested list with a fresh ExamMultiTypeAdapter on every bind.
  */
 public class GroupItemProvider extends BaseItemProvider<Object> {
 
-    List<TreeItem> items = new ArrayList<>();
+    List<BaseNode> items = new ArrayList<>();
 
     @Override
     public void convert(@NonNull BaseViewHolder holder, Object data) {

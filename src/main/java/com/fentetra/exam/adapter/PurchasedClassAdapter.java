@@ -17,12 +17,12 @@ import com.fentetra.exam.SchoolSelectListener;
 
 import java.util.List;
 
-import click.ItemChildClickListener2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 /**
  * Class list with the same styling and click flow as the subject list, reporting onClassSelected.
  */
-public class PurchasedClassAdapter extends BaseQuickAdapter<NewSchoolClass, BaseViewHolder> implements ItemChildClickListener2  {
+public class PurchasedClassAdapter extends BaseQuickAdapter<NewSchoolClass, BaseViewHolder> implements OnItemChildClickListener  {
 
     private SchoolSelectListener listener;
 
@@ -57,7 +57,7 @@ public class PurchasedClassAdapter extends BaseQuickAdapter<NewSchoolClass, Base
     }
 
     @Override
-    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+    public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Errors from a bad position or null item are only logged.
         try {
             NewSchoolClass nsc = getData().get(position);

@@ -10,12 +10,12 @@ import com.quanoto.network.data.ClassBean;
 import com.fentetra.exam.ExamChooseClass;
 import com.fentetra.exam.R;
 
-import listener.ItemChildClickListener2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 /**
  * A list of purchased classes, where clicking a row hands its ClassBean to the callback.
  */
-public class PurchasedClassAdapter2 extends BaseQuickAdapter<ClassBean, BaseViewHolder> implements ItemChildClickListener2 {
+public class PurchasedClassAdapter2 extends BaseQuickAdapter<ClassBean, BaseViewHolder> implements OnItemChildClickListener {
 
     ExamChooseClass.PurchasedClassCallback listener;
 
@@ -32,7 +32,7 @@ public class PurchasedClassAdapter2 extends BaseQuickAdapter<ClassBean, BaseView
     }
 
     @Override
-    public void onItemClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+    public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
         // Any exception, such as a stale position, is printed and swallowed, so a click never
         // crashes the list.
         try {

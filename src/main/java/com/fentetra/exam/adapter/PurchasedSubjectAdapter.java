@@ -17,13 +17,13 @@ import com.fentetra.exam.SchoolSelectListener;
 
 import java.util.List;
 
-import click.ItemChildClickListener2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 /**
  * Subject list whose item clicks are reported to the listener; selection styling comes from each
  * item's isSelect flag.
  */
-public class PurchasedSubjectAdapter extends BaseQuickAdapter<NewSchoolSubject, BaseViewHolder> implements ItemChildClickListener2 {
+public class PurchasedSubjectAdapter extends BaseQuickAdapter<NewSchoolSubject, BaseViewHolder> implements OnItemChildClickListener {
     private SchoolSelectListener listener;
 
     public PurchasedSubjectAdapter(SchoolSelectListener listener) {
@@ -59,7 +59,7 @@ public class PurchasedSubjectAdapter extends BaseQuickAdapter<NewSchoolSubject, 
 
 
     @Override
-    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+    public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // A stale position or null item only logs instead of crashing.
         try {
             NewSchoolSubject item = getData().get(position);

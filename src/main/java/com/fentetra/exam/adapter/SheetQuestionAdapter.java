@@ -25,13 +25,13 @@ public class SheetQuestionAdapter extends DelegateAdapter.Adapter<SheetQuestionA
     private LayoutHelper layoutHelper;
     private List<ExamQuestionData> datas;
     private Context context;
-    private VlayoutItemInterface.VLayoutOnItemClickListener mClickListener;
+    private VlayoutItemInterface.OnItemClickListener mClickListener;
     private boolean isSubmit;
     private int begin;
 
     public SheetQuestionAdapter(Context context, LayoutHelper layoutHelper, List<ExamQuestionData> datas, boolean isSubmit,
                                 int begin,
-                                VlayoutItemInterface.VLayoutOnItemClickListener mClickListener) {
+                                VlayoutItemInterface.OnItemClickListener mClickListener) {
         this.datas = datas;
         this.context = context;
         this.layoutHelper = layoutHelper;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.quanoto.network.data.exam.SchoolClass;
-import com.quanoto.network.global.GlobalData;
+import com.quanoto.network.global.UserSessionManager;
 import com.quanoto.network.vlayout.VlayoutItemInterface;
 import com.fentetra.exam.R;
 
@@ -26,9 +26,9 @@ public class SpecialtyDataAdapter extends DelegateAdapter.Adapter<SpecialtyDataA
     private LayoutHelper layoutHelper;
     private List<SchoolClass> datas;
     private Context context;
-    private VlayoutItemInterface.VLayoutOnItemClickListener mClickListener;
+    private VlayoutItemInterface.OnItemClickListener mClickListener;
 
-    public SpecialtyDataAdapter(Context context, LayoutHelper layoutHelper, List<SchoolClass> datas, VlayoutItemInterface.VLayoutOnItemClickListener mClickListener) {
+    public SpecialtyDataAdapter(Context context, LayoutHelper layoutHelper, List<SchoolClass> datas, VlayoutItemInterface.OnItemClickListener mClickListener) {
         this.datas = datas;
         this.context = context;
         this.layoutHelper = layoutHelper;
@@ -51,7 +51,7 @@ public class SpecialtyDataAdapter extends DelegateAdapter.Adapter<SpecialtyDataA
         SchoolClass sc = datas.get(position);
         // Both sides of the selection style are always set, so a recycled holder never keeps the
         // highlight from an earlier item.
-        if (GlobalData.getInstance().getSchoolClassId() == sc.getId()) {
+        if (UserSessionManager.getInstance().getSchoolClassId() == sc.getId()) {
             holder.name.setBackgroundResource(R.drawable.button_blue_gradient_25);
             holder.name.setTextColor(context.getResources().getColor(R.color.white));
         } else {

@@ -1,5 +1,7 @@
 package com.fentetra.exam.contract;
 
+import app.token.TokenPosition;
+
 /**
  * Groups the presenter interfaces for the exam screens. Most requests carry a token string as
  * their last argument.
@@ -167,4 +169,157 @@ public class ExamContract {
         void lookAnalyze(String paperId, String token);
     }
 
+    public interface ChapterPresenter {
+        void loadChapterPaper(String chapterId, String token);
+    }
+
+    public interface ChapterRequests {
+        void loadChapters(String subjectId, String token);
+
+        void loadCollectTypes(String subjectId, int pageNo, int pageSize, String token);
+    }
+
+    public interface CollectPresenter {
+        void loadChapterList(String subjectId, String token);
+
+        void loadChapters(String subjectId, String token);
+
+        void loadCollectTypes(String subjectId, int chapId, int subChapid, String token);
+
+        void loadCollectTypesByType(String subjectId, String token);
+
+        void saveCollect(String subjectId, String token);
+    }
+
+    public interface CollectRequests {
+        void loadChapterList(String subjectId, String token);
+
+        void loadCollectTypesByType(String subjectId, String token);
+
+        void saveCollect(String subjectId, String token);
+    }
+
+    public interface ExamChapterView {
+        void loadChapters(String subjectId, String token);
+
+        void loadChaptersBySubject(String subjectId, String token);
+    }
+
+    public interface ExamCollectTypeView {
+        void loadCollectTypes(String subjectId, String token);
+
+        void onCollectChanged(String subjectId, String dataID, String type);
+    }
+
+    public interface ExamDataView {
+        void loadExamData(String recordPaperId, String token);
+    }
+
+    public interface ExamListOps {
+        void loadExamHome(String classId);
+
+        void loadExamProducts(int subjectId, int pageNo, int pageSize);
+
+        void loadPaperChargesList(String subjectId, int pageNo, int pageSize, String examType);
+
+        void loadPaperStatus(String paperId, String examId);
+
+        void loadSchoolSubjects(String classId);
+    }
+
+    public interface ExamPaperDetailView {
+        void loadPaperData(String subjectId, String dataId, int type, String token);
+
+        void loadRecordPaper(String recordPaperId, String token);
+    }
+
+    public interface ExamPaperOps {
+        void loadExamHome(String classId);
+
+        void loadExamProducts(int subjectId, int pageNo, int pageSize);
+
+        void loadPaperChargesList(String subjectId, int pageNo, int pageSize, String examType);
+
+        void loadPaperStatus(String paperId, String examId);
+
+        void loadSchoolSubjects(String classId);
+    }
+
+    public interface ExamPaperView {
+        void loadPaperTime(String subjectId, String time, String token);
+    }
+
+    public interface ExamProductView {
+        void loadProductPage(int classId, int subjectId, int pageNo, int pageSize, String token, int isFree);
+    }
+
+    public interface ExamQuestionView {
+        void clearQuestion(String subjectId, String token);
+
+        void loadQuestionData(String dataId, String subjectId, String token);
+    }
+
+    public interface ExamRecordQuestionView {
+        void loadExamPaperByRecord(String recordPaperId, String token);
+
+        void loadExamPaperRecord(String recordPaperId, String token);
+
+        void loadPaperDataByType(String subjectId, String type, int collectType, String token);
+    }
+
+    public interface ExamSearchOps {
+        void loadPaperStatus(String paperId, String examId);
+
+        void searchPapers(String keyword, String subjectId, int pageNo, int pageSize, String token);
+
+        void searchPapersDefaultSize(String keyword, String subjectId, int pageNo, String token);
+    }
+
+    public interface ExamSyncView {
+        void syncPaper(String paperId, String mokoId, String token);
+    }
+
+    public interface PaperPresenter {
+        void loadFirstPage(String subject, int type, int pageNo, String token);
+
+        void loadPapers(String subject, int qrType, int pageNo, int pageSize, String token);
+    }
+
+    public interface PaperRequests {
+        void fetchPaper(String dataId, int dataType, String subjectId, int type, String token);
+
+        void fetchPaperBySubject(String subjectId, String token);
+
+        void fetchRedoPaper(String chapterId, int type, String token);
+    }
+
+    public interface Presenter {
+        void deleteRecordPaper(String recordPaperId, int type, String token);
+
+        void importQuestion(String questionId, String token);
+
+        void loadPaperByType(String recordPaperId, int type, String token);
+
+        void loadRecordPaper(String recordPaperId, String token);
+
+        void saveNote(String questionId, String type, String note, String token);
+
+        void submitAllAnswers(String recordPaperId, String allAnswer, int type, String token, TokenPosition tokenPosition);
+
+        void submitAnswer(String recordPaperId, String captionId, String parentQuestionId, String questionId, String myAnswer, String token, int answerType);
+
+        void submitPaper(String recordPaperId, String allAnswer, int type, String token, TokenPosition tyPositon);
+
+        void submitScore(String recordPaperId, String captionId, String parentQuestionId, String questionId, float myScore, String token);
+
+        void toggleQuestion(String questionId, String token);
+    }
+
+    public interface ReportPaperView {
+        void loadReportPaper(String recordPaperId, String token);
+    }
+
+    public interface SchoolSubjectView {
+        void loadSchoolSubjects(String schoolId);
+    }
 }

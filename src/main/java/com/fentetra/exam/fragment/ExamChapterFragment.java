@@ -188,7 +188,7 @@ public class ExamChapterFragment extends QuanotoBaseFragment<ExamChapterPresente
 
     @Override
     public void onSuccess(List<ExamChapterData> datas) {
-        toast.dismiss();
+        toast.hide();
         if (extendRecyclerView != null) {
             extendRecyclerView.stopRefresh();
         }
@@ -220,7 +220,7 @@ public class ExamChapterFragment extends QuanotoBaseFragment<ExamChapterPresente
 
     @Override
     public void onError(String error) {
-        toast.dismiss();
+        toast.hide();
         if (extendRecyclerView != null) {
             extendRecyclerView.stopRefresh();
         }
@@ -228,7 +228,7 @@ public class ExamChapterFragment extends QuanotoBaseFragment<ExamChapterPresente
 
     @Override
     public void onMessage2(String message) {
-        toast.dismiss();
+        toast.hide();
         if (extendRecyclerView != null) {
             extendRecyclerView.stopRefresh();
         }
@@ -242,7 +242,7 @@ public class ExamChapterFragment extends QuanotoBaseFragment<ExamChapterPresente
 
     @Override
     public void onResult(int code, String msg) {
-        toast.dismiss();
+        toast.hide();
         if (extendRecyclerView != null) {
             extendRecyclerView.stopRefresh();
         }
@@ -250,7 +250,7 @@ public class ExamChapterFragment extends QuanotoBaseFragment<ExamChapterPresente
 
     @Override
     public void onStatus(int code, String msg) {
-        toast.dismiss();
+        toast.hide();
         if (extendRecyclerView != null) {
             extendRecyclerView.stopRefresh();
         }

@@ -13,7 +13,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.privabex.mvp.base.MvpCallbacks;
-import com.privabex.mvp.data.UseExamData;
+import com.fentetra.exam.data.UseExamData;
 import com.privabex.mvp.fragment.QuanotoBaseFragment;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.handmark.pulltorefresh.library.ILoadingLayout;
@@ -125,7 +125,7 @@ public class ExamCollectChapter extends QuanotoBaseFragment<ExamCollectPresenter
 
     @Override
     public void onSuccess(List<ExamChapterData> datas) {
-        toast.dismiss();
+        toast.hide();
         visibleNodes.clear();
         allNodes.clear();
         if (CollectionUtils.isNotEmpty(datas)) {
@@ -136,7 +136,7 @@ public class ExamCollectChapter extends QuanotoBaseFragment<ExamCollectPresenter
 
     @Override
     public void onError(String error) {
-        toast.dismiss();
+        toast.hide();
         ToastUtils2.getInstance().show(error);
     }
 
@@ -152,7 +152,7 @@ public class ExamCollectChapter extends QuanotoBaseFragment<ExamCollectPresenter
 
     @Override
     public void onResult(int code, String msg) {
-        toast.dismiss();
+        toast.hide();
     }
 
     @Override
@@ -203,8 +203,8 @@ public class ExamCollectChapter extends QuanotoBaseFragment<ExamCollectPresenter
     }
 
     @Override
-    public void onVisibleToUser() {
-        super.onVisibleToUser();
+    public void onFragmentShow() {
+        super.onFragmentShow();
         // Loads only when nothing is shown yet. A null list means the view has not been created.
         if (CollectionUtils.isEmpty(visibleNodes))
             if (visibleNodes != null)

@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.privabex.mvp.base.MvpCallbacks;
-import com.privabex.mvp.data.UseExamData;
+import com.fentetra.exam.data.UseExamData;
 import com.privabex.mvp.fragment.QuanotoBaseFragment;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.handmark.pulltorefresh.library.ILoadingLayout;
@@ -51,7 +51,7 @@ public class ExamCollectType extends QuanotoBaseFragment<ExamCollectPresenter> i
 
     @Override
     public void onSuccess(List<ExamCollectTypeData> datas) {
-        toast.dismiss();
+        toast.hide();
         // Clears before adding, so a null or empty result empties the list.
         collectTypes.clear();
         if (CollectionUtils.isNotEmpty(datas)) {
@@ -62,7 +62,7 @@ public class ExamCollectType extends QuanotoBaseFragment<ExamCollectPresenter> i
 
     @Override
     public void onError(String error) {
-        toast.dismiss();
+        toast.hide();
         ToastUtils2.getInstance().show(error);
     }
 
@@ -78,7 +78,7 @@ public class ExamCollectType extends QuanotoBaseFragment<ExamCollectPresenter> i
 
     @Override
     public void onResult(int code, String msg) {
-        toast.dismiss();
+        toast.hide();
     }
 
     @Override
@@ -132,8 +132,8 @@ public class ExamCollectType extends QuanotoBaseFragment<ExamCollectPresenter> i
     }
 
     @Override
-    public void onVisibleToUser() {
-        super.onVisibleToUser();
+    public void onFragmentShow() {
+        super.onFragmentShow();
         if (CollectionUtils.isEmpty(collectTypes))
             if (collectTypes != null)
                 loadCollectedTypes();

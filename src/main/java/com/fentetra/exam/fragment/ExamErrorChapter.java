@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.privabex.mvp.base.MvpCallbacks;
-import com.privabex.mvp.data.UseExamData;
+import com.fentetra.exam.data.UseExamData;
 import com.privabex.mvp.fragment.QuanotoBaseFragment;
 import com.privabex.mvp.utils.LogUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -32,7 +32,7 @@ import com.fentetra.view.toast.ToastUtils2;
 
 import org.apache.commons.collections4.CollectionUtils;
 
-import tree.TreeItem;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -131,10 +131,10 @@ public class ExamErrorChapter extends QuanotoBaseFragment<ExamChapterPresenter> 
      * Builds TreeItemData nodes recursively: type 0 at level 0, 2 for a deeper leaf and 1 for a
      * deeper branch. Returns null for null or empty input, and null entries are skipped.
      */
-    private List<TreeItem> buildTreeNodes(int level, List<ExamChapterData> data) {
+    private List<BaseNode> buildTreeNodes(int level, List<ExamChapterData> data) {
         TreeItemData mNode;
         if (CollectionUtils.isNotEmpty(data)) {
-            List<TreeItem> listSub = new ArrayList<>();
+            List<BaseNode> listSub = new ArrayList<>();
             for (ExamChapterData d : data) {
                 if (d == null) {
                     continue;
@@ -155,7 +155,7 @@ public class ExamErrorChapter extends QuanotoBaseFragment<ExamChapterPresenter> 
                                 1, d);
                     }
                 }
-                List<TreeItem> subItms = buildTreeNodes(level + 1, d.getChilds());
+                List<BaseNode> subItms = buildTreeNodes(level + 1, d.getChilds());
                 mNode.setChildren(subItms);
                 listSub.add(mNode);
             }
@@ -170,7 +170,7 @@ public class ExamErrorChapter extends QuanotoBaseFragment<ExamChapterPresenter> 
 
     @Override
     public void onSuccess(List<ExamChapterData> data) {
-        loadingDialog.dismiss();
+        loadingDialog.hide();
         treeNodes.clear();
         allNodes.clear();
         // This fills neither treeNodes nor allNodes and discards its result, so after a reload the
@@ -181,8 +181,8 @@ public class ExamErrorChapter extends QuanotoBaseFragment<ExamChapterPresenter> 
         adapter.notifyDataSetChanged();
     }
 
-    private void loadData() {
-        getPresenter().loadChapterList(
+    private void loadErrorChapters() {
+        getPresenter().loadChapters(
                 UserSessionManager.getInstance().getCurrentSubjectId(), UserSessionManager.getInstance().getToken()
         );
     }
@@ -190,11 +190,11 @@ public class ExamErrorChapter extends QuanotoBaseFragment<ExamChapterPresenter> 
     @Override
     public void refreshData() {
         super.refreshData();
-        loadData();
+        loadErrorChapters();
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         // The adapter receives the same list instances, so it sees their later clear and add calls
         // without being handed new lists.
         adapter = new CollectChapterAdapter(getContext(), treeNodes, allNodes, new ChapterClickListener(), true);
@@ -204,7 +204,7 @@ public class ExamErrorChapter extends QuanotoBaseFragment<ExamChapterPresenter> 
         itemList.setMode(PullToRefreshBase.Mode.DISABLED);
         View nullView = ListLoadingHelper.createNullView(getContext(), itemList);
         itemList.setEmptyView(nullView);
-        loadData();
+        loadErrorChapters();
     }
 
     @Override
@@ -270,7 +270,7 @@ public class ExamErrorChapter extends QuanotoBaseFragment<ExamChapterPresenter> 
 
     @Override
     public void onError(String error) {
-        loadingDialog.dismiss();
+        loadingDialog.hide();
         ToastUtils2.getInstance().show(error);
     }
 

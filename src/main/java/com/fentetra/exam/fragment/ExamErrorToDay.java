@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.privabex.mvp.base.MvpCallbacks;
-import com.privabex.mvp.data.UseExamData;
+import com.fentetra.exam.data.UseExamData;
 import com.privabex.mvp.fragment.QuanotoBaseFragment;
 import com.privabex.mvp.utils.LogUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -139,7 +139,7 @@ public class ExamErrorToDay extends QuanotoBaseFragment<ExamChapterPresenter> im
         LogUtils.debug("getListData :::: " + System.currentTimeMillis());
         // This never advances pageNo and onSuccess never updates it, so pull up keeps asking for
         // the same page.
-        getPresenter().loadErrorList(UserSessionManager.getInstance().getCurrentSubjectId(), pageBean.pageNo + 1, pageBean.pageSize, UserSessionManager.getInstance().getToken());
+        getPresenter().loadCollectTypes(UserSessionManager.getInstance().getCurrentSubjectId(), pageBean.pageNo + 1, pageBean.pageSize, UserSessionManager.getInstance().getToken());
     }
 
     @Override
@@ -155,7 +155,7 @@ public class ExamErrorToDay extends QuanotoBaseFragment<ExamChapterPresenter> im
                 }
                 adapter.notifyDataSetChanged();
             }
-            loadingDialog.dismiss();
+            loadingDialog.hide();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -185,7 +185,7 @@ public class ExamErrorToDay extends QuanotoBaseFragment<ExamChapterPresenter> im
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         // The list exists only after initViews runs, which refreshData and makeStart depend on.
         dataList = new ArrayList<>();
         adapter = new CollectTypeAdapter(getContext(), 1, dataList, new DayClickListener());
@@ -233,7 +233,7 @@ public class ExamErrorToDay extends QuanotoBaseFragment<ExamChapterPresenter> im
 
     @Override
     public void onError(String error) {
-        loadingDialog.dismiss();
+        loadingDialog.hide();
         ToastUtils2.getInstance().show(error);
     }
 

@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.privabex.luckdraw.Percentage;
-import com.privabex.mvp.data.UseExamData;
+import com.fentetra.exam.data.UseExamData;
 import com.privabex.mvp.fragment.QuanotoBaseFragment;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.quanoto.network.data.exam.EveryDay;
@@ -44,7 +44,7 @@ public class ExamEveryDayPage extends QuanotoBaseFragment<ExamSearchPresenter> {
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         try {
             // With no data the views keep their layout defaults, and exceptions are printed rather
             // than thrown.

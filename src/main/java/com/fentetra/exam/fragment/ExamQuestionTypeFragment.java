@@ -135,7 +135,7 @@ public class ExamQuestionTypeFragment extends QuanotoBaseFragment<ExamChapterPre
      */
     @Override
     public void onError(String s) {
-        loadingDialog.dismiss();
+        loadingDialog.hide();
         if (extendRecyclerView != null) {
             extendRecyclerView.stopRefresh();
         }
@@ -151,7 +151,7 @@ public class ExamQuestionTypeFragment extends QuanotoBaseFragment<ExamChapterPre
 
     @Override
     public void onResult(int i, String s) {
-        loadingDialog.dismiss();
+        loadingDialog.hide();
         if (extendRecyclerView != null) {
             extendRecyclerView.stopRefresh();
         }
@@ -159,7 +159,7 @@ public class ExamQuestionTypeFragment extends QuanotoBaseFragment<ExamChapterPre
 
     @Override
     public void onMessage2(String s) {
-        loadingDialog.dismiss();
+        loadingDialog.hide();
         if (extendRecyclerView != null) {
             extendRecyclerView.stopRefresh();
         }
@@ -167,7 +167,7 @@ public class ExamQuestionTypeFragment extends QuanotoBaseFragment<ExamChapterPre
 
     @Override
     public void onStatus(int i, String s) {
-        loadingDialog.dismiss();
+        loadingDialog.hide();
         if (extendRecyclerView != null) {
             extendRecyclerView.stopRefresh();
         }
@@ -179,11 +179,11 @@ public class ExamQuestionTypeFragment extends QuanotoBaseFragment<ExamChapterPre
      */
     @Override
     public void onSuccess(List<ExamCollectTypeData> result) {
-        loadingDialog.dismiss();
+        loadingDialog.hide();
         if (extendRecyclerView != null) {
             extendRecyclerView.stopRefresh();
         }
-        adapter.setData(result);
+        adapter.setList(result);
         try {
             // Load-more is switched off or on from a check on the whole adapter list; the try
             // keeps a failing check from ending the callback.
@@ -198,8 +198,8 @@ public class ExamQuestionTypeFragment extends QuanotoBaseFragment<ExamChapterPre
     }
 
     @Override
-    public void onVisible() {
-        super.onVisible();
+    public void onFragmentShow() {
+        super.onFragmentShow();
         loadData(true);
     }
 

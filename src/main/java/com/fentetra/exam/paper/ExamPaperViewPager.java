@@ -31,7 +31,7 @@ import com.fentetra.exam.data.ExamDoProblemsModel;
 import com.fentetra.exam.data.ExamPaperContract;
 import com.fentetra.exam.data.QuestionCallback;
 import com.fentetra.exam.v1.ValueChangeListener;
-import com.fentetra.exam.v1.media.ItemType;
+import cn.jzvd.JZMediaSystem;
 import com.fentetra.exam.v1.media.NewAudioPlayer;
 import com.fentetra.exam.view.AudioPlayer;
 import com.fentetra.exam.view.CustomPaperView;
@@ -350,7 +350,7 @@ public class ExamPaperViewPager extends LinearLayout implements VideoPlayer.OnFu
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                videoView.setUp(videoUrl, "", 0, ItemType.class);
+                videoView.setUp(videoUrl, "", 0, JZMediaSystem.class);
                 currentVideoUrl = videoUrl;
             }
         } else if (!TextUtils.isEmpty(audioUrl)) {
@@ -647,7 +647,7 @@ public class ExamPaperViewPager extends LinearLayout implements VideoPlayer.OnFu
         qTypeView = v.findViewById(R.id.exam_test_paper_qType);
         audioPlayer = v.findViewById(R.id.exam_test_paper_audio);
         videoView = v.findViewById(R.id.exam_test_paper_videoView);
-        videoView.setPosterImageView(R.mipmap.exam_video_cover);
+        videoView.posterImageView.setImageResource(R.mipmap.exam_video_cover);
         mediaLayout = v.findViewById(R.id.exam_test_paper_media_layout);
         tipsView = v.findViewById(R.id.qTips);
         parentPager = paperView.mainViewPager;

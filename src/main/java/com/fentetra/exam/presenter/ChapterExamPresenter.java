@@ -6,11 +6,11 @@ import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.exam.ExamPaperData;
-import com.quanoto.network.http.ErrorMessageHelper;
+import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.RequestSigner;
 import com.fentetra.view.toast.ToastUtils2;
 
-import contract.ExamContract;
+import com.fentetra.exam.contract.ExamContract;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -77,7 +77,7 @@ public class ChapterExamPresenter extends ExamPaperPresenter2 implements ExamCon
 
             @Override
             public void onError(@NonNull Throwable t) {
-                String e = ErrorMessageHelper.getErrorMessage(t);
+                String e = NetworkErrorMessage.ExtensionToString(t);
 
                 if (getView() != null) {
                     getView().onError(e);

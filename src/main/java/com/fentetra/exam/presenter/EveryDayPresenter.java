@@ -6,13 +6,13 @@ import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.exam.EveryDayResult;
-import com.quanoto.network.http.ErrorMessageHelper;
+import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.ExamApi;
 import com.quanoto.network.http.RequestSigner;
 import com.privabex.mvp.base.BasePresenter;
 import com.privabex.mvp.base.MvpCallbacks.ResultCallback;
 
-import contract.PresenterContracts.EveryDayView;
+import com.fentetra.exam.contract.PresenterContracts.EveryDayView;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -73,7 +73,7 @@ public class EveryDayPresenter extends BasePresenter<ResultCallback> implements 
                     @Override
                     public void onError(@NonNull Throwable e) {
                         String msg;
-                        msg = ErrorMessageHelper.getErrorMessage(e);
+                        msg = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) {
                             getView().onError(msg);
                         }

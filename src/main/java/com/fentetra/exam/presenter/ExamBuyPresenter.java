@@ -9,8 +9,8 @@ import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.PageResult;
 import com.quanoto.network.data.exam.ExamProduct;
-import com.quanoto.network.http.ExamServiceApi;
-import com.quanoto.network.http.QuanotoAskSign;
+import com.quanoto.network.http.ExamApi;
+import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.NetworkErrorMessage;
 import com.fentetra.exam.contract.ExamContract;
 
@@ -31,13 +31,13 @@ public class ExamBuyPresenter extends BasePresenter<MvpContract.IMvpBaseView> im
      */
     @Override
     public void buyList(int pageNo, int pageSize,String token) {
-        ExamServiceApi api = model.getExamServiceApi();
+        ExamApi api = model.getExamServiceApi();
         if (getView() != null) getView().onLoading();
         Map<String,String> map = new ArrayMap<>();
         map.put("token",token);
         // Signing must come after every parameter is added, since the signature covers the map as
         // it stands.
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         api.buyList(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

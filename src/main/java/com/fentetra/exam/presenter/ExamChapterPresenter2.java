@@ -10,13 +10,13 @@ import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.exam.ExamChapterData;
 import com.quanoto.network.global.UserSessionManager;
-import com.quanoto.network.http.ErrorMessageHelper;
+import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.ExamApi;
 import com.quanoto.network.http.RequestSigner;
 
-import contract.ExamContract;
-import functions.RxConsumer;
-import functions.RxFunction;
+import com.fentetra.exam.contract.ExamContract;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -82,7 +82,7 @@ public class ExamChapterPresenter2 extends BasePresenter<MvpCallbacks.ResultCall
                     @Override
                     public void onError(@NonNull Throwable e) {
 
-                        String msg = ErrorMessageHelper.getErrorMessage(e);
+                        String msg = NetworkErrorMessage.ExtensionToString(e);
                         if(null != getView())
                             getView().onError(msg);
                     }
@@ -116,7 +116,7 @@ public class ExamChapterPresenter2 extends BasePresenter<MvpCallbacks.ResultCall
         examApi.deleteChapterRecords(map)
                 . subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnNext(new RxConsumer<TYDataResult>() {
+                .doOnNext(new Consumer<TYDataResult>() {
                     @Override
                     public void accept(TYDataResult data) throws Exception {
 
@@ -134,7 +134,7 @@ public class ExamChapterPresenter2 extends BasePresenter<MvpCallbacks.ResultCall
                     }
                 })
                 .observeOn(Schedulers.io())
-                .flatMap(new RxFunction<TYDataResult, ObservableSource<TYDataResult<List<ExamChapterData>>>>() {
+                .flatMap(new Function<TYDataResult, ObservableSource<TYDataResult<List<ExamChapterData>>>>() {
                     @Override
                     public ObservableSource<TYDataResult<List<ExamChapterData>>> apply(@NonNull TYDataResult data) throws Exception {
 
@@ -168,7 +168,7 @@ public class ExamChapterPresenter2 extends BasePresenter<MvpCallbacks.ResultCall
                     @Override
                     public void onError(@NonNull Throwable e) {
 
-                        String msg = ErrorMessageHelper.getErrorMessage(e);
+                        String msg = NetworkErrorMessage.ExtensionToString(e);
                         if(null != getView())
                             getView().onError(msg);
 

@@ -9,11 +9,11 @@ import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.exam.ExamChapterData;
 import com.quanoto.network.data.exam.ExamCollectTypeData;
-import com.quanoto.network.http.ErrorMessageHelper;
+import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.ExamApi;
 import com.quanoto.network.http.RequestSigner;
 
-import contract.ExamContract;
+import com.fentetra.exam.contract.ExamContract;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -33,7 +33,7 @@ import java.util.Map;
  */
 public class ExamChapterPresenter3
         extends BasePresenter<MvpCallbacks.ResultCallback>
-        implements ExamContract.ChapterPresenter, ExamContract.CollectPresenter {
+        implements ExamContract.CollectPresenter {
 
 
     /**
@@ -88,7 +88,7 @@ public class ExamChapterPresenter3
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String err = ErrorMessageHelper.getErrorMessage(e);
+                        String err = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null)
                             getView().onError(err);
                     }
@@ -134,7 +134,7 @@ public class ExamChapterPresenter3
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String err = ErrorMessageHelper.getErrorMessage(e);
+                        String err = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null)
                             getView().onError(err);
                     }
@@ -179,7 +179,7 @@ public class ExamChapterPresenter3
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String err = ErrorMessageHelper.getErrorMessage(e);
+                        String err = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null)
                             getView().onError(err);
                     }
@@ -226,7 +226,7 @@ public class ExamChapterPresenter3
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String err = ErrorMessageHelper.getErrorMessage(e);
+                        String err = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null)
                             getView().onError(err);
                     }
@@ -272,7 +272,7 @@ public class ExamChapterPresenter3
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String err = ErrorMessageHelper.getErrorMessage(e);
+                        String err = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null)
                             getView().onError(err);
                     }

@@ -1,13 +1,15 @@
 package com.fentetra.exam.presenter;
 
+import com.privabex.mvp.base.MvpContract;
+import com.privabex.mvp.base.BasePresenter;
 import android.util.ArrayMap;
 
 import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.exam.ExamPaperData;
-import com.quanoto.network.http.ExamServiceApi;
-import com.quanoto.network.http.QuanotoAskSign;
+import com.quanoto.network.http.ExamApi;
+import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.NetworkErrorMessage;
 import com.fentetra.exam.contract.ExamContract;
 
@@ -18,13 +20,13 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.Map;
 
-public class ExamChapterStartPresenter extends ExamQuestionPresenter implements ExamContract.IExamChapterStartPresenter {
+public class ExamChapterStartPresenter extends BasePresenter<MvpContract.IMvpBaseView> implements ExamContract.IExamChapterStartPresenter {
 
     private IBaseModel model = new TYModel();
 
     @Override
     public void chapterDetail(String id,String token) {
-        ExamServiceApi api = model.getExamServiceApi();
+        ExamApi api = model.getExamServiceApi();
         // Onloading is shown before the request, and exactly one of onSucceed or onError follows
         // unless the view has detached.
         if (getView() != null) getView().onLoading();
@@ -32,7 +34,7 @@ public class ExamChapterStartPresenter extends ExamQuestionPresenter implements 
         // The chapter id is sent as given; a null id is put into the map unchanged.
         map.put("chapterId",id);
         map.put("token",token);
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         api.chapterDetail(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

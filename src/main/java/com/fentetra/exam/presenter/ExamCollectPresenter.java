@@ -9,11 +9,11 @@ import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.exam.ExamChapterData;
 import com.quanoto.network.data.exam.ExamCollectTypeData;
-import com.quanoto.network.http.ErrorMessageHelper;
+import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.ExamApi;
 import com.quanoto.network.http.RequestSigner;
 
-import contract.ExamContract;
+import com.fentetra.exam.contract.ExamContract;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -74,7 +74,7 @@ public class ExamCollectPresenter extends BasePresenter<MvpCallbacks.ResultCallb
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String message = ErrorMessageHelper.getErrorMessage(e);
+                        String message = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) {
                             getView().onError(message);
                         }
@@ -127,7 +127,7 @@ public class ExamCollectPresenter extends BasePresenter<MvpCallbacks.ResultCallb
                     public void onError(@NonNull Throwable e) {
                         // Transport errors are mapped to a text message, so the view never
                         // receives the Throwable.
-                        String message = ErrorMessageHelper.getErrorMessage(e);
+                        String message = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) {
                             getView().onError(message);
                         }
@@ -177,7 +177,7 @@ public class ExamCollectPresenter extends BasePresenter<MvpCallbacks.ResultCallb
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String message = ErrorMessageHelper.getErrorMessage(e);
+                        String message = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) {
                             getView().onError(message);
                         }

@@ -1,14 +1,16 @@
 package com.fentetra.exam.presenter;
 
+import com.privabex.mvp.base.MvpContract;
+import com.privabex.mvp.base.BasePresenter;
 import android.util.ArrayMap;
 
 import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.exam.ExamPaperData;
-import com.quanoto.network.global.GlobalData;
-import com.quanoto.network.http.ExamServiceApi;
-import com.quanoto.network.http.QuanotoAskSign;
+import com.quanoto.network.global.UserSessionManager;
+import com.quanoto.network.http.ExamApi;
+import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.NetworkErrorMessage;
 import com.fentetra.exam.contract.ExamContract;
 
@@ -19,20 +21,20 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.Map;
 
-public class ExamCollectStartPresenter extends ExamQuestionPresenter implements ExamContract.IExamCollectStartPresenter {
+public class ExamCollectStartPresenter extends BasePresenter<MvpContract.IMvpBaseView> implements ExamContract.IExamCollectStartPresenter {
 
     private IBaseModel model = new TYModel();
 
     @Override
     public void redoCollect(int id, String dataId, int type,String token) {
-        ExamServiceApi api = model.getExamServiceApi();
+        ExamApi api = model.getExamServiceApi();
         if (getView() != null) getView().onLoading();
         Map<String,String> map = new ArrayMap<>();
         map.put("subjectId",String.valueOf(id));
         map.put("dataId",dataId);
         map.put("type",String.valueOf(type));
         map.put("token",token);
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         api.redoCollect(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -65,14 +67,14 @@ public class ExamCollectStartPresenter extends ExamQuestionPresenter implements 
     }
 
     public void afreshExam(String id,String token) {
-        ExamServiceApi api = model.getExamServiceApi();
+        ExamApi api = model.getExamServiceApi();
         if (getView() != null) getView().onLoading();
         Map<String,String> map = new ArrayMap<>();
         map.put("recordPaperId", id);
         // Type 7 matches EXAM_TYPE_COLLECT, marking the redo as a collection paper.
         map.put("type", String.valueOf(7));
         map.put("token",token);
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         api.recordRedo(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -106,12 +108,12 @@ public class ExamCollectStartPresenter extends ExamQuestionPresenter implements 
 
     @Override
     public void proceedMakeQuestion(String id,String token) {
-        ExamServiceApi api = model.getExamServiceApi();
+        ExamApi api = model.getExamServiceApi();
         if (getView() != null) getView().onLoading();
         Map<String,String> map = new ArrayMap<>();
         map.put("recordPaperId",id);
         map.put("token",token);
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         api.proceedMakeQuestion(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -129,7 +131,7 @@ public class ExamCollectStartPresenter extends ExamQuestionPresenter implements 
                             // Status 1001 clears the global login before the view is told; any
                             // other non-1 status is still reported as a login failure.
                             if (data.checkStatus() == 1001) {
-                                GlobalData.getInstance().logOut();
+                                UserSessionManager.getInstance().logout();
                             }
                             // Every non-success status goes to onLoginFailure here, whereas the
                             // other calls use onError.

@@ -10,7 +10,7 @@ import com.quanoto.network.data.exam.ExamPaperData;
 import com.quanoto.network.http.ExamApi;
 import com.quanoto.network.http.RequestSigner;
 
-import contract.ExamContract;
+import com.fentetra.exam.contract.ExamContract;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;

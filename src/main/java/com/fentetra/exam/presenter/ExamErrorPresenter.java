@@ -10,8 +10,8 @@ import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.PageResult;
 import com.quanoto.network.data.exam.ExamChapterData;
 import com.quanoto.network.data.exam.ExamQuestionData;
-import com.quanoto.network.http.ExamServiceApi;
-import com.quanoto.network.http.QuanotoAskSign;
+import com.quanoto.network.http.ExamApi;
+import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.NetworkErrorMessage;
 import com.fentetra.exam.contract.ExamContract;
 
@@ -39,7 +39,7 @@ public class ExamErrorPresenter extends BasePresenter<MvpContract.IMvpBaseView> 
     public void errorChapter(int subjectId, String key) {
         // The service is fetched per call, so every request goes through whatever the model
         // returns at that moment.
-        ExamServiceApi apis = model.getExamServiceApi();
+        ExamApi apis = model.getExamServiceApi();
         // The view can be detached while the request runs, so every view call in this class is
         // guarded against null.
         if(getView() != null){
@@ -53,7 +53,7 @@ public class ExamErrorPresenter extends BasePresenter<MvpContract.IMvpBaseView> 
         map.put("token", key);
         // Signing runs after every parameter is in the map. A parameter added below this line
         // would not be part of what was signed.
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         apis.errorList(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -97,7 +97,7 @@ public class ExamErrorPresenter extends BasePresenter<MvpContract.IMvpBaseView> 
     public void errorToday(int subjectId, int pageIndex, int pageSize, String key) {
         // Paged version of the error list. pageIndex and pageSize are passed through as strings
         // without checks, so zero or negative values reach the server unchanged.
-        ExamServiceApi apis = model.getExamServiceApi();
+        ExamApi apis = model.getExamServiceApi();
         if(getView() != null){
             getView().onLoading();
         }
@@ -109,7 +109,7 @@ public class ExamErrorPresenter extends BasePresenter<MvpContract.IMvpBaseView> 
         map.put("pageSize", String.valueOf(pageSize));
         // Sign only after pageNo and pageSize are added, so paging values are part of what was
         // signed.
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         apis.errorToday(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

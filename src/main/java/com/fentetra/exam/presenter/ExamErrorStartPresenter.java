@@ -1,13 +1,15 @@
 package com.fentetra.exam.presenter;
 
+import com.privabex.mvp.base.MvpContract;
+import com.privabex.mvp.base.BasePresenter;
 import android.util.ArrayMap;
 
 import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.exam.ExamPaperData;
-import com.quanoto.network.http.ExamServiceApi;
-import com.quanoto.network.http.QuanotoAskSign;
+import com.quanoto.network.http.ExamApi;
+import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.NetworkErrorMessage;
 import com.fentetra.exam.contract.ExamContract;
 
@@ -22,7 +24,7 @@ import java.util.Map;
  * Extends ExamQuestionPresenter, so these redo calls share that presenter's view and inherited
  * behaviour. Both load a paper to work through again.
  */
-public class ExamErrorStartPresenter extends ExamQuestionPresenter implements ExamContract.IExamErrorStartPresenter {
+public class ExamErrorStartPresenter extends BasePresenter<MvpContract.IMvpBaseView> implements ExamContract.IExamErrorStartPresenter {
 
     /**
      * This model is separate from any model the parent class may hold.
@@ -31,7 +33,7 @@ public class ExamErrorStartPresenter extends ExamQuestionPresenter implements Ex
 
     @Override
     public void redoError(String chapterId, int type, String key) {
-        ExamServiceApi apis = model.getExamServiceApi();
+        ExamApi apis = model.getExamServiceApi();
         if(getView() != null){
             getView().onLoading();
         }
@@ -42,7 +44,7 @@ public class ExamErrorStartPresenter extends ExamQuestionPresenter implements Ex
         map.put("token", key);
         // Must stay after the last put, so the token and every other entry are present when the
         // map is signed.
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         apis.redoError(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -79,7 +81,7 @@ public class ExamErrorStartPresenter extends ExamQuestionPresenter implements Ex
 
     @Override
     public void redoTodayError(int subjectId, String key) {
-        ExamServiceApi apis = model.getExamServiceApi();
+        ExamApi apis = model.getExamServiceApi();
         if(getView() != null){
             getView().onLoading();
         }
@@ -87,7 +89,7 @@ public class ExamErrorStartPresenter extends ExamQuestionPresenter implements Ex
         map.put("subjectId", String.valueOf(subjectId));
         map.put("token", key);
         // Signing follows the last put; keep any new parameter above this call.
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         apis.redoTodayError(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -8,8 +8,8 @@ import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.exam.ExamReportSum;
-import com.quanoto.network.http.ExamServiceApi;
-import com.quanoto.network.http.QuanotoAskSign;
+import com.quanoto.network.http.ExamApi;
+import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.NetworkErrorMessage;
 import com.fentetra.exam.contract.ExamContract;
 
@@ -33,7 +33,7 @@ public class ExamEvaluationPresenter extends BasePresenter<MvpContract.IMvpBaseV
      */
     @Override
     public void overallReport(int subjectId, String key) {
-        ExamServiceApi apis = model.getExamServiceApi();
+        ExamApi apis = model.getExamServiceApi();
         // Loading is shown before the request. Success or error must end it, and both outcomes
         // below reach the view.
         if(getView() != null){
@@ -43,7 +43,7 @@ public class ExamEvaluationPresenter extends BasePresenter<MvpContract.IMvpBaseV
         map.put("subjectId", String.valueOf(subjectId));
         map.put("token", key);
         // Signed only after both entries are present.
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         apis.overallReport(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -8,8 +8,8 @@ import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.exam.EveryDayResult;
-import com.quanoto.network.http.ExamServiceApi;
-import com.quanoto.network.http.QuanotoAskSign;
+import com.quanoto.network.http.ExamApi;
+import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.NetworkErrorMessage;
 import com.fentetra.exam.contract.ExamContract;
 
@@ -29,7 +29,7 @@ public class ExamEveryDayPresenter extends BasePresenter<MvpContract.IMvpBaseVie
 
     @Override
     public void dailyPractice(int subjectId, String key) {
-        ExamServiceApi apis = model.getExamServiceApi();
+        ExamApi apis = model.getExamServiceApi();
         if(getView() != null){
             // Guarded because the view may already be detached when loading starts or when a
             // result arrives.
@@ -39,7 +39,7 @@ public class ExamEveryDayPresenter extends BasePresenter<MvpContract.IMvpBaseVie
         map.put("subjectId", String.valueOf(subjectId));
         map.put("token", key);
         // Signing comes after the map is complete.
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         apis.dailyPractice(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -1,13 +1,15 @@
 package com.fentetra.exam.presenter;
 
+import com.privabex.mvp.base.MvpContract;
+import com.privabex.mvp.base.BasePresenter;
 import android.util.ArrayMap;
 
 import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.exam.ExamPaperData;
-import com.quanoto.network.http.ExamServiceApi;
-import com.quanoto.network.http.QuanotoAskSign;
+import com.quanoto.network.http.ExamApi;
+import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.NetworkErrorMessage;
 import com.fentetra.exam.contract.ExamContract;
 
@@ -21,13 +23,13 @@ import java.util.Map;
 /**
  * Loads one day's practice paper. Inherits question handling from ExamQuestionPresenter.
  */
-public class ExamEveryDayStartPresenter extends ExamQuestionPresenter implements ExamContract.IExamEveryDayStartPresenter {
+public class ExamEveryDayStartPresenter extends BasePresenter<MvpContract.IMvpBaseView> implements ExamContract.IExamEveryDayStartPresenter {
 
     private IBaseModel model = new TYModel();
 
     @Override
     public void dailyDetail(int subjectId, String time, String key) {
-        ExamServiceApi apis = model.getExamServiceApi();
+        ExamApi apis = model.getExamServiceApi();
         if(getView() != null){
             getView().onLoading();
         }
@@ -36,7 +38,7 @@ public class ExamEveryDayStartPresenter extends ExamQuestionPresenter implements
         map.put("time", time);
         map.put("token", key);
         // Sign after time is added, so the date selector is part of what was signed.
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         apis.dailyDetail(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

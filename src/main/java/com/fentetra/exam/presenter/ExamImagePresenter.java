@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import com.privabex.mvp.base.BasePresenter;
-import com.privabex.mvp.base.ResultCallback;
+import com.privabex.mvp.base.MvpCallbacks.ResultCallback;
 import com.privabex.mvp.utils.CommonUtils;
 import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYModel;
@@ -39,13 +39,13 @@ public class ExamImagePresenter extends BasePresenter<ResultCallback> {
         model.getPublicServiceApi()
                 .getImage(url)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .map(new rxfunctions.RxFunction<ResponseBody, InputStream>() {
+                .map(new io.reactivex.functions.Function<ResponseBody, InputStream>() {
                     @Override
                     public InputStream apply(ResponseBody responseBody) throws Exception {
                         return responseBody.byteStream();
                     }
                 })
-                .map(new rxfunctions.RxFunction<InputStream, Bitmap>() {
+                .map(new io.reactivex.functions.Function<InputStream, Bitmap>() {
                     @Override
                     public Bitmap apply(InputStream inputStream) throws Exception {
                         // decodeStream runs on the io thread; when it yields null, RxJava rejects

@@ -1,13 +1,15 @@
 package com.fentetra.exam.presenter;
 
+import com.privabex.mvp.base.MvpContract;
+import com.privabex.mvp.base.BasePresenter;
 import android.util.ArrayMap;
 
 import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.exam.ExamPaperData;
-import com.quanoto.network.http.ExamServiceApi;
-import com.quanoto.network.http.QuanotoAskSign;
+import com.quanoto.network.http.ExamApi;
+import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.NetworkErrorMessage;
 import com.fentetra.exam.contract.ExamContract;
 
@@ -22,13 +24,13 @@ import java.util.Map;
  * Loads papers for review. The three calls differ only in endpoint and parameters and share the
  * same result handling.
  */
-public class ExamLookQuestionPresenter extends ExamQuestionPresenter implements ExamContract.IExamLookQuestionPresenter {
+public class ExamLookQuestionPresenter extends BasePresenter<MvpContract.IMvpBaseView> implements ExamContract.IExamLookQuestionPresenter {
 
     private IBaseModel model = new TYModel();
 
     @Override
     public void lookAnalyze(String recordPaperId, String key) {
-        ExamServiceApi apis = model.getExamServiceApi();
+        ExamApi apis = model.getExamServiceApi();
         if(getView() != null){
             getView().onLoading();
         }
@@ -36,7 +38,7 @@ public class ExamLookQuestionPresenter extends ExamQuestionPresenter implements 
         map.put("recordPaperId", recordPaperId);
         map.put("token", key);
         // Signing must follow the final put in each method of this class.
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         apis.analysis(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -73,7 +75,7 @@ public class ExamLookQuestionPresenter extends ExamQuestionPresenter implements 
 
     @Override
     public void lookError(String recordPaperId, String key) {
-        ExamServiceApi apis = model.getExamServiceApi();
+        ExamApi apis = model.getExamServiceApi();
         if(getView() != null){
             getView().onLoading();
         }
@@ -81,7 +83,7 @@ public class ExamLookQuestionPresenter extends ExamQuestionPresenter implements 
         map.put("recordPaperId", recordPaperId);
         map.put("token", key);
         // Signed after recordPaperId and token are both present.
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         apis.checkErrorQuestions(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -116,7 +118,7 @@ public class ExamLookQuestionPresenter extends ExamQuestionPresenter implements 
 
     @Override
     public void lookCollect(int subjectId, String dataId, int type, String key) {
-        ExamServiceApi apis = model.getExamServiceApi();
+        ExamApi apis = model.getExamServiceApi();
         if(getView() != null){
             getView().onLoading();
         }
@@ -127,7 +129,7 @@ public class ExamLookQuestionPresenter extends ExamQuestionPresenter implements 
         map.put("type", String.valueOf(type));
         map.put("token", key);
         // Keep this after every put so all four entries are present when the map is signed.
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         apis.lookCollect(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

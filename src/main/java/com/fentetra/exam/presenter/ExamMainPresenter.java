@@ -14,8 +14,8 @@ import com.quanoto.network.data.PageResult;
 import com.quanoto.network.data.exam.ExamHomeData;
 import com.quanoto.network.data.exam.ExamProduct;
 import com.quanoto.network.data.exam.SchoolSubject;
-import com.quanoto.network.http.ExamServiceApi;
-import com.quanoto.network.http.QuanotoAskSign;
+import com.quanoto.network.http.ExamApi;
+import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.PublicServiceApi;
 import com.fentetra.exam.contract.ExamContract;
@@ -50,7 +50,7 @@ public class ExamMainPresenter extends BasePresenter<MvpContract.IMvpBaseView> i
         // parameter added after this call is not covered by the signature.
         Map<String, String> map = new ArrayMap<>();
         map.put("classId", String.valueOf(classId));
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         api.subjectList(map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult<List<SchoolSubject>>>() {
@@ -92,10 +92,10 @@ public class ExamMainPresenter extends BasePresenter<MvpContract.IMvpBaseView> i
 
     @Override
     public void homeData(int classId) {
-        ExamServiceApi api = model.getExamServiceApi();
+        ExamApi api = model.getExamServiceApi();
         Map<String, String> map = new ArrayMap<>();
         map.put("classId", String.valueOf(classId));
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         api.index(map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult<ExamHomeData>>() {
@@ -141,7 +141,7 @@ public class ExamMainPresenter extends BasePresenter<MvpContract.IMvpBaseView> i
         this.id = subjectId;
         this.page = pageNo;
         this.size = pageSize;
-        final ExamServiceApi api = model.getExamServiceApi();
+        final ExamApi api = model.getExamServiceApi();
         if (getView() != null) {
             getView().onLoading();
         }
@@ -149,7 +149,7 @@ public class ExamMainPresenter extends BasePresenter<MvpContract.IMvpBaseView> i
         // The home request here always sends classId 131, whatever classId the caller has. Only
         // subjectId, pageNo and pageSize from the arguments reach the product request.
         map.put("classId", String.valueOf(131));
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         // Load the home data first, then fetch the product list on the io thread
         api.index(map)
             .subscribeOn(Schedulers.io())
@@ -174,7 +174,7 @@ public class ExamMainPresenter extends BasePresenter<MvpContract.IMvpBaseView> i
                     map.put("subjectId", String.valueOf(subjectId));
                     map.put("pageNo", String.valueOf(pageNo));
                     map.put("pageSize", String.valueOf(pageSize));
-                    QuanotoAskSign.QuanoToAskSignMap(map);
+                    RequestSigner.sign(map);
                     return api.paperChargesList(map);
                 }
             }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<TYDataResult<PageResult<ExamProduct>>>() {
@@ -214,7 +214,7 @@ public class ExamMainPresenter extends BasePresenter<MvpContract.IMvpBaseView> i
 
     @Override
     public void paperList(int subjectId, int pageNo, int pageSize, String token) {
-        ExamServiceApi api = model.getExamServiceApi();
+        ExamApi api = model.getExamServiceApi();
         if (getView() != null) {
             getView().onLoading();
         }
@@ -227,7 +227,7 @@ public class ExamMainPresenter extends BasePresenter<MvpContract.IMvpBaseView> i
         if (!TextUtils.isEmpty(token)) {
             map.put("token", token);
         }
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         api.paperChargesList(map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult<PageResult<ExamProduct>>>() {
@@ -265,7 +265,7 @@ public class ExamMainPresenter extends BasePresenter<MvpContract.IMvpBaseView> i
 
     @Override
     public void isBuy(String paperId, String token) {
-        ExamServiceApi api = model.getExamServiceApi();
+        ExamApi api = model.getExamServiceApi();
         if (getView() != null) {
             getView().onLoading();
         }
@@ -274,7 +274,7 @@ public class ExamMainPresenter extends BasePresenter<MvpContract.IMvpBaseView> i
         // The token is put in unconditionally, unlike paperList in this class, so the map may hold
         // a null or empty token.
         map.put("token", token);
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         api.isBuy(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

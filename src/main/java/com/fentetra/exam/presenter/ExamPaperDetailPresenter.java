@@ -7,11 +7,11 @@ import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.exam.ExamPaperData;
 import com.quanoto.network.global.UserSessionManager;
-import com.quanoto.network.http.ErrorMessageHelper;
+import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.ExamApi;
 import com.quanoto.network.http.RequestSigner;
 
-import contract.ExamContract;
+import com.fentetra.exam.contract.ExamContract;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -64,7 +64,7 @@ public class ExamPaperDetailPresenter extends ExamPaperPresenter2 implements Exa
                                 UserSessionManager.getInstance().logout();
                             }
                             if(null != getView())
-                                getView().onMessage(s.getMessage());
+                                getView().onMessage2(s.getMessage());
                         }
                     }
 
@@ -72,7 +72,7 @@ public class ExamPaperDetailPresenter extends ExamPaperPresenter2 implements Exa
                     public void onError(@NonNull Throwable e) {
                         // Transport and parse failures surface through onError; server-side
                         // failures arrive through onNext with a non-1 status instead.
-                        String msg = ErrorMessageHelper.getErrorMessage(e);
+                        String msg = NetworkErrorMessage.ExtensionToString(e);
                         if(null != getView())
                             getView().onError(msg);
                     }
@@ -122,7 +122,7 @@ public class ExamPaperDetailPresenter extends ExamPaperPresenter2 implements Exa
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String msg = ErrorMessageHelper.getErrorMessage(e);
+                        String msg = NetworkErrorMessage.ExtensionToString(e);
                         if(null != getView())
                             getView().onError(msg);
                     }
@@ -174,7 +174,7 @@ public class ExamPaperDetailPresenter extends ExamPaperPresenter2 implements Exa
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String msg = ErrorMessageHelper.getErrorMessage(e);
+                        String msg = NetworkErrorMessage.ExtensionToString(e);
                         if(null != getView())
                             getView().onError(msg);
                     }

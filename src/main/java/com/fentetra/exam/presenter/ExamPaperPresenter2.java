@@ -12,14 +12,14 @@ import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.exam.ExamPaperData;
 import com.quanoto.network.global.UserSessionManager;
-import com.quanoto.network.http.ErrorMessageHelper;
+import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.ExamApi;
 import com.quanoto.network.http.RequestSigner;
 import com.fentetra.view.toast.ToastUtils2;
 
 import app.token.TokenPosition;
 
-import contract.ExamContract;
+import com.fentetra.exam.contract.ExamContract;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -88,7 +88,7 @@ public class ExamPaperPresenter2 extends BasePresenter<MvpCallbacks.ResultCallba
             public void onError(@NonNull Throwable t) {
                 // Transport failures are turned into a display message here, separate from
                 // server-side status errors.
-                String e = ErrorMessageHelper.getErrorMessage(t);
+                String e = NetworkErrorMessage.ExtensionToString(t);
 
                 if (getView() != null) {
                     getView().onError(e);
@@ -158,7 +158,7 @@ public class ExamPaperPresenter2 extends BasePresenter<MvpCallbacks.ResultCallba
 
             @Override
             public void onError(@NonNull Throwable t) {
-                String e = ErrorMessageHelper.getErrorMessage(t);
+                String e = NetworkErrorMessage.ExtensionToString(t);
 
                 if (getView() != null) {
                     getView().onError(e);
@@ -263,7 +263,7 @@ public class ExamPaperPresenter2 extends BasePresenter<MvpCallbacks.ResultCallba
 
             @Override
             public void onError(@NonNull Throwable t) {
-                String e = ErrorMessageHelper.getErrorMessage(t);
+                String e = NetworkErrorMessage.ExtensionToString(t);
 
                 if (getView() != null) {
                     getView().onError(e);
@@ -316,7 +316,7 @@ public class ExamPaperPresenter2 extends BasePresenter<MvpCallbacks.ResultCallba
 
             @Override
             public void onError(@NonNull Throwable t) {
-                String e = ErrorMessageHelper.getErrorMessage(t);
+                String e = NetworkErrorMessage.ExtensionToString(t);
 
                 if (getView() != null) {
                     getView().onError(e);
@@ -363,7 +363,7 @@ public class ExamPaperPresenter2 extends BasePresenter<MvpCallbacks.ResultCallba
 
             @Override
             public void onError(@NonNull Throwable t) {
-                String e = ErrorMessageHelper.getErrorMessage(t);
+                String e = NetworkErrorMessage.ExtensionToString(t);
 
                 if (getView() != null) {
                     getView().onError(e);
@@ -420,7 +420,7 @@ public class ExamPaperPresenter2 extends BasePresenter<MvpCallbacks.ResultCallba
 
             @Override
             public void onError(@NonNull Throwable t) {
-                String e = ErrorMessageHelper.getErrorMessage(t);
+                String e = NetworkErrorMessage.ExtensionToString(t);
 
                 if (getView() != null) {
                     getView().onError(e);
@@ -541,7 +541,7 @@ public class ExamPaperPresenter2 extends BasePresenter<MvpCallbacks.ResultCallba
 
             @Override
             public void onError(@NonNull Throwable t) {
-                String e = ErrorMessageHelper.getErrorMessage(t);
+                String e = NetworkErrorMessage.ExtensionToString(t);
 
                 if (getView() != null) {
                     getView().onError(e);
@@ -587,7 +587,7 @@ public class ExamPaperPresenter2 extends BasePresenter<MvpCallbacks.ResultCallba
 
             @Override
             public void onError(@NonNull Throwable t) {
-                String e = ErrorMessageHelper.getErrorMessage(t);
+                String e = NetworkErrorMessage.ExtensionToString(t);
 
                 if (getView() != null) {
                     getView().onError(e);

@@ -5,12 +5,12 @@ import com.privabex.mvp.base.MvpCallbacks;
 import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYModel;
 
-import contract.ExamContract;
+import com.fentetra.exam.contract.ExamContract;
 
 /**
  * Holds a model but declares no request methods of its own.
  */
-public class ExamPaperPresenter4 extends BasePresenter<MvpCallbacks.ResultCallback> implements ExamContract.ExamPaperView {
+public class ExamPaperPresenter4 extends BasePresenter<MvpCallbacks.ResultCallback> {
 
     private IBaseModel model;
 

@@ -16,7 +16,7 @@ import com.quanoto.network.data.PageResult;
 import com.quanoto.network.data.exam.ExamHomeData;
 import com.quanoto.network.data.exam.ExamProduct;
 import com.quanoto.network.global.UserSessionManager;
-import com.quanoto.network.http.ErrorMessageHelper;
+import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.ExamApi;
 import com.quanoto.network.http.PublicServiceApi;
 import com.quanoto.network.http.RequestSigner;
@@ -49,7 +49,7 @@ import retrofit2.HttpException;
  * through the attached view with integer status codes that the view switches on. Every callback
  * checks getView() first, because the response can arrive after the view has detached.
  */
-public class ExamPaperPresenter5 extends com.privabex.mvp.base.BasePresenter<com.privabex.mvp.base.MvpCallbacks.ResultCallback> implements contract.ExamContract.ExamPaperOps, contract.ExamContract.ExamListOps {
+public class ExamPaperPresenter5 extends com.privabex.mvp.base.BasePresenter<com.privabex.mvp.base.MvpCallbacks.ResultCallback> implements com.fentetra.exam.contract.ExamContract.ExamPaperOps, com.fentetra.exam.contract.ExamContract.ExamListOps {
 
     /**
      * A single model instance supplies every service API used by this presenter.
@@ -329,7 +329,7 @@ public class ExamPaperPresenter5 extends com.privabex.mvp.base.BasePresenter<com
             @Override
             public void onError(@io.reactivex.annotations.NonNull Throwable e) {
                 // Transport errors are turned into display text by ErrorMessageHelper.
-                String error = ErrorMessageHelper.getErrorMessage(e);
+                String error = NetworkErrorMessage.ExtensionToString(e);
                 if (getView() != null) {
                     getView().onError(error);
                 }
@@ -483,7 +483,7 @@ public class ExamPaperPresenter5 extends com.privabex.mvp.base.BasePresenter<com
                     }
                 }
             } else {
-                String error = ErrorMessageHelper.getErrorMessage(e);
+                String error = NetworkErrorMessage.ExtensionToString(e);
                 if (getView() != null) {
                     getView().onError(error);
                 }
@@ -521,7 +521,7 @@ public class ExamPaperPresenter5 extends com.privabex.mvp.base.BasePresenter<com
         // The flow is chained. The exam-home result is delivered first, on the main thread, as
         // status 100. Then the chain switches back to the Schedulers.new__4() scheduler and
         // requests the charged paper list, and that response becomes the final result.
-        api.getExamHome(map).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnNext(new functions.RxConsumer<TYDataResult<ExamHomeData>>() {
+        api.getExamHome(map).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnNext(new io.reactivex.functions.Consumer<TYDataResult<ExamHomeData>>() {
             @Override
             public void accept(TYDataResult<ExamHomeData> result) throws Exception {
                 if (result.checkStatus() == 1) {
@@ -532,7 +532,7 @@ public class ExamPaperPresenter5 extends com.privabex.mvp.base.BasePresenter<com
                 }
             }
         }).observeOn(io.reactivex.schedulers.Schedulers.io())
-                .flatMap(new functions.RxFunction<TYDataResult<ExamHomeData>, ObservableSource<TYDataResult<PageResult<ExamProduct>>>>() {
+                .flatMap(new io.reactivex.functions.Function<TYDataResult<ExamHomeData>, ObservableSource<TYDataResult<PageResult<ExamProduct>>>>() {
                     @Override
                     public ObservableSource<TYDataResult<PageResult<ExamProduct>>> apply(@io.reactivex.annotations.NonNull TYDataResult examHome) throws Exception {
                         Map map = new ArrayMap();
@@ -567,7 +567,7 @@ public class ExamPaperPresenter5 extends com.privabex.mvp.base.BasePresenter<com
 
             @Override
             public void onError(@io.reactivex.annotations.NonNull Throwable e) {
-                String error = ErrorMessageHelper.getErrorMessage(e);
+                String error = NetworkErrorMessage.ExtensionToString(e);
                 if (getView() != null) {
                     getView().onError(error);
                 }
@@ -622,7 +622,7 @@ public class ExamPaperPresenter5 extends com.privabex.mvp.base.BasePresenter<com
 
             @Override
             public void onError(@io.reactivex.annotations.NonNull Throwable e) {
-                String error = ErrorMessageHelper.getErrorMessage(e);
+                String error = NetworkErrorMessage.ExtensionToString(e);
                 if (getView() != null) {
                     getView().onError(error);
                 }
@@ -671,7 +671,7 @@ public class ExamPaperPresenter5 extends com.privabex.mvp.base.BasePresenter<com
 
             @Override
             public void onError(@io.reactivex.annotations.NonNull Throwable e) {
-                String error = ErrorMessageHelper.getErrorMessage(e);
+                String error = NetworkErrorMessage.ExtensionToString(e);
                 if (getView() != null) {
                     getView().onError(error);
                 }

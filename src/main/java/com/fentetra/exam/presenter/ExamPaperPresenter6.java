@@ -13,12 +13,12 @@ import com.quanoto.network.data.PageResult;
 import com.quanoto.network.data.exam.ExamMokoData;
 import com.quanoto.network.data.exam.ExamMokoDetailsData;
 import com.quanoto.network.data.exam.ExamPaperData;
-import com.quanoto.network.http.ErrorMessageHelper;
+import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.ExamApi;
 import com.quanoto.network.http.RequestSigner;
 import com.fentetra.view.toast.ToastUtils2;
 
-import contract.ExamContract;
+import com.fentetra.exam.contract.ExamContract;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -79,7 +79,7 @@ public class ExamPaperPresenter6
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String err = ErrorMessageHelper.getErrorMessage(e);
+                        String err = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null)
                             getView().onError(err);
                     }
@@ -123,7 +123,7 @@ public class ExamPaperPresenter6
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String err = ErrorMessageHelper.getErrorMessage(e);
+                        String err = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null)
                             getView().onError(err);
                     }
@@ -179,7 +179,7 @@ public class ExamPaperPresenter6
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String err = ErrorMessageHelper.getErrorMessage(e);
+                        String err = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null)
                             getView().onError(err);
                     }
@@ -226,7 +226,7 @@ public class ExamPaperPresenter6
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String err = ErrorMessageHelper.getErrorMessage(e);
+                        String err = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null)
                             getView().onError(err);
                     }
@@ -270,7 +270,7 @@ public class ExamPaperPresenter6
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String err = ErrorMessageHelper.getErrorMessage(e);
+                        String err = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null)
                             getView().onError(err);
                     }

@@ -1,5 +1,6 @@
 package com.fentetra.exam.presenter;
 
+import com.privabex.mvp.base.BasePresenter;
 import android.util.ArrayMap;
 
 import com.privabex.mvp.base.MvpContract;
@@ -7,8 +8,8 @@ import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.exam.ExamPaperData;
-import com.quanoto.network.http.ExamServiceApi;
-import com.quanoto.network.http.QuanotoAskSign;
+import com.quanoto.network.http.ExamApi;
+import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.NetworkErrorMessage;
 import com.fentetra.exam.contract.ExamContract;
 
@@ -23,7 +24,7 @@ import java.util.Map;
  * Loads a single paper's details before an exam starts. It extends ExamQuestionPresenter, so the
  * question-related behaviour of the parent class is available from the same presenter.
  */
-public class ExamPaperStartPresenter extends ExamQuestionPresenter implements ExamContract.IExamPaperStartPresenter {
+public class ExamPaperStartPresenter extends BasePresenter<MvpContract.IMvpBaseView> implements ExamContract.IExamPaperStartPresenter {
 
     /**
      * This presenter creates its own model instance, separate from any model the parent class may
@@ -33,7 +34,7 @@ public class ExamPaperStartPresenter extends ExamQuestionPresenter implements Ex
 
     @Override
     public void paperDetail(String paperId, String token) {
-        ExamServiceApi api = model.getExamServiceApi();
+        ExamApi api = model.getExamServiceApi();
         if (getView() != null) {
             getView().onLoading();
         }
@@ -42,7 +43,7 @@ public class ExamPaperStartPresenter extends ExamQuestionPresenter implements Ex
         // The token is sent as given, without an emptiness check, and it is covered by the
         // signature added on the next line.
         map.put("token", token);
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         api.paperDetail(map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult<ExamPaperData>>() {

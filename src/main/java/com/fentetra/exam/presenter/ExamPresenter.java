@@ -11,7 +11,7 @@ import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.Result;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.global.UserSessionManager;
-import com.quanoto.network.http.ErrorMessageHelper;
+import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.v1.common.ErrorBean;
 import com.quanoto.network.v1.exam.AnswerRecordBean;
 import com.quanoto.network.v1.exam.ExamChapterCatalogueData;
@@ -28,9 +28,9 @@ import com.quanoto.network.v1.exam.UserQuestionInfoBean;
 import com.quanoto.network.v1.exam.UserScoreInfoBean;
 
 import app.network.RequestUtils;
-import events.ExamRefreshEvent;
-import functions.RxConsumer;
-import functions.RxFunction;
+import com.fentetra.exam.data.ExamRefreshEvent;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import com.fentetra.view.toast.ToastUtils2;
 
@@ -314,7 +314,7 @@ public class ExamPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
         model.getNewExamServiceApi().getChapterCatalogue(subjectId)
              .subscribeOn(Schedulers.io())
              .observeOn(AndroidSchedulers.mainThread())
-             .doOnNext(new RxConsumer<Result<List<ExamChapterCatalogueData>>>()
+             .doOnNext(new Consumer<Result<List<ExamChapterCatalogueData>>>()
              {
                  @Override
                  public void accept(final Result<List<ExamChapterCatalogueData>> result) throws Exception
@@ -323,7 +323,7 @@ public class ExamPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
                  }
              })
              .observeOn(Schedulers.io())
-             .flatMap(new RxFunction<Result<List<ExamChapterCatalogueData>>, ObservableSource<?>>()
+             .flatMap(new Function<Result<List<ExamChapterCatalogueData>>, ObservableSource<?>>()
              {
                  @Override
                  public ObservableSource<Result<List<ExamRecordBean>>> apply(Result<List<ExamChapterCatalogueData>> result) throws Exception
@@ -348,7 +348,7 @@ public class ExamPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
                  }
              })
              .observeOn(AndroidSchedulers.mainThread())
-             .subscribe(new RxConsumer<Object>()
+             .subscribe(new Consumer<Object>()
              {
                  @Override public void accept(Object result) throws Exception
                  {
@@ -899,23 +899,23 @@ public class ExamPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
                              ExamRefreshEvent event = new ExamRefreshEvent(1, 0);
                              if (ExamPaperType.SECTION.name().equals(examType))
                              {
-                                 event.type = ExamRefreshEvent.TYPE_SECTION;
+                                 event.line = ExamRefreshEvent.TYPE_SECTION;
                              }
                              else if (ExamPaperType.MN.name().equals(examType) || ExamPaperType.ZT.name().equals(examType))
                              {
-                                 event.type = ExamRefreshEvent.TYPE_PAPER;
+                                 event.line = ExamRefreshEvent.TYPE_PAPER;
                              }
                              else if (ExamPaperType.WRONG.name().equals(examType))
                              {
-                                 event.type = ExamRefreshEvent.TYPE_WRONG;
+                                 event.line = ExamRefreshEvent.TYPE_WRONG;
                              }
                              else if (ExamPaperType.FAVORITE.name().equals(examType))
                              {
-                                 event.type = ExamRefreshEvent.TYPE_FAVORITE;
+                                 event.line = ExamRefreshEvent.TYPE_FAVORITE;
                              }
                              else if (ExamType.KS.name().equals(examType))
                              {
-                                 event.type = ExamRefreshEvent.TYPE_EXAM;
+                                 event.line = ExamRefreshEvent.TYPE_EXAM;
                              }
                              // Other screens listen for this event to refresh their lists. It is
                              // posted only when a view is attached and the save succeeded.
@@ -1168,7 +1168,7 @@ public class ExamPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
             {
                 // Non-HTTP failures such as timeouts or parse errors are mapped to a message here,
                 // so the view always gets text rather than a Throwable.
-                final String errorMessage = ErrorMessageHelper.getErrorMessage(e);
+                final String errorMessage = NetworkErrorMessage.ExtensionToString(e);
                 if (getMbv() != null)
                 {
                     getMbv().onError(errorMessage);

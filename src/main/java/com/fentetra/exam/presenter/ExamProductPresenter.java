@@ -12,11 +12,11 @@ import com.quanoto.network.data.ClassBean;
 import com.quanoto.network.data.PageResult;
 import com.quanoto.network.data.exam.ExamProduct;
 import com.quanoto.network.global.UserSessionManager;
-import com.quanoto.network.http.ErrorMessageHelper;
+import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.ExamApi;
 import com.quanoto.network.http.RequestSigner;
 
-import contract.ExamContract;
+import com.fentetra.exam.contract.ExamContract;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -77,7 +77,7 @@ public class ExamProductPresenter extends BasePresenter<MvpCallbacks.ResultCallb
                     @Override
                     public void onError(@NonNull Throwable e) {
 
-                        String msg = ErrorMessageHelper.getErrorMessage(e);
+                        String msg = NetworkErrorMessage.ExtensionToString(e);
                         if(null != getView())
                             getView().onError(msg);
                     }
@@ -139,7 +139,7 @@ public class ExamProductPresenter extends BasePresenter<MvpCallbacks.ResultCallb
                     @Override
                     public void onError(@NonNull Throwable e) {
 
-                        String msg = ErrorMessageHelper.getErrorMessage(e);
+                        String msg = NetworkErrorMessage.ExtensionToString(e);
                         if(null != getView())
                             getView().onError(msg);
                     }

@@ -6,11 +6,11 @@ import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.exam.ExamPaperData;
-import com.quanoto.network.http.ErrorMessageHelper;
+import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.ExamApi;
 import com.quanoto.network.http.RequestSigner;
 
-import contract.ExamContract;
+import com.fentetra.exam.contract.ExamContract;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -22,7 +22,7 @@ import java.util.Map;
 /*
  *       网络请求方法的继承复写类
  * */
-public class ExamQuestionPresenter2 extends ExamPaperPresenter2 implements ExamContract.ExamQuestionView {
+public class ExamQuestionPresenter2 extends ExamPaperPresenter2 implements ExamContract.ExamRecordQuestionView {
 
     /**
      * This class keeps its own model instance in addition to whatever the parent presenter holds,
@@ -74,7 +74,7 @@ public class ExamQuestionPresenter2 extends ExamPaperPresenter2 implements ExamC
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String message = ErrorMessageHelper.getErrorMessage(e);
+                        String message = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) {
                             getView().onError(message);
                         }
@@ -128,7 +128,7 @@ public class ExamQuestionPresenter2 extends ExamPaperPresenter2 implements ExamC
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String message = ErrorMessageHelper.getErrorMessage(e);
+                        String message = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) {
                             getView().onError(message);
                         }
@@ -179,7 +179,7 @@ public class ExamQuestionPresenter2 extends ExamPaperPresenter2 implements ExamC
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String message = ErrorMessageHelper.getErrorMessage(e);
+                        String message = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) {
                             getView().onError(message);
                         }
@@ -230,7 +230,7 @@ public class ExamQuestionPresenter2 extends ExamPaperPresenter2 implements ExamC
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String message = ErrorMessageHelper.getErrorMessage(e);
+                        String message = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) {
                             getView().onError(message);
                         }
@@ -280,7 +280,7 @@ public class ExamQuestionPresenter2 extends ExamPaperPresenter2 implements ExamC
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String message = ErrorMessageHelper.getErrorMessage(e);
+                        String message = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) {
                             getView().onError(message);
                         }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.util.ArrayMap;
 
 import com.privabex.mvp.base.BasePresenter;
-import com.privabex.mvp.base.ResultCallback;
+import com.privabex.mvp.base.MvpCallbacks.ResultCallback;
 import com.privabex.mvp.utils.LogUtils;
 import com.google.gson.Gson;
 import com.quanoto.network.base.IBaseModel;
@@ -15,12 +15,12 @@ import com.quanoto.network.data.exam.ExamPaperData;
 import com.quanoto.network.data.exam.ExamRecordData;
 import com.quanoto.network.data.exam.SchoolSubject;
 import com.quanoto.network.global.UserSessionManager;
-import com.quanoto.network.http.ErrorMessageHelper;
+import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.ExamApi;
 import com.quanoto.network.http.PublicServiceApi;
 import com.quanoto.network.http.RequestSigner;
 
-import contract.RecordContract;
+import com.fentetra.exam.contract.RecordContract;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -88,7 +88,7 @@ public class ExamRecordPresenter extends BasePresenter<ResultCallback> implement
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String message = ErrorMessageHelper.getErrorMessage(e);
+                        String message = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null)
                             getView().onError(message);
                     }
@@ -147,7 +147,7 @@ public class ExamRecordPresenter extends BasePresenter<ResultCallback> implement
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String message = ErrorMessageHelper.getErrorMessage(e);
+                        String message = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null)
                             getView().onError(message);
                     }
@@ -202,7 +202,7 @@ public class ExamRecordPresenter extends BasePresenter<ResultCallback> implement
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String message = ErrorMessageHelper.getErrorMessage(e);
+                        String message = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null)
                             getView().onError(message);
                     }
@@ -270,7 +270,7 @@ public class ExamRecordPresenter extends BasePresenter<ResultCallback> implement
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String message = ErrorMessageHelper.getErrorMessage(e);
+                        String message = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null)
                             getView().onError(message);
                     }
@@ -316,7 +316,7 @@ public class ExamRecordPresenter extends BasePresenter<ResultCallback> implement
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String message = ErrorMessageHelper.getErrorMessage(e);
+                        String message = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null)
                             getView().onError(message);
                     }

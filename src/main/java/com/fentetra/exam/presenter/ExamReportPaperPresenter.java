@@ -8,8 +8,8 @@ import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.exam.ReportPaperData;
-import com.quanoto.network.http.ExamServiceApi;
-import com.quanoto.network.http.QuanotoAskSign;
+import com.quanoto.network.http.ExamApi;
+import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.NetworkErrorMessage;
 import com.fentetra.exam.contract.ExamContract;
 
@@ -29,14 +29,14 @@ public class ExamReportPaperPresenter extends BasePresenter<MvpContract.IMvpBase
 
     @Override
     public void reportPaper(String recordPaperId,String token) {
-        ExamServiceApi api = model.getExamServiceApi();
+        ExamApi api = model.getExamServiceApi();
         if(getView() != null){
             getView().onLoading();
         }
         Map<String,String> map = new ArrayMap<>();
         map.put("recordPaperId",recordPaperId);
         map.put("token",token);
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         api.assessReport(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

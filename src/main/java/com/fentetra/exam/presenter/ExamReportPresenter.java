@@ -9,13 +9,13 @@ import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.exam.ExamReportAccuracyData;
 import com.quanoto.network.data.exam.ExamReportAnswerData;
 import com.quanoto.network.data.exam.ExamReportSum;
-import com.quanoto.network.http.ErrorMessageHelper;
+import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.ExamApi;
 import com.quanoto.network.http.RequestSigner;
 import com.privabex.mvp.base.BasePresenter;
 import com.privabex.mvp.base.MvpCallbacks.ResultCallback;
 
-import contract.PresenterContracts.ExamReportView;
+import com.fentetra.exam.contract.PresenterContracts.ExamReportView;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -84,7 +84,7 @@ public class ExamReportPresenter extends BasePresenter<ResultCallback> implement
                     @Override
                     public void onError(@NonNull Throwable e) {
                         String msg;
-                        msg = ErrorMessageHelper.getErrorMessage(e);
+                        msg = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) {
                             getView().onError(msg);
                         }
@@ -158,7 +158,7 @@ public class ExamReportPresenter extends BasePresenter<ResultCallback> implement
                     @Override
                     public void onError(@NonNull Throwable e) {
                         String msg;
-                        msg = ErrorMessageHelper.getErrorMessage(e);
+                        msg = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) {
                             getView().onError(msg);
                         }
@@ -216,7 +216,7 @@ public class ExamReportPresenter extends BasePresenter<ResultCallback> implement
                     @Override
                     public void onError(@NonNull Throwable e) {
                         String msg;
-                        msg = ErrorMessageHelper.getErrorMessage(e);
+                        msg = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) {
                             getView().onError(msg);
                         }

@@ -1,13 +1,15 @@
 package com.fentetra.exam.presenter;
 
+import com.privabex.mvp.base.MvpContract;
+import com.privabex.mvp.base.BasePresenter;
 import android.util.ArrayMap;
 
 import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.exam.ExamPaperData;
-import com.quanoto.network.http.ExamServiceApi;
-import com.quanoto.network.http.QuanotoAskSign;
+import com.quanoto.network.http.ExamApi;
+import com.quanoto.network.http.RequestSigner;
 import com.fentetra.exam.contract.ExamContract;
 
 import io.reactivex.Observer;
@@ -21,7 +23,7 @@ import java.util.Map;
  * Presenter for a paper's review score; inherits from ExamQuestionPresenter rather than
  * BasePresenter, so it reuses that presenter's view handling.
  */
-public class ExamScoreMePresenter extends ExamQuestionPresenter implements ExamContract.IExamScoreMePresenter {
+public class ExamScoreMePresenter extends BasePresenter<MvpContract.IMvpBaseView> implements ExamContract.IExamScoreMePresenter {
 
     private IBaseModel model;
 
@@ -32,7 +34,7 @@ public class ExamScoreMePresenter extends ExamQuestionPresenter implements ExamC
     @Override
     public void getReviewScoreData(String recordPaperId, String token) {
 
-        ExamServiceApi api = model.getExamServiceApi();
+        ExamApi api = model.getExamServiceApi();
         if (null != getView()) {
             getView().onLoading();
         }
@@ -41,7 +43,7 @@ public class ExamScoreMePresenter extends ExamQuestionPresenter implements ExamC
         map.put("token", token);
         // The request is signed in place after every parameter is set, so any field added later
         // must be put into the map before this call or it is left out of the signature.
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
 
         // The request runs on the io scheduler and results are delivered on the Android main
         // thread, so view callbacks may touch UI directly.

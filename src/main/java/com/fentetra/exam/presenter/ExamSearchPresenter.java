@@ -7,7 +7,7 @@ import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.PageResult;
 import com.quanoto.network.data.exam.ExamPaperData;
-import com.quanoto.network.http.ErrorMessageHelper;
+import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.ExamApi;
 import com.quanoto.network.http.RequestSigner;
 
@@ -20,7 +20,7 @@ import java.util.Map;
  * Presenter for paper search and for purchase-status checks. Results reach the attached view as
  * status codes.
  */
-public class ExamSearchPresenter extends com.privabex.mvp.base.BasePresenter<com.privabex.mvp.base.MvpCallbacks.ResultCallback> implements contract.ExamContract.ExamSearchOps {
+public class ExamSearchPresenter extends com.privabex.mvp.base.BasePresenter<com.privabex.mvp.base.MvpCallbacks.ResultCallback> implements com.fentetra.exam.contract.ExamContract.ExamSearchOps {
 
     private IBaseModel model = new TYModel();
 
@@ -64,7 +64,7 @@ public class ExamSearchPresenter extends com.privabex.mvp.base.BasePresenter<com
 
             @Override
             public void onError(@io.reactivex.annotations.NonNull Throwable e) {
-                String error = ErrorMessageHelper.getErrorMessage(e);
+                String error = NetworkErrorMessage.ExtensionToString(e);
                 if (getView() != null) {
                     getView().onError(error);
                 }
@@ -113,7 +113,7 @@ public class ExamSearchPresenter extends com.privabex.mvp.base.BasePresenter<com
 
             @Override
             public void onError(@io.reactivex.annotations.NonNull Throwable e) {
-                String error = ErrorMessageHelper.getErrorMessage(e);
+                String error = NetworkErrorMessage.ExtensionToString(e);
                 if (getView() != null) {
                     getView().onError(error);
                 }

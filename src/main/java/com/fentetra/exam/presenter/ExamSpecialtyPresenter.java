@@ -8,7 +8,7 @@ import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.exam.SchoolClass;
-import com.quanoto.network.http.QuanotoAskSign;
+import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.PublicServiceApi;
 import com.fentetra.exam.contract.ExamContract;
@@ -42,7 +42,7 @@ public class ExamSpecialtyPresenter extends BasePresenter<MvpContract.IMvpBaseVi
         // The map starts empty; signing still runs, so even this parameterless request carries
         // signature fields.
         ArrayMap<String, String> map = new ArrayMap<>();
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
 
         Observable<TYDataResult<List<SchoolClass>>> observable = publicServiceApi.classList(map);
         // The request runs on the io scheduler and results come back on the main thread, so the

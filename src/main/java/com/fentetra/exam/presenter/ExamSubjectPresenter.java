@@ -8,7 +8,7 @@ import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.exam.SchoolSubject;
-import com.quanoto.network.http.QuanotoAskSign;
+import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.PublicServiceApi;
 import com.fentetra.exam.contract.ExamContract;
@@ -44,7 +44,7 @@ public class ExamSubjectPresenter extends BasePresenter<MvpContract.IMvpBaseView
         // classId is sent as a decimal string, because the signed map holds only string values.
         map.put("classId", String.valueOf(classId));
         // Sign after every parameter is added, or later fields are left out of the signature.
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
 
         publicServiceApi.subjectList(map)
                 .subscribeOn(Schedulers.io())

@@ -10,11 +10,11 @@ import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.exam.ExamPaperData;
 import com.quanoto.network.data.exam.ReportPaperData;
-import com.quanoto.network.http.ErrorMessageHelper;
+import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.ExamApi;
 import com.quanoto.network.http.RequestSigner;
 
-import contract.ExamContract;
+import com.fentetra.exam.contract.ExamContract;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -78,7 +78,7 @@ public class ReportPaperPresenter extends BasePresenter<MvpCallbacks.ResultCallb
                 // failure.
                 @Override
                 public void onError(@NonNull Throwable e) {
-                    String message = ErrorMessageHelper.getErrorMessage(e);
+                    String message = NetworkErrorMessage.ExtensionToString(e);
                     if (getView() != null) {
                         getView().onError(message);
                     }
@@ -135,7 +135,7 @@ public class ReportPaperPresenter extends BasePresenter<MvpCallbacks.ResultCallb
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String message = ErrorMessageHelper.getErrorMessage(e);
+                        String message = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) {
                             getView().onError(message);
                         }
@@ -183,7 +183,7 @@ public class ReportPaperPresenter extends BasePresenter<MvpCallbacks.ResultCallb
 
             @Override
             public void onError(@NonNull Throwable e) {
-                String message = ErrorMessageHelper.getErrorMessage(e);
+                String message = NetworkErrorMessage.ExtensionToString(e);
                 if (getView() != null) {
                     getView().onError(message);
                 }

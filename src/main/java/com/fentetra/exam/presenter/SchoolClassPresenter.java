@@ -11,13 +11,13 @@ import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.NewSchoolClass;
 import com.quanoto.network.data.exam.SchoolClass;
 import com.quanoto.network.global.UserSessionManager;
-import com.quanoto.network.http.ErrorMessageHelper;
+import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.PublicServiceApi;
 import com.quanoto.network.http.RequestSigner;
 import com.privabex.mvp.base.BasePresenter;
 import com.privabex.mvp.base.MvpCallbacks.ResultCallback;
 
-import contract.PresenterContracts.SchoolClassView;
+import com.fentetra.exam.contract.PresenterContracts.SchoolClassView;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -88,7 +88,7 @@ public class SchoolClassPresenter extends BasePresenter<ResultCallback> implemen
                     @Override
                     public void onError(Throwable e) {
                         String msg;
-                        msg = ErrorMessageHelper.getErrorMessage(e);
+                        msg = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) {
                             getView().onError(msg);
                         }
@@ -151,7 +151,7 @@ public class SchoolClassPresenter extends BasePresenter<ResultCallback> implemen
                     @Override
                     public void onError(@NonNull Throwable e) {
                         String msg;
-                        msg = ErrorMessageHelper.getErrorMessage(e);
+                        msg = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) {
                             getView().onError(msg);
                         }
@@ -211,7 +211,7 @@ public class SchoolClassPresenter extends BasePresenter<ResultCallback> implemen
                     @Override
                     public void onError(@NonNull Throwable e) {
                         String msg;
-                        msg = ErrorMessageHelper.getErrorMessage(e);
+                        msg = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) {
                             getView().onError(msg);
                         }

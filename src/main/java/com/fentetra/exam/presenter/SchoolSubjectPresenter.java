@@ -8,10 +8,10 @@ import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.Result;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.NewSchoolSubject;
-import com.quanoto.network.http.ErrorMessageHelper;
+import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.PublicServiceApi;
 
-import contract.ExamContract;
+import com.fentetra.exam.contract.ExamContract;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -61,7 +61,7 @@ public class SchoolSubjectPresenter extends BasePresenter<MvpCallbacks.ResultCal
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String msg = ErrorMessageHelper.getErrorMessage(e);
+                        String msg = NetworkErrorMessage.ExtensionToString(e);
                         if(null != getView())
                             getView().onError(msg);
                     }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.privabex.mvp.data.UseExamData;
+import com.fentetra.exam.data.UseExamData;
 import com.privabex.mvp.utils.LogUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.provider.BaseNodeProvider;
@@ -41,7 +41,7 @@ public class ChapterChildProvider extends BaseNodeProvider {
     }
 
     @Override
-    public void onChildClick(@NonNull BaseViewHolder baseViewHolder, @NonNull View view, node.TreeItem treeItem, int i) {
+    public void onChildClick(@NonNull BaseViewHolder baseViewHolder, @NonNull View view, com.chad.library.adapter.base.entity.node.BaseNode treeItem, int i) {
         try {
             TreeItemData item = (TreeItemData) treeItem;
             ExamChapterData data = (ExamChapterData) item.getData();
@@ -81,7 +81,7 @@ public class ChapterChildProvider extends BaseNodeProvider {
     }
 
     @Override
-    public void convert(@NonNull BaseViewHolder baseViewHolder, node.TreeItem treeItem) {
+    public void convert(@NonNull BaseViewHolder baseViewHolder, com.chad.library.adapter.base.entity.node.BaseNode treeItem) {
         TreeItemData item = (TreeItemData) treeItem;
         LogUtils.debug("convert--------- ::: " + item.isExpanded() + " :: " + item.getTitle() + " ::: " + getAdapter().getItemPosition(treeItem));
         if (item.isExpanded()) {

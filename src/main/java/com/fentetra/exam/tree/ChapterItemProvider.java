@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 
-import com.privabex.mvp.data.UseExamData;
+import com.fentetra.exam.data.UseExamData;
 import com.privabex.mvp.utils.LogUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.provider.BaseNodeProvider;
@@ -28,7 +28,7 @@ import com.fentetra.stylelibrary.tree.TreeItemData;
 public class ChapterItemProvider extends BaseNodeProvider {
 
     @Override
-    public void onClick(@NonNull BaseViewHolder baseViewHolder, @NonNull View view, node.TreeItem treeItem, int i) {
+    public void onClick(@NonNull BaseViewHolder baseViewHolder, @NonNull View view, com.chad.library.adapter.base.entity.node.BaseNode treeItem, int i) {
         // Any failure, such as an item whose data is not ExamChapterCatalogueData, is printed and
         // the tap is ignored.
         try {
@@ -58,7 +58,7 @@ public class ChapterItemProvider extends BaseNodeProvider {
     }
 
     @Override
-    public void convert(@NonNull BaseViewHolder baseViewHolder, node.TreeItem treeItem) {
+    public void convert(@NonNull BaseViewHolder baseViewHolder, com.chad.library.adapter.base.entity.node.BaseNode treeItem) {
         TreeItemData item = (TreeItemData) treeItem;
         baseViewHolder.setText(R.id.name, item.getTitle());
         ((ProgressBar)baseViewHolder.getView(R.id.ratio)).setProgress(0);

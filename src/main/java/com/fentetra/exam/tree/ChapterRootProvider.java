@@ -18,7 +18,7 @@ import org.apache.commons.collections4.CollectionUtils;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
-import node.TreeItem;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 /**
  * Binds a top-level chapter row of the tree. Holds no state of its own, so every row is bound only
@@ -37,8 +37,8 @@ public class ChapterRootProvider extends BaseNodeProvider {
     }
 
     @Override
-    public void convert(@NonNull BaseViewHolder holder, TreeItem item) {
-        // The cast fails with ClassCastException for any TreeItem that is not TreeItemData. A null
+    public void convert(@NonNull BaseViewHolder holder, BaseNode item) {
+        // The cast fails with ClassCastException for any BaseNode that is not TreeItemData. A null
         // item skips the whole bind.
         TreeItemData favSection = (TreeItemData) item;
         if (favSection != null) {
@@ -81,7 +81,7 @@ public class ChapterRootProvider extends BaseNodeProvider {
     /**
      * 设置展开折叠，箭头的旋转动画
      */
-    private void rotateArrow(BaseViewHolder holder, TreeItem item, boolean isUser) {
+    private void rotateArrow(BaseViewHolder holder, BaseNode item, boolean isUser) {
 
         TreeItemData data = (TreeItemData) item;
         ImageView arrow = holder.getView(R.id.chapter_root_image);
@@ -136,7 +136,7 @@ public class ChapterRootProvider extends BaseNodeProvider {
     }
 
     @Override
-    public void convert(@NotNull BaseViewHolder holder, @NotNull TreeItem item, @NotNull List<?> payloads) {
+    public void convert(@NotNull BaseViewHolder holder, @NotNull BaseNode item, @NotNull List<?> payloads) {
         // Only an Integer payload equal to 110 animates the arrow. Any other payload changes
         // nothing on the row.
         for (Object payload : payloads) {
@@ -147,7 +147,7 @@ public class ChapterRootProvider extends BaseNodeProvider {
     }
 
     @Override
-    public void onClick(@NotNull BaseViewHolder holder, @NotNull View view, TreeItem data, int position) {
+    public void onClick(@NotNull BaseViewHolder holder, @NotNull View view, BaseNode data, int position) {
         TreeItemData data1 = (TreeItemData) data;
         // A click toggles by the current open state: an open row is collapsed and a closed row is
         // expanded.

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.core.view.ViewCompat;
 
-import com.privabex.mvp.data.UseExamData;
+import com.fentetra.exam.data.UseExamData;
 import com.privabex.mvp.screen.ScreenUtils;
 import com.privabex.mvp.screen.ScreenUtils2;
 import com.privabex.mvp.utils.CommonUtils;
@@ -33,8 +33,8 @@ import org.apache.commons.collections4.CollectionUtils;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
-import node.ExpandableItem;
-import node.TreeItem;
+import com.chad.library.adapter.base.entity.node.BaseExpandNode;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 /**
  * Binds a second-level chapter row. It draws a locked marker for unpaid content and, on click,
@@ -64,7 +64,7 @@ public class ChapterSecondProvider extends BaseNodeProvider {
     }
 
     @Override
-    public void convert(@NonNull BaseViewHolder holder, TreeItem item) {
+    public void convert(@NonNull BaseViewHolder holder, BaseNode item) {
         TreeItemData data = (TreeItemData) item;
         // The continue marker is hidden first, so a recycled view never keeps it when the status
         // check below is skipped.
@@ -140,7 +140,7 @@ public class ChapterSecondProvider extends BaseNodeProvider {
     }
 
     @Override
-    public void convert(@NotNull BaseViewHolder holder, @NotNull TreeItem item, @NotNull List<?> payloads) {
+    public void convert(@NotNull BaseViewHolder holder, @NotNull BaseNode item, @NotNull List<?> payloads) {
         for (Object payload : payloads) {
             // The payload is read but nothing is done with it, so partial updates leave this row
             // unchanged.
@@ -151,7 +151,7 @@ public class ChapterSecondProvider extends BaseNodeProvider {
     }
 
     @Override
-    public void onClick(@NotNull BaseViewHolder holder, @NotNull View view, TreeItem data, int position) {
+    public void onClick(@NotNull BaseViewHolder holder, @NotNull View view, BaseNode data, int position) {
         try {
             ExamChapterCatalogueData chapterBuyType = (ExamChapterCatalogueData) ((TreeItemData) data).getData();
             if (chapterBuyType != null) {
@@ -230,7 +230,7 @@ public class ChapterSecondProvider extends BaseNodeProvider {
     /**
      * 设置展开折叠，箭头的旋转动画
      */
-    private void rotateArrow(BaseViewHolder holder, TreeItem item, boolean isUser) {
+    private void rotateArrow(BaseViewHolder holder, BaseNode item, boolean isUser) {
         // This is never called in this class, so the second-level arrow is not rotated from here.
         ExpandableItem data = (TreeItemData) item;
         ImageView arrow = holder.getView(R.id.chapter_second_arrow);
@@ -273,11 +273,11 @@ public class ChapterSecondProvider extends BaseNodeProvider {
      */
     private String getFirstChapterId() {
         if (getAdapter().getData() != null && getAdapter().getData().size() > 0) {
-            TreeItem _item1 = (TreeItem) getAdapter().getData().get(0);
+            BaseNode _item1 = (BaseNode) getAdapter().getData().get(0);
             if (_item1 != null && CollectionUtils.isNotEmpty(_item1.getChildren())) {
-                TreeItem _item2 = (TreeItem) _item1.getChildren().get(0);
+                BaseNode _item2 = (BaseNode) _item1.getChildren().get(0);
                 if (_item2 != null && CollectionUtils.isNotEmpty(_item2.getChildren())) {
-                    TreeItem _item3 = (TreeItem) _item2.getChildren().get(0);
+                    BaseNode _item3 = (BaseNode) _item2.getChildren().get(0);
                     if (_item3 != null) {
                         LogUtils.debug("获取目录第一节 ：： " + new Gson().toJson(_item3));
                         ExamChapterCatalogueData chapterCatalogueData = (ExamChapterCatalogueData) ((TreeItemData) _item3).getData();

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.privabex.mvp.data.UseExamData;
+import com.fentetra.exam.data.UseExamData;
 import com.privabex.mvp.screen.ScreenUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.provider.BaseNodeProvider;
@@ -35,7 +35,7 @@ public class PaperItemProvider extends BaseNodeProvider {
     }
 
     @Override
-    public void onChildClick(@NonNull BaseViewHolder baseViewHolder, @NonNull View view, node.TreeItem treeItem, int i) {
+    public void onChildClick(@NonNull BaseViewHolder baseViewHolder, @NonNull View view, com.chad.library.adapter.base.entity.node.BaseNode treeItem, int i) {
         super.onChildClick(baseViewHolder, view, treeItem, i);
         try {
             TreeItemData item = (TreeItemData) treeItem;
@@ -62,7 +62,7 @@ public class PaperItemProvider extends BaseNodeProvider {
     }
 
     @Override
-    public void convert(@NonNull BaseViewHolder baseViewHolder, node.TreeItem treeItem) {
+    public void convert(@NonNull BaseViewHolder baseViewHolder, com.chad.library.adapter.base.entity.node.BaseNode treeItem) {
         TreeItemData item = (TreeItemData) treeItem;
         // The 40 dp left indent marks this row as nested under its parent.
         baseViewHolder.getView(R.id.exam_my_bank_single_layout).setPadding(ScreenUtils.dp2px(context, 40.0F), 0, 0, 0);

@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class QuestionRootProvider extends BaseNodeProvider {
 
-    private void rotateArrow(BaseViewHolder helper, node.TreeItem item, boolean anim) {
+    private void rotateArrow(BaseViewHolder helper, com.chad.library.adapter.base.entity.node.BaseNode item, boolean anim) {
         TreeItemData entity = (TreeItemData) item;
 
         ImageView arrow = (ImageView) helper.getView(R.id.chapter_root_image);
@@ -53,7 +53,7 @@ public class QuestionRootProvider extends BaseNodeProvider {
     }
 
     @Override
-    public void convert(@org.jetbrains.annotations.NotNull BaseViewHolder baseViewHolder, @org.jetbrains.annotations.NotNull node.TreeItem treeItem, @org.jetbrains.annotations.NotNull List<?> list) {
+    public void convert(@org.jetbrains.annotations.NotNull BaseViewHolder baseViewHolder, @org.jetbrains.annotations.NotNull com.chad.library.adapter.base.entity.node.BaseNode treeItem, @org.jetbrains.annotations.NotNull List<?> list) {
         for (Object payload : list) {
             // 110 is the payload passed along when the item is expanded or collapsed
             if ((payload instanceof Integer)) {
@@ -65,7 +65,7 @@ public class QuestionRootProvider extends BaseNodeProvider {
     }
 
     @Override
-    public void onClick(@org.jetbrains.annotations.NotNull BaseViewHolder baseViewHolder, @org.jetbrains.annotations.NotNull View view, node.TreeItem treeItem, int i) {
+    public void onClick(@org.jetbrains.annotations.NotNull BaseViewHolder baseViewHolder, @org.jetbrains.annotations.NotNull View view, com.chad.library.adapter.base.entity.node.BaseNode treeItem, int i) {
         TreeItemData item = (TreeItemData) treeItem;
         // Always toggles with payload 110, so the arrow animates through new__4.
         getAdapter().expandOrCollapse(i, true, true, 110);
@@ -86,7 +86,7 @@ public class QuestionRootProvider extends BaseNodeProvider {
     }
 
     @Override
-    public void convert(@NonNull BaseViewHolder baseViewHolder, node.TreeItem treeItem) {
+    public void convert(@NonNull BaseViewHolder baseViewHolder, com.chad.library.adapter.base.entity.node.BaseNode treeItem) {
         TreeItemData item = (TreeItemData) treeItem;
         if (null != item) {
             baseViewHolder.setText(R.id.chapter_root_name, item.getTitle());

@@ -24,7 +24,7 @@ public class QuestionSecondProvider extends BaseNodeProvider {
      * Open rows point the arrow at 180 degrees, closed ones at 0; anim is true only for the 110
      * payload so a plain rebind snaps without animating.
      */
-    private void rotateArrow(BaseViewHolder helper, node.TreeItem item, boolean anim) {
+    private void rotateArrow(BaseViewHolder helper, com.chad.library.adapter.base.entity.node.BaseNode item, boolean anim) {
         TreeItemData entity = (TreeItemData) item;
         ImageView arrow = (ImageView) helper.getView(R.id.chapter_root_image);
         updateDivider(helper, entity.isOpen());
@@ -46,7 +46,7 @@ public class QuestionSecondProvider extends BaseNodeProvider {
     }
 
     @Override
-    public void convert(@org.jetbrains.annotations.NotNull BaseViewHolder baseViewHolder, @org.jetbrains.annotations.NotNull node.TreeItem treeItem, @org.jetbrains.annotations.NotNull List<?> list) {
+    public void convert(@org.jetbrains.annotations.NotNull BaseViewHolder baseViewHolder, @org.jetbrains.annotations.NotNull com.chad.library.adapter.base.entity.node.BaseNode treeItem, @org.jetbrains.annotations.NotNull List<?> list) {
         for (Object payload : list) {
             // 110 is the payload passed along when the item is expanded or collapsed
             if ((payload instanceof Integer)) {
@@ -58,7 +58,7 @@ public class QuestionSecondProvider extends BaseNodeProvider {
     }
 
     @Override
-    public void onClick(@NonNull BaseViewHolder baseViewHolder, @NonNull View view, node.TreeItem treeItem, int i) {
+    public void onClick(@NonNull BaseViewHolder baseViewHolder, @NonNull View view, com.chad.library.adapter.base.entity.node.BaseNode treeItem, int i) {
         LogUtils.debug(" ------  二级目录点击 --------  ");
         // An open row collapses; a closed one expands with payload 110, which rebinds it through
         // new__4 and animates the arrow.
@@ -70,7 +70,7 @@ public class QuestionSecondProvider extends BaseNodeProvider {
     }
 
     @Override
-    public void convert(@NonNull BaseViewHolder baseViewHolder, node.TreeItem treeItem) {
+    public void convert(@NonNull BaseViewHolder baseViewHolder, com.chad.library.adapter.base.entity.node.BaseNode treeItem) {
         TreeItemData item = (TreeItemData) treeItem;
         baseViewHolder.setImageResource(R.id.chapter_root_image, R.mipmap.exam_chapter_second_arrow_down);
         if (null != item) {

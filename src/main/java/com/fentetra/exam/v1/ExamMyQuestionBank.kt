@@ -25,7 +25,7 @@ import app.exam.PaperSelection
 import app.exam.binding.ExamMyQuestionBankBinding
 import app.token.TokenPosition
 import kotlin.LazyThreadSafetyMode
-import tree.TreeItem
+import com.chad.library.adapter.base.entity.node.BaseNode
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -125,7 +125,7 @@ class ExamMyQuestionBank : BaseMvpAppCompatActivity<ExamPresenter>(), MvpCallbac
                     // the two-level tree the adapter shows.
                     val treeItemData = RootNode<UserPaperBean>(null, item.itemName, 0, item)
                     if (item.children != null && item.children.isNotEmpty()) {
-                        val treeChilds = mutableListOf<TreeItem>()
+                        val treeChilds = mutableListOf<BaseNode>()
                         for (child in item.children) {
                             treeChilds.add(RootNode(null, child.itemName, 1, child))
                             participants.add(child.itemId)

@@ -5,7 +5,7 @@ import android.view.View
 import app.exam.binding.ExamPaperIntroduceBinding
 import com.privabex.mvp.base.BaseMvpAppCompatActivity
 import com.privabex.mvp.base.MvpCallbacks
-import com.privabex.mvp.data.UseExamData
+import com.fentetra.exam.data.UseExamData
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route

@@ -5,30 +5,30 @@ import com.app.hubert.guide.model.GuidePage
 import com.quanoto.network.v1.common.QuestionType
 import com.quanoto.network.v1.exam.ExamQuestionBean
 import com.fentetra.exam.R
-import guide.GuideBuilder
-import guidelistener.GuideListener
+import com.app.hubert.guide.NewbieGuide
+import com.app.hubert.guide.listener.OnGuideChangedListener
 
 class GuideCaseListener(
     private val bean: ExamQuestionBean?,
     private val activity: NewBaseExamPaperActivity
-) : GuideListener {
+) : OnGuideChangedListener {
 
     /**
      * The case guide is shown only for a CASE question. The "guideComposite" label together with a
      * show count of 1 limits it to one showing per label.
      */
-    override fun onShow(controller: Controller) {
+    override fun onShowed(controller: Controller) {
         if (null != bean && QuestionType.CASE.name == bean?.type) {
             GuideBuilder
                 .with(activity)
                 .setLabel("guideComposite")
                 .setShowCounts(1)
-                .addPage(GuidePage.newInstance().setLayoutRes(R.layout.exam_guide_case))
+                .addGuidePage(GuidePage.newInstance().setLayoutRes(R.layout.exam_guide_case))
                 .show()
         }
     }
 
-    override fun onHide(controller: Controller) {
+    override fun onRemoved(controller: Controller) {
 
     }
 }

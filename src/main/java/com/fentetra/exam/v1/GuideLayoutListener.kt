@@ -7,15 +7,15 @@ import com.app.hubert.guide.model.GuidePage
 import com.quanoto.network.v1.common.QuestionType
 import com.quanoto.network.v1.exam.ExamQuestionBean
 import com.fentetra.exam.R
-import guide.GuideBuilder
-import guidelistener.GuideListener
+import com.app.hubert.guide.NewbieGuide
+import com.app.hubert.guide.listener.OnGuideChangedListener
 
 class GuideLayoutListener(
     private val bean: ExamQuestionBean?,
     private val activity: NewBaseExamPaperActivity
-) : GuideListener {
+) : OnGuideChangedListener {
 
-    override fun onShow(controller: Controller) {
+    override fun onShowed(controller: Controller) {
         // The bean may be null here, so the log line can print null as its type.
         LogUtils.error("initGuide -----显示一题多问-----end ------  " + bean?.type)
         if (null != bean && QuestionType.CASE.name == bean?.type) {
@@ -23,7 +23,7 @@ class GuideLayoutListener(
                 .with(activity)
                 .setLabel("guideComposite")
                 .setShowCounts(1)
-                .addPage(GuidePage.newInstance().setLayoutRes(R.layout.exam_guide_case))
+                .addGuidePage(GuidePage.newInstance().setLayoutRes(R.layout.exam_guide_case))
                 .show()
         }
         // Let the content view wrap its width
@@ -34,7 +34,7 @@ class GuideLayoutListener(
         activity.binding.loadingHelper.contentView.layoutParams = params
     }
 
-    override fun onHide(controller: Controller) {
+    override fun onRemoved(controller: Controller) {
 
     }
 }

@@ -45,7 +45,7 @@ import com.fentetra.exam.data.ExamPlaceholder
 import com.fentetra.exam.data.ExamSheetData
 import com.fentetra.exam.data.QuestionCallback
 import com.fentetra.exam.v1.view.finish.FinishTipDialog
-import com.fentetra.exam.v1.view.PaperSettingDialog
+import com.fentetra.exam.v1.view.PaperSettingDialogs.PaperSettingDialog
 import com.fentetra.stylelibrary.dialog.TYCustomDialog
 import com.fentetra.view.toast.LoadingDialog
 import com.fentetra.view.toast.ToastUtils2
@@ -57,8 +57,8 @@ import java.util.TimeZone
 import java.util.Timer
 import java.util.TimerTask
 import kotlin.LazyThreadSafetyMode
-import guide.NewbieGuide
-import guidelistener.GuideListener
+import com.app.hubert.guide.NewbieGuide
+import com.app.hubert.guide.listener.OnGuideChangedListener
 import org.apache.commons.collections4.CollectionUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -783,7 +783,7 @@ public abstract class NewBaseExamPaperActivity<BaseExamPresenter> : AppCompatAct
             .addGuidePage(GuidePage.newInstance()
                 .addHighLight(binding.hand.timerLayout, HighLight.Shape.ROUND_RECTANGLE, 30, 20, null)
                 .setLayoutRes(R.layout.exam_guide_time))
-            .setOnGuideChangedListener(object : GuideListener {
+            .setOnGuideChangedListener(object : OnGuideChangedListener {
                 override fun onRemoved(controller: Controller) {
                     // The composite guide is chained after the time guide, whatever the question
                     // type.
@@ -832,7 +832,7 @@ public abstract class NewBaseExamPaperActivity<BaseExamPresenter> : AppCompatAct
                     .addGuidePage(GuidePage.newInstance()
                         .addHighLightWithOffset(binding.hand.settingIcon, HighLight.Shape.ROUND_RECTANGLE, 10, 50, 10, null)
                         .setLayoutRes(R.layout.exam_guide_setting))
-                    .setOnGuideChangedListener(object : GuideListener {
+                    .setOnGuideChangedListener(object : OnGuideChangedListener {
                         override fun onRemoved(controller: Controller) {
                             if (QuestionType.CASE.name == questionBean.getType()) {
                                 NewbieGuide.with(this@NewBaseExamPaperActivity).setLabel("guideComposite").setShowCounts(1)
@@ -920,7 +920,7 @@ public abstract class NewBaseExamPaperActivity<BaseExamPresenter> : AppCompatAct
                     .addGuidePage(GuidePage.newInstance()
                         .addHighLightWithOffset(binding.hand.settingIcon, HighLight.Shape.ROUND_RECTANGLE, 10, 50, 10, null)
                         .setLayoutRes(R.layout.exam_guide_setting))
-                    .setOnGuideChangedListener(object : GuideListener {
+                    .setOnGuideChangedListener(object : OnGuideChangedListener {
                         override fun onRemoved(controller: Controller) {
                             if (QuestionType.CASE.name == questionBean.getType()) {
                                 NewbieGuide.with(this@NewBaseExamPaperActivity).setLabel("guideComposite").setShowCounts(1)

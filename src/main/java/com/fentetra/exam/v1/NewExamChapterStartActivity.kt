@@ -3,7 +3,7 @@ package com.fentetra.exam.v1
 import android.text.TextUtils
 import android.view.View
 import com.privabex.mvp.base.MvpCallbacks
-import com.privabex.mvp.data.UseExamData
+import com.fentetra.exam.data.UseExamData
 import com.privabex.mvp.utils.LogUtils
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -19,7 +19,7 @@ import com.quanoto.network.v1.exam.ExamQuestionBean
 import com.quanoto.network.v1.exam.FinishStatusEnum
 import com.fentetra.exam.ExamSheetUtils
 import com.fentetra.exam.presenter.ExamPaperPresenter3
-import com.fentetra.exam.v1.data.NewExamPaperParse
+import app.exam.ExamPaperParser
 import com.fentetra.view.toast.ToastUtils2
 
 @Route(path = "/exam/chapterStart", group = "exam", extras = 1)
@@ -34,7 +34,7 @@ class NewExamChapterStartActivity : NewBaseExamPaperActivity<ExamPaperPresenter3
   }
 
   override fun getParentPosition(): Int {
-    return ExamSheetUtils.getLocateIndex(examPaper as NewExamPaperParse)
+    return ExamSheetUtils.getLocateIndex(examPaper as ExamPaperParser)
   }
 
 
@@ -57,7 +57,7 @@ class NewExamChapterStartActivity : NewBaseExamPaperActivity<ExamPaperPresenter3
               "",
               FinishStatusEnum.F,
               ExamModeEnum.NORMAL.name,
-              (examPaper as NewExamPaperParse).durationTime,
+              (examPaper as ExamPaperParser).durationTime,
               false
           ), ExamPaperType.SECTION.name
       )
@@ -67,7 +67,7 @@ class NewExamChapterStartActivity : NewBaseExamPaperActivity<ExamPaperPresenter3
               "",
               FinishStatusEnum.S,
               ExamModeEnum.NORMAL.name,
-              (examPaper as NewExamPaperParse).durationTime,
+              (examPaper as ExamPaperParser).durationTime,
               false
           ), ExamPaperType.SECTION.name
       )

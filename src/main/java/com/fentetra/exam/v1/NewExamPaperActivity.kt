@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.view.View
 import app.exam.ExamPaperParser
 import com.privabex.mvp.base.MvpCallbacks
-import com.privabex.mvp.data.UseExamData
+import com.fentetra.exam.data.UseExamData
 import com.privabex.mvp.utils.LogUtils
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route

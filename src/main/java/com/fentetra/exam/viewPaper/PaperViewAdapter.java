@@ -205,7 +205,7 @@ public class PaperViewAdapter extends PaperAdapter {
         // the index unchanged.
         ExamQuestionData question = getExamQuestionData(index);
         if (question != null) {
-            if (TestPaperManager.isChildOfComposite(question)) {
+            if (TestPaperManager.isCompositeChild(question)) {
                 LogUtils.debug("------beginIndex---- " + question.parentBeginIndex + " :: " + question.endIndex + " ::: " + question.schoolmateSize + " ::count:: " + getCount());
                 // A child of a composite question jumps past all of its siblings to the first
                 // question after the group. For example, parentBeginIndex 5 with schoolmateSize 3
@@ -231,14 +231,14 @@ public class PaperViewAdapter extends PaperAdapter {
     public int getPreIndex(int index) {
         ExamQuestionData question = getExamQuestionData(index);
         if (question != null) {
-            if (TestPaperManager.isChildOfComposite(question)) {
+            if (TestPaperManager.isCompositeChild(question)) {
                 // Going back from a child lands on the question before its group. If that question
                 // is itself a child, the index is moved to its own group's begin index instead.
                 if (question.parentBeginIndex > 1) {
                     index = question.parentBeginIndex - 1;
                     try {
                         question = getExamQuestionData(index);
-                        if (TestPaperManager.isChildOfComposite(question)) {
+                        if (TestPaperManager.isCompositeChild(question)) {
                             index = question.parentBeginIndex;
                             LogUtils.debug("-----index----- " + question.index + " :: " + question.parentBeginIndex + " ::: " + question.schoolmateSize + " ::count:: " + getCount());
                         }
@@ -259,7 +259,7 @@ public class PaperViewAdapter extends PaperAdapter {
     @Override
     public boolean isHasNext(int index) {
         ExamQuestionData question = getExamQuestionData(index);
-        if (TestPaperManager.isChildOfComposite(question)) {
+        if (TestPaperManager.isCompositeChild(question)) {
             LogUtils.debug("---- The question is composite ----- " + getNextIndex(index) + " ::: " + getPreIndex(index) + " ::: " + index);
             // An unchanged next index means the last group has been reached.
             if (getNextIndex(index) == index) {
@@ -273,7 +273,7 @@ public class PaperViewAdapter extends PaperAdapter {
     @Override
     public boolean isHasPre(int index) {
         ExamQuestionData question = getExamQuestionData(index);
-        if (TestPaperManager.isChildOfComposite(question)) {
+        if (TestPaperManager.isCompositeChild(question)) {
             LogUtils.debug("---- The question is composite ----- " + " ::: " + getPreIndex(index) + " ::: " + index);
             // An unchanged previous index means there is nothing before this question.
             if (getPreIndex(index) == index) {

@@ -22,7 +22,7 @@ import com.quanoto.network.data.exam.ExamQuestionData;
 import com.quanoto.network.global.UserSessionManager;
 import com.fentetra.exam.R;
 import com.fentetra.exam.adapter.ExamCompositeAdapter;
-import com.fentetra.exam.data.CatalogueEntity;
+import com.fentetra.exam.data.ExamBlankData;
 import com.fentetra.exam.data.ExamDoProblemsModel;
 import com.fentetra.exam.data.ExamItem;
 import com.fentetra.exam.data.ExamPaperContract;
@@ -251,7 +251,7 @@ public class PaperViewPager extends LinearLayout implements ScanViewListener, Vi
             //此方法为pager的上一题和下一题
             EventBus.getDefault().post(new ExamItem(i, false));
         } else {
-            EventBus.getDefault().post(new CatalogueEntity());
+            EventBus.getDefault().post(new ExamBlankData());
             LogUtils.error("---------最后一题-------");
         }
     }

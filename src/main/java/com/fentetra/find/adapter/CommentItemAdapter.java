@@ -18,7 +18,7 @@ import com.fentetra.find.R;
 
 import java.util.List;
 
-import imageloader.ImageLoader;
+import app.network.ImageLoader;
 
 /**
  * List adapter for comment rows; child comments get a different background and a left indent
@@ -143,7 +143,7 @@ public class CommentItemAdapter extends BaseAdapter {
         // Child comments are indented by their nesting level
         holder.layout2.setPadding(indent * comment.level, indent, 0, indent);
 
-        ImageLoader.loadWithPlaceholder(context, holder.image, comment.getHeadImg(), R.drawable.ty_default_image);
+        ImageLoader.loadImage(context, holder.image, comment.getHeadImg(), R.drawable.ty_default_image);
 
         holder.name.setText(comment.getNewnickname());
 

@@ -18,7 +18,7 @@ import com.fentetra.find.R;
 
 import java.util.List;
 
-import imageloader.ImageLoader;
+import app.network.ImageLoader;
 
 /**
  * List adapter for the article feed: title, creation date and an optional cover image.
@@ -91,7 +91,7 @@ public class FindMainAdapter extends BaseAdapter {
 
         // The loader is called even when the image is hidden, so a recycled view gets the new
         // article's image or none at all.
-        ImageLoader.loadImage(context, holder.image, bean.getImg(), 0, 10);
+        ImageLoader.loadImageCached(context, holder.image, bean.getImg(), 0, 10);
 
         return convertView;
     }

@@ -11,11 +11,11 @@ import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.PageResult;
 import com.quanoto.network.data.find.TYArticle;
-import com.quanoto.network.http.ErrorMessageHelper;
+import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.NewsApi;
 import com.quanoto.network.http.RequestSigner;
 
-import contract.PresenterContract.ArticleListOps;
+import com.fentetra.find.contract.PresenterContract.ArticleListOps;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -63,7 +63,7 @@ public class ArticleListPresenter extends BasePresenter<ResultCallback> implemen
                     }
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String msg = ErrorMessageHelper.getErrorMessage(e);
+                        String msg = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) getView().onError(msg);
                     }
                 });

@@ -12,12 +12,12 @@ import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.PageResult;
 import com.quanoto.network.data.find.TYArticleResult;
 import com.quanoto.network.data.find.TYComment;
-import com.quanoto.network.http.ErrorMessageHelper;
+import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.NewsApi;
 import com.quanoto.network.http.RequestSigner;
 
-import contract.PresenterContract.ArticleOps;
-import contract.ViewContract.ArticleView;
+import com.fentetra.find.contract.PresenterContract.ArticleOps;
+import com.fentetra.find.contract.ArticleContract;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -30,7 +30,7 @@ import java.util.Map;
  * Presents a single article and its comments, routing every network result back to the ArticleView
  * on the main thread.
  */
-public class ArticlePresenter extends BasePresenter<ArticleView> implements ArticleOps {
+public class ArticlePresenter extends BasePresenter<ArticleContract.DataCallback> implements ArticleOps {
 
     private IBaseModel model = new TYModel();
 
@@ -39,7 +39,7 @@ public class ArticlePresenter extends BasePresenter<ArticleView> implements Arti
         NewsApi newsApi = model.getFindServiceApi();
         // The view can be detached while a request is in flight, so each callback re-checks
         // getView() instead of caching it.
-        if (getView() != null) getView().showLoading();
+        if (getView() != null) getView().onLoadingStarted();
 
         Map<String, String> params = new ArrayMap<>();
         params.put("id", String.valueOf(id));
@@ -58,7 +58,7 @@ public class ArticlePresenter extends BasePresenter<ArticleView> implements Arti
                         // Only a status of 1 counts as success; any other status is passed to the
                         // view as an error message.
                         if (result.checkStatus() == 1) {
-                            if (getView() != null) getView().onSuccess(result.getData());
+                            if (getView() != null) getView().onArticleLoaded(result.getData());
                         } else {
                             // The loading indicator is not hidden here, so the view's onError and
                             // onSuccess must end it themselves.
@@ -69,7 +69,7 @@ public class ArticlePresenter extends BasePresenter<ArticleView> implements Arti
                     public void onError(@NonNull Throwable e) {
                         // Transport and parsing failures arrive here instead of onNext, turned
                         // into display text by ErrorMessageHelper.
-                        String msg = ErrorMessageHelper.getErrorMessage(e);
+                        String msg = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) getView().onError(msg);
                     }
                 });
@@ -82,7 +82,7 @@ public class ArticlePresenter extends BasePresenter<ArticleView> implements Arti
     @Override
     public void loadComments(long id, int pageNo, int pageSize) {
         NewsApi newsApi = model.getFindServiceApi();
-        if (getView() != null) getView().showLoading();
+        if (getView() != null) getView().onLoadingStarted();
 
         Map<String, String> params = new ArrayMap<>();
         params.put("id", String.valueOf(id));
@@ -106,7 +106,7 @@ public class ArticlePresenter extends BasePresenter<ArticleView> implements Arti
                     }
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String msg = ErrorMessageHelper.getErrorMessage(e);
+                        String msg = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) getView().onError(msg);
                     }
                 });
@@ -119,7 +119,7 @@ public class ArticlePresenter extends BasePresenter<ArticleView> implements Arti
     @Override
     public void submitReply(String dataId, String replyId, String content, String token, int type, int score) {
         NewsApi newsApi = model.getFindServiceApi();
-        if (getView() != null) getView().showLoading();
+        if (getView() != null) getView().onLoadingStarted();
 
         Map<String, String> params = new ArrayMap<>();
         params.put("dataId", dataId);
@@ -148,7 +148,7 @@ public class ArticlePresenter extends BasePresenter<ArticleView> implements Arti
                     }
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String msg = ErrorMessageHelper.getErrorMessage(e);
+                        String msg = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) getView().onError(msg);
                     }
                 });

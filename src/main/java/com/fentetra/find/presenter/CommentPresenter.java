@@ -10,11 +10,11 @@ import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.find.TYComment;
-import com.quanoto.network.http.ErrorMessageHelper;
+import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.NewsApi;
 import com.quanoto.network.http.RequestSigner;
 
-import contract.PresenterContract.CommentOps;
+import com.fentetra.find.contract.PresenterContract.CommentOps;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -62,7 +62,7 @@ public class CommentPresenter extends BasePresenter<ResultCallback> implements C
                     }
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String msg = ErrorMessageHelper.getErrorMessage(e);
+                        String msg = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) getView().onError(msg);
                     }
                 });
@@ -99,7 +99,7 @@ public class CommentPresenter extends BasePresenter<ResultCallback> implements C
                     }
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String msg = ErrorMessageHelper.getErrorMessage(e);
+                        String msg = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) getView().onError(msg);
                     }
                 });

@@ -10,8 +10,8 @@ import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.PageResult;
 import com.quanoto.network.data.find.TYArticleResult;
 import com.quanoto.network.data.find.TYComment;
-import com.quanoto.network.http.FindServiceApi;
-import com.quanoto.network.http.QuanotoAskSign;
+import com.quanoto.network.http.NewsApi;
+import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.NetworkErrorMessage;
 import com.fentetra.find.contract.FindContract;
 import com.fentetra.find.contract.FindView;
@@ -36,7 +36,7 @@ public class FindArticleDetailPresenter extends BasePresenter<FindView.IMvpArtic
 
     @Override
     public void detail(long id) {
-        FindServiceApi findServiceApi=model.getFindServiceApi();
+        NewsApi findServiceApi=model.getFindServiceApi();
         // The view may already be detached. Every view call in this class is guarded so that a
         // late network callback does nothing instead of throwing.
         if(getView()!=null){
@@ -46,7 +46,7 @@ public class FindArticleDetailPresenter extends BasePresenter<FindView.IMvpArtic
         map.put("id",String.valueOf(id));
         // Signing must run after every parameter is in the map. A key added after this call would
         // not be covered by the signature.
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         // The request runs on the io scheduler and results are delivered on the main thread, so
         // view updates happen on the UI thread. The Disposable is never kept, so the request
         // cannot be cancelled from here.
@@ -95,7 +95,7 @@ public class FindArticleDetailPresenter extends BasePresenter<FindView.IMvpArtic
      */
     @Override
     public void listComment(long id, int pageNo, int pageSize) {
-        FindServiceApi findServiceApi=model.getFindServiceApi();
+        NewsApi findServiceApi=model.getFindServiceApi();
         if(getView()!=null){
             getView().onLoading();
         }
@@ -103,7 +103,7 @@ public class FindArticleDetailPresenter extends BasePresenter<FindView.IMvpArtic
         map.put("id",String.valueOf(id));
         map.put("pageNo",String.valueOf(pageNo));
         map.put("pageSize",String.valueOf(pageSize));
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         findServiceApi.commentListAPP(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -158,7 +158,7 @@ public class FindArticleDetailPresenter extends BasePresenter<FindView.IMvpArtic
 
     @Override
     public void addComment(String dataId, String replyId, String content, String token, int type, int score) {
-        FindServiceApi findServiceApi=model.getFindServiceApi();
+        NewsApi findServiceApi=model.getFindServiceApi();
         if(getView()!=null){
             getView().onLoading();
         }
@@ -172,7 +172,7 @@ public class FindArticleDetailPresenter extends BasePresenter<FindView.IMvpArtic
         map.put("type",String.valueOf(type));
         // The score is always sent, even when it is 0 on the unscored paths.
         map.put("score",String.valueOf(score));
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         findServiceApi.addComment(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

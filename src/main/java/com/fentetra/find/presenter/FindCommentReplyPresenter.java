@@ -8,8 +8,8 @@ import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.find.TYComment;
-import com.quanoto.network.http.FindServiceApi;
-import com.quanoto.network.http.QuanotoAskSign;
+import com.quanoto.network.http.NewsApi;
+import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.NetworkErrorMessage;
 import com.fentetra.find.contract.FindContract;
 
@@ -29,7 +29,7 @@ public class FindCommentReplyPresenter extends BasePresenter<MvpContract.IMvpBas
 
     @Override
     public void listReply(String dataId, int pageNo, int pageSize) {
-        FindServiceApi findServiceApi=model.getFindServiceApi();
+        NewsApi findServiceApi=model.getFindServiceApi();
         if(getView()!=null){
             getView().onLoading();
         }
@@ -40,7 +40,7 @@ public class FindCommentReplyPresenter extends BasePresenter<MvpContract.IMvpBas
         map.put("type","3");
         map.put("pageNo", String.valueOf(pageNo));
         map.put("pageSize", String.valueOf(pageSize));
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         // Unlike the paged article comment list, this endpoint returns a plain List with no page
         // wrapper.
         findServiceApi.commentList(map)
@@ -80,7 +80,7 @@ public class FindCommentReplyPresenter extends BasePresenter<MvpContract.IMvpBas
 
     @Override
     public void addComment(String dataId, String replyId, String content, String token, int type, int score) {
-        FindServiceApi findServiceApi=model.getFindServiceApi();
+        NewsApi findServiceApi=model.getFindServiceApi();
         if(getView()!=null){
             getView().onLoading();
         }
@@ -93,7 +93,7 @@ public class FindCommentReplyPresenter extends BasePresenter<MvpContract.IMvpBas
         map.put("score",String.valueOf(score));
         // Signs the map after all six keys are present, so every one of them is covered by the
         // signature.
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         findServiceApi.addComment(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -9,8 +9,8 @@ import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.PageResult;
 import com.quanoto.network.data.find.TYArticle;
-import com.quanoto.network.http.FindServiceApi;
-import com.quanoto.network.http.QuanotoAskSign;
+import com.quanoto.network.http.NewsApi;
+import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.NetworkErrorMessage;
 import com.fentetra.find.contract.FindContract;
 
@@ -29,7 +29,7 @@ public class FindMainPresenter extends BasePresenter<MvpContract.IMvpBaseView> i
     private IBaseModel model=new TYModel();
     @Override
     public void listData(int classId, int pclassifyId, int pageNo, int pageSize) {
-        FindServiceApi findServiceApi=model.getFindServiceApi();
+        NewsApi findServiceApi=model.getFindServiceApi();
         if(getView()!=null){
             getView().onLoading();
         }
@@ -39,7 +39,7 @@ public class FindMainPresenter extends BasePresenter<MvpContract.IMvpBaseView> i
         map.put("pageNo", String.valueOf(pageNo));
         map.put("pageSize", String.valueOf(pageSize));
         // Signing has to come last, after all four parameters are in the map.
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         findServiceApi.listAPP(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

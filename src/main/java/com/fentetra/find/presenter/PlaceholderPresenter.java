@@ -5,7 +5,7 @@ import com.privabex.mvp.base.MvpCallbacks.ResultCallback;
 import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYModel;
 
-import contract.PresenterContract.PlaceholderOps;
+import com.fentetra.find.contract.PresenterContract.PlaceholderOps;
 
 /**
  * Satisfies PlaceholderOps but loads nothing, and calls back to no view.

@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.quanoto.network.data.user.UserAddressInfo;
-import com.fentetra.mine.AddressCheckListener;
+import com.fentetra.mine.ItemChangeListener;
 import com.fentetra.mine.R;
 
 /**
@@ -41,7 +41,7 @@ public class AddressAdapter extends BaseQuickAdapter<UserAddressInfo, BaseViewHo
                 // Toggles the item's stored check state; the row view is not re-bound here.
                 info.setCheck(!info.isCheck());
                 if (checkListener != null) {
-                    checkListener.onAddressChecked(info);
+                    checkListener.onItemChanged(info);
                 }
             }
         } catch (Exception e) {
@@ -49,10 +49,10 @@ public class AddressAdapter extends BaseQuickAdapter<UserAddressInfo, BaseViewHo
         }
     }
 
-    private AddressCheckListener checkListener;
+    private ItemChangeListener checkListener;
 
 
-    public void setCheckListener(AddressCheckListener checkListener) {
+    public void setCheckListener(ItemChangeListener checkListener) {
         this.checkListener = checkListener;
     }
 

@@ -9,8 +9,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.quanoto.network.data.video.LocalCourse
 import com.fentetra.mine.R
 import app.token.TokenKind
-import image.ImageLoader
-import listener.ItemChildClickListener2
+import app.network.ImageLoader
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import org.greenrobot.eventbus.EventBus
 import java.util.ArrayList
 
@@ -18,7 +18,7 @@ import java.util.ArrayList
  * Adapter for downloaded courses with the same position-keyed selection scheme as the book
  * adapter.
  */
-class DownloadCourseAdapter : BaseQuickAdapter<LocalCourse, BaseViewHolder>(R.layout.mine_download__item, null), ItemChildClickListener2 {
+class DownloadCourseAdapter : BaseQuickAdapter<LocalCourse, BaseViewHolder>(R.layout.mine_download__item, null), OnItemChildClickListener {
     private val checkBoxArray: SparseBooleanArray
     private var selectNum = 0
     var isShowCheck = false

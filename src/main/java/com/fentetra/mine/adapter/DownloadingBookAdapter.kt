@@ -10,13 +10,13 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.quanoto.network.data.book.LocalBook
 import com.quanoto.network.db.LocalDataDao
 import com.fentetra.mine.R
-import listener.ItemChildClickListener2
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 
 /**
  * Adapter for the downloading-books list: shows each book's download state and, in edit mode, a
  * checkbox whose state is kept per position in checkBoxArray.
  */
-class DownloadingBookAdapter : BaseQuickAdapter<LocalBook, BaseViewHolder>(R.layout.mine_downloading_item, null), ItemChildClickListener2 {
+class DownloadingBookAdapter : BaseQuickAdapter<LocalBook, BaseViewHolder>(R.layout.mine_downloading_item, null), OnItemChildClickListener {
     private val checkBoxArray: SparseBooleanArray
     private var selectNum = 0
     var isShowCheck = false

@@ -23,7 +23,7 @@ import com.fentetra.stylelibrary.tree.TreeItemProvider;
 import com.fentetra.view.button.ButtonTextTwo;
 import com.fentetra.view.mine.GiveawayView;
 
-import node.TreeNode;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 import org.apache.commons.collections4.CollectionUtils;
 
@@ -55,7 +55,7 @@ public class OrderDetailAdapter extends BaseAdapter {
         List<OrderItemChild> childList = item.getChilds();
         LogUtils.error("productDetailsList ------   " + item + " ::: " + childList);
         if (CollectionUtils.isNotEmpty(childList)) {
-            List<TreeNode> treeList = new ArrayList<>();
+            List<BaseNode> treeList = new ArrayList<>();
             for (OrderItemChild child : childList) {
                 if (child == null) {
                     continue;
@@ -63,7 +63,7 @@ public class OrderDetailAdapter extends BaseAdapter {
                 // Each non-null child becomes a default group node labelled by its type name. A
                 // group with no products is still added, just without children.
                 TreeItemData parent = new TreeItemData<>(null, getTypeName(child.getType()), TreeItemProvider.typeDefault, child);
-                List<TreeNode> childTree = new ArrayList<>();
+                List<BaseNode> childTree = new ArrayList<>();
                 if (CollectionUtils.isNotEmpty(child.getProductList())) {
                     for (ProductDetails detail : child.getProductList()) {
                         if (detail == null) {

@@ -22,7 +22,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-import events.SheetSeekTag;
+import com.fentetra.mine.SheetSeekTag;
 
 /**
  * List adapter for order product rows; items is held by reference, so changes to the caller's list

@@ -16,7 +16,7 @@ import com.quanoto.network.v1.order.OrderItemBean;
 import com.fentetra.mine.R;
 import com.fentetra.stylelibrary.view.EllipsizeTextView;
 
-import listener.ItemChildClickListener2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 /**
  * Binds one order row per item. Pay, cancel and product name clicks are routed through the child
@@ -24,7 +24,7 @@ import listener.ItemChildClickListener2;
  */
 public class OrderItemAdapter3 extends BaseQuickAdapter<OrderItemBean,BaseViewHolder> {
 
-    public OrderItemAdapter3(ItemChildClickListener2 listener) {
+    public OrderItemAdapter3(OnItemChildClickListener listener) {
         super(R.layout.mine_order_item_new);
         addChildClickViewIds(R.id.mine_order_item_button_pay,R.id.mine_order_item_button_canel,R.id.mine_order_item_name);
         setOnItemChildClickListener(listener);

@@ -297,4 +297,61 @@ public class MineContract {
 
     }
 
+    public interface MinePageContract {
+    }
+
+    public interface LogoutContract {
+        void logout(String token);
+    }
+
+    public interface OrderContract {
+        void confirmOrder(String orderId, String token);
+
+        void loadOrderDetail(String orderId, String token);
+    }
+
+    public interface OrderListContract {
+        void confirmReceipt(String orderId, String token);
+
+        void loadOrderList(String status, int pageNo, int pageSize, String token);
+
+        void loadOrderDetailById(String orderId, String token);
+    }
+
+    public interface UploadContract {
+        void uploadFile(int type, String token, List<MultipartBody.Part> parts);
+
+        void submitData(String datas, String token);
+    }
+
+    public interface LocalCourseContract {
+        void deleteVideo(LocalCourse course);
+
+        void loadCourses(int type);
+
+        void deleteHandout(LocalCourse course);
+    }
+
+    public interface RefundApplyContract {
+        void submitRefund(String orderId, String name, String idNumber, String phone, String ticketNumber,
+                          String description, String token, MultipartBody.Part part);
+    }
+
+    public interface RefundListContract {
+        void listRefunds(int page, int size, String token);
+    }
+
+    public interface RefundContract {
+        void checkRefund(String orderNo, String token);
+
+        void getRefund(String orderNo, String token);
+    }
+
+    public interface MessageContract {
+        void loadMessages(String token, int pageNo, int pageSize);
+
+        void markMessageRead(String msgId, String token);
+
+        void deleteMessage(String msgId, String token);
+    }
 }

@@ -54,7 +54,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
-import contract.CacheFinishView;
+import app.course.view.CacheFinishView;
 
 import org.apache.commons.collections4.CollectionUtils;
 import org.apache.commons.collections4.Predicate;
@@ -151,7 +151,7 @@ public class DownloadFinish extends QuanotoBaseFragment<LocalCoursePresenter2> i
     }
 
     @Override
-    public void showItems(List<PayloadHolder> items) {
+    public void showPayload(List<PayloadHolder> items) {
     }
 
     /**
@@ -159,7 +159,7 @@ public class DownloadFinish extends QuanotoBaseFragment<LocalCoursePresenter2> i
      * the field would detach the adapter.
      */
     @Override
-    public void showVideoList(List<LocalVideo> videos) {
+    public void showVideos(List<LocalVideo> videos) {
         videoList.clear();
         LogUtil.debug("getVideoList ------------- " + CollectionUtils.isEmpty(videos));
         if (CollectionUtils.isNotEmpty(videos)) {
@@ -193,7 +193,7 @@ public class DownloadFinish extends QuanotoBaseFragment<LocalCoursePresenter2> i
      * empty or partly filled rather than throwing.
      */
     @Override
-    public void showBookList(List<LocalBook> books) {
+    public void showBooks(List<LocalBook> books) {
         try {
             bookList.clear();
             bookList.addAll(books);
@@ -204,7 +204,7 @@ public class DownloadFinish extends QuanotoBaseFragment<LocalCoursePresenter2> i
     }
 
     @Override
-    public void showHandoutList(List<LocalHandout> results) {
+    public void showHandouts(List<LocalHandout> results) {
         try {
             handoutList.clear();
             if (CollectionUtils.isNotEmpty(results)) {
@@ -244,8 +244,8 @@ public class DownloadFinish extends QuanotoBaseFragment<LocalCoursePresenter2> i
     }
 
     @Override
-    public void reloadData() {
-        super.reloadData();
+    public void onRetry() {
+        super.onRetry();
         loadData();
     }
 
@@ -460,7 +460,7 @@ public class DownloadFinish extends QuanotoBaseFragment<LocalCoursePresenter2> i
      * Dispatches to the loader for cacheType. If no presenter is attached, a new one is created,
      * but it has no view bound to it in this code.
      */
-    private void loadData() {
+    protected void loadData() {
         try {
             LocalCoursePresenter2 p = getPresenter();
             if (p == null) {
@@ -501,7 +501,7 @@ public class DownloadFinish extends QuanotoBaseFragment<LocalCoursePresenter2> i
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         if (cacheType == 1) {
             videoList = new ArrayList<>();
             videoAdapter = new CacheVideoFinishAdapter(getContext(), videoList, new VideoClickListener());

@@ -34,7 +34,7 @@ import app.token.TaggedValue;
 import java.util.ArrayList;
 import java.util.List;
 
-import contract.CacheFinishView;
+import app.course.view.CacheFinishView;
 
 import org.apache.commons.collections4.CollectionUtils;
 import org.apache.commons.collections4.Predicate;
@@ -68,7 +68,7 @@ public class Downloading extends QuanotoBaseFragment<LocalCoursePresenter2> impl
      * Starts a non-forced load of the items for recordType. Values outside 1 to 3 load nothing,
      * and any exception is printed and dropped.
      */
-    private void loadData() {
+    protected void loadData() {
         try {
             LocalCoursePresenter2 p = getPresenter();
             // When no presenter is attached, a new one is built here. Its results are not bound to
@@ -111,7 +111,7 @@ public class Downloading extends QuanotoBaseFragment<LocalCoursePresenter2> impl
      * happens until initView has created the list for recordType 1.
      */
     @Override
-    public void setVideoList(List<LocalVideo> videoList) {
+    public void showVideos(List<LocalVideo> videoList) {
         try {
             if (this.videoList != null) {
                 this.videoList.clear();
@@ -126,7 +126,7 @@ public class Downloading extends QuanotoBaseFragment<LocalCoursePresenter2> impl
     }
 
     @Override
-    public void setCacheItems(List<PayloadHolder> items) {
+    public void showPayload(List<PayloadHolder> items) {
 
     }
 
@@ -135,7 +135,7 @@ public class Downloading extends QuanotoBaseFragment<LocalCoursePresenter2> impl
      * would throw.
      */
     @Override
-    public void setHandoutList(List<LocalHandout> handoutList) {
+    public void showHandouts(List<LocalHandout> handoutList) {
         if (this.handoutList != null) {
             this.handoutList.clear();
             this.handoutList.addAll(handoutList);
@@ -144,7 +144,7 @@ public class Downloading extends QuanotoBaseFragment<LocalCoursePresenter2> impl
     }
 
     @Override
-    public void setBookList(List<LocalBook> bookList) {
+    public void showBooks(List<LocalBook> bookList) {
         if (this.bookList != null) {
             this.bookList.clear();
             this.bookList.addAll(bookList);
@@ -211,13 +211,13 @@ public class Downloading extends QuanotoBaseFragment<LocalCoursePresenter2> impl
     public void onDestroy() {
         super.onDestroy();
         // Unregistering here, not in onDestroyView, keeps events arriving while the view is gone.
-        // The handlers rely on isActive() to ignore them.
+        // The handlers rely on isAdded() to ignore them.
         EventBus.getDefault().unregister(this);
     }
 
     @Override
-    public void reload() {
-        super.reload();
+    public void onRetry() {
+        super.onRetry();
         loadData();
     }
 
@@ -366,7 +366,7 @@ public class Downloading extends QuanotoBaseFragment<LocalCoursePresenter2> impl
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void videoStatic(final LocalVideo newVideo) {
-        if (!isActive()) return;
+        if (!isAdded()) return;
         if (recordType != 1) return;
         // An empty list makes updates for items not yet loaded get dropped rather than added.
         if (!CollectionUtils.isNotEmpty(videoList)) return;
@@ -394,7 +394,7 @@ public class Downloading extends QuanotoBaseFragment<LocalCoursePresenter2> impl
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void handoutStatic(final LocalHandout newHandout) {
-        if (!isActive()) return;
+        if (!isAdded()) return;
         if (recordType != 2) return;
         if (!CollectionUtils.isNotEmpty(handoutList)) return;
 
@@ -421,7 +421,7 @@ public class Downloading extends QuanotoBaseFragment<LocalCoursePresenter2> impl
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void handleBook(final LocalBook newBook) {
-        if (!isActive()) return;
+        if (!isAdded()) return;
         if (recordType != 3) return;
         if (!CollectionUtils.isNotEmpty(bookList)) return;
 

@@ -28,7 +28,7 @@ import com.fentetra.stylelibrary.dialog.TYCustomDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import contract.HandoutView;
+import app.course.view.HandoutView;
 
 /**
  * Lists cached courses that have handouts. Tapping a row opens its cache view, and each row has a
@@ -55,7 +55,7 @@ public class HandoutFragment extends QuanotoBaseFragment<LocalCoursePresenter3> 
      * Assumes initView already created courseList, otherwise the clear throws.
      */
     @Override
-    public void setCourseList(List<LocalCourse> courseList) {
+    public void showCourses(List<LocalCourse> courseList) {
         this.courseList.clear();
         this.courseList.addAll(courseList);
         courseAdapter.notifyDataSetChanged();

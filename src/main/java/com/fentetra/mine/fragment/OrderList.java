@@ -37,8 +37,8 @@ import com.fentetra.view.toast.LoadingDialog;
 import com.fentetra.view.toast.ToastUtils2;
 
 import app.token.TokenKind;
-import event.SheetSeekTag;
-import listener.ItemChildClickListener2;
+import com.fentetra.mine.SheetSeekTag;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -240,7 +240,6 @@ public class OrderList extends QuanotoBaseFragment<OrderPresenter2> implements M
 
     @Override
     protected void initData() {
-        initView();
         // Through firstLoadData, onResumeLoad and initData, a single fragment can request the
         // first page more than once. Each request resets the list first, but responses that arrive
         // close together can still append to it twice.
@@ -309,7 +308,8 @@ public class OrderList extends QuanotoBaseFragment<OrderPresenter2> implements M
     }
 
 
-    private void initView() {
+    @Override
+    protected void initView() {
         //1.设置布局管理器
         layoutManager = new VirtualLayoutManager(getContext());
         videoLayout.setLayoutManager(layoutManager);
@@ -406,7 +406,7 @@ public class OrderList extends QuanotoBaseFragment<OrderPresenter2> implements M
     }
 
 
-    class OrderItemChildClickListener implements ItemChildClickListener2 {
+    class OrderItemChildClickListener implements OnItemChildClickListener {
 
         @Override
         public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {

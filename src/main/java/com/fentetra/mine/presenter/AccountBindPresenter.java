@@ -15,7 +15,7 @@ import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.user.SignInData;
 import com.quanoto.network.data.user.TYUser;
 import com.quanoto.network.global.UserSessionManager;
-import com.quanoto.network.http.ErrorMessageHelper;
+import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.UserApi2;
 import com.fentetra.view.toast.ToastUtils2;
@@ -29,7 +29,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.lang.reflect.Type;
 import java.util.Map;
 
-import contract.UserContract;
+import com.fentetra.mine.contract.UserContract;
 
 /**
  * 功能描述：个人中心账号绑定模块
@@ -77,7 +77,7 @@ public class AccountBindPresenter extends BasePresenter<MvpCallbacks.ResultCallb
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String error = ErrorMessageHelper.getErrorMessage(e);
+                        String error = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) getView().onError(error);
                     }
 
@@ -119,7 +119,7 @@ public class AccountBindPresenter extends BasePresenter<MvpCallbacks.ResultCallb
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String error = ErrorMessageHelper.getErrorMessage(e);
+                        String error = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) getView().onError(error);
                     }
 
@@ -175,7 +175,7 @@ public class AccountBindPresenter extends BasePresenter<MvpCallbacks.ResultCallb
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String error = ErrorMessageHelper.getErrorMessage(e);
+                        String error = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) getView().onError(error);
                     }
 
@@ -226,7 +226,7 @@ public class AccountBindPresenter extends BasePresenter<MvpCallbacks.ResultCallb
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String error = ErrorMessageHelper.getErrorMessage(e);
+                        String error = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) getView().onError(error);
                     }
 
@@ -324,7 +324,7 @@ public class AccountBindPresenter extends BasePresenter<MvpCallbacks.ResultCallb
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String error = ErrorMessageHelper.getErrorMessage(e);
+                        String error = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) getView().onError(error);
                     }
 

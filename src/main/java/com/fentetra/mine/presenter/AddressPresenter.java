@@ -9,7 +9,7 @@ import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.user.UserAddress;
-import com.quanoto.network.http.ErrorMessageHelper;
+import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.UserApi2;
 import com.fentetra.view.wheel.address.bean.Province;
@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 import io.reactivex.annotations.NonNull;
-import contract.Contracts;
+import com.fentetra.mine.contract.Contracts;
 
 /**
  * Presenter for the address screens. Every request is signed, runs on an io scheduler and reports
@@ -84,7 +84,7 @@ public class AddressPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
 
             @Override
             public void onError(@NonNull Throwable e) {
-                String errorMsg = ErrorMessageHelper.getErrorMessage(e);
+                String errorMsg = NetworkErrorMessage.ExtensionToString(e);
                 if (getView() != null) {
                     getView().onError(errorMsg);
                 }
@@ -137,7 +137,7 @@ public class AddressPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
 
             @Override
             public void onError(@NonNull Throwable e) {
-                String errorMsg = ErrorMessageHelper.getErrorMessage(e);
+                String errorMsg = NetworkErrorMessage.ExtensionToString(e);
                 if (getView() != null) {
                     getView().onError(errorMsg);
                 }
@@ -180,7 +180,7 @@ public class AddressPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
 
             @Override
             public void onError(@NonNull Throwable e) {
-                String errorMsg = ErrorMessageHelper.getErrorMessage(e);
+                String errorMsg = NetworkErrorMessage.ExtensionToString(e);
                 if (getView() != null) {
                     getView().onError(errorMsg);
                 }

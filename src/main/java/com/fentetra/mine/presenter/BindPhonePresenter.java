@@ -9,7 +9,7 @@ import com.quanoto.network.base.BasePresenterException;
 import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
-import com.quanoto.network.http.ErrorMessageHelper;
+import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.UserApi2;
 
@@ -22,9 +22,9 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.Map;
 
 import io.reactivex.annotations.NonNull;
-import contract.Contracts;
-import functions.RxConsumer;
-import functions.RxFunction;
+import com.fentetra.mine.contract.Contracts;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
  * Handles binding a phone number: getting a key, loading a captcha, sending an SMS code and
@@ -78,7 +78,7 @@ public class BindPhonePresenter extends BasePresenter<MvpCallbacks.ResultCallbac
 
             @Override
             public void onError(@NonNull Throwable e) {
-                String errorMsg = ErrorMessageHelper.getErrorMessage(e);
+                String errorMsg = NetworkErrorMessage.ExtensionToString(e);
                 if (getView() != null) {
                     getView().onError(errorMsg);
                 }
@@ -124,7 +124,7 @@ public class BindPhonePresenter extends BasePresenter<MvpCallbacks.ResultCallbac
 
             @Override
             public void onError(@NonNull Throwable e) {
-                String errorMsg = ErrorMessageHelper.getErrorMessage(e);
+                String errorMsg = NetworkErrorMessage.ExtensionToString(e);
                 if (getView() != null) {
                     getView().onError(errorMsg);
                 }
@@ -154,7 +154,7 @@ public class BindPhonePresenter extends BasePresenter<MvpCallbacks.ResultCallbac
             RequestSigner.sign(init);
 
             api.getSmsKey(init).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnNext(
-                    new RxConsumer<TYDataResult<String>>() {
+                    new Consumer<TYDataResult<String>>() {
                         @Override
                         public void accept(TYDataResult<String> response) throws Exception {
                             if (response.checkStatus() == 1) {
@@ -172,7 +172,7 @@ public class BindPhonePresenter extends BasePresenter<MvpCallbacks.ResultCallbac
                             }
                         }
                     }
-            ).observeOn(Schedulers.io()).flatMap(new RxFunction<TYDataResult<String>, ObservableSource<TYDataResult<String>>>() {
+            ).observeOn(Schedulers.io()).flatMap(new Function<TYDataResult<String>, ObservableSource<TYDataResult<String>>>() {
                 @Override
                 public ObservableSource<TYDataResult<String>> apply(@NonNull TYDataResult<String> bindPhoneBeanBaseModel) throws Exception {
                     Map<String, String> map = new ArrayMap<>();
@@ -201,7 +201,7 @@ public class BindPhonePresenter extends BasePresenter<MvpCallbacks.ResultCallbac
 
                 @Override
                 public void onError(@NonNull Throwable e) {
-                    String errorMsg = ErrorMessageHelper.getErrorMessage(e);
+                    String errorMsg = NetworkErrorMessage.ExtensionToString(e);
                     if (getView() != null) getView().onError(errorMsg);
                 }
 
@@ -236,7 +236,7 @@ public class BindPhonePresenter extends BasePresenter<MvpCallbacks.ResultCallbac
 
                         @Override
                         public void onError(@NonNull Throwable e) {
-                            String errorMsg = ErrorMessageHelper.getErrorMessage(e);
+                            String errorMsg = NetworkErrorMessage.ExtensionToString(e);
                             if (getView() != null) {
                                 getView().onError(errorMsg);
                             }

@@ -7,7 +7,7 @@ import com.privabex.mvp.base.MvpCallbacks;
 import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
-import com.quanoto.network.http.ErrorMessageHelper;
+import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.UserApi2;
 
@@ -19,7 +19,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.Map;
 
-import contract.UserContract;
+import com.fentetra.mine.contract.UserContract;
 import okhttp3.MultipartBody;
 
 /**
@@ -67,7 +67,7 @@ public class FeedbackPresenter extends BasePresenter<MvpCallbacks.ResultCallback
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String error = ErrorMessageHelper.getErrorMessage(e);
+                        String error = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) getView().onError(error);
                     }
 
@@ -110,7 +110,7 @@ public class FeedbackPresenter extends BasePresenter<MvpCallbacks.ResultCallback
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String error = ErrorMessageHelper.getErrorMessage(e);
+                        String error = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) getView().onError(error);
                     }
 

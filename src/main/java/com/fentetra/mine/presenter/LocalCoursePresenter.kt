@@ -7,10 +7,10 @@ import com.quanoto.network.data.video.LocalHandout_Table
 import com.quanoto.network.data.video.LocalVideo
 import com.quanoto.network.data.video.LocalVideo_Table
 import com.quanoto.network.db.LocalDataDao
-import com.quanoto.network.http.ErrorMessageHelper
+import com.quanoto.network.http.NetworkErrorMessage
 import com.raizlabs.android.dbflow.sql.language.SQLite
 import com.fentetra.view.toast.ToastUtils2
-import contract.HandoutView
+import app.course.view.HandoutView
 import io.reactivex.Observable
 import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -27,7 +27,7 @@ class LocalCoursePresenter : BasePresenter<HandoutView>() {
     fun loadCourseList() {
         Observable.just(1)
             .subscribeOn(Schedulers.io())
-            .M2 {
+            .map {
                 queryAllCourses(it)
             }
             .observeOn(AndroidSchedulers.mainThread())
@@ -39,7 +39,7 @@ class LocalCoursePresenter : BasePresenter<HandoutView>() {
                     // The view can be detached by the time the result arrives, so every callback
                     // checks it before use.
                     if (getView() != null) {
-                        getView().showLocalCourses(t)
+                        getView().showCourses(t)
                     }
                 }
 
@@ -57,7 +57,7 @@ class LocalCoursePresenter : BasePresenter<HandoutView>() {
     fun deleteCourse(course: LocalCourse) {
         Observable.just(course)
             .subscribeOn(Schedulers.io())
-            .M2 {
+            .map {
                 deleteHandoutsAndCourse(it)
             }
             .observeOn(AndroidSchedulers.mainThread())
@@ -67,12 +67,12 @@ class LocalCoursePresenter : BasePresenter<HandoutView>() {
 
                 override fun onNext(t: List<LocalCourse>) {
                     if (getView() != null) {
-                        getView().showLocalCourses(t)
+                        getView().showCourses(t)
                     }
                 }
 
                 override fun onError(e: Throwable) {
-                    val message = ErrorMessageHelper.getErrorMessage(e)
+                    val message = NetworkErrorMessage.ExtensionToString(e)
                     if (getView() != null) {
                         getView().onError(message)
                     }
@@ -122,7 +122,7 @@ class LocalCoursePresenter : BasePresenter<HandoutView>() {
     fun deleteCourses(courseList: List<LocalCourse>) {
         Observable.just(courseList)
             .subscribeOn(Schedulers.io())
-            .M2 {
+            .map {
                 deleteCoursesWithFiles(it)
             }
             .observeOn(AndroidSchedulers.mainThread())
@@ -133,14 +133,14 @@ class LocalCoursePresenter : BasePresenter<HandoutView>() {
                 override fun onNext(t: List<LocalCourse>) {
 
                     if (getView() != null) {
-                        getView().showLocalCourses(t)
+                        getView().showCourses(t)
                     }
                     // The toast is shown even when the view is gone.
                     ToastUtils2.getInstance().show("删除成功")
                 }
 
                 override fun onError(e: Throwable) {
-                    val message = ErrorMessageHelper.getErrorMessage(e)
+                    val message = NetworkErrorMessage.ExtensionToString(e)
                     if (getView() != null) {
                         getView().onError(message)
                     }

@@ -7,7 +7,7 @@ import com.quanoto.network.data.video.LocalCourse;
 import com.quanoto.network.data.video.LocalHandout;
 import com.quanoto.network.data.video.LocalVideo;
 import com.quanoto.network.db.LocalDataDao;
-import com.quanoto.network.http.ErrorMessageHelper;
+import com.quanoto.network.http.NetworkErrorMessage;
 import com.fentetra.mine.adapter.PayloadHolder;
 import com.fentetra.view.toast.ToastUtils2;
 
@@ -23,11 +23,11 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import contract.CacheFinishView;
-import contract.presenter.CoursePresenterApi;
+import app.course.view.CacheFinishView;
+import app.course.view.ActionContracts.CoursePresenterApi;
 import io.reactivex.annotations.NonNull;
-import functions.RxBiFunction;
-import functions.RxFunction;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
 
 import org.apache.commons.collections4.CollectionUtils;
 import org.greenrobot.eventbus.EventBus;
@@ -47,7 +47,7 @@ public class LocalCoursePresenter2 extends BasePresenter<CacheFinishView> implem
 		this.downloadOnly = downloadOnly;
 		// The query runs off the main thread. A null result from the DAO becomes an empty list, so
 		// the view never receives null.
-		Observable.just(course).subscribeOn(Schedulers.io()).map(new RxFunction <LocalCourse, List <LocalVideo>>() {
+		Observable.just(course).subscribeOn(Schedulers.io()).map(new Function <LocalCourse, List <LocalVideo>>() {
 			@Override
 			public List <LocalVideo> apply(@NonNull LocalCourse course) throws Exception {
 				List <LocalVideo> data = LocalDataDao.findAllVideosByProduct(course.id);
@@ -70,7 +70,7 @@ public class LocalCoursePresenter2 extends BasePresenter<CacheFinishView> implem
 
 			@Override
 			public void onError(@NonNull Throwable e) {
-				String msg = ErrorMessageHelper.getErrorMessage(e);
+				String msg = NetworkErrorMessage.ExtensionToString(e);
 				if (getView() != null) {
 					getView().onError(msg);
 				}
@@ -85,7 +85,7 @@ public class LocalCoursePresenter2 extends BasePresenter<CacheFinishView> implem
 
 	public void loadCourseContents(LocalCourse course) {
 
-		Observable.just(course).subscribeOn(Schedulers.io()).map(new RxFunction <LocalCourse, List <PayloadHolder>>() {
+		Observable.just(course).subscribeOn(Schedulers.io()).map(new Function <LocalCourse, List <PayloadHolder>>() {
 			@Override
 			public List <PayloadHolder> apply(@NonNull LocalCourse course) throws Exception {
 				List <LocalVideo> data = LocalDataDao.findAllVideosByProduct(course.id);
@@ -169,7 +169,7 @@ public class LocalCoursePresenter2 extends BasePresenter<CacheFinishView> implem
 		// Builds the video list and the handout list as two separate observables. Each one
 		// subscribes on its own new__4() scheduler.
 		Observable <List <PayloadHolder>> observable1 = Observable.just(course).subscribeOn(Schedulers.io()).map(
-				new RxFunction <LocalCourse, List <PayloadHolder>>() {
+				new Function <LocalCourse, List <PayloadHolder>>() {
 					@Override
 					public List <PayloadHolder> apply(LocalCourse course) throws Exception {
 
@@ -199,7 +199,7 @@ public class LocalCoursePresenter2 extends BasePresenter<CacheFinishView> implem
 					}
 				});
 		Observable <List <PayloadHolder>> observable2 = Observable.just(course).subscribeOn(Schedulers.io()).map(
-				new RxFunction <LocalCourse, List <PayloadHolder>>() {
+				new Function <LocalCourse, List <PayloadHolder>>() {
 					@Override
 					public List <PayloadHolder> apply(LocalCourse course) throws Exception {
 						List <LocalHandout> handouts = LocalDataDao.findHandoutsByProduct(course.id);
@@ -230,7 +230,7 @@ public class LocalCoursePresenter2 extends BasePresenter<CacheFinishView> implem
 		// The function gets one list from each source and returns a new list with the videos first
 		// and the handouts after them. Neither input list is changed.
 		Observable.zip(observable1, observable2,
-		               new RxBiFunction <List <PayloadHolder>, List <PayloadHolder>, List <PayloadHolder>>() {
+		               new BiFunction <List <PayloadHolder>, List <PayloadHolder>, List <PayloadHolder>>() {
 			               @Override
 			               public List <PayloadHolder> apply(List <PayloadHolder> list1,
 			                                                 List <PayloadHolder> list2) throws Exception {
@@ -252,7 +252,7 @@ public class LocalCoursePresenter2 extends BasePresenter<CacheFinishView> implem
 				// The result is shown even when it is empty, so the view replaces any items that
 				// were removed.
 				if (getView() != null) {
-					getView().showCourseItems(datas);
+					getView().showPayload(datas);
 				}
 
 				// The close event is posted only when three things hold: the merged list is empty,
@@ -309,7 +309,7 @@ public class LocalCoursePresenter2 extends BasePresenter<CacheFinishView> implem
 			// deleteVideos starts its own pipeline and refreshes the video list by itself. This
 			// branch emits as soon as that pipeline has been started.
 			Observable <String> observable1 = Observable.just(videos).subscribeOn(Schedulers.io()).map(
-					new RxFunction <List <LocalVideo>, String>() {
+					new Function <List <LocalVideo>, String>() {
 						@Override
 						public String apply(List <LocalVideo> videos) throws Exception {
 							deleteVideos(videos);
@@ -320,7 +320,7 @@ public class LocalCoursePresenter2 extends BasePresenter<CacheFinishView> implem
 					});
 
 			Observable <Object> observable2 = Observable.just(handouts).subscribeOn(Schedulers.io()).map(
-					new RxFunction <List <LocalHandout>, Object>() {
+					new Function <List <LocalHandout>, Object>() {
 						@Override
 						public Object apply(List <LocalHandout> handouts) throws Exception {
 							for (LocalHandout handout : handouts) {
@@ -368,7 +368,7 @@ public class LocalCoursePresenter2 extends BasePresenter<CacheFinishView> implem
 
 
 	public void deleteVideos(List <LocalVideo> videos) {
-		Observable.just(videos).subscribeOn(Schedulers.io()).map(new RxFunction <List <LocalVideo>, List <LocalVideo>>() {
+		Observable.just(videos).subscribeOn(Schedulers.io()).map(new Function <List <LocalVideo>, List <LocalVideo>>() {
 			@Override
 			public List <LocalVideo> apply(@NonNull List <LocalVideo> videos) throws Exception {
 
@@ -406,7 +406,7 @@ public class LocalCoursePresenter2 extends BasePresenter<CacheFinishView> implem
 
 			@Override
 			public void onError(@NonNull Throwable e) {
-				String msg = ErrorMessageHelper.getErrorMessage(e);
+				String msg = NetworkErrorMessage.ExtensionToString(e);
 				if (getView() != null) {
 					getView().onError(msg);
 				}
@@ -421,7 +421,7 @@ public class LocalCoursePresenter2 extends BasePresenter<CacheFinishView> implem
 
 	@Override
 	public void deleteVideo(LocalVideo video) {
-		Observable.just(video).subscribeOn(Schedulers.io()).map(new RxFunction <LocalVideo, List <LocalVideo>>() {
+		Observable.just(video).subscribeOn(Schedulers.io()).map(new Function <LocalVideo, List <LocalVideo>>() {
 			@Override
 			public List <LocalVideo> apply(@NonNull LocalVideo video) throws Exception {
 				LocalDataDao.deleteVideoRecord(video);
@@ -452,7 +452,7 @@ public class LocalCoursePresenter2 extends BasePresenter<CacheFinishView> implem
 
 			@Override
 			public void onError(@NonNull Throwable e) {
-				String msg = ErrorMessageHelper.getErrorMessage(e);
+				String msg = NetworkErrorMessage.ExtensionToString(e);
 				if (getView() != null) {
 					getView().onError(msg);
 				}
@@ -474,7 +474,7 @@ public class LocalCoursePresenter2 extends BasePresenter<CacheFinishView> implem
 		// This catch covers only failures while building or subscribing the pipeline. Errors
 		// inside the query reach onError instead.
 		try {
-			Observable.just(course).subscribeOn(Schedulers.io()).map(new RxFunction <LocalCourse, List <LocalHandout>>() {
+			Observable.just(course).subscribeOn(Schedulers.io()).map(new Function <LocalCourse, List <LocalHandout>>() {
 				@Override
 				public List <LocalHandout> apply(@NonNull LocalCourse course) throws Exception {
 					List <LocalHandout> data = LocalDataDao.findHandoutsByProduct(course.id);
@@ -497,7 +497,7 @@ public class LocalCoursePresenter2 extends BasePresenter<CacheFinishView> implem
 
 				@Override
 				public void onError(@NonNull Throwable e) {
-					String msg = ErrorMessageHelper.getErrorMessage(e);
+					String msg = NetworkErrorMessage.ExtensionToString(e);
 					if (getView() != null) {
 						getView().onError(msg);
 					}
@@ -520,7 +520,7 @@ public class LocalCoursePresenter2 extends BasePresenter<CacheFinishView> implem
 		// The field is set before subscribing because the query below reads it.
 		this.downloadOnly = downloadOnly;
 		try {
-			Observable.just(course).subscribeOn(Schedulers.io()).map(new RxFunction <LocalCourse, List <LocalHandout>>() {
+			Observable.just(course).subscribeOn(Schedulers.io()).map(new Function <LocalCourse, List <LocalHandout>>() {
 				@Override
 				public List <LocalHandout> apply(@NonNull LocalCourse course) throws Exception {
 					// Reads the field when the query runs, not the parameter. A later call that
@@ -547,7 +547,7 @@ public class LocalCoursePresenter2 extends BasePresenter<CacheFinishView> implem
 
 				@Override
 				public void onError(@NonNull Throwable e) {
-					String msg = ErrorMessageHelper.getErrorMessage(e);
+					String msg = NetworkErrorMessage.ExtensionToString(e);
 					if (getView() != null) {
 						getView().onError(msg);
 					}
@@ -569,7 +569,7 @@ public class LocalCoursePresenter2 extends BasePresenter<CacheFinishView> implem
 			return;
 		}
 		try {
-			Observable.just(handout).subscribeOn(Schedulers.io()).map(new RxFunction <LocalHandout, List <LocalHandout>>() {
+			Observable.just(handout).subscribeOn(Schedulers.io()).map(new Function <LocalHandout, List <LocalHandout>>() {
 				@Override
 				public List <LocalHandout> apply(@NonNull LocalHandout localHandout) throws Exception {
 					LocalDataDao.deleteHandout(localHandout);
@@ -599,7 +599,7 @@ public class LocalCoursePresenter2 extends BasePresenter<CacheFinishView> implem
 
 				@Override
 				public void onError(@NonNull Throwable e) {
-					String msg = ErrorMessageHelper.getErrorMessage(e);
+					String msg = NetworkErrorMessage.ExtensionToString(e);
 					if (getView() != null) {
 						getView().onError(msg);
 					}
@@ -620,7 +620,7 @@ public class LocalCoursePresenter2 extends BasePresenter<CacheFinishView> implem
 			return;
 		}
 		try {
-			Observable.just(handouts).subscribeOn(Schedulers.io()).map(new RxFunction <List <LocalHandout>, List <LocalHandout>>() {
+			Observable.just(handouts).subscribeOn(Schedulers.io()).map(new Function <List <LocalHandout>, List <LocalHandout>>() {
 				@Override
 				public List <LocalHandout> apply(@NonNull List <LocalHandout> handouts) throws Exception {
 					// As in deleteVideos, the first handout's product id decides which list is
@@ -654,7 +654,7 @@ public class LocalCoursePresenter2 extends BasePresenter<CacheFinishView> implem
 
 				@Override
 				public void onError(@NonNull Throwable e) {
-					String msg = ErrorMessageHelper.getErrorMessage(e);
+					String msg = NetworkErrorMessage.ExtensionToString(e);
 					if (getView() != null) {
 						getView().onError(msg);
 					}
@@ -674,7 +674,7 @@ public class LocalCoursePresenter2 extends BasePresenter<CacheFinishView> implem
 		this.downloadOnly = downloadOnly;
 		try {
 			Observable.just(new Boolean(downloadOnly)).subscribeOn(Schedulers.io()).map(
-					new RxFunction <Boolean, List <LocalBook>>() {
+					new Function <Boolean, List <LocalBook>>() {
 						@Override
 						public List <LocalBook> apply(@NonNull Boolean aBoolean) throws Exception {
 							List <LocalBook> data = LocalDataDao.findAllBooks();
@@ -697,7 +697,7 @@ public class LocalCoursePresenter2 extends BasePresenter<CacheFinishView> implem
 
 				@Override
 				public void onError(@NonNull Throwable e) {
-					String msg = ErrorMessageHelper.getErrorMessage(e);
+					String msg = NetworkErrorMessage.ExtensionToString(e);
 					if (getView() != null) {
 						getView().onError(msg);
 					}
@@ -719,7 +719,7 @@ public class LocalCoursePresenter2 extends BasePresenter<CacheFinishView> implem
 		}
 		try {
 
-			Observable.just(book).subscribeOn(Schedulers.io()).map(new RxFunction <LocalBook, List <LocalBook>>() {
+			Observable.just(book).subscribeOn(Schedulers.io()).map(new Function <LocalBook, List <LocalBook>>() {
 				@Override
 				public List <LocalBook> apply(@NonNull LocalBook localBook) throws Exception {
 
@@ -748,7 +748,7 @@ public class LocalCoursePresenter2 extends BasePresenter<CacheFinishView> implem
 
 				@Override
 				public void onError(@NonNull Throwable e) {
-					String msg = ErrorMessageHelper.getErrorMessage(e);
+					String msg = NetworkErrorMessage.ExtensionToString(e);
 					if (getView() != null) {
 						getView().onError(msg);
 					}
@@ -768,7 +768,7 @@ public class LocalCoursePresenter2 extends BasePresenter<CacheFinishView> implem
 	 * pipeline is built.
 	 */
 	public void deleteBooks(List <LocalBook> books) {
-		Observable.just(books).subscribeOn(Schedulers.io()).map(new RxFunction <List <LocalBook>, List <LocalBook>>() {
+		Observable.just(books).subscribeOn(Schedulers.io()).map(new Function <List <LocalBook>, List <LocalBook>>() {
 			@Override
 			public List <LocalBook> apply(@NonNull List <LocalBook> books) throws Exception {
 				for (LocalBook b : books) {
@@ -799,7 +799,7 @@ public class LocalCoursePresenter2 extends BasePresenter<CacheFinishView> implem
 
 			@Override
 			public void onError(@NonNull Throwable e) {
-				String msg = ErrorMessageHelper.getErrorMessage(e);
+				String msg = NetworkErrorMessage.ExtensionToString(e);
 				if (getView() != null) {
 					getView().onError(msg);
 				}

@@ -6,9 +6,9 @@ import com.quanoto.network.data.video.LocalHandout;
 import com.quanoto.network.data.video.LocalVideo;
 import com.quanoto.network.db.LocalDataDao;
 import com.quanoto.network.global.UserSessionManager;
-import com.quanoto.network.http.ErrorMessageHelper;
+import com.quanoto.network.http.NetworkErrorMessage;
 
-import functions.RxFunction;
+import io.reactivex.functions.Function;
 
 import io.reactivex.Observer;
 
@@ -22,8 +22,8 @@ import java.util.Map;
  * Presenter for course data stored on the device. All database and file work runs on the io
  * scheduler; results are delivered on the main thread.
  */
-public class LocalCoursePresenter3 extends BasePresenter<contract.HandoutView>
-        implements contract.ExamAnalysisBinding.LocalCourseContract {
+public class LocalCoursePresenter3 extends BasePresenter<app.course.view.HandoutView>
+        implements com.fentetra.mine.contract.MineContract.LocalCourseContract {
 
     /**
      * This field is written on the calling thread and read later inside map on the io thread, so
@@ -35,7 +35,7 @@ public class LocalCoursePresenter3 extends BasePresenter<contract.HandoutView>
     public void deleteVideo(LocalCourse course) {
         io.reactivex.Observable.just(course)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .map(new RxFunction<LocalCourse, List<LocalCourse>>() {
+                .map(new Function<LocalCourse, List<LocalCourse>>() {
                     @Override
                     public List<LocalCourse> apply(@io.reactivex.annotations.NonNull LocalCourse course) throws Exception {
 
@@ -90,7 +90,7 @@ public class LocalCoursePresenter3 extends BasePresenter<contract.HandoutView>
 
                     @Override
                     public void onError(@io.reactivex.annotations.NonNull Throwable e) {
-                        String errorMessage = ErrorMessageHelper.getErrorMessage(e);
+                        String errorMessage = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) {
                             getView().onError(errorMessage);
                         }
@@ -111,7 +111,7 @@ public class LocalCoursePresenter3 extends BasePresenter<contract.HandoutView>
         // The emitted 1 only triggers the map step; its value is not used.
         io.reactivex.Observable.just(1)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .map(new RxFunction<Integer, List<LocalCourse>>() {
+                .map(new Function<Integer, List<LocalCourse>>() {
                     @Override
                     public List<LocalCourse> apply(@io.reactivex.annotations.NonNull Integer integer) throws Exception {
 
@@ -174,7 +174,7 @@ public class LocalCoursePresenter3 extends BasePresenter<contract.HandoutView>
 
                     @Override
                     public void onError(@io.reactivex.annotations.NonNull Throwable e) {
-                        String errorMessage = ErrorMessageHelper.getErrorMessage(e);
+                        String errorMessage = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) {
                             getView().onError(errorMessage);
                         }
@@ -196,7 +196,7 @@ public class LocalCoursePresenter3 extends BasePresenter<contract.HandoutView>
 
         io.reactivex.Observable.just(1)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .map(new RxFunction<Integer, List<LocalCourse>>() {
+                .map(new Function<Integer, List<LocalCourse>>() {
                     @Override
                     public List<LocalCourse> apply(@io.reactivex.annotations.NonNull Integer integer) throws Exception {
 
@@ -234,7 +234,7 @@ public class LocalCoursePresenter3 extends BasePresenter<contract.HandoutView>
 
                     @Override
                     public void onError(@io.reactivex.annotations.NonNull Throwable e) {
-                        String errorMessage = ErrorMessageHelper.getErrorMessage(e);
+                        String errorMessage = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) {
                             getView().onError(errorMessage);
                         }
@@ -258,7 +258,7 @@ public class LocalCoursePresenter3 extends BasePresenter<contract.HandoutView>
 
         io.reactivex.Observable.just(course)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .map(new RxFunction<LocalCourse, List<LocalCourse>>() {
+                .map(new Function<LocalCourse, List<LocalCourse>>() {
                     @Override
                     public List<LocalCourse> apply(@io.reactivex.annotations.NonNull LocalCourse course) throws Exception {
 
@@ -309,7 +309,7 @@ public class LocalCoursePresenter3 extends BasePresenter<contract.HandoutView>
 
                     @Override
                     public void onError(@io.reactivex.annotations.NonNull Throwable e) {
-                        String errorMessage = ErrorMessageHelper.getErrorMessage(e);
+                        String errorMessage = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) {
                             getView().onError(errorMessage);
                         }

@@ -17,12 +17,12 @@ import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.user.SignInData;
 import com.quanoto.network.data.user.TYUser;
 import com.quanoto.network.global.UserSessionManager;
-import com.quanoto.network.http.ErrorMessageHelper;
+import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.UserApi2;
 import com.fentetra.view.toast.ToastUtils2;
 
-import contract.Contract;
+import com.fentetra.mine.contract.Contract;
 
 import app.token.TaggedString;
 
@@ -142,7 +142,7 @@ public class LoginPresenter extends BasePresenter<MvpCallbacks.ResultCallback> i
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String message = ErrorMessageHelper.getErrorMessage(e);
+                        String message = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) {
                             getView().onError(message);
                         }
@@ -362,7 +362,7 @@ public class LoginPresenter extends BasePresenter<MvpCallbacks.ResultCallback> i
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String message = ErrorMessageHelper.getErrorMessage(e);
+                        String message = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) {
                             getView().onError(message);
                         }
@@ -421,7 +421,7 @@ public class LoginPresenter extends BasePresenter<MvpCallbacks.ResultCallback> i
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String message = ErrorMessageHelper.getErrorMessage(e);
+                        String message = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) {
                             getView().onError(message);
                         }
@@ -479,7 +479,7 @@ public class LoginPresenter extends BasePresenter<MvpCallbacks.ResultCallback> i
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String message = ErrorMessageHelper.getErrorMessage(e);
+                        String message = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) {
                             getView().onError(message);
                         }
@@ -566,7 +566,7 @@ public class LoginPresenter extends BasePresenter<MvpCallbacks.ResultCallback> i
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String message = ErrorMessageHelper.getErrorMessage(e);
+                        String message = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) {
                             getView().onError(message);
                         }
@@ -616,7 +616,7 @@ public class LoginPresenter extends BasePresenter<MvpCallbacks.ResultCallback> i
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String message = ErrorMessageHelper.getErrorMessage(e);
+                        String message = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) {
                             getView().onError(message);
                         }

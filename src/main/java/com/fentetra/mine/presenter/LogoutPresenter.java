@@ -10,11 +10,11 @@ import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.global.UserSessionManager;
-import com.quanoto.network.http.ErrorMessageHelper;
+import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.HttpManager;
 import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.UserApi2;
-import contract.MineContract;
+import com.fentetra.mine.contract.MineContract;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -86,7 +86,7 @@ public class LogoutPresenter extends BasePresenter<MvpCallbacks.ResultCallback> 
                     @Override
                     public void onError(@NonNull Throwable e) {
                         // Network failures go to onError and leave the session untouched.
-                        String message = ErrorMessageHelper.getErrorMessage(e);
+                        String message = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) {
                             getView().onError(message);
                         }

@@ -8,7 +8,7 @@ import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.global.UserSessionManager;
-import com.quanoto.network.http.ErrorMessageHelper;
+import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.UserApi2;
 
@@ -20,7 +20,7 @@ import java.util.Map;
  * Presenter for the logout call. Every callback checks getView() for null, because the view may
  * detach before the response arrives.
  */
-public class LogoutPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> implements contract.ExamAnalysisBinding.LogoutContract {
+public class LogoutPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> implements com.fentetra.mine.contract.MineContract.LogoutContract {
 
     private IBaseModel model = new TYModel();
 
@@ -71,7 +71,7 @@ public class LogoutPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback>
 
                     @Override
                     public void onError(@io.reactivex.annotations.NonNull Throwable e) {
-                        String errorMessage = ErrorMessageHelper.getErrorMessage(e);
+                        String errorMessage = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) {
                             getView().onError(errorMessage);
                         }

@@ -7,9 +7,9 @@ import com.privabex.mvp.base.MvpContract;
 import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
-import com.quanoto.network.http.QuanotoAskSign;
+import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.NetworkErrorMessage;
-import com.quanoto.network.http.UserServiceApi;
+import com.quanoto.network.http.UserApi2;
 import com.fentetra.mine.contract.MineContract;
 
 import io.reactivex.Observer;
@@ -32,7 +32,7 @@ public class MineApplyLearningPresenter extends BasePresenter<MvpContract.IMvpBa
     @Override
     public void applyLearning(String orderId, String name, String idNumber, String phone,
                               String ticketNumber, String description, String token, MultipartBody.Part file) {
-        UserServiceApi api = model.getUserServiceApi();
+        UserApi2 api = model.getUserServiceApi();
         // The view may already be detached, so every view call is guarded by a null check.
         if (getView()!=null)
             getView().onLoading();
@@ -47,7 +47,7 @@ public class MineApplyLearningPresenter extends BasePresenter<MvpContract.IMvpBa
         params.put("token",token);
         // Adds appId, timestamp, nonce_str and sign to params; the signature covers exactly the
         // seven fields put above, so every field sent must also be put into the map first.
-        QuanotoAskSign.QuanoToAskSignMap(params);
+        RequestSigner.sign(params);
         api.applyLearning(orderId, name, idNumber, phone, ticketNumber, description, token,
                 params.get("appId"), params.get("timestamp"), params.get("nonce_str"),
                 params.get("sign"),file)

@@ -4,7 +4,7 @@ import com.privabex.mvp.base.BasePresenter;
 import com.quanoto.network.data.video.LocalCourse;
 import com.quanoto.network.data.video.LocalHandout;
 import com.quanoto.network.data.video.LocalVideo;
-import com.quanoto.network.db.DataBaseService;
+import com.quanoto.network.db.LocalDataDao;
 import com.quanoto.network.http.NetworkErrorMessage;
 import com.fentetra.mine.contract.ICacheDataView;
 import com.fentetra.mine.contract.MineContract;
@@ -45,7 +45,7 @@ public class MineCacheDataPresenter extends BasePresenter<ICacheDataView> implem
                     @Override
                     public List<LocalVideo> apply(LocalCourse course) throws Exception {
                         // 1视频
-                        List<LocalVideo> list = DataBaseService.listVideo(course.id, Down);
+                        List<LocalVideo> list = LocalDataDao.findDownloadedVideosByProduct(course.id, Down);
                         if (list == null){
                             list = new ArrayList<>();
                         }
@@ -96,11 +96,11 @@ public class MineCacheDataPresenter extends BasePresenter<ICacheDataView> implem
                     @Override
                     public List<LocalVideo> apply(LocalVideo video) throws Exception {
                         // 1删除视频
-                        DataBaseService.deleteVideo(video);
+                        LocalDataDao.deleteVideoRecord(video);
                         // 2删除文件
                         new File(video.getFilePath() + video.getSuffix()).delete();
                         // 3查询视频
-                        List<LocalVideo> list = DataBaseService.listVideo(video.getProductId(), video.isDown);
+                        List<LocalVideo> list = LocalDataDao.findDownloadedVideosByProduct(video.getProductId(), video.isDown);
                         if (list == null){
                             list = new ArrayList<>();
                         }
@@ -149,7 +149,7 @@ public class MineCacheDataPresenter extends BasePresenter<ICacheDataView> implem
                     @Override
                     public List<LocalHandout> apply(LocalCourse course) throws Exception {
                         // 2讲义
-                        List<LocalHandout> list = DataBaseService.listHandout(course.id,Down);
+                        List<LocalHandout> list = LocalDataDao.findDownloadedHandoutsByProduct(course.id,Down);
                         if (list == null){
                             list = new ArrayList<>();
                         }
@@ -198,12 +198,12 @@ public class MineCacheDataPresenter extends BasePresenter<ICacheDataView> implem
                     @Override
                     public List<LocalHandout> apply(LocalHandout handout) throws Exception {
                         // 1删除讲义
-                        DataBaseService.deleteHandout(handout);
+                        LocalDataDao.deleteHandout(handout);
                         // 2删除文件
                         new File(handout.getFileName()).delete();
 
                         // 3查询讲义
-                        List<LocalHandout> list = DataBaseService.listHandout(handout.productId, handout.isDown);
+                        List<LocalHandout> list = LocalDataDao.findDownloadedHandoutsByProduct(handout.productId, handout.isDown);
                         if (list == null){
                             list = new ArrayList<>();
                         }

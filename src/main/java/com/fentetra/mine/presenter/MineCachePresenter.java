@@ -4,8 +4,8 @@ import com.privabex.mvp.base.BasePresenter;
 import com.quanoto.network.data.video.LocalCourse;
 import com.quanoto.network.data.video.LocalHandout;
 import com.quanoto.network.data.video.LocalVideo;
-import com.quanoto.network.db.DataBaseService;
-import com.quanoto.network.global.GlobalData;
+import com.quanoto.network.db.LocalDataDao;
+import com.quanoto.network.global.UserSessionManager;
 import com.quanoto.network.http.NetworkErrorMessage;
 import com.fentetra.mine.contract.ICacheView;
 import com.fentetra.mine.contract.MineContract;
@@ -49,14 +49,14 @@ public class MineCachePresenter extends BasePresenter<ICacheView> implements Min
                         // the latest listCourse call.
                         if (MineCachePresenter.this.type == 1){
                             // 1视频
-                            List<LocalCourse> list = DataBaseService.listVideoCourse(GlobalData.getInstance().getUserId());
+                            List<LocalCourse> list = LocalDataDao.findVideoCoursesByUser(UserSessionManager.getInstance().getUserId());
                             if (list == null){
                                 list = new ArrayList<>();
                             }
                             return list;
                         }else{
                             // 2讲义
-                            List<LocalCourse> list = DataBaseService.listHandoutCourse(GlobalData.getInstance().getUserId());
+                            List<LocalCourse> list = LocalDataDao.findHandoutCoursesByUser(UserSessionManager.getInstance().getUserId());
                             if (list == null){
                                 list = new ArrayList<>();
                             }
@@ -109,12 +109,12 @@ public class MineCachePresenter extends BasePresenter<ICacheView> implements Min
                     @Override
                     public List<LocalCourse> apply(LocalCourse localCourse) throws Exception {
                         // 1,查询视频
-                        List<LocalVideo> listVideo = DataBaseService.listVideo(localCourse.id);
+                        List<LocalVideo> listVideo = LocalDataDao.findAllVideosByProduct(localCourse.id);
                         // 2,删除视频
                         if (CollectionUtils.isNotEmpty(listVideo)){
                             for (LocalVideo v : listVideo){
                                 // 3，删除记录和文件
-                                DataBaseService.deleteVideo(v);
+                                LocalDataDao.deleteVideoRecord(v);
                                 new File(v.getFilePath() + v.getSuffix()).delete();
                             }
                         }
@@ -122,14 +122,14 @@ public class MineCachePresenter extends BasePresenter<ICacheView> implements Min
                         if (localCourse.isHandout){
                             // 有讲义更新课程
                             localCourse.isVideo = false;
-                            DataBaseService.updateCourse(localCourse);
+                            LocalDataDao.updateCourse(localCourse);
                         }else{
                             // 没有讲义删除课程
-                            DataBaseService.deleteCourse(localCourse);
+                            LocalDataDao.deleteCourse(localCourse);
                         }
 
                         // 6.查询所有视频课程
-                        List<LocalCourse> list = DataBaseService.listVideoCourse();
+                        List<LocalCourse> list = LocalDataDao.findVideoCourses();
                         if (list == null){
                             list = new ArrayList<>();
                         }
@@ -179,12 +179,12 @@ public class MineCachePresenter extends BasePresenter<ICacheView> implements Min
                     @Override
                     public List<LocalCourse> apply(LocalCourse localCourse) throws Exception {
                         // 1,查询讲义
-                        List<LocalHandout> listHandout = DataBaseService.listHandout(localCourse.id);
+                        List<LocalHandout> listHandout = LocalDataDao.findHandoutsByProduct(localCourse.id);
                         // 2,删除讲义
                         if (CollectionUtils.isNotEmpty(listHandout)){
                             for (LocalHandout h : listHandout){
                                 // 3，删除记录和文件
-                                DataBaseService.deleteHandout(h);
+                                LocalDataDao.deleteHandout(h);
                                 new File(h.getFileName()).delete();
                             }
                         }
@@ -193,14 +193,14 @@ public class MineCachePresenter extends BasePresenter<ICacheView> implements Min
                         if (localCourse.isVideo){
                             // 有视频更新课程
                             localCourse.isHandout = false;
-                            DataBaseService.updateCourse(localCourse);
+                            LocalDataDao.updateCourse(localCourse);
                         }else{
                             // 没有视频删除课程
-                            DataBaseService.deleteCourse(localCourse);
+                            LocalDataDao.deleteCourse(localCourse);
                         }
 
                         // 6.查询所有讲义课程
-                        List<LocalCourse> list = DataBaseService.listHandoutCourse();
+                        List<LocalCourse> list = LocalDataDao.findHandoutCourses();
                         if (list == null){
                             list = new ArrayList<>();
                         }

@@ -7,9 +7,9 @@ import com.privabex.mvp.base.MvpContract;
 import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
-import com.quanoto.network.http.QuanotoAskSign;
+import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.NetworkErrorMessage;
-import com.quanoto.network.http.UserServiceApi;
+import com.quanoto.network.http.UserApi2;
 import com.fentetra.mine.contract.MineContract;
 
 import io.reactivex.Observer;
@@ -35,7 +35,7 @@ public class MineFeedbackPresenter extends BasePresenter<MvpContract.IMvpBaseVie
      */
     @Override
     public void feedback(String phone, int type, String content, String token, MultipartBody.Part file) {
-        UserServiceApi api = model.getUserServiceApi();
+        UserApi2 api = model.getUserServiceApi();
         if (getView()!=null)
             getView().onLoading();
         Map<String,String> params =new ArrayMap<>();
@@ -47,7 +47,7 @@ public class MineFeedbackPresenter extends BasePresenter<MvpContract.IMvpBaseVie
         params.put("token", token );
         // Adds appId, timestamp, nonce_str and sign to params; only the four fields put above are
         // covered by the signature.
-        QuanotoAskSign.QuanoToAskSignMap(params);
+        RequestSigner.sign(params);
         api.feedback(phone,type,content, token,params.get("appId"),
                 params.get("timestamp"),params.get("nonce_str"),params.get("sign"),file)
                 .subscribeOn(Schedulers.io())
@@ -93,7 +93,7 @@ public class MineFeedbackPresenter extends BasePresenter<MvpContract.IMvpBaseVie
      */
     @Override
     public void feedbackNoPic(String phone, int type, String content, String token) {
-        UserServiceApi api = model.getUserServiceApi();
+        UserApi2 api = model.getUserServiceApi();
         if (getView()!=null)
             getView().onLoading();
         Map<String,String> params =new ArrayMap<>();
@@ -101,7 +101,7 @@ public class MineFeedbackPresenter extends BasePresenter<MvpContract.IMvpBaseVie
         params.put("type", String.valueOf(type));
         params.put("content", content);
         params.put("token", token );
-        QuanotoAskSign.QuanoToAskSignMap(params);
+        RequestSigner.sign(params);
         api.feedbackNoPic(phone,type,content, token,params.get("appId"),
                         params.get("timestamp"),params.get("nonce_str"),params.get("sign"))
                 .subscribeOn(Schedulers.io())

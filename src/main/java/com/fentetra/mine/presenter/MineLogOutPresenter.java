@@ -7,11 +7,11 @@ import com.privabex.mvp.base.MvpContract;
 import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
-import com.quanoto.network.global.GlobalData;
-import com.quanoto.network.http.QuanotoAskSign;
+import com.quanoto.network.global.UserSessionManager;
+import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.RetrofitUtils;
-import com.quanoto.network.http.UserServiceApi;
+import com.quanoto.network.http.UserApi2;
 import com.fentetra.mine.contract.MineContract;
 
 import io.reactivex.Observer;
@@ -34,7 +34,7 @@ public class MineLogOutPresenter extends BasePresenter<MvpContract.IMvpBaseView>
 
     @Override
     public void logOut(String token) {
-        UserServiceApi userServiceApi = model.getUserServiceApi();
+        UserApi2 userServiceApi = model.getUserServiceApi();
         if (getView() != null) {
             getView().onLoading();
         }
@@ -42,7 +42,7 @@ public class MineLogOutPresenter extends BasePresenter<MvpContract.IMvpBaseView>
         // 登录 token
         map.put("token", token);
         // 签名
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         userServiceApi.logout(map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult<String>>() {
@@ -57,7 +57,7 @@ public class MineLogOutPresenter extends BasePresenter<MvpContract.IMvpBaseView>
                         // Local logout state is cleared only when the server reports status 1; any
                         // other status leaves the user signed in locally.
                         if (result.checkStatus() == 1) {
-                            GlobalData.getInstance().logOut();
+                            UserSessionManager.getInstance().logout();
                             try {
                                 // Stored cookies are dropped after the global logout so later
                                 // requests carry no session cookie; a failure here is logged and

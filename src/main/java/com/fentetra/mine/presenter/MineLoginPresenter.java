@@ -17,10 +17,10 @@ import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.user.SignInData;
 import com.quanoto.network.data.user.TYUser;
 import com.quanoto.network.event.HomeMsg;
-import com.quanoto.network.global.GlobalData;
-import com.quanoto.network.http.QuanotoAskSign;
+import com.quanoto.network.global.UserSessionManager;
+import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.NetworkErrorMessage;
-import com.quanoto.network.http.UserServiceApi;
+import com.quanoto.network.http.UserApi2;
 import com.fentetra.mine.contract.MineContract;
 import com.fentetra.view.toast.TYToast;
 
@@ -49,7 +49,7 @@ public class MineLoginPresenter extends BasePresenter<MvpContract.IMvpBaseView> 
 
     @Override
     public void loginUer(String account, String password) {
-        UserServiceApi userServiceApi = model.getUserServiceApi();
+        UserApi2 userServiceApi = model.getUserServiceApi();
         if (getView() != null) {
             getView().onLoading();
         }
@@ -59,7 +59,7 @@ public class MineLoginPresenter extends BasePresenter<MvpContract.IMvpBaseView> 
         // 密码
         map.put("password", password);
         // 签名
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         userServiceApi.loginUer(map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult<SignInData>>() {
@@ -83,7 +83,7 @@ public class MineLoginPresenter extends BasePresenter<MvpContract.IMvpBaseView> 
                             // Login type 5 marks an account and password login; SMS uses 1, QQ
                             // uses 2 and WeChat uses 4.
                             user.loginType = 5;
-                            GlobalData.getInstance().setSaveUser(user);
+                            UserSessionManager.getInstance().login(user);
 
                             if (getView() != null) {
                                 getView().onSucceed(user);
@@ -113,7 +113,7 @@ public class MineLoginPresenter extends BasePresenter<MvpContract.IMvpBaseView> 
 
     @Override
     public void getMSM(String mobile) {
-        UserServiceApi userServiceApi = model.getUserServiceApi();
+        UserApi2 userServiceApi = model.getUserServiceApi();
         if (getView() != null) {
             getView().onLoading();
         }
@@ -123,7 +123,7 @@ public class MineLoginPresenter extends BasePresenter<MvpContract.IMvpBaseView> 
         ArrayMap<String, String> map = new ArrayMap<>();
         // The key request is signed with an empty parameter map; only the signature fields are
         // sent.
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         userServiceApi.getKey(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -165,7 +165,7 @@ public class MineLoginPresenter extends BasePresenter<MvpContract.IMvpBaseView> 
                         ms.put("isCaptcha", "n");
 
                         // 签名
-                        QuanotoAskSign.QuanoToAskSignMap(ms);
+                        RequestSigner.sign(ms);
                         return model.getUserServiceApi().getMSM(ms);
                     }
                 })
@@ -214,7 +214,7 @@ public class MineLoginPresenter extends BasePresenter<MvpContract.IMvpBaseView> 
 
     @Override
     public void loginSMS(String key, String mobile, String sms) {
-        UserServiceApi userServiceApi = model.getUserServiceApi();
+        UserApi2 userServiceApi = model.getUserServiceApi();
         if (getView() != null) {
             getView().onLoading();
         }
@@ -226,7 +226,7 @@ public class MineLoginPresenter extends BasePresenter<MvpContract.IMvpBaseView> 
         // 验证码
         map.put("sms", sms);
         // 签名
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         userServiceApi.loginSMS(map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult<SignInData>>() {
@@ -245,7 +245,7 @@ public class MineLoginPresenter extends BasePresenter<MvpContract.IMvpBaseView> 
                             user.login = true;
                             // Login type 1 marks an SMS code login.
                             user.loginType = 1;
-                            GlobalData.getInstance().setSaveUser(user);
+                            UserSessionManager.getInstance().login(user);
 
                             if (getView() != null) {
                                 getView().onSucceed(user);
@@ -275,7 +275,7 @@ public class MineLoginPresenter extends BasePresenter<MvpContract.IMvpBaseView> 
 
     @Override
     public void scanLogin(String key, String verifyStr, String token) {
-        UserServiceApi userServiceApi = model.getUserServiceApi();
+        UserApi2 userServiceApi = model.getUserServiceApi();
         if (getView() != null) {
             getView().onLoading();
         }
@@ -288,7 +288,7 @@ public class MineLoginPresenter extends BasePresenter<MvpContract.IMvpBaseView> 
         map.put("token", token);
         // The token identifies the logged-in user on this device, who confirms the login shown in
         // the scanned QR code.
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         userServiceApi.scanLogin(map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult<String>>() {
@@ -343,13 +343,13 @@ public class MineLoginPresenter extends BasePresenter<MvpContract.IMvpBaseView> 
      */
     @Override
     public void authMobileLoginWeChat(String code) {
-        UserServiceApi userServiceApi = model.getUserServiceApi();
+        UserApi2 userServiceApi = model.getUserServiceApi();
         Map<String, String> map = new ArrayMap<>();
         // 微信授权 code
         map.put("code", code);
 
         // 签名
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         userServiceApi.authWxLoginApp(map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult<Object>>() {
@@ -409,7 +409,7 @@ public class MineLoginPresenter extends BasePresenter<MvpContract.IMvpBaseView> 
                                         user.login = true;
                                         // Login type 4 marks a WeChat login.
                                         user.loginType = 4;
-                                        GlobalData.getInstance().setSaveUser(user);
+                                        UserSessionManager.getInstance().login(user);
 
                                         if (getView() != null) {
                                             getView().onSucceed(user);
@@ -447,7 +447,7 @@ public class MineLoginPresenter extends BasePresenter<MvpContract.IMvpBaseView> 
             return;
         }
 
-        UserServiceApi userServiceApi = model.getUserServiceApi();
+        UserApi2 userServiceApi = model.getUserServiceApi();
         if (getView() != null) {
             getView().onLoading();
         }
@@ -456,7 +456,7 @@ public class MineLoginPresenter extends BasePresenter<MvpContract.IMvpBaseView> 
         map.put("accessToken", accessToken);
 
         // 签名
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         userServiceApi.authQqLoginApp(map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult<Object>>() {
@@ -522,7 +522,7 @@ public class MineLoginPresenter extends BasePresenter<MvpContract.IMvpBaseView> 
                                     user.login = true;
                                     // Login type 2 marks a QQ login.
                                     user.loginType = 2;
-                                    GlobalData.getInstance().setSaveUser(user);
+                                    UserSessionManager.getInstance().login(user);
 
                                     if (getView() != null) {
                                         getView().onSucceed(user);
@@ -570,7 +570,7 @@ public class MineLoginPresenter extends BasePresenter<MvpContract.IMvpBaseView> 
      * saves no user.
      */
     public void authLogin(String qqopenId, String unionId) {
-        UserServiceApi userServiceApi = model.getUserServiceApi();
+        UserApi2 userServiceApi = model.getUserServiceApi();
         if (getView() != null) {
             getView().onLoading();
         }
@@ -579,7 +579,7 @@ public class MineLoginPresenter extends BasePresenter<MvpContract.IMvpBaseView> 
         map.put("qqopenId", qqopenId);
         // 微信 unionId
         map.put("unionId", unionId);
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         userServiceApi.authLogin(map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult<SignInData>>() {

@@ -7,10 +7,10 @@ import com.privabex.mvp.base.MvpContract;
 import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
-import com.quanoto.network.global.GlobalData;
-import com.quanoto.network.http.QuanotoAskSign;
+import com.quanoto.network.global.UserSessionManager;
+import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.NetworkErrorMessage;
-import com.quanoto.network.http.UserServiceApi;
+import com.quanoto.network.http.UserApi2;
 import com.fentetra.mine.contract.MineContract;
 
 import io.reactivex.Observer;
@@ -29,7 +29,7 @@ public class MineLogoffPresenter extends BasePresenter<MvpContract.IMvpBaseView>
 
     @Override
     public void logoff(String token) {
-        UserServiceApi userServiceApi = model.getUserServiceApi();
+        UserApi2 userServiceApi = model.getUserServiceApi();
         if (getView() != null) {
             getView().onLoading();
         }
@@ -37,7 +37,7 @@ public class MineLogoffPresenter extends BasePresenter<MvpContract.IMvpBaseView>
         // 登录 token
         map.put("token", token);
         // 签名
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         userServiceApi.delUser(map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult<String>>() {
@@ -59,7 +59,7 @@ public class MineLogoffPresenter extends BasePresenter<MvpContract.IMvpBaseView>
 
                             // Local account state is cleared only after the server confirms the
                             // deletion with status 1.
-                            GlobalData.getInstance().logoff();
+                            UserSessionManager.getInstance().logout();
 
                         } else {
                             if (getView() != null) {

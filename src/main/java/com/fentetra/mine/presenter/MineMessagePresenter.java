@@ -11,10 +11,10 @@ import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.PageResult;
 import com.quanoto.network.data.mine.MineMsg;
-import com.quanoto.network.http.ErrorMessageHelper;
+import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.UserApi2;
-import contract.MineContract;
+import com.fentetra.mine.contract.MineContract;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -92,7 +92,7 @@ public class MineMessagePresenter extends BasePresenter<MvpCallbacks.ResultCallb
                         // Transport and parse failures are turned into a message by
                         // ErrorMessageHelper, so the view sees one onError shape for both server
                         // and network errors.
-                        String message = ErrorMessageHelper.getErrorMessage(e);
+                        String message = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) {
                             getView().onError(message);
                         }
@@ -146,7 +146,7 @@ public class MineMessagePresenter extends BasePresenter<MvpCallbacks.ResultCallb
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String message = ErrorMessageHelper.getErrorMessage(e);
+                        String message = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) {
                             getView().onError(message);
                         }
@@ -199,7 +199,7 @@ public class MineMessagePresenter extends BasePresenter<MvpCallbacks.ResultCallb
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String message = ErrorMessageHelper.getErrorMessage(e);
+                        String message = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) {
                             getView().onError(message);
                         }

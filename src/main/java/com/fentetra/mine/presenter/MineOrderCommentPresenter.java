@@ -7,9 +7,9 @@ import com.privabex.mvp.base.MvpContract;
 import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
-import com.quanoto.network.global.GlobalData;
-import com.quanoto.network.http.FindServiceApi;
-import com.quanoto.network.http.QuanotoAskSign;
+import com.quanoto.network.global.UserSessionManager;
+import com.quanoto.network.http.NewsApi;
+import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.NetworkErrorMessage;
 import com.fentetra.mine.contract.MineContract;
 
@@ -38,7 +38,7 @@ public class MineOrderCommentPresenter extends BasePresenter<MvpContract.IMvpBas
 
     @Override
     public void uploadImg(int type,String token,List<MultipartBody.Part> imgs){
-        FindServiceApi findServiceApi = model.getFindServiceApi();
+        NewsApi findServiceApi = model.getFindServiceApi();
         if (getView() != null){
             getView().onLoading();
         }
@@ -48,7 +48,7 @@ public class MineOrderCommentPresenter extends BasePresenter<MvpContract.IMvpBas
         // After signing, the map also carries appId, timestamp, nonce_str and sign. The multipart
         // upload cannot send the map whole, so those entries are read back out and passed as
         // separate arguments.
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         // Signing must come first, otherwise the map.get calls below return null for the signature
         // fields.
         findServiceApi.uploadImg(type, map.get("appId"), map.get("timestamp"), map.get("nonce_str"), map.get("sign"),map.get("token"),imgs)
@@ -72,7 +72,7 @@ public class MineOrderCommentPresenter extends BasePresenter<MvpContract.IMvpBas
                             // the view must cope with an error that arrives after the session has
                             // been cleared.
                             if (result.checkStatus() == 1001){
-                                GlobalData.getInstance().logOut();
+                                UserSessionManager.getInstance().logout();
                             }
                             if (getView() != null) {
                                 getView().onError(result.getMessage());
@@ -97,14 +97,14 @@ public class MineOrderCommentPresenter extends BasePresenter<MvpContract.IMvpBas
      */
     @Override
     public void addOrderComment(String datas,String token) {
-        FindServiceApi findServiceApi = model.getFindServiceApi();
+        NewsApi findServiceApi = model.getFindServiceApi();
         if (getView() != null){
             getView().onLoading();
         }
         Map<String, String> map = new ArrayMap<>();
         map.put("datas", datas);
         map.put("token", token);
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         findServiceApi.addOrderComment(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -121,7 +121,7 @@ public class MineOrderCommentPresenter extends BasePresenter<MvpContract.IMvpBas
                             }
                         } else {
                             if (result.checkStatus() == 1001){
-                                GlobalData.getInstance().logOut();
+                                UserSessionManager.getInstance().logout();
                             }
                             if (getView() != null) {
                                 getView().onError(result.getMessage());

@@ -9,10 +9,10 @@ import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.order.OrderData;
-import com.quanoto.network.global.GlobalData;
-import com.quanoto.network.http.QuanotoAskSign;
+import com.quanoto.network.global.UserSessionManager;
+import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.NetworkErrorMessage;
-import com.quanoto.network.http.OrderServiceApi;
+import com.quanoto.network.http.ShopApi;
 import com.fentetra.mine.contract.MineContract;
 
 import io.reactivex.Observer;
@@ -32,14 +32,14 @@ public class MineOrderDetailPresenter extends BasePresenter<MvpContract.IMvpBase
 
     @Override
     public void orderDetail(String orderId,String token) {
-        OrderServiceApi orderServiceApi = model.getOrderServiceApi();
+        ShopApi orderServiceApi = model.getOrderServiceApi();
         if (getView() != null){
             getView().onLoading();
         }
         Map<String, String> map = new ArrayMap<>();
         map.put("orderId",orderId);
         map.put("token",token);
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         // The request is signed over orderId and token only, so adding a field to the map after
         // signing would leave it unsigned.
         orderServiceApi.orderDetail(map)
@@ -60,7 +60,7 @@ public class MineOrderDetailPresenter extends BasePresenter<MvpContract.IMvpBase
                             // Logout happens before onError runs, so the view sees the error with
                             // the session already cleared.
                             if (result.checkStatus() == 1001){
-                                GlobalData.getInstance().logOut();
+                                UserSessionManager.getInstance().logout();
                             }
                             if (getView() != null){
                                 getView().onError(result.getMessage());
@@ -82,14 +82,14 @@ public class MineOrderDetailPresenter extends BasePresenter<MvpContract.IMvpBase
 
     @Override
     public void orderCancel(String orderId, String token) {
-        OrderServiceApi orderServiceApi = model.getOrderServiceApi();
+        ShopApi orderServiceApi = model.getOrderServiceApi();
         if (getView() != null){
             getView().onLoading();
         }
         Map<String, String> map = new ArrayMap<>();
         map.put("orderId",orderId);
         map.put("token",token);
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         orderServiceApi.orderCancel(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -109,7 +109,7 @@ public class MineOrderDetailPresenter extends BasePresenter<MvpContract.IMvpBase
                             }
                         } else {
                             if (result.checkStatus() == 1001){
-                                GlobalData.getInstance().logOut();
+                                UserSessionManager.getInstance().logout();
                             }
                             if (getView() != null){
                                 getView().onError(result.getMessage());
@@ -130,14 +130,14 @@ public class MineOrderDetailPresenter extends BasePresenter<MvpContract.IMvpBase
     }
 
     public void refundCancel(String orderId, String token) {
-        OrderServiceApi orderServiceApi = model.getOrderServiceApi();
+        ShopApi orderServiceApi = model.getOrderServiceApi();
         if (getView() != null){
             getView().onLoading();
         }
         Map<String, String> map = new ArrayMap<>();
         map.put("orderId",orderId);
         map.put("token",token);
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         orderServiceApi.refundCancel(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -163,7 +163,7 @@ public class MineOrderDetailPresenter extends BasePresenter<MvpContract.IMvpBase
                             }
                         } else {
                             if (result.checkStatus() == 1001){
-                                GlobalData.getInstance().logOut();
+                                UserSessionManager.getInstance().logout();
                             }
                             if (getView() != null){
                                 getView().onError(result.getMessage());

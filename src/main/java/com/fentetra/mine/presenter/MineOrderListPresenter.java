@@ -9,10 +9,10 @@ import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.PageResult;
 import com.quanoto.network.data.order.OrderData;
-import com.quanoto.network.global.GlobalData;
-import com.quanoto.network.http.QuanotoAskSign;
+import com.quanoto.network.global.UserSessionManager;
+import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.NetworkErrorMessage;
-import com.quanoto.network.http.OrderServiceApi;
+import com.quanoto.network.http.ShopApi;
 import com.fentetra.mine.contract.MineContract;
 
 import io.reactivex.Observer;
@@ -32,7 +32,7 @@ public class MineOrderListPresenter extends BasePresenter<MvpContract.IMvpBaseVi
 
     @Override
     public void orderList(String status,int currentPage, int pageSize,String token) {
-        OrderServiceApi orderServiceApi = model.getOrderServiceApi();
+        ShopApi orderServiceApi = model.getOrderServiceApi();
         if (getView() != null){
             getView().onLoading();
         }
@@ -41,7 +41,7 @@ public class MineOrderListPresenter extends BasePresenter<MvpContract.IMvpBaseVi
         map.put("pageNo", String.valueOf(currentPage));
         map.put("pageSize", String.valueOf(pageSize));
         map.put("token",token);
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         orderServiceApi.orderList(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -58,7 +58,7 @@ public class MineOrderListPresenter extends BasePresenter<MvpContract.IMvpBaseVi
                             }
                         } else {
                             if (result.checkStatus() == 1001){
-                                GlobalData.getInstance().logOut();
+                                UserSessionManager.getInstance().logout();
                             }
                             if (getView() != null){
                                 getView().onError(result.getMessage());
@@ -80,14 +80,14 @@ public class MineOrderListPresenter extends BasePresenter<MvpContract.IMvpBaseVi
 
     @Override
     public void orderCancel(String orderId,String token) {
-        OrderServiceApi orderServiceApi = model.getOrderServiceApi();
+        ShopApi orderServiceApi = model.getOrderServiceApi();
         if (getView() != null){
             getView().onLoading();
         }
         Map<String, String> map = new ArrayMap<>();
         map.put("orderId",orderId);
         map.put("token",token);
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         orderServiceApi.orderCancel(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -106,7 +106,7 @@ public class MineOrderListPresenter extends BasePresenter<MvpContract.IMvpBaseVi
                             }
                         } else {
                             if (result.checkStatus() == 1001){
-                                GlobalData.getInstance().logOut();
+                                UserSessionManager.getInstance().logout();
                             }
                             if (getView() != null){
                                 getView().onError(result.getMessage());
@@ -132,14 +132,14 @@ public class MineOrderListPresenter extends BasePresenter<MvpContract.IMvpBaseVi
      */
     @Override
     public void orderDetail(String orderId,String token) {
-        OrderServiceApi orderServiceApi = model.getOrderServiceApi();
+        ShopApi orderServiceApi = model.getOrderServiceApi();
         if (getView() != null){
             getView().onLoading();
         }
         Map<String, String> map = new ArrayMap<>();
         map.put("orderId",orderId);
         map.put("token",token);
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         orderServiceApi.orderDetail(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -156,7 +156,7 @@ public class MineOrderListPresenter extends BasePresenter<MvpContract.IMvpBaseVi
                             }
                         } else {
                             if (result.checkStatus() == 1001){
-                                GlobalData.getInstance().logOut();
+                                UserSessionManager.getInstance().logout();
                             }
                             if (getView() != null){
                                 getView().onError(result.getMessage());

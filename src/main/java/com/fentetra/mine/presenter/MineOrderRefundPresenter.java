@@ -7,11 +7,11 @@ import com.privabex.mvp.base.MvpContract;
 import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
-import com.quanoto.network.global.GlobalData;
-import com.quanoto.network.http.FindServiceApi;
-import com.quanoto.network.http.QuanotoAskSign;
+import com.quanoto.network.global.UserSessionManager;
+import com.quanoto.network.http.NewsApi;
+import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.NetworkErrorMessage;
-import com.quanoto.network.http.OrderServiceApi;
+import com.quanoto.network.http.ShopApi;
 import com.fentetra.mine.contract.MineContract;
 
 import io.reactivex.Observable;
@@ -35,7 +35,7 @@ public class MineOrderRefundPresenter extends BasePresenter<MvpContract.IMvpBase
 
     @Override
     public void refundApply(String orderId, int type, String note, String pictures,String token) {
-        OrderServiceApi orderServiceApi = model.getOrderServiceApi();
+        ShopApi orderServiceApi = model.getOrderServiceApi();
         if (getView() != null) getView().onLoading();
         final Map<String, String> map = new ArrayMap<>();
         map.put("orderId", orderId);
@@ -45,7 +45,7 @@ public class MineOrderRefundPresenter extends BasePresenter<MvpContract.IMvpBase
         map.put("token", token);
         // Signing must come after every business field is in the map, since the signature is
         // computed over the map's contents. A field added after this call would not be covered.
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         Observable<TYDataResult> observable = orderServiceApi.refundApply(map);
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -66,7 +66,7 @@ public class MineOrderRefundPresenter extends BasePresenter<MvpContract.IMvpBase
                             // The view therefore sees the error after the user is already logged
                             // out.
                             if (tyDataResult.checkStatus() == 1001) {
-                                GlobalData.getInstance().logOut();
+                                UserSessionManager.getInstance().logout();
                             }
                             if (getView() != null) getView().onError(tyDataResult.getMessage());
                         }
@@ -90,7 +90,7 @@ public class MineOrderRefundPresenter extends BasePresenter<MvpContract.IMvpBase
 
     @Override
     public void uploadImg(int type, String token, List<MultipartBody.Part> multipartBodyList) {
-        FindServiceApi serviceApi = model.getFindServiceApi();
+        NewsApi serviceApi = model.getFindServiceApi();
         if (getView() != null) getView().onLoading();
         final Map<String, String> map = new ArrayMap<>();
         map.put("type", String.valueOf(type));
@@ -98,7 +98,7 @@ public class MineOrderRefundPresenter extends BasePresenter<MvpContract.IMvpBase
 
         // The signer adds the appId, timestamp, nonce_str and sign entries to this map. The next
         // line reads them back by those keys, so it must run after this call.
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         // The upload passes the signed fields as separate arguments rather than as the map. A key
         // the signer does not set would be sent as null.
         Observable<TYDataResult<String>> observable = serviceApi.uploadImg(type, map.get("appId"), map.get("timestamp"), map.get("nonce_str"), map.get("sign"), map.get("token"), multipartBodyList);
@@ -119,7 +119,7 @@ public class MineOrderRefundPresenter extends BasePresenter<MvpContract.IMvpBase
                             if (getView() != null) getView().onResult(100, tyDataResult.getData());
                         } else {
                             if (tyDataResult.checkStatus() == 1001) {
-                                GlobalData.getInstance().logOut();
+                                UserSessionManager.getInstance().logout();
                             }
                             if (getView() != null) getView().onError(tyDataResult.getMessage());
                         }

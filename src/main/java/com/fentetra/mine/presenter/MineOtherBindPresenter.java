@@ -14,10 +14,10 @@ import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.user.SignInData;
 import com.quanoto.network.data.user.TYUser;
-import com.quanoto.network.global.GlobalData;
-import com.quanoto.network.http.QuanotoAskSign;
+import com.quanoto.network.global.UserSessionManager;
+import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.NetworkErrorMessage;
-import com.quanoto.network.http.UserServiceApi;
+import com.quanoto.network.http.UserApi2;
 import com.fentetra.mine.contract.MineContract;
 import com.fentetra.view.toast.TYToast;
 
@@ -40,7 +40,7 @@ public class MineOtherBindPresenter extends BasePresenter<MvpContract.IMvpBaseVi
 
     @Override
     public void bindQQ(String qqopenId, String token) {
-        UserServiceApi userServiceApi = model.getUserServiceApi();
+        UserApi2 userServiceApi = model.getUserServiceApi();
         if (getView() != null)
             getView().onLoading();
         // Only the QQ openId and the token are sent. The backend bind endpoint is shared with
@@ -48,7 +48,7 @@ public class MineOtherBindPresenter extends BasePresenter<MvpContract.IMvpBaseVi
         Map<String, String> map = new ArrayMap<>();
         map.put("qqopenId", qqopenId);
         map.put("token", token);
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         Observable<TYDataResult<String>> observable = userServiceApi.bindUser(map);
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -83,14 +83,14 @@ public class MineOtherBindPresenter extends BasePresenter<MvpContract.IMvpBaseVi
 
     @Override
     public void bindWeChat(String unionId, String token) {
-        UserServiceApi userServiceApi = model.getUserServiceApi();
+        UserApi2 userServiceApi = model.getUserServiceApi();
         if (getView() != null)
             getView().onLoading();
         Map<String, String> map = new ArrayMap<>();
         // This uses the same bindUser endpoint as QQ but sends unionId instead of qqopenId.
         map.put("unionId", unionId);
         map.put("token", token);
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         Observable<TYDataResult<String>> observable = userServiceApi.bindUser(map);
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -127,13 +127,13 @@ public class MineOtherBindPresenter extends BasePresenter<MvpContract.IMvpBaseVi
      * 解除绑定
      */
     public void unBindUser(final int type, String token) {
-        UserServiceApi userServiceApi = model.getUserServiceApi();
+        UserApi2 userServiceApi = model.getUserServiceApi();
         if (getView() != null)
             getView().onLoading();
         Map<String, String> map = new ArrayMap<>();
         map.put("type", type + "");
         map.put("token", token);
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         Observable<TYDataResult<String>> observable = userServiceApi.unBindUser(map);
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -175,13 +175,13 @@ public class MineOtherBindPresenter extends BasePresenter<MvpContract.IMvpBaseVi
      * 获取用户信息
      */
     public void getUserInfo() {
-        UserServiceApi userServiceApi = model.getUserServiceApi();
+        UserApi2 userServiceApi = model.getUserServiceApi();
         if (getView() != null)
             getView().onLoading();
         Map<String, String> map = new ArrayMap<>();
         // The token is read from global state at call time, not passed in by the caller.
-        map.put("token", GlobalData.getInstance().getToken());
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        map.put("token", UserSessionManager.getInstance().getToken());
+        RequestSigner.sign(map);
         Observable<TYDataResult<TYUser>> observable = userServiceApi.userInfo(map);
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -208,7 +208,7 @@ public class MineOtherBindPresenter extends BasePresenter<MvpContract.IMvpBaseVi
                             }
                         } else {
                             if (tyDataResult.checkStatus() == 1001) {
-                                GlobalData.getInstance().logOut();
+                                UserSessionManager.getInstance().logout();
                             }
                             if (getView() != null) getView().onError(tyDataResult.getMessage());
                         }
@@ -234,12 +234,12 @@ public class MineOtherBindPresenter extends BasePresenter<MvpContract.IMvpBaseVi
     public void authQqLoginApp(String accessToken) {
         if (TextUtils.isEmpty(accessToken))
             return;
-        UserServiceApi userServiceApi = model.getUserServiceApi();
+        UserApi2 userServiceApi = model.getUserServiceApi();
         if (getView() != null)
             getView().onLoading();
         Map<String, String> map = new ArrayMap<>();
         map.put("accessToken", accessToken);
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         Observable<TYDataResult<Object>> observable = userServiceApi.authQqLoginApp(map);
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -294,7 +294,7 @@ public class MineOtherBindPresenter extends BasePresenter<MvpContract.IMvpBaseVi
                                     // loginType 2 marks a QQ login. The phone login in
                                     // MinePhoneBindPresenter stores 1.
                                     tyUser.loginType = 2;
-                                    GlobalData.getInstance().setSaveUser(tyUser);
+                                    UserSessionManager.getInstance().login(tyUser);
                                     if (getView() != null) {
                                         getView().onSucceed(tyUser);
                                     }

@@ -11,10 +11,10 @@ import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.user.SignInData;
 import com.quanoto.network.data.user.TYUser;
-import com.quanoto.network.global.GlobalData;
-import com.quanoto.network.http.QuanotoAskSign;
+import com.quanoto.network.global.UserSessionManager;
+import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.NetworkErrorMessage;
-import com.quanoto.network.http.UserServiceApi;
+import com.quanoto.network.http.UserApi2;
 import com.fentetra.mine.contract.MineContract;
 import com.fentetra.view.toast.TYToast;
 
@@ -39,7 +39,7 @@ public class MinePhoneBindPresenter extends BasePresenter<MvpContract.IMvpBaseVi
     private String phone;
 
     public void getMSM(String phone) {
-        UserServiceApi userServiceApi = model.getUserServiceApi();
+        UserApi2 userServiceApi = model.getUserServiceApi();
         if (getView() != null)
             getView().onLoading();
         // The phone is stored on the presenter because the flatMap step runs later and reads it
@@ -47,7 +47,7 @@ public class MinePhoneBindPresenter extends BasePresenter<MvpContract.IMvpBaseVi
         this.phone = phone;
         final ArrayMap<String, String> map = new ArrayMap<>();
         // The key request has no business parameters. The map holds only what the signer adds.
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         Observable<TYDataResult<String>> observable = userServiceApi.getKey(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -76,7 +76,7 @@ public class MinePhoneBindPresenter extends BasePresenter<MvpContract.IMvpBaseVi
                         // "n" is sent for isCaptcha, so the SMS request is made without a captcha
                         // field.
                         paramMap.put("isCaptcha", "n");
-                        QuanotoAskSign.QuanoToAskSignMap(paramMap);
+                        RequestSigner.sign(paramMap);
                         return model.getUserServiceApi().getMSM(paramMap);
                     }
                 })
@@ -128,7 +128,7 @@ public class MinePhoneBindPresenter extends BasePresenter<MvpContract.IMvpBaseVi
         if (TextUtils.isEmpty(unionId) && TextUtils.isEmpty(qqopenId)) {
             TYToast.getInstance().show("授权码不能为空");
         }
-        UserServiceApi userServiceApi = model.getUserServiceApi();
+        UserApi2 userServiceApi = model.getUserServiceApi();
         if (getView() != null)
             getView().onLoading();
         final Map<String, String> map = new ArrayMap<>();
@@ -141,7 +141,7 @@ public class MinePhoneBindPresenter extends BasePresenter<MvpContract.IMvpBaseVi
         map.put("sms", sms);
         map.put("key", key);
         map.put("mobile", mobile);
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         Observable<TYDataResult<SignInData>> observable = userServiceApi.authMobileLogin(map);
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -161,7 +161,7 @@ public class MinePhoneBindPresenter extends BasePresenter<MvpContract.IMvpBaseVi
                             tyUser.login = true;
                             // loginType 1 marks this phone-based login. QQ app login stores 2.
                             tyUser.loginType = 1;
-                            GlobalData.getInstance().setSaveUser(tyUser);
+                            UserSessionManager.getInstance().login(tyUser);
                             if (getView() != null) {
                                 getView().onSucceed(tyUser);
                             }

@@ -4,7 +4,7 @@ import com.privabex.mvp.base.BasePresenter;
 import com.privabex.mvp.base.MvpCallbacks;
 import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYModel;
-import contract.MineContract;
+import com.fentetra.mine.contract.MineContract;
 
 /**
  * Presenter for the main "mine" page. It holds a model but issues no requests itself.

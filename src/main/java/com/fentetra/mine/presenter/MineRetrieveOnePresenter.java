@@ -10,7 +10,7 @@ import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.user.TYUser;
-import com.quanoto.network.http.ErrorMessageHelper;
+import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.UserApi2;
 
@@ -54,7 +54,7 @@ public class MineRetrieveOnePresenter extends BasePresenter<MvpCallbacks.ResultC
      * sessionKey, never the argument. onResult code 30 carries the captcha data.
      */
     @Override
-    public void onSelected(final String arg) {
+    public void fetchImageCode(final String arg) {
         final UserApi2 api = model.getUserServiceApi();
         if (getView() != null) {
             // The view is notified before the request starts, on the calling thread.
@@ -116,7 +116,7 @@ public class MineRetrieveOnePresenter extends BasePresenter<MvpCallbacks.ResultC
 
                 @Override
                 public void onError(@NonNull Throwable e) {
-                    String message = ErrorMessageHelper.getErrorMessage(e);
+                    String message = NetworkErrorMessage.ExtensionToString(e);
                     if (getView() != null) {
                         getView().onError(message);
                     }
@@ -155,7 +155,7 @@ public class MineRetrieveOnePresenter extends BasePresenter<MvpCallbacks.ResultC
 
                 @Override
                 public void onError(@NonNull Throwable e) {
-                    String message = ErrorMessageHelper.getErrorMessage(e);
+                    String message = NetworkErrorMessage.ExtensionToString(e);
                     if (getView() != null) {
                         getView().onError(message);
                     }
@@ -211,7 +211,7 @@ public class MineRetrieveOnePresenter extends BasePresenter<MvpCallbacks.ResultC
 
             @Override
             public void onError(@NonNull Throwable e) {
-                String message = ErrorMessageHelper.getErrorMessage(e);
+                String message = NetworkErrorMessage.ExtensionToString(e);
                 if (getView() != null) {
                     getView().onError(message);
                 }
@@ -229,7 +229,7 @@ public class MineRetrieveOnePresenter extends BasePresenter<MvpCallbacks.ResultC
      * Verifies the key, mobile and captcha. Success requires both status 1 and a non-null user.
      */
     @Override
-    public void onAvatarUpdated(String key, String captcha, String mobile) {
+    public void verifyMobile(String key, String captcha, String mobile) {
         UserApi2 api = model.getUserServiceApi();
         if (getView() != null) {
             getView().onComplete2();
@@ -269,7 +269,7 @@ public class MineRetrieveOnePresenter extends BasePresenter<MvpCallbacks.ResultC
 
             @Override
             public void onError(@NonNull Throwable e) {
-                String message = ErrorMessageHelper.getErrorMessage(e);
+                String message = NetworkErrorMessage.ExtensionToString(e);
                 if (getView() != null) {
                     getView().onError(message);
                 }
@@ -286,7 +286,7 @@ public class MineRetrieveOnePresenter extends BasePresenter<MvpCallbacks.ResultC
      * Checks the SMS code, sent as "sms", together with the key, mobile and captcha.
      */
     @Override
-    public void onProfileUpdated(String key, String captcha, String mobile, String arg) {
+    public void verifyCode(String key, String captcha, String mobile, String arg) {
         UserApi2 api = model.getUserServiceApi();
         if (getView() != null) {
             getView().onComplete2();
@@ -321,7 +321,7 @@ public class MineRetrieveOnePresenter extends BasePresenter<MvpCallbacks.ResultC
 
             @Override
             public void onError(@NonNull Throwable e) {
-                String message = ErrorMessageHelper.getErrorMessage(e);
+                String message = NetworkErrorMessage.ExtensionToString(e);
                 if (getView() != null) {
                     getView().onError(message);
                 }
@@ -340,7 +340,7 @@ public class MineRetrieveOnePresenter extends BasePresenter<MvpCallbacks.ResultC
      * sent as "y". Success is reported as onResult code 20 with the server message, not the data.
      */
     @Override
-    public void onBindingChanged(String key, String mobile, String captcha) {
+    public void sendSmsCode(String key, String mobile, String captcha) {
         UserApi2 api = model.getUserServiceApi();
         if (getView() != null) {
             getView().onComplete2();
@@ -378,7 +378,7 @@ public class MineRetrieveOnePresenter extends BasePresenter<MvpCallbacks.ResultC
 
             @Override
             public void onError(@NonNull Throwable e) {
-                String message = ErrorMessageHelper.getErrorMessage(e);
+                String message = NetworkErrorMessage.ExtensionToString(e);
                 if (getView() != null) {
                     getView().onError(message);
                 }

@@ -10,9 +10,9 @@ import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.user.TYUser;
-import com.quanoto.network.http.QuanotoAskSign;
+import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.NetworkErrorMessage;
-import com.quanoto.network.http.UserServiceApi;
+import com.quanoto.network.http.UserApi2;
 import com.fentetra.mine.contract.MineContract;
 
 import io.reactivex.ObservableSource;
@@ -46,7 +46,7 @@ public class MineRetrievePresenter extends BasePresenter<MvpContract.IMvpBaseVie
      */
     @Override
     public void verification(String key, String captcha, String mobile) {
-        UserServiceApi userServiceApi = model.getUserServiceApi();
+        UserApi2 userServiceApi = model.getUserServiceApi();
         if (getView() != null){
             getView().onLoading();
         }
@@ -58,7 +58,7 @@ public class MineRetrievePresenter extends BasePresenter<MvpContract.IMvpBaseVie
 
         // Signing must run after every parameter is put in the map. A field added after this call
         // would be missing from the signed set.
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
 
         userServiceApi.verification(map)
                 .subscribeOn(Schedulers.io())
@@ -114,7 +114,7 @@ public class MineRetrievePresenter extends BasePresenter<MvpContract.IMvpBaseVie
      */
     @Override
     public void checkCode(String key, String captcha, String mobile, String sms) {
-        UserServiceApi userServiceApi = model.getUserServiceApi();
+        UserApi2 userServiceApi = model.getUserServiceApi();
         if (getView() != null){
             getView().onLoading();
         }
@@ -125,7 +125,7 @@ public class MineRetrievePresenter extends BasePresenter<MvpContract.IMvpBaseVie
         map.put("captcha", captcha);
         map.put("sms", sms);
 
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
 
         userServiceApi.checkCode(map)
                 .subscribeOn(Schedulers.io())
@@ -171,7 +171,7 @@ public class MineRetrievePresenter extends BasePresenter<MvpContract.IMvpBaseVie
      */
     @Override
     public void findPwd(String key, String mobile, String password) {
-        UserServiceApi userServiceApi = model.getUserServiceApi();
+        UserApi2 userServiceApi = model.getUserServiceApi();
         if (getView() != null){
             getView().onLoading();
         }
@@ -181,7 +181,7 @@ public class MineRetrievePresenter extends BasePresenter<MvpContract.IMvpBaseVie
         map.put("mobile", mobile);
         map.put("password", password);
 
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
 
         userServiceApi.findPwd(map)
                 .subscribeOn(Schedulers.io())
@@ -235,7 +235,7 @@ public class MineRetrievePresenter extends BasePresenter<MvpContract.IMvpBaseVie
      */
     @Override
     public void getMSM(String key, String mobile, String captcha) {
-        UserServiceApi userServiceApi = model.getUserServiceApi();
+        UserApi2 userServiceApi = model.getUserServiceApi();
         if (getView() != null){
             getView().onLoading();
         }
@@ -247,7 +247,7 @@ public class MineRetrievePresenter extends BasePresenter<MvpContract.IMvpBaseVie
         map.put("captcha", captcha);
         map.put("isCaptcha", "y");
 
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
 
         userServiceApi.getMSM(map)
                 .subscribeOn(Schedulers.io())
@@ -293,7 +293,7 @@ public class MineRetrievePresenter extends BasePresenter<MvpContract.IMvpBaseVie
      */
     @Override
     public void getCaptcha(String key) {
-        UserServiceApi userServiceApi = model.getUserServiceApi();
+        UserApi2 userServiceApi = model.getUserServiceApi();
         if (getView() != null){
             getView().onLoading();
         }
@@ -301,7 +301,7 @@ public class MineRetrievePresenter extends BasePresenter<MvpContract.IMvpBaseVie
         if (TextUtils.isEmpty(key)) {
             ArrayMap<String, String> map = new ArrayMap<>();
 
-            QuanotoAskSign.QuanoToAskSignMap(map);
+            RequestSigner.sign(map);
 
             userServiceApi.getKey(map)
                     .subscribeOn(Schedulers.io())
@@ -335,7 +335,7 @@ public class MineRetrievePresenter extends BasePresenter<MvpContract.IMvpBaseVie
                             // hold the same value at this point.
                             map.put("key", sKey);
 
-                            QuanotoAskSign.QuanoToAskSignMap(map);
+                            RequestSigner.sign(map);
 
                             return model.getUserServiceApi().getCaptcha(map);
                         }
@@ -379,7 +379,7 @@ public class MineRetrievePresenter extends BasePresenter<MvpContract.IMvpBaseVie
             Map<String, String> map = new ArrayMap<>();
             map.put("key", sKey);
 
-            QuanotoAskSign.QuanoToAskSignMap(map);
+            RequestSigner.sign(map);
 
             userServiceApi.getCaptcha(map)
                     .subscribeOn(Schedulers.io())

@@ -9,10 +9,10 @@ import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.order.OrderRefund;
-import com.quanoto.network.global.GlobalData;
-import com.quanoto.network.http.QuanotoAskSign;
+import com.quanoto.network.global.UserSessionManager;
+import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.NetworkErrorMessage;
-import com.quanoto.network.http.OrderServiceApi;
+import com.quanoto.network.http.ShopApi;
 import com.fentetra.mine.contract.MineContract;
 
 import io.reactivex.Observer;
@@ -35,7 +35,7 @@ public class MineServiceDetailsPresenter extends BasePresenter<MvpContract.IMvpB
      */
     @Override
     public void refundDetail(String orderId, String token) {
-        OrderServiceApi orderServiceApi = model.getOrderServiceApi();
+        ShopApi orderServiceApi = model.getOrderServiceApi();
         if (getView() != null){
             getView().onLoading();
         }
@@ -43,7 +43,7 @@ public class MineServiceDetailsPresenter extends BasePresenter<MvpContract.IMvpB
         map.put("orderId", orderId);
         map.put("token", token);
 
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         orderServiceApi.refundDetail(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<TYDataResult<OrderRefund>>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -60,7 +60,7 @@ public class MineServiceDetailsPresenter extends BasePresenter<MvpContract.IMvpB
                     // The logout happens even when no view is attached, so a stale token is
                     // cleared regardless of the screen's state.
                     if (result.checkStatus() == 1001){
-                        GlobalData.getInstance().logOut();
+                        UserSessionManager.getInstance().logout();
                     }
                     if (getView() != null) {
                         getView().onError(result.getMessage());
@@ -86,7 +86,7 @@ public class MineServiceDetailsPresenter extends BasePresenter<MvpContract.IMvpB
 
     @Override
     public void refundCancel(String orderId, String token){
-        OrderServiceApi orderServiceApi = model.getOrderServiceApi();
+        ShopApi orderServiceApi = model.getOrderServiceApi();
         if (getView() != null){
             getView().onLoading();
         }
@@ -94,7 +94,7 @@ public class MineServiceDetailsPresenter extends BasePresenter<MvpContract.IMvpB
         map.put("orderId", orderId);
         map.put("token", token);
 
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
 
         // The result type is raw because cancel returns no typed payload. Only status, type and
         // message are read.
@@ -118,7 +118,7 @@ public class MineServiceDetailsPresenter extends BasePresenter<MvpContract.IMvpB
                     }
                 }else {
                     if (result.checkStatus() == 1001){
-                        GlobalData.getInstance().logOut();
+                        UserSessionManager.getInstance().logout();
                     }
                     if (getView() != null) {
                         getView().onError(result.getMessage());

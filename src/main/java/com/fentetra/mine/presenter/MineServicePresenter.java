@@ -10,10 +10,10 @@ import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.PageResult;
 import com.quanoto.network.data.order.OrderRefund;
-import com.quanoto.network.global.GlobalData;
-import com.quanoto.network.http.QuanotoAskSign;
+import com.quanoto.network.global.UserSessionManager;
+import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.NetworkErrorMessage;
-import com.quanoto.network.http.OrderServiceApi;
+import com.quanoto.network.http.ShopApi;
 import com.fentetra.mine.contract.MineContract;
 
 import io.reactivex.Observer;
@@ -36,7 +36,7 @@ public class MineServicePresenter extends BasePresenter<MvpContract.IMvpBaseView
      */
     @Override
     public void refundList(int current, int size, String token) {
-        OrderServiceApi orderServiceApi = model.getOrderServiceApi();
+        ShopApi orderServiceApi = model.getOrderServiceApi();
         if (getView() != null){
             getView().onLoading();
         }
@@ -45,7 +45,7 @@ public class MineServicePresenter extends BasePresenter<MvpContract.IMvpBaseView
         map.put("size", String.valueOf(size));
         map.put("token", token);
 
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         orderServiceApi.refundList(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<TYDataResult<PageResult<OrderRefund>>>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -62,7 +62,7 @@ public class MineServicePresenter extends BasePresenter<MvpContract.IMvpBaseView
                     // Logout is not tied to the view, so an expired token is cleared even after
                     // the screen detaches.
                     if (result.checkStatus() == 1001){
-                        GlobalData.getInstance().logOut();
+                        UserSessionManager.getInstance().logout();
                     }
                     if (getView() != null) {
                         getView().onError(result.getMessage());
@@ -91,7 +91,7 @@ public class MineServicePresenter extends BasePresenter<MvpContract.IMvpBaseView
      * the success test and result-code handling there must stay in step with this one.
      */
     public void refundCancel(String orderId, String token){
-        OrderServiceApi orderServiceApi = model.getOrderServiceApi();
+        ShopApi orderServiceApi = model.getOrderServiceApi();
         if (getView() != null){
             getView().onLoading();
         }
@@ -99,7 +99,7 @@ public class MineServicePresenter extends BasePresenter<MvpContract.IMvpBaseView
         map.put("orderId", orderId);
         map.put("token", token);
 
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
 
         orderServiceApi.refundCancel(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<TYDataResult>() {
             @Override
@@ -119,7 +119,7 @@ public class MineServicePresenter extends BasePresenter<MvpContract.IMvpBaseView
                     }
                 }else {
                     if (result.checkStatus() == 1001){
-                        GlobalData.getInstance().logOut();
+                        UserSessionManager.getInstance().logout();
                     }
                     if (getView() != null) {
                         getView().onError(result.getMessage());

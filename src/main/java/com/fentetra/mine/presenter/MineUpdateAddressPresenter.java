@@ -9,9 +9,9 @@ import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.user.UserAddress;
-import com.quanoto.network.http.QuanotoAskSign;
+import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.NetworkErrorMessage;
-import com.quanoto.network.http.UserServiceApi;
+import com.quanoto.network.http.UserApi2;
 import com.fentetra.mine.contract.MineContract;
 import com.fentetra.view.wheel.address.bean.Province;
 
@@ -40,7 +40,7 @@ public class MineUpdateAddressPresenter extends BasePresenter<MvpContract.IMvpBa
      */
     @Override
     public void getAddress(String token) {
-        UserServiceApi userServiceApi = model.getUserServiceApi();
+        UserApi2 userServiceApi = model.getUserServiceApi();
         if (null != getView()) {
             getView().onLoading();
         }
@@ -48,7 +48,7 @@ public class MineUpdateAddressPresenter extends BasePresenter<MvpContract.IMvpBa
         params.put("token", token);
         // Signing must come after every put. It is handed the same map that is sent, so any field
         // added after this call is sent but not covered by the signature.
-        QuanotoAskSign.QuanoToAskSignMap(params);
+        RequestSigner.sign(params);
 
         // Requests run on io and callbacks on the main thread, so the view methods below are
         // called only on the main thread.
@@ -99,7 +99,7 @@ public class MineUpdateAddressPresenter extends BasePresenter<MvpContract.IMvpBa
      */
     @Override
     public void updateAddress(String name, String phone, String region, String city, String area, String address, String token) {
-        UserServiceApi userServiceApi = model.getUserServiceApi();
+        UserApi2 userServiceApi = model.getUserServiceApi();
         if (null != getView()) {
             getView().onLoading();
         }
@@ -111,7 +111,7 @@ public class MineUpdateAddressPresenter extends BasePresenter<MvpContract.IMvpBa
         params.put("area", area);
         params.put("address", address);
         params.put("token", token);
-        QuanotoAskSign.QuanoToAskSignMap(params);
+        RequestSigner.sign(params);
         userServiceApi.updateAddress(params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -162,7 +162,7 @@ public class MineUpdateAddressPresenter extends BasePresenter<MvpContract.IMvpBa
      */
     @Override
     public void getCityList(String key, String level) {
-        UserServiceApi userServiceApi = model.getUserServiceApi();
+        UserApi2 userServiceApi = model.getUserServiceApi();
         if (null != getView()) {
             getView().onLoading();
         }
@@ -170,7 +170,7 @@ public class MineUpdateAddressPresenter extends BasePresenter<MvpContract.IMvpBa
         params.put("token", key);
         params.put("type", level);
 
-        QuanotoAskSign.QuanoToAskSignMap(params);
+        RequestSigner.sign(params);
 
         userServiceApi.getCityList(params)
                 .subscribeOn(Schedulers.io())

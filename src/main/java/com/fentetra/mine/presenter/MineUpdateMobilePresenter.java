@@ -9,9 +9,9 @@ import com.quanoto.network.base.BasePresenterException;
 import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
-import com.quanoto.network.http.QuanotoAskSign;
+import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.NetworkErrorMessage;
-import com.quanoto.network.http.UserServiceApi;
+import com.quanoto.network.http.UserApi2;
 import com.fentetra.mine.contract.MineContract;
 
 import io.reactivex.ObservableSource;
@@ -37,14 +37,14 @@ public class MineUpdateMobilePresenter extends BasePresenter<MvpContract.IMvpBas
      */
     @Override
     public void getCaptcha(String key) {
-        UserServiceApi userServiceApi = model.getUserServiceApi();
+        UserApi2 userServiceApi = model.getUserServiceApi();
         if (null != getView()) {
             getView().onLoading();
         }
         // TextUtils.isEmpty treats both null and "" as empty.
         if (TextUtils.isEmpty(key)) {
             ArrayMap<String, String> params = new ArrayMap<>();
-            QuanotoAskSign.QuanoToAskSignMap(params);
+            RequestSigner.sign(params);
             userServiceApi.getKey(params)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -74,7 +74,7 @@ public class MineUpdateMobilePresenter extends BasePresenter<MvpContract.IMvpBas
                         public ObservableSource<TYDataResult<String>> apply(TYDataResult<String> voidTYDataResult) throws Exception {
                             ArrayMap<String, String> params = new ArrayMap<>();
                             params.put("key", sKey);
-                            QuanotoAskSign.QuanoToAskSignMap(params);
+                            RequestSigner.sign(params);
                             return model.getUserServiceApi().getCaptcha(params);
                         }
                     })
@@ -115,7 +115,7 @@ public class MineUpdateMobilePresenter extends BasePresenter<MvpContract.IMvpBas
             ArrayMap<String, String> params = new ArrayMap<>();
             // This branch reads the field sKey, not the key parameter.
             params.put("key", sKey);
-            QuanotoAskSign.QuanoToAskSignMap(params);
+            RequestSigner.sign(params);
             userServiceApi.getCaptcha(params)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -162,7 +162,7 @@ public class MineUpdateMobilePresenter extends BasePresenter<MvpContract.IMvpBas
      */
     @Override
     public void getMSM(String key, String captcha, String phone) {
-        UserServiceApi userServiceApi = model.getUserServiceApi();
+        UserApi2 userServiceApi = model.getUserServiceApi();
         if (null != getView()) {
             getView().onLoading();
         }
@@ -172,7 +172,7 @@ public class MineUpdateMobilePresenter extends BasePresenter<MvpContract.IMvpBas
         params.put("isCaptcha", "y");  //是否图形验证码
         params.put("mobile", phone);
 
-        QuanotoAskSign.QuanoToAskSignMap(params);
+        RequestSigner.sign(params);
 
         userServiceApi.getMSM(params)
                 .subscribeOn(Schedulers.io())
@@ -217,7 +217,7 @@ public class MineUpdateMobilePresenter extends BasePresenter<MvpContract.IMvpBas
      */
     @Override
     public void updateMobile(String key, String phone, String msm, String captcha, String token) {
-        UserServiceApi userServiceApi = model.getUserServiceApi();
+        UserApi2 userServiceApi = model.getUserServiceApi();
         if (null != getView()) {
             getView().onLoading();
         }
@@ -228,7 +228,7 @@ public class MineUpdateMobilePresenter extends BasePresenter<MvpContract.IMvpBas
         params.put("captcha", captcha);
         params.put("token", token);
 
-        QuanotoAskSign.QuanoToAskSignMap(params);
+        RequestSigner.sign(params);
 
         userServiceApi.updateMobile(params)
                 .subscribeOn(Schedulers.io())

@@ -9,10 +9,10 @@ import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.user.TYUser;
-import com.quanoto.network.global.GlobalData;
-import com.quanoto.network.http.QuanotoAskSign;
+import com.quanoto.network.global.UserSessionManager;
+import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.NetworkErrorMessage;
-import com.quanoto.network.http.UserServiceApi;
+import com.quanoto.network.http.UserApi2;
 import com.fentetra.mine.contract.MineContract;
 
 import io.reactivex.ObservableSource;
@@ -38,13 +38,13 @@ public class MineUserInfoPresenter extends BasePresenter<MvpContract.IMvpBaseVie
 
     @Override
     public void userInfo(String token) {
-        UserServiceApi userServiceApi = model.getUserServiceApi();
+        UserApi2 userServiceApi = model.getUserServiceApi();
         if (null != getView()) {
             getView().onLoading();
         }
         ArrayMap<String, String> params = new ArrayMap<>();
         params.put("token", token);
-        QuanotoAskSign.QuanoToAskSignMap(params);
+        RequestSigner.sign(params);
         userServiceApi.userInfo(params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -65,7 +65,7 @@ public class MineUserInfoPresenter extends BasePresenter<MvpContract.IMvpBaseVie
                             // Status 1001 logs out the global session first, then reports the
                             // message like any other failure.
                             if (tyUserTYDataResult.checkStatus() == 1001) {
-                                GlobalData.getInstance().logOut();
+                                UserSessionManager.getInstance().logout();
                             }
 
                             if (null != getView()) {
@@ -101,7 +101,7 @@ public class MineUserInfoPresenter extends BasePresenter<MvpContract.IMvpBaseVie
 
     @Override
     public void updateInfo(String birthday, String email, String nickname, String sex, String token) {
-        UserServiceApi userServiceApi = model.getUserServiceApi();
+        UserApi2 userServiceApi = model.getUserServiceApi();
         if (null != getView()) {
             getView().onLoading();
         }
@@ -123,7 +123,7 @@ public class MineUserInfoPresenter extends BasePresenter<MvpContract.IMvpBaseVie
             params.put("sex", sex);
         }
         params.put("token", token);
-        QuanotoAskSign.QuanoToAskSignMap(params);
+        RequestSigner.sign(params);
 
         userServiceApi.updateInfo(params)
                 .subscribeOn(Schedulers.io())
@@ -151,7 +151,7 @@ public class MineUserInfoPresenter extends BasePresenter<MvpContract.IMvpBaseVie
                     public ObservableSource<TYDataResult<TYUser>> apply(TYDataResult<String> voidTYDataResult) throws Exception {
                         ArrayMap<String, String> params = new ArrayMap<>();
                         params.put("token", tokenP);
-                        QuanotoAskSign.QuanoToAskSignMap(params);
+                        RequestSigner.sign(params);
                         return model.getUserServiceApi()
                                 .userInfo(params);
                     }
@@ -166,14 +166,14 @@ public class MineUserInfoPresenter extends BasePresenter<MvpContract.IMvpBaseVie
                     public void onNext(TYDataResult<TYUser> tyUserTYDataResult) {
                         if (tyUserTYDataResult.checkStatus() == 1) {
                             TYUser user = tyUserTYDataResult.getData();
-                            TYUser userSaved = GlobalData.getInstance().getUser();
+                            TYUser userSaved = UserSessionManager.getInstance().getCurrentUser();
                             // Only the new nickname and sex are copied into the cached user, and
                             // that user is saved again. Other cached fields stay as they were. The
                             // cache must already hold a user, since getUser() is dereferenced
                             // directly.
                             userSaved.setNewnickname(user.getNewnickname());
                             userSaved.setSex(user.getSex());
-                            GlobalData.getInstance().setSaveUser(userSaved);
+                            UserSessionManager.getInstance().login(userSaved);
                             if (null != getView()) {
                                 getView().onSucceed(userSaved);
                             }
@@ -205,7 +205,7 @@ public class MineUserInfoPresenter extends BasePresenter<MvpContract.IMvpBaseVie
      */
     @Override
     public void updatePwd(String oPwd, String nPwd, String token) {
-        UserServiceApi userServiceApi = model.getUserServiceApi();
+        UserApi2 userServiceApi = model.getUserServiceApi();
         if (null != getView()) {
             getView().onLoading();
         }
@@ -213,7 +213,7 @@ public class MineUserInfoPresenter extends BasePresenter<MvpContract.IMvpBaseVie
         params.put("oldpassword", oPwd);
         params.put("password", nPwd);
         params.put("token", token);
-        QuanotoAskSign.QuanoToAskSignMap(params);
+        RequestSigner.sign(params);
 
         userServiceApi.updatePwd(params)
                 .subscribeOn(Schedulers.io())
@@ -254,14 +254,14 @@ public class MineUserInfoPresenter extends BasePresenter<MvpContract.IMvpBaseVie
 
     @Override
     public void updateHeadImg(String token, MultipartBody.Part file) {
-        UserServiceApi userServiceApi = model.getUserServiceApi();
+        UserApi2 userServiceApi = model.getUserServiceApi();
         if (null != getView()) {
             getView().onLoading();
         }
         this.tokenP = token;
         ArrayMap<String, String> params = new ArrayMap<>();
         params.put("token", token);
-        QuanotoAskSign.QuanoToAskSignMap(params);
+        RequestSigner.sign(params);
 
         // This endpoint takes the signature fields as separate arguments, so they are read back
         // from the map that QuanoToAskSignMap filled in. A key it did not set is passed as null.
@@ -290,7 +290,7 @@ public class MineUserInfoPresenter extends BasePresenter<MvpContract.IMvpBaseVie
                     public ObservableSource<TYDataResult<TYUser>> apply(TYDataResult<String> stringTYDataResult) throws Exception {
                         ArrayMap<String, String> params = new ArrayMap<>();
                         params.put("token", tokenP);
-                        QuanotoAskSign.QuanoToAskSignMap(params);
+                        RequestSigner.sign(params);
                         return model.getUserServiceApi().userInfo(params);
                     }
                 })
@@ -304,13 +304,13 @@ public class MineUserInfoPresenter extends BasePresenter<MvpContract.IMvpBaseVie
                     public void onNext(TYDataResult<TYUser> url) {
                         if (url.checkStatus() == 1) {
                             TYUser user = url.getData();
-                            TYUser userSaved = GlobalData.getInstance().getUser();
+                            TYUser userSaved = UserSessionManager.getInstance().getCurrentUser();
                             // Copies the head image, nickname and sex into the cached user. The
                             // view gets the freshly fetched user, not the cached one.
                             userSaved.setHeadImg(user.getHeadImg());
                             userSaved.setNewnickname(user.getNewnickname());
                             userSaved.setSex(user.getSex());
-                            GlobalData.getInstance().setSaveUser(userSaved);
+                            UserSessionManager.getInstance().login(userSaved);
                             if (null != getView()) {
                                 getView().onSucceed(user);
                             }

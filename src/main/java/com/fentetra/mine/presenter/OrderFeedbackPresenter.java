@@ -8,12 +8,12 @@ import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.global.UserSessionManager;
-import com.quanoto.network.http.ErrorMessageHelper;
+import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.NewsApi;
-import com.quanoto.network.http.OrderApi;
+import com.quanoto.network.http.ShopApi;
 import com.quanoto.network.http.RequestSigner;
 
-import contract.Contract;
+import com.fentetra.mine.contract.Contract;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -31,7 +31,7 @@ public class OrderFeedbackPresenter extends BasePresenter<MvpCallbacks.ResultCal
 
     @Override
     public void submitOrderFeedback(String orderId, int feedbackType, String content, String pictures, String priority) {
-        OrderApi api = model.getOrderServiceApi();
+        ShopApi api = model.getOrderServiceApi();
         if (getView() != null) {
             getView().onComplete2();
         }
@@ -71,7 +71,7 @@ public class OrderFeedbackPresenter extends BasePresenter<MvpCallbacks.ResultCal
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String message = ErrorMessageHelper.getErrorMessage(e);
+                        String message = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) {
                             getView().onError(message);
                         }
@@ -131,7 +131,7 @@ public class OrderFeedbackPresenter extends BasePresenter<MvpCallbacks.ResultCal
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String message = ErrorMessageHelper.getErrorMessage(e);
+                        String message = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) {
                             getView().onError(message);
                         }

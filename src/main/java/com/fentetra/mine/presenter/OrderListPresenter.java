@@ -14,10 +14,10 @@ import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.PageResult;
 import com.quanoto.network.data.order.OrderData;
 import com.quanoto.network.global.UserSessionManager;
-import com.quanoto.network.http.ErrorMessageHelper;
-import com.quanoto.network.http.OrderApi;
+import com.quanoto.network.http.NetworkErrorMessage;
+import com.quanoto.network.http.ShopApi;
 import com.quanoto.network.http.RequestSigner;
-import contract.MineContract;
+import com.fentetra.mine.contract.MineContract;
 import com.fentetra.view.toast.ToastUtils2;
 
 import io.reactivex.Observer;
@@ -49,7 +49,7 @@ public class OrderListPresenter extends BasePresenter<MvpCallbacks.ResultCallbac
             ToastUtils2.getInstance().showToast("商品信息不正确");
             return;
         }
-        OrderApi orderService = model.getOrderServiceApi();
+        ShopApi orderService = model.getOrderServiceApi();
         if (getView() != null) {
             getView().onComplete2();
         }
@@ -111,7 +111,7 @@ public class OrderListPresenter extends BasePresenter<MvpCallbacks.ResultCallbac
      */
     @Override
     public void confirmReceipt(String orderId, String token) {
-        OrderApi orderService = model.getOrderServiceApi();
+        ShopApi orderService = model.getOrderServiceApi();
         if (getView() != null) {
             getView().onComplete2();
         }
@@ -147,7 +147,7 @@ public class OrderListPresenter extends BasePresenter<MvpCallbacks.ResultCallbac
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String message = ErrorMessageHelper.getErrorMessage(e);
+                        String message = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) {
                             getView().onError(message);
                         }
@@ -165,7 +165,7 @@ public class OrderListPresenter extends BasePresenter<MvpCallbacks.ResultCallbac
      */
     @Override
     public void loadOrderList(String status, int pageNo, int pageSize, String token) {
-        OrderApi orderService = model.getOrderServiceApi();
+        ShopApi orderService = model.getOrderServiceApi();
         if (getView() != null) {
             getView().onComplete2();
         }
@@ -209,7 +209,7 @@ public class OrderListPresenter extends BasePresenter<MvpCallbacks.ResultCallbac
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String message = ErrorMessageHelper.getErrorMessage(e);
+                        String message = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) {
                             getView().onError(message);
                         }
@@ -228,7 +228,7 @@ public class OrderListPresenter extends BasePresenter<MvpCallbacks.ResultCallbac
      */
     @Override
     public void loadOrderDetailById(String orderId, String token) {
-        OrderApi orderService = model.getOrderServiceApi();
+        ShopApi orderService = model.getOrderServiceApi();
         if (getView() != null) {
             getView().onComplete2();
         }
@@ -266,7 +266,7 @@ public class OrderListPresenter extends BasePresenter<MvpCallbacks.ResultCallbac
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String message = ErrorMessageHelper.getErrorMessage(e);
+                        String message = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) {
                             getView().onError(message);
                         }

@@ -12,10 +12,10 @@ import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.order.OrderData;
 import com.quanoto.network.global.UserSessionManager;
-import com.quanoto.network.http.ErrorMessageHelper;
-import com.quanoto.network.http.OrderApi;
+import com.quanoto.network.http.NetworkErrorMessage;
+import com.quanoto.network.http.ShopApi;
 import com.quanoto.network.http.RequestSigner;
-import contract.MineContract;
+import com.fentetra.mine.contract.MineContract;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -40,7 +40,7 @@ public class OrderPresenter extends BasePresenter<MvpCallbacks.ResultCallback> i
      * an OrderPresenter to reach it.
      */
     public void cancelOrder(String orderId, String token) {
-        OrderApi orderService = model.getOrderServiceApi();
+        ShopApi orderService = model.getOrderServiceApi();
         if (getView() != null) {
             getView().onComplete2();
         }
@@ -86,7 +86,7 @@ public class OrderPresenter extends BasePresenter<MvpCallbacks.ResultCallback> i
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String message = ErrorMessageHelper.getErrorMessage(e);
+                        String message = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) {
                             getView().onError(message);
                         }
@@ -105,7 +105,7 @@ public class OrderPresenter extends BasePresenter<MvpCallbacks.ResultCallback> i
      */
     @Override
     public void confirmOrder(String orderId, String token) {
-        OrderApi orderService = model.getOrderServiceApi();
+        ShopApi orderService = model.getOrderServiceApi();
         if (getView() != null) {
             getView().onComplete2();
         }
@@ -143,7 +143,7 @@ public class OrderPresenter extends BasePresenter<MvpCallbacks.ResultCallback> i
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String message = ErrorMessageHelper.getErrorMessage(e);
+                        String message = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) {
                             getView().onError(message);
                         }
@@ -162,7 +162,7 @@ public class OrderPresenter extends BasePresenter<MvpCallbacks.ResultCallback> i
      */
     @Override
     public void loadOrderDetail(String orderId, String token) {
-        OrderApi orderService = model.getOrderServiceApi();
+        ShopApi orderService = model.getOrderServiceApi();
         if (getView() != null) {
             getView().onComplete2();
         }
@@ -200,7 +200,7 @@ public class OrderPresenter extends BasePresenter<MvpCallbacks.ResultCallback> i
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String message = ErrorMessageHelper.getErrorMessage(e);
+                        String message = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) {
                             getView().onError(message);
                         }

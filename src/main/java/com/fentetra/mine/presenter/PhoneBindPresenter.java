@@ -12,7 +12,7 @@ import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.user.SignInData;
 import com.quanoto.network.data.user.TYUser;
 import com.quanoto.network.global.UserSessionManager;
-import com.quanoto.network.http.ErrorMessageHelper;
+import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.UserApi2;
 import com.fentetra.view.toast.ToastUtils2;
@@ -28,7 +28,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.Map;
 
-import contract.UserContract;
+import com.fentetra.mine.contract.UserContract;
 
 /**
  * 功能描述：手机绑定模块
@@ -97,7 +97,7 @@ public class PhoneBindPresenter extends BasePresenter<MvpCallbacks.ResultCallbac
                     @Override
                     public void onError(@NonNull Throwable e) {
                         e.printStackTrace();
-                        String error = ErrorMessageHelper.getErrorMessage(e);
+                        String error = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) getView().onError(error);
                     }
 
@@ -175,7 +175,7 @@ public class PhoneBindPresenter extends BasePresenter<MvpCallbacks.ResultCallbac
                     @Override
                     public void onError(@NonNull Throwable e) {
                         e.printStackTrace();
-                        String error = ErrorMessageHelper.getErrorMessage(e);
+                        String error = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) getView().onError(error);
                     }
 

@@ -10,7 +10,7 @@ import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.user.TYUser;
 import com.quanoto.network.global.UserSessionManager;
-import com.quanoto.network.http.ErrorMessageHelper;
+import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.UserApi2;
 
@@ -23,9 +23,9 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.Map;
 
 import io.reactivex.annotations.NonNull;
-import contract.Contracts;
-import functions.RxConsumer;
-import functions.RxFunction;
+import com.fentetra.mine.contract.Contracts;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 import okhttp3.MultipartBody;
 
 /**
@@ -77,7 +77,7 @@ public class ProfilePresenter extends BasePresenter<MvpCallbacks.ResultCallback>
 
         // After the update the user is reloaded and stored in the session
         api.updateInfo(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnNext(
-                new RxConsumer<TYDataResult<String>>() {
+                new Consumer<TYDataResult<String>>() {
                     @Override
                     public void accept(TYDataResult<String> response) throws Exception {
                         if (response.checkStatus() == 1) {
@@ -89,7 +89,7 @@ public class ProfilePresenter extends BasePresenter<MvpCallbacks.ResultCallback>
                         }
                     }
                 }
-        ).observeOn(Schedulers.io()).flatMap(new RxFunction<TYDataResult<String>, ObservableSource<TYDataResult<TYUser>>>() {
+        ).observeOn(Schedulers.io()).flatMap(new Function<TYDataResult<String>, ObservableSource<TYDataResult<TYUser>>>() {
             @Override
             public ObservableSource<TYDataResult<TYUser>> apply(@NonNull TYDataResult<String> updateBeanBaseModel) throws Exception {
                 Map<String, String> map = new ArrayMap<>();
@@ -129,7 +129,7 @@ public class ProfilePresenter extends BasePresenter<MvpCallbacks.ResultCallback>
 
             @Override
             public void onError(@NonNull Throwable e) {
-                String errorMsg = ErrorMessageHelper.getErrorMessage(e);
+                String errorMsg = NetworkErrorMessage.ExtensionToString(e);
                 if (getView() != null) {
                     getView().onError(errorMsg);
                 }
@@ -167,7 +167,7 @@ public class ProfilePresenter extends BasePresenter<MvpCallbacks.ResultCallback>
         api.updateHeadImage(map.get("appId"), map.get("timestamp"), map.get("nonce_str"), map.get("sign"),
                 token, part).subscribeOn(Schedulers.io()).observeOn(
                 AndroidSchedulers.mainThread()).doOnNext(
-                new RxConsumer<TYDataResult<String>>() {
+                new Consumer<TYDataResult<String>>() {
                     @Override
                     public void accept(TYDataResult<String> response) throws Exception {
                         if (response.checkStatus() == 1) {
@@ -179,7 +179,7 @@ public class ProfilePresenter extends BasePresenter<MvpCallbacks.ResultCallback>
                         }
                     }
                 }
-        ).observeOn(Schedulers.io()).flatMap(new RxFunction<TYDataResult<String>, ObservableSource<TYDataResult<TYUser>>>() {
+        ).observeOn(Schedulers.io()).flatMap(new Function<TYDataResult<String>, ObservableSource<TYDataResult<TYUser>>>() {
             @Override
             public ObservableSource<TYDataResult<TYUser>> apply(@NonNull TYDataResult<String> bindPhoneBeanBaseModel) throws Exception {
                 Map<String, String> map = new ArrayMap<>();
@@ -217,7 +217,7 @@ public class ProfilePresenter extends BasePresenter<MvpCallbacks.ResultCallback>
 
             @Override
             public void onError(@NonNull Throwable e) {
-                String errorMsg = ErrorMessageHelper.getErrorMessage(e);
+                String errorMsg = NetworkErrorMessage.ExtensionToString(e);
                 if (getView() != null) {
                     getView().onError(errorMsg);
                 }
@@ -262,7 +262,7 @@ public class ProfilePresenter extends BasePresenter<MvpCallbacks.ResultCallback>
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String errorMsg = ErrorMessageHelper.getErrorMessage(e);
+                        String errorMsg = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) {
                             getView().onError(errorMsg);
                         }
@@ -309,7 +309,7 @@ public class ProfilePresenter extends BasePresenter<MvpCallbacks.ResultCallback>
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String errorMsg = ErrorMessageHelper.getErrorMessage(e);
+                        String errorMsg = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) {
                             getView().onError(errorMsg);
                         }

@@ -7,7 +7,7 @@ import com.privabex.mvp.base.MvpCallbacks;
 import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
-import com.quanoto.network.http.ErrorMessageHelper;
+import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.UserApi2;
 
@@ -21,7 +21,7 @@ import okhttp3.MultipartBody;
  * Presenter for a refund application with an attached multipart file.
  */
 public class RefundApplyPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
-        implements contract.ExamAnalysisBinding.RefundApplyContract {
+        implements com.fentetra.mine.contract.MineContract.RefundApplyContract {
 
     private IBaseModel model = new TYModel();
 
@@ -74,7 +74,7 @@ public class RefundApplyPresenter extends BasePresenter<MvpCallbacks.ResultCallb
 
                     @Override
                     public void onError(@io.reactivex.annotations.NonNull Throwable e) {
-                        String errorMessage = ErrorMessageHelper.getErrorMessage(e);
+                        String errorMessage = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) {
                             getView().onError(errorMessage);
                         }

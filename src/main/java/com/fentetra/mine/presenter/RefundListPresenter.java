@@ -11,8 +11,8 @@ import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.PageResult;
 import com.quanoto.network.data.order.OrderRefund;
 import com.quanoto.network.global.UserSessionManager;
-import com.quanoto.network.http.ErrorMessageHelper;
-import com.quanoto.network.http.OrderApi;
+import com.quanoto.network.http.NetworkErrorMessage;
+import com.quanoto.network.http.ShopApi;
 import com.quanoto.network.http.RequestSigner;
 
 import io.reactivex.Observer;
@@ -24,12 +24,12 @@ import java.util.Map;
  * same rules as RefundPresenter.checkRefund.
  */
 public class RefundListPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
-        implements contract.ExamAnalysisBinding.RefundListContract {
+        implements com.fentetra.mine.contract.MineContract.RefundListContract {
 
     private IBaseModel model = new TYModel();
 
     public void checkRefund(String orderNo, String token) {
-        OrderApi orderServiceApi = model.getOrderServiceApi();
+        ShopApi orderServiceApi = model.getOrderServiceApi();
         if (getView() != null) {
             getView().onComplete2();
         }
@@ -73,7 +73,7 @@ public class RefundListPresenter extends BasePresenter<MvpCallbacks.ResultCallba
 
                     @Override
                     public void onError(@io.reactivex.annotations.NonNull Throwable e) {
-                        String errorMessage = ErrorMessageHelper.getErrorMessage(e);
+                        String errorMessage = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) {
                             getView().onError(errorMessage);
                         }
@@ -89,7 +89,7 @@ public class RefundListPresenter extends BasePresenter<MvpCallbacks.ResultCallba
     @Override
     public void listRefunds(int page, int size, String token) {
 
-        OrderApi orderServiceApi = model.getOrderServiceApi();
+        ShopApi orderServiceApi = model.getOrderServiceApi();
         if (getView() != null) {
             getView().onComplete2();
         }
@@ -132,7 +132,7 @@ public class RefundListPresenter extends BasePresenter<MvpCallbacks.ResultCallba
 
                     @Override
                     public void onError(@io.reactivex.annotations.NonNull Throwable e) {
-                        String errorMessage = ErrorMessageHelper.getErrorMessage(e);
+                        String errorMessage = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) {
                             getView().onError(errorMessage);
                         }

@@ -10,8 +10,8 @@ import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.order.OrderRefund;
 import com.quanoto.network.global.UserSessionManager;
-import com.quanoto.network.http.ErrorMessageHelper;
-import com.quanoto.network.http.OrderApi;
+import com.quanoto.network.http.NetworkErrorMessage;
+import com.quanoto.network.http.ShopApi;
 import com.quanoto.network.http.RequestSigner;
 
 import io.reactivex.Observer;
@@ -22,14 +22,14 @@ import java.util.Map;
  * Presenter for checking whether an order can be refunded and for loading its refund details.
  */
 public class RefundPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
-        implements contract.ExamAnalysisBinding.RefundContract {
+        implements com.fentetra.mine.contract.MineContract.RefundContract {
 
     private IBaseModel model = new TYModel();
 
     @Override
     public void checkRefund(String orderNo, String token) {
 
-        OrderApi orderServiceApi = model.getOrderServiceApi();
+        ShopApi orderServiceApi = model.getOrderServiceApi();
         if (getView() != null) {
             getView().onComplete2();
         }
@@ -76,7 +76,7 @@ public class RefundPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
 
                     @Override
                     public void onError(@io.reactivex.annotations.NonNull Throwable e) {
-                        String errorMessage = ErrorMessageHelper.getErrorMessage(e);
+                        String errorMessage = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) {
                             getView().onError(errorMessage);
                         }
@@ -91,7 +91,7 @@ public class RefundPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
 
     @Override
     public void getRefund(String orderNo, String token) {
-        OrderApi orderServiceApi = model.getOrderServiceApi();
+        ShopApi orderServiceApi = model.getOrderServiceApi();
         if (getView() != null) {
             getView().onComplete2();
         }
@@ -133,7 +133,7 @@ public class RefundPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
 
                     @Override
                     public void onError(@io.reactivex.annotations.NonNull Throwable e) {
-                        String errorMessage = ErrorMessageHelper.getErrorMessage(e);
+                        String errorMessage = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) {
                             getView().onError(errorMessage);
                         }

@@ -5,7 +5,7 @@ import com.privabex.mvp.base.MvpCallbacks;
 import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYModel;
 
-import contract.UserContract;
+import com.fentetra.mine.contract.UserContract;
 
 /**
  * 功能描述：用户模块

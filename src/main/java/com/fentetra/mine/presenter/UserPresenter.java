@@ -25,9 +25,9 @@ import com.privabex.mvp.utils.LogUtils;
 import com.fentetra.mine.VerificationResult;
 import com.fentetra.view.toast.ToastUtils2;
 
-import functions.Consumer;
-import functions.RxFunction;
-import request.PhoneValidator;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import mine.request.PhoneValidator;
 import app.token.TokenKind;
 
 import io.reactivex.ObservableSource;
@@ -444,7 +444,7 @@ public class UserPresenter extends BasePresenter<MvpCallbacks.ResultCallback> {
                         }
                     })
                     .observeOn(Schedulers.io())
-                    .flatMap(new RxFunction<Result, ObservableSource<Result>>() {
+                    .flatMap(new Function<Result, ObservableSource<Result>>() {
                         @Override
                         public ObservableSource<Result> apply(Result data) throws Exception {
                             // 重置成功后用新密码登录

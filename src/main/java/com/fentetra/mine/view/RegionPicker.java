@@ -35,9 +35,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import clicklistener.ItemChildClickListener2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
-import util.PhoneValidator;
+import mine.request.PhoneValidator;
 
 import org.apache.commons.collections4.CollectionUtils;
 
@@ -129,10 +129,10 @@ public class RegionPicker {
             hintView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.dp2px(getContext(), 56.0F)));
             // 给adapter添加头布局
             adapter.addHeaderView(hintView);
-            setClickListener(provinceText);
-            setClickListener(cityText);
-            setClickListener(areaText);
-            setClickListener(closeButton);
+            setOnClickListener(provinceText);
+            setOnClickListener(cityText);
+            setOnClickListener(areaText);
+            setOnClickListener(closeButton);
 
             // Paints the tabs for the province step before the dialog is first shown.
             updateTabs();
@@ -297,7 +297,7 @@ public class RegionPicker {
                 // The request body carries both the code and the id of the parent.
                 data.put("parentCode", parentRegion.getCode());
                 data.put("parentId", parentRegion.getId());
-                HttpManager.getInstance().getUserApi().getRegionList(PhoneValidator.buildRequestBody(data)).subscribeOn(Schedulers.io())
+                HttpManager.getInstance().getUserApi().getRegionList(PhoneValidator.toRequestBody(data)).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Result>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -406,7 +406,7 @@ public class RegionPicker {
      * The adapter registers itself as the child-click listener for the item text view, and
      * forwards taps to the dialog through RegionItemListener.
      */
-    static class RegionAdapter  extends BaseQuickAdapter<RegionBean, BaseViewHolder> implements ItemChildClickListener2 {
+    static class RegionAdapter  extends BaseQuickAdapter<RegionBean, BaseViewHolder> implements OnItemChildClickListener {
         RegionItemListener listener;
         public RegionAdapter() {
             super(R.layout.mine_address_dialog_item);
@@ -426,7 +426,7 @@ public class RegionPicker {
 
         // 子项点击事件
         @Override
-        public void onItemClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+        public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
 
             RegionBean bean = getItem(position);
             if(listener!=null){

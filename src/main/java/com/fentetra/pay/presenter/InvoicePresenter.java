@@ -3,7 +3,7 @@ package com.fentetra.pay.presenter;
 import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYModel;
 
-import contract.OrderContract;
+import com.fentetra.pay.contract.OrderContract;
 
 /**
  * Adds no behaviour beyond OrderPresenter and binds it to the invoice contract.

@@ -11,8 +11,8 @@ import com.quanoto.network.base.Result;
 import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.global.UserSessionManager;
-import com.quanoto.network.http.ErrorMessageHelper;
-import com.quanoto.network.http.OrderServiceApi;
+import com.quanoto.network.http.NetworkErrorMessage;
+import com.quanoto.network.http.ShopApi;
 import com.quanoto.network.http.RequestSigner;
 
 import io.reactivex.Observer;
@@ -23,8 +23,8 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.HashMap;
 import java.util.Map;
 
-import contract.OrderContract;
-import contract.OrderView;
+import com.fentetra.pay.contract.OrderContract;
+import com.fentetra.pay.contract.OrderView;
 
 import app.network.RequestUtils;
 
@@ -40,7 +40,7 @@ public class OrderPayPresenter extends BasePresenter<OrderView.PayCallback>
     public void loadOrderDetail(String orderId, String token) {
         // Uses the older signed order API: parameters go in a flat string map that
         // RequestSigner.sign fills in before the call.
-        OrderServiceApi serviceApi = model.getOrderServiceApi();
+        ShopApi serviceApi = model.getOrderServiceApi();
         if(getView() != null)getView().showLoading();
         Map<String, String> map = new ArrayMap<>();
         map.put("orderId", orderId);
@@ -57,7 +57,7 @@ public class OrderPayPresenter extends BasePresenter<OrderView.PayCallback>
                         // Status 1 is success; any other status is reported to the view as an
                         // error with the server message.
                         if(userBeanApiResult.checkStatus() == 1){
-                            if(getView()!= null)getView().onDataLoaded(userBeanApiResult.getData());
+                            if(getView()!= null)getView().startAlipay(userBeanApiResult.getData());
                         }else{
                             // Status 1001 logs the user out before the error reaches the view, so
                             // the view sees a signed-out session when it handles it.
@@ -73,7 +73,7 @@ public class OrderPayPresenter extends BasePresenter<OrderView.PayCallback>
                     public void onError(@NonNull Throwable e) {
                         // Network and parse failures are turned into a display message by
                         // ErrorMessageHelper.
-                        String errMessage = ErrorMessageHelper.getErrorMessage(e);
+                        String errMessage = NetworkErrorMessage.ExtensionToString(e);
                         if(getView()!= null)getView().onError(errMessage);
                     }
 
@@ -117,9 +117,9 @@ public class OrderPayPresenter extends BasePresenter<OrderView.PayCallback>
                         if(userBeanApiResult!= null) {
                             if(userBeanApiResult.isSuccess()) {
                                 if("Ali_App".equals(payType)) {
-                                    if (getView() != null) getView().onDataLoaded(userBeanApiResult.getData());
+                                    if (getView() != null) getView().startAlipay(userBeanApiResult.getData());
                                 }else if("WeChat_App".equals(payType)){
-                                    if (getView() != null) getView().onPayResult(userBeanApiResult.getData());
+                                    if (getView() != null) getView().launchWechatPay(userBeanApiResult.getData());
                                 }
                             }else{
                                 if(getView()!= null)getView().onError(userBeanApiResult.getMsg());
@@ -147,7 +147,7 @@ public class OrderPayPresenter extends BasePresenter<OrderView.PayCallback>
      */
     @Override
     public void cancelOrder(String orderId, String token) {
-        OrderServiceApi serviceApi = model.getOrderServiceApi();
+        ShopApi serviceApi = model.getOrderServiceApi();
         if(getView() != null)getView().showLoading();
         Map<String, String> map = new ArrayMap<>();
         map.put("orderId", orderId);
@@ -160,7 +160,7 @@ public class OrderPayPresenter extends BasePresenter<OrderView.PayCallback>
                     @Override
                     public void onNext(@NonNull TYDataResult userBeanApiResult) {
                         if(userBeanApiResult.checkStatus() == 1){
-                            if(getView()!= null)getView().onPayResult(userBeanApiResult.getData());
+                            if(getView()!= null)getView().launchWechatPay(userBeanApiResult.getData());
                         }else{
                             if (userBeanApiResult.checkStatus() == 1001){
                                 // 退出登录
@@ -172,7 +172,7 @@ public class OrderPayPresenter extends BasePresenter<OrderView.PayCallback>
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String errMessage = ErrorMessageHelper.getErrorMessage(e);
+                        String errMessage = NetworkErrorMessage.ExtensionToString(e);
                         if(getView()!= null)getView().onError(errMessage);
                     }
 
@@ -194,7 +194,7 @@ public class OrderPayPresenter extends BasePresenter<OrderView.PayCallback>
      */
     @Override
     public void queryOrderStatus(String orderId, String token) {
-        OrderServiceApi serviceApi = model.getOrderServiceApi();
+        ShopApi serviceApi = model.getOrderServiceApi();
         if(getView() != null)getView().showLoading();
         Map<String, String> map = new ArrayMap<>();
         map.put("orderId", orderId);
@@ -207,7 +207,7 @@ public class OrderPayPresenter extends BasePresenter<OrderView.PayCallback>
                     @Override
                     public void onNext(@NonNull TYDataResult userBeanApiResult) {
                         if(userBeanApiResult.checkStatus() == 1){
-                            if(getView()!= null)getView().onStatusResult(userBeanApiResult.getData());
+                            if(getView()!= null)getView().onPaySuccess(userBeanApiResult.getData());
                         }else{
                             if (userBeanApiResult.checkStatus() == 1001){
                                 // 退出登录
@@ -219,7 +219,7 @@ public class OrderPayPresenter extends BasePresenter<OrderView.PayCallback>
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String errMessage = ErrorMessageHelper.getErrorMessage(e);
+                        String errMessage = NetworkErrorMessage.ExtensionToString(e);
                         if(getView()!= null)getView().onError(errMessage);
                     }
 

@@ -13,9 +13,9 @@ import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.order.ConfirmOrder;
 import com.quanoto.network.data.order.OrderData;
 import com.quanoto.network.global.UserSessionManager;
-import com.quanoto.network.http.ErrorMessageHelper;
+import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.OrderApi;
-import com.quanoto.network.http.OrderServiceApi;
+import com.quanoto.network.http.ShopApi;
 import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.v1.order.ConfirmOrderBean;
 
@@ -27,8 +27,8 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 import java.util.Map;
 
-import contract.OrderContract;
-import contract.OrderView;
+import com.fentetra.pay.contract.OrderContract;
+import com.fentetra.pay.contract.OrderView;
 
 import app.network.RequestUtils;
 
@@ -57,7 +57,7 @@ public class OrderPresenter extends BasePresenter<OrderView.SubmitView>
                     @Override
                     public void onNext(@NonNull Result<ConfirmOrderBean> result) {
                         if(result.isSuccess()){
-                            if(getView()!= null)getView().onDataLoaded(result.getData());
+                            if(getView()!= null)getView().onConfirmSuccess(result.getData());
                         }else{
                             if(getView()!= null)getView().onError(result.getMsg());
                         }
@@ -65,7 +65,7 @@ public class OrderPresenter extends BasePresenter<OrderView.SubmitView>
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String errMessage = ErrorMessageHelper.getErrorMessage(e);
+                        String errMessage = NetworkErrorMessage.ExtensionToString(e);
                         if(getView()!= null)getView().onError(errMessage);
                     }
 
@@ -87,7 +87,7 @@ public class OrderPresenter extends BasePresenter<OrderView.SubmitView>
      */
     @Override
     public void createOrder(String productIds, String couponId, String token) {
-        OrderServiceApi serviceApi = model.getOrderServiceApi();
+        ShopApi serviceApi = model.getOrderServiceApi();
         if(getView() != null)getView().showLoading();
         Map<String, String> map = new ArrayMap<>();
         map.put("productIds", productIds);
@@ -104,7 +104,7 @@ public class OrderPresenter extends BasePresenter<OrderView.SubmitView>
                         // Status 1 is success and 1001 forces logout, the same as the other signed
                         // calls.
                         if(userBeanApiResult.checkStatus() == 1){
-                            if(getView()!= null)getView().onDataLoaded(userBeanApiResult.getData());
+                            if(getView()!= null)getView().onConfirmSuccess(userBeanApiResult.getData());
                         }else{
                             if (userBeanApiResult.checkStatus() == 1001){
                                 // 退出登录
@@ -116,7 +116,7 @@ public class OrderPresenter extends BasePresenter<OrderView.SubmitView>
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String errMessage = ErrorMessageHelper.getErrorMessage(e);
+                        String errMessage = NetworkErrorMessage.ExtensionToString(e);
                         if(getView()!= null)getView().onError(errMessage);
                     }
 
@@ -139,7 +139,7 @@ public class OrderPresenter extends BasePresenter<OrderView.SubmitView>
      */
     @Override
     public void getOrderDetail(String orderId, String token) {
-        OrderServiceApi serviceApi = model.getOrderServiceApi();
+        ShopApi serviceApi = model.getOrderServiceApi();
         if(getView() != null)getView().showLoading();
         Map<String, String> map = new ArrayMap<>();
         map.put("orderId", orderId);
@@ -152,7 +152,7 @@ public class OrderPresenter extends BasePresenter<OrderView.SubmitView>
                     @Override
                     public void onNext(@NonNull TYDataResult userBeanApiResult) {
                         if(userBeanApiResult.checkStatus() == 1){
-                            if(getView()!= null)getView().onDataLoaded(userBeanApiResult.getData());
+                            if(getView()!= null)getView().onConfirmSuccess(userBeanApiResult.getData());
                         }else{
                             if (userBeanApiResult.checkStatus() == 1001){
                                 // 退出登录
@@ -164,7 +164,7 @@ public class OrderPresenter extends BasePresenter<OrderView.SubmitView>
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String errMessage = ErrorMessageHelper.getErrorMessage(e);
+                        String errMessage = NetworkErrorMessage.ExtensionToString(e);
                         if(getView()!= null)getView().onError(errMessage);
                     }
 
@@ -186,7 +186,7 @@ public class OrderPresenter extends BasePresenter<OrderView.SubmitView>
      */
     @Override
     public void listOrders(String status, int current, int size, String token) {
-        OrderServiceApi serviceApi = model.getOrderServiceApi();
+        ShopApi serviceApi = model.getOrderServiceApi();
         if(getView() != null)getView().showLoading();
         Map<String, String> map = new ArrayMap<>();
         map.put("status", status);
@@ -203,7 +203,7 @@ public class OrderPresenter extends BasePresenter<OrderView.SubmitView>
                     @Override
                     public void onNext(@NonNull TYDataResult userBeanApiResult) {
                         if(userBeanApiResult.checkStatus() == 1){
-                            if(getView()!= null)getView().onDataLoaded(userBeanApiResult.getData());
+                            if(getView()!= null)getView().onConfirmSuccess(userBeanApiResult.getData());
                         }else{
                             if (userBeanApiResult.checkStatus() == 1001){
                                 // 退出登录
@@ -215,7 +215,7 @@ public class OrderPresenter extends BasePresenter<OrderView.SubmitView>
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String errMessage = ErrorMessageHelper.getErrorMessage(e);
+                        String errMessage = NetworkErrorMessage.ExtensionToString(e);
                         if(getView()!= null)getView().onError(errMessage);
                     }
 
@@ -237,7 +237,7 @@ public class OrderPresenter extends BasePresenter<OrderView.SubmitView>
      */
     @Override
     public void deleteOrder(String orderId, String token) {
-        OrderServiceApi serviceApi = model.getOrderServiceApi();
+        ShopApi serviceApi = model.getOrderServiceApi();
         if(getView() != null)getView().showLoading();
         Map<String, String> map = new ArrayMap<>();
         map.put("orderId", orderId);
@@ -250,7 +250,7 @@ public class OrderPresenter extends BasePresenter<OrderView.SubmitView>
                     @Override
                     public void onNext(@NonNull TYDataResult userBeanApiResult) {
                         if(userBeanApiResult.checkStatus() == 1){
-                            if(getView()!= null)getView().onDataLoaded(userBeanApiResult.getData());
+                            if(getView()!= null)getView().onConfirmSuccess(userBeanApiResult.getData());
                         }else{
                             if (userBeanApiResult.checkStatus() == 1001){
                                 // 退出登录
@@ -262,7 +262,7 @@ public class OrderPresenter extends BasePresenter<OrderView.SubmitView>
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String errMessage = ErrorMessageHelper.getErrorMessage(e);
+                        String errMessage = NetworkErrorMessage.ExtensionToString(e);
                         if(getView()!= null)getView().onError(errMessage);
                     }
 
@@ -284,7 +284,7 @@ public class OrderPresenter extends BasePresenter<OrderView.SubmitView>
      */
     @Override
     public void createOrderWithCoupon(String couponId, String productIds, String note, String token) {
-        OrderServiceApi serviceApi = model.getOrderServiceApi();
+        ShopApi serviceApi = model.getOrderServiceApi();
         if(getView() != null)getView().showLoading();
         Map<String, String> map = new ArrayMap<>();
         map.put("couponId", couponId);
@@ -299,7 +299,7 @@ public class OrderPresenter extends BasePresenter<OrderView.SubmitView>
                     @Override
                     public void onNext(@NonNull TYDataResult<OrderData> userBeanApiResult) {
                         if(userBeanApiResult.checkStatus() == 1){
-                            if(getView()!= null)getView().onSubmitResult(userBeanApiResult.getData());
+                            if(getView()!= null)getView().onSubmitSuccess(userBeanApiResult.getData());
                         }else{
                             if (userBeanApiResult.checkStatus() == 1001){
                                 // 退出登录
@@ -311,7 +311,7 @@ public class OrderPresenter extends BasePresenter<OrderView.SubmitView>
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String errMessage = ErrorMessageHelper.getErrorMessage(e);
+                        String errMessage = NetworkErrorMessage.ExtensionToString(e);
                         if(getView()!= null)getView().onError(errMessage);
                     }
 

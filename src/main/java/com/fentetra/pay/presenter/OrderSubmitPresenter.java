@@ -23,7 +23,7 @@ import java.util.Map;
 
 import okhttp3.ResponseBody;
 
-import contract.OrderView;
+import com.fentetra.pay.contract.OrderView;
 
 import retrofit2.HttpException;
 
@@ -62,7 +62,7 @@ public class OrderSubmitPresenter extends BasePresenter<OrderView.SubmitView> {
                     public void onNext(Result userBeanApiResult) {
                         if(userBeanApiResult!= null) {
                             if(userBeanApiResult.isSuccess()) {
-                                if(getView() != null)getView().onSubmitResult(userBeanApiResult.getData());
+                                if(getView() != null)getView().onSubmitSuccess(userBeanApiResult.getData());
                             }else{
                                 if(getView()!= null)getView().onError(userBeanApiResult.getMsg());
                             }
@@ -103,7 +103,7 @@ public class OrderSubmitPresenter extends BasePresenter<OrderView.SubmitView> {
                     public void onNext(Result<ConfirmOrderBean> userBeanApiResult) {
                         if(userBeanApiResult!= null) {
                             if(userBeanApiResult.isSuccess()) {
-                                if(getView() != null)getView().onDataLoaded(userBeanApiResult.getData());
+                                if(getView() != null)getView().onConfirmSuccess(userBeanApiResult.getData());
                             }else{
                                 if(getView()!= null)getView().onError(userBeanApiResult.getMsg());
                             }

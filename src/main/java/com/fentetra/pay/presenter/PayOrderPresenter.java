@@ -9,10 +9,10 @@ import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.order.ConfirmOrder;
 import com.quanoto.network.data.order.OrderData;
-import com.quanoto.network.global.GlobalData;
-import com.quanoto.network.http.QuanotoAskSign;
+import com.quanoto.network.global.UserSessionManager;
+import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.NetworkErrorMessage;
-import com.quanoto.network.http.OrderServiceApi;
+import com.quanoto.network.http.ShopApi;
 import com.fentetra.pay.contract.PayContract;
 import com.fentetra.pay.contract.PayView;
 
@@ -34,7 +34,7 @@ public class PayOrderPresenter extends BasePresenter<PayView.IMvpOrderView> impl
 
     @Override
     public void confirm(String productId, String coupon, String token) {
-        OrderServiceApi serviceApi = model.getOrderServiceApi();
+        ShopApi serviceApi = model.getOrderServiceApi();
         if(getView() != null){
             getView().onLoading();
         }
@@ -48,7 +48,7 @@ public class PayOrderPresenter extends BasePresenter<PayView.IMvpOrderView> impl
         }
         // Signing must come after every parameter is in the map. A key added after this call would
         // travel unsigned.
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         serviceApi.orderConfirm(map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult<ConfirmOrder>>() {
@@ -72,7 +72,7 @@ public class PayOrderPresenter extends BasePresenter<PayView.IMvpOrderView> impl
                             // the view, so the view sees an ordinary error and must handle
                             // re-login itself.
                             if(iTYObjectResult.checkStatus() == 1001){
-                                GlobalData.getInstance().logOut();
+                                UserSessionManager.getInstance().logout();
                             }
                             if(getView() != null){
                                 getView().onError(iTYObjectResult.getMessage());
@@ -100,7 +100,7 @@ public class PayOrderPresenter extends BasePresenter<PayView.IMvpOrderView> impl
 
     @Override
     public void orderCreate(String coupon, String productId, String contact, String token) {
-        OrderServiceApi serviceApi = model.getOrderServiceApi();
+        ShopApi serviceApi = model.getOrderServiceApi();
         if(getView() != null){
             getView().onLoading();
         }
@@ -110,7 +110,7 @@ public class PayOrderPresenter extends BasePresenter<PayView.IMvpOrderView> impl
         map.put("productIds",productId);
         map.put("note",contact);
         map.put("token",token);
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         serviceApi.orderCreate(map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult<OrderData>>() {
@@ -129,7 +129,7 @@ public class PayOrderPresenter extends BasePresenter<PayView.IMvpOrderView> impl
                             }
                         }else{
                             if(iTYObjectResult.checkStatus() == 1001){
-                                GlobalData.getInstance().logOut();
+                                UserSessionManager.getInstance().logout();
                             }
                             if(getView() != null){
                                 getView().onError(iTYObjectResult.getMessage());
@@ -154,14 +154,14 @@ public class PayOrderPresenter extends BasePresenter<PayView.IMvpOrderView> impl
 
     @Override
     public void orderCancel(String orderId, String token) {
-        OrderServiceApi serviceApi = model.getOrderServiceApi();
+        ShopApi serviceApi = model.getOrderServiceApi();
         if(getView() != null){
             getView().onLoading();
         }
         Map<String, String> map = new ArrayMap<>();
         map.put("orderId",orderId);
         map.put("token",token);
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         serviceApi.orderCancel(map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult>() {
@@ -181,7 +181,7 @@ public class PayOrderPresenter extends BasePresenter<PayView.IMvpOrderView> impl
                             }
                         }else{
                             if(iTYObjectResult.checkStatus() == 1001){
-                                GlobalData.getInstance().logOut();
+                                UserSessionManager.getInstance().logout();
                             }
                             if(getView() != null){
                                 getView().onError(iTYObjectResult.getMessage());
@@ -206,7 +206,7 @@ public class PayOrderPresenter extends BasePresenter<PayView.IMvpOrderView> impl
 
     @Override
     public void orderList(String status, int current, int size, String token) {
-        OrderServiceApi serviceApi = model.getOrderServiceApi();
+        ShopApi serviceApi = model.getOrderServiceApi();
         if(getView() != null){
             getView().onLoading();
         }
@@ -217,7 +217,7 @@ public class PayOrderPresenter extends BasePresenter<PayView.IMvpOrderView> impl
         map.put("current",String.valueOf(current));
         map.put("size",String.valueOf(size));
         map.put("token",token);
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         serviceApi.orderList(map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult>() {
@@ -234,7 +234,7 @@ public class PayOrderPresenter extends BasePresenter<PayView.IMvpOrderView> impl
                             }
                         }else{
                             if(iTYObjectResult.checkStatus() == 1001){
-                                GlobalData.getInstance().logOut();
+                                UserSessionManager.getInstance().logout();
                             }
                             if(getView() != null){
                                 getView().onError(iTYObjectResult.getMessage());
@@ -259,14 +259,14 @@ public class PayOrderPresenter extends BasePresenter<PayView.IMvpOrderView> impl
 
     @Override
     public void orderDetail(String orderId, String token) {
-        OrderServiceApi serviceApi = model.getOrderServiceApi();
+        ShopApi serviceApi = model.getOrderServiceApi();
         if(getView() != null){
             getView().onLoading();
         }
         Map<String, String> map = new ArrayMap<>();
         map.put("orderId",orderId);
         map.put("token",token);
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         serviceApi.orderDetail(map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult>() {
@@ -283,7 +283,7 @@ public class PayOrderPresenter extends BasePresenter<PayView.IMvpOrderView> impl
                             }
                         }else{
                             if(iTYObjectResult.checkStatus() == 1001){
-                                GlobalData.getInstance().logOut();
+                                UserSessionManager.getInstance().logout();
                             }
                             if(getView() != null){
                                 getView().onError(iTYObjectResult.getMessage());

@@ -6,10 +6,10 @@ import com.privabex.mvp.base.BasePresenter;
 import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
-import com.quanoto.network.global.GlobalData;
-import com.quanoto.network.http.QuanotoAskSign;
+import com.quanoto.network.global.UserSessionManager;
+import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.NetworkErrorMessage;
-import com.quanoto.network.http.OrderServiceApi;
+import com.quanoto.network.http.ShopApi;
 import com.fentetra.pay.contract.PayContract;
 import com.fentetra.pay.contract.PayView;
 
@@ -30,7 +30,7 @@ public class PayPaymentPresenter extends BasePresenter<PayView.IMvpPayView> impl
 
     @Override
     public void aliPay(String productId, String token) {
-        OrderServiceApi serviceApi = model.getOrderServiceApi();
+        ShopApi serviceApi = model.getOrderServiceApi();
         if(getView() != null){
             getView().onLoading();
         }
@@ -39,7 +39,7 @@ public class PayPaymentPresenter extends BasePresenter<PayView.IMvpPayView> impl
         // order id.
         map.put("orderId", productId);
         map.put("token", token);
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         serviceApi.aliPay(map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult>() {
@@ -59,7 +59,7 @@ public class PayPaymentPresenter extends BasePresenter<PayView.IMvpPayView> impl
                         }else{
                             // Status 1001 clears the global login state before onError is called.
                             if(iTYObjectResult.checkStatus() == 1001){
-                                GlobalData.getInstance().logOut();
+                                UserSessionManager.getInstance().logout();
                             }
                             if(getView() != null){
                                 getView().onError(iTYObjectResult.getMessage());
@@ -86,14 +86,14 @@ public class PayPaymentPresenter extends BasePresenter<PayView.IMvpPayView> impl
 
     @Override
     public void wxPay(String productId, String token) {
-        OrderServiceApi serviceApi = model.getOrderServiceApi();
+        ShopApi serviceApi = model.getOrderServiceApi();
         if(getView() != null){
             getView().onLoading();
         }
         Map<String, String> map = new ArrayMap<>();
         map.put("orderId", productId);
         map.put("token", token);
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         serviceApi.wxPay(map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult>() {
@@ -111,7 +111,7 @@ public class PayPaymentPresenter extends BasePresenter<PayView.IMvpPayView> impl
                             }
                         }else{
                             if(iTYObjectResult.checkStatus() == 1001){
-                                GlobalData.getInstance().logOut();
+                                UserSessionManager.getInstance().logout();
                             }
                             if(getView() != null){
                                 getView().onError(iTYObjectResult.getMessage());
@@ -136,14 +136,14 @@ public class PayPaymentPresenter extends BasePresenter<PayView.IMvpPayView> impl
 
     @Override
     public void kbPay(String productId, String token) {
-        OrderServiceApi serviceApi = model.getOrderServiceApi();
+        ShopApi serviceApi = model.getOrderServiceApi();
         if(getView() != null){
             getView().onLoading();
         }
         Map<String, String> map = new ArrayMap<>();
         map.put("orderId", productId);
         map.put("token", token);
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         serviceApi.kbPay(map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult>() {
@@ -162,7 +162,7 @@ public class PayPaymentPresenter extends BasePresenter<PayView.IMvpPayView> impl
                             }
                         }else{
                             if(iTYObjectResult.checkStatus() == 1001){
-                                GlobalData.getInstance().logOut();
+                                UserSessionManager.getInstance().logout();
                             }
                             if(getView() != null){
                                 getView().onError(iTYObjectResult.getMessage());

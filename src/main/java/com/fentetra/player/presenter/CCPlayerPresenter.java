@@ -7,9 +7,9 @@ import com.privabex.mvp.base.MvpContract;
 import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
-import com.quanoto.network.http.QuanotoAskSign;
+import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.NetworkErrorMessage;
-import com.quanoto.network.http.VideoServiceApi;
+import com.quanoto.network.http.VideoApi;
 import com.fentetra.player.contract.PlayContract;
 
 import io.reactivex.Observer;
@@ -28,7 +28,7 @@ public class CCPlayerPresenter extends BasePresenter<MvpContract.IMvpBaseView> i
 
     @Override
     public void addRecord(String chapterId, int time, String token) {
-        VideoServiceApi videoServiceApi = model.getVideoServiceApi();
+        VideoApi videoServiceApi = model.getVideoServiceApi();
         if (getView() != null) {
             getView().onLoading();
         }
@@ -38,7 +38,7 @@ public class CCPlayerPresenter extends BasePresenter<MvpContract.IMvpBaseView> i
         postParam.put("chapterId", chapterId);
         postParam.put("progress", String.valueOf(time));
         postParam.put("token", token);
-        QuanotoAskSign.QuanoToAskSignMap(postParam);
+        RequestSigner.sign(postParam);
         // The request runs on the io scheduler and callbacks come back on the main thread, where
         // the view may be touched.
         videoServiceApi.addRecord(postParam).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<TYDataResult<String>>() {

@@ -11,7 +11,7 @@ import com.quanoto.network.base.Result;
 import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.global.UserSessionManager;
-import com.quanoto.network.http.ErrorMessageHelper;
+import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.VideoApi;
 
@@ -24,7 +24,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import androidx.annotation.NonNull;
-import contract.VideoContract.VideoView;
+import com.fentetra.video.contract.VideoContract.VideoView;
 import app.network.RequestUtils;
 
 /**
@@ -56,13 +56,13 @@ public class VideoPlayPresenter extends BasePresenter<MvpCallbacks.ResultCallbac
         // Signing must come after every parameter is put, because it runs over the map as it
         // stands at that point.
         RequestSigner.sign(params);
-        api.addVideoRecord(params)
+        api.addRecord(params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult<String>>() {
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String message = ErrorMessageHelper.getErrorMessage(e);
+                        String message = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) {
                             getView().onError(message);
                         }
@@ -108,7 +108,7 @@ public class VideoPlayPresenter extends BasePresenter<MvpCallbacks.ResultCallbac
         params.put("stageId", "");
         params.put("learnedTime", String.valueOf(currentProgress));
         params.put("progressBar", String.valueOf(totalProgress));
-        model.getNewVideoServiceApi().uploadLearningRecord(RequestUtils.toMapBody(params))
+        model.getNewVideoServiceApi().addLearnRecord(RequestUtils.toMapBody(params))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Result>() {
@@ -163,7 +163,7 @@ public class VideoPlayPresenter extends BasePresenter<MvpCallbacks.ResultCallbac
                 .subscribe(new Observer<TYDataResult>() {
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String message = ErrorMessageHelper.getErrorMessage(e);
+                        String message = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) {
                             getView().onError(message);
                         }

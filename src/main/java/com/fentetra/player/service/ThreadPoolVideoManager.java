@@ -5,10 +5,9 @@ import android.content.Context;
 import com.bokecc.sdk.mobile.download.Downloader;
 import com.bokecc.sdk.mobile.exception.HuodeException;
 import com.quanoto.network.data.video.LocalVideo;
-import com.quanoto.network.db.DataBaseService;
+import com.quanoto.network.db.LocalDataDao;
 import com.fentetra.player.service.download.DownloadMediaInfo;
 import com.fentetra.player.service.download.IVideoDownLoadListener;
-import com.fentetra.player.service.download.VidSts;
 import com.fentetra.player.service.download.VideoDownLoader;
 
 import java.io.File;
@@ -40,8 +39,8 @@ public class ThreadPoolVideoManager {
      * vidSts holds requests still waiting to start; vidStsList keeps every request until it is
      * paused, cancelled or reports cancel, and is what callbacks look entries up in.
      */
-    private LinkedBlockingQueue<VidSts> vidSts;
-    private List<VidSts> vidStsList;
+    private LinkedBlockingQueue<DownloadMediaInfo> vidSts;
+    private List<DownloadMediaInfo> vidStsList;
     private IVideoDownLoadListener listener;
     private LinkedBlockingQueue<VideoDownLoader> videoDownLoaders;
     private Context context;
@@ -78,7 +77,7 @@ public class ThreadPoolVideoManager {
         threadPoolExecutor = new ThreadPoolExecutor(1, 6, 25, TimeUnit.MINUTES, new ArrayBlockingQueue<Runnable>(4));
         // Starts the polling loop once, on the pool's single core thread.
         threadPoolExecutor.execute(runnable);
-        DataBaseService.updateVideoStop();
+        LocalDataDao.resetVideoStatus();
     }
 
     /**
@@ -107,7 +106,7 @@ public class ThreadPoolVideoManager {
             // download starts.
             while (isRuning) {
                 if (vidSts != null && vidSts.size() > 0) {
-                    VidSts poll = vidSts.poll();
+                    DownloadMediaInfo poll = vidSts.poll();
                     if (poll != null) {
                         try {
                             DownloadMediaInfo mediaInfo = new DownloadMediaInfo(poll.getVideoId(), savePath, poll.getUserId(), poll.getApiKey(), poll.getVerificationCode());
@@ -136,7 +135,7 @@ public class ThreadPoolVideoManager {
      * Queues a request and records it for later status lookups; the same video added twice gives
      * two entries.
      */
-    public void execute(VidSts sts) {
+    public void execute(DownloadMediaInfo sts) {
         vidSts.add(sts);
         vidStsList.add(sts);
     }
@@ -145,10 +144,10 @@ public class ThreadPoolVideoManager {
      * A request still waiting is dropped and marked with status 0 at once; one already started is
      * paused through its loader.
      */
-    public void pause(VidSts vid) {
+    public void pause(DownloadMediaInfo vid) {
         boolean has = false;
-        VidSts find = null;
-        for (VidSts a : vidSts) {
+        DownloadMediaInfo find = null;
+        for (DownloadMediaInfo a : vidSts) {
             if (vid.videoId.equals(a.videoId)) {
                 find = vid;
                 has = true;
@@ -175,10 +174,10 @@ public class ThreadPoolVideoManager {
      * Same lookup as pause, but a started download is cancelled and a waiting one is only
      * dequeued, with no status saved.
      */
-    public void cancel(VidSts vid) {
+    public void cancel(DownloadMediaInfo vid) {
         boolean has = false;
-        VidSts find = null;
-        for (VidSts a : vidSts) {
+        DownloadMediaInfo find = null;
+        for (DownloadMediaInfo a : vidSts) {
             if (vid.videoId.equals(a.videoId)) {
                 find = vid;
                 has = true;
@@ -202,10 +201,10 @@ public class ThreadPoolVideoManager {
     /**
      * Removes every entry with the same videoId, not only the given instance.
      */
-    private void removeStsLIst(final VidSts vid) {
-        List<VidSts> things = (List<VidSts>) CollectionUtils.select(vidStsList, new Predicate<VidSts>() {
+    private void removeStsLIst(final DownloadMediaInfo vid) {
+        List<DownloadMediaInfo> things = (List<DownloadMediaInfo>) CollectionUtils.select(vidStsList, new Predicate<DownloadMediaInfo>() {
             @Override
-            public boolean evaluate(VidSts videoDownLoader) {
+            public boolean evaluate(DownloadMediaInfo videoDownLoader) {
                 return videoDownLoader.videoId.equals(vid.videoId);
             }
         });
@@ -217,7 +216,7 @@ public class ThreadPoolVideoManager {
      */
     public void saveProcess(DownloadMediaInfo mediaInfo, int progress, long total) {
         if (mediaInfo != null) {
-            VidSts currVidSts = getCurrVidSts(mediaInfo);
+            DownloadMediaInfo currVidSts = getCurrVidSts(mediaInfo);
             // Saves and posts only when the whole-percent value changes, which limits database
             // writes to about 100 per download.
             if (currVidSts.localVideo.process != progress) {
@@ -234,7 +233,7 @@ public class ThreadPoolVideoManager {
     public void saveStatus(DownloadMediaInfo mediaInfo, int status) {
         if (mediaInfo != null) {
             try {
-                VidSts currVidSts = getCurrVidSts(mediaInfo);
+                DownloadMediaInfo currVidSts = getCurrVidSts(mediaInfo);
                 if (currVidSts != null) {
                     if (currVidSts.localVideo != null) {
                         // Status codes 400, 300 and 200 map to stored status 3, 0 and 2; other
@@ -268,7 +267,7 @@ public class ThreadPoolVideoManager {
 
     public void saveFileFormat(DownloadMediaInfo mediaInfo, String message) {
         if (mediaInfo != null) {
-            VidSts currVidSts = getCurrVidSts(mediaInfo);
+            DownloadMediaInfo currVidSts = getCurrVidSts(mediaInfo);
             currVidSts.localVideo.suffix = message;
             saveAndEvent(currVidSts.localVideo, true);
         }
@@ -278,10 +277,10 @@ public class ThreadPoolVideoManager {
      * Returns the first entry with the same videoId, or null when none matches; callers other than
      * saveStatus use the result without a null check.
      */
-    public VidSts getCurrVidSts(final DownloadMediaInfo mediaInfo) {
-        List<VidSts> vidStss = (List<VidSts>) CollectionUtils.select(vidStsList, new Predicate<VidSts>() {
+    public DownloadMediaInfo getCurrVidSts(final DownloadMediaInfo mediaInfo) {
+        List<DownloadMediaInfo> vidStss = (List<DownloadMediaInfo>) CollectionUtils.select(vidStsList, new Predicate<DownloadMediaInfo>() {
             @Override
-            public boolean evaluate(VidSts vidSts) {
+            public boolean evaluate(DownloadMediaInfo vidSts) {
                 return vidSts.videoId.equals(mediaInfo.getVideoId());
             }
         });
@@ -299,7 +298,7 @@ public class ThreadPoolVideoManager {
      */
     public void saveAndEvent(LocalVideo video, boolean isSave) {
         if (isSave) {
-            DataBaseService.saveOrUpdateVideo(video);
+            LocalDataDao.saveOrUpdateVideo(video);
         }
         EventBus.getDefault().post(video);
     }

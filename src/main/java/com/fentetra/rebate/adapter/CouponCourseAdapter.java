@@ -74,7 +74,7 @@ public class CouponCourseAdapter extends BaseQuickAdapter<CouponBindProductBean,
 
         // Image loading failures are logged and swallowed so that the price below is still bound.
         try {
-            ImageLoader.loadImage(getContext(), (ImageView) helper.getView(R.id.reb_select_course_item_img),
+            ImageLoader.loadImageCached(getContext(), (ImageView) helper.getView(R.id.reb_select_course_item_img),
                     item.getCoverImages(), R.drawable.ty_default_image, 15);
         } catch (Exception e) {
             e.printStackTrace();

@@ -32,7 +32,7 @@ public class CouponAdapter2 extends com.chad.library.adapter.base.BaseQuickAdapt
             case 1:
                 helper.setText(R.id.coupon_item_title,"满"+item.getMinAmout()+"减");
                 type = getContext().getString(R.string.coupon_type_1);
-                ((SuperTextView)helper.getView(R.id.coupon_item_price)).i(""+item.getAmount());
+                ((SuperTextView)helper.getView(R.id.coupon_item_price)).setCenterString(""+item.getAmount());
                 break;
             case 2:
                 type = getContext().getString(R.string.coupon_type_2);
@@ -46,8 +46,8 @@ public class CouponAdapter2 extends com.chad.library.adapter.base.BaseQuickAdapt
                     }else {
                         desc = (zhe)+"折";
                     }
-                    ((SuperTextView)helper.getView(R.id.coupon_item_price)).b0("");
-                    ((SuperTextView)helper.getView(R.id.coupon_item_price)).i(desc);
+                    ((SuperTextView)helper.getView(R.id.coupon_item_price)).setLeftString("");
+                    ((SuperTextView)helper.getView(R.id.coupon_item_price)).setCenterString(desc);
                 }catch (Exception e){
                     e.printStackTrace();
                 }
@@ -56,12 +56,12 @@ public class CouponAdapter2 extends com.chad.library.adapter.base.BaseQuickAdapt
             case 3:
                 type = getContext().getString(R.string.coupon_type_3);
                 helper.setText(R.id.coupon_item_title,"满"+item.getMinAmout());
-                ((SuperTextView)helper.getView(R.id.coupon_item_price)).i(""+item.getAmount());
+                ((SuperTextView)helper.getView(R.id.coupon_item_price)).setCenterString(""+item.getAmount());
                 break;
             case 4:
                 type = getContext().getString(R.string.coupon_type_4);
                 helper.setText(R.id.coupon_item_title,"满"+item.getMinAmout());
-                ((SuperTextView)helper.getView(R.id.coupon_item_price)).i(""+item.getAmount());
+                ((SuperTextView)helper.getView(R.id.coupon_item_price)).setCenterString(""+item.getAmount());
 
                 break;
         }
@@ -79,8 +79,8 @@ public class CouponAdapter2 extends com.chad.library.adapter.base.BaseQuickAdapt
             helper.getView(R.id.coupon_item_btn).setBackground(getContext().getDrawable(R.mipmap.coupon_bnt_select));
             helper.getView(R.id.item_view).setBackground(getContext().getDrawable(R.mipmap.coupon_select_bg));
             ((TextView) helper.findView(R.id.coupon_item_btn)).setTextColor(getContext().getResources().getColor(R.color.textGray9));
-            ((SuperTextView)helper.getView(R.id.coupon_item_price)).j(getContext().getResources().getColor(R.color.textGray9));
-            ((SuperTextView)helper.getView(R.id.coupon_item_price)).c0(getContext().getResources().getColor(R.color.textGray9));
+            ((SuperTextView)helper.getView(R.id.coupon_item_price)).setCenterTextColor(getContext().getResources().getColor(R.color.textGray9));
+            ((SuperTextView)helper.getView(R.id.coupon_item_price)).setLeftTextColor(getContext().getResources().getColor(R.color.textGray9));
         }
 
 

@@ -66,7 +66,7 @@ public class ExchangeProductAdapter extends com.chad.library.adapter.base.BaseQu
             // The teacher list is rebound on every bind; a product without teachers keeps the
             // recycled row's previous teacher list.
             TeacherAdapter teacherAdapter = new TeacherAdapter(context);
-            teacherAdapter.instanceof__3(item.getVideoTeacherList());
+            teacherAdapter.setList(item.getVideoTeacherList());
             recyclerView.setAdapter(teacherAdapter);
         }
 

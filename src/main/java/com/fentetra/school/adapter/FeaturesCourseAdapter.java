@@ -57,7 +57,7 @@ public class FeaturesCourseAdapter extends com.chad.library.adapter.base.BaseQui
 
             // A course without teachers keeps whatever teacher list the recycled row had.
             TeacherAdapter teacherAdapter = new TeacherAdapter(context);
-            teacherAdapter.instanceof__3(item.getTeacherList());
+            teacherAdapter.setList(item.getTeacherList());
             recyclerView.setAdapter(teacherAdapter);
         }
 

@@ -60,7 +60,7 @@ public class MiniCourseAdapter extends com.chad.library.adapter.base.BaseQuickAd
             // A fresh teacher adapter per bind replaces whatever a recycled row showed; a course
             // with no teachers leaves the old adapter in place.
             TeacherAdapter teacherAdapter = new TeacherAdapter(context);
-            teacherAdapter.instanceof__3(item.getTeacherList());
+            teacherAdapter.setList(item.getTeacherList());
             recyclerView.setAdapter(teacherAdapter);
         }
 

@@ -6,7 +6,7 @@ import com.privabex.mvp.base.MvpContract;
  * Groups the presenter interfaces of the main school screens; each presenter class below
  * implements one of these.
  */
-public class MainContract extends MvpContract {
+public class MainContract implements MvpContract {
 
     public interface IMainSchoolPresenter {
 

@@ -14,7 +14,7 @@ import com.quanoto.network.data.ActivityDetailBean;
 import com.quanoto.network.data.CouponData;
 import com.quanoto.network.global.UserSessionManager;
 import com.quanoto.network.http.CouponApi;
-import com.quanoto.network.http.ErrorMessageHelper;
+import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.RequestSigner;
 
 import io.reactivex.Observer;
@@ -68,7 +68,7 @@ public class CouponPresenter extends BasePresenter<MvpCallbacks.ResultCallback> 
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        LogUtils.error("error ---------- " + ErrorMessageHelper.getErrorMessage(e));
+                        LogUtils.error("error ---------- " + NetworkErrorMessage.ExtensionToString(e));
                     }
 
                     @Override
@@ -158,7 +158,7 @@ public class CouponPresenter extends BasePresenter<MvpCallbacks.ResultCallback> 
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        LogUtils.error("error ---------- " + ErrorMessageHelper.getErrorMessage(e));
+                        LogUtils.error("error ---------- " + NetworkErrorMessage.ExtensionToString(e));
                         e.printStackTrace();
                     }
 
@@ -202,7 +202,7 @@ public class CouponPresenter extends BasePresenter<MvpCallbacks.ResultCallback> 
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        LogUtils.error("error ---------- " + ErrorMessageHelper.getErrorMessage(e));
+                        LogUtils.error("error ---------- " + NetworkErrorMessage.ExtensionToString(e));
                         e.printStackTrace();
                     }
 
@@ -247,7 +247,7 @@ public class CouponPresenter extends BasePresenter<MvpCallbacks.ResultCallback> 
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        LogUtils.error("error ---------- " + ErrorMessageHelper.getErrorMessage(e));
+                        LogUtils.error("error ---------- " + NetworkErrorMessage.ExtensionToString(e));
                         e.printStackTrace();
                     }
 

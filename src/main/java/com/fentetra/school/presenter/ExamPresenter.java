@@ -4,7 +4,7 @@ import com.privabex.mvp.base.BasePresenter;
 import com.privabex.mvp.base.MvpCallbacks;
 import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYModel;
-import contract.Contracts.ExamContract;
+import com.fentetra.school.contract.Contracts.ExamContract;
 
 public class ExamPresenter extends BasePresenter<MvpCallbacks.ResultCallback> implements ExamContract {
 

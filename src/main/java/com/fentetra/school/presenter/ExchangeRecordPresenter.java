@@ -23,7 +23,7 @@ import io.reactivex.annotations.NonNull;
 import java.util.List;
 import java.util.Map;
 
-import contract.Contracts.ExchangeRecordContract;
+import com.fentetra.school.contract.Contracts.ExchangeRecordContract;
 
 public class ExchangeRecordPresenter extends BasePresenter<MvpCallbacks.ResultCallback> implements ExchangeRecordContract {
 

@@ -10,9 +10,9 @@ import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.ActivityDetailBean;
 import com.quanoto.network.data.CouponData;
-import com.quanoto.network.global.GlobalData;
+import com.quanoto.network.global.UserSessionManager;
 import com.quanoto.network.http.CouponApi;
-import com.quanoto.network.http.QuanotoAskSign;
+import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.NetworkErrorMessage;
 
 import io.reactivex.Observer;
@@ -37,8 +37,8 @@ public class MainCouponPresenter extends BasePresenter<MvpContract.IMvpBaseView>
         Map<String, String> map = new ArrayMap<>();
         // Adds the signing fields to the map, which are then read back as timestamp, nonce_str and
         // sign. It must run before those gets.
-        QuanotoAskSign.QuanoToAskSignMap(map);
-        api.getAllActiveList(page, pageNum, GlobalData.QuanoTo_APPID, map.get("timestamp"), map.get("nonce_str"), map.get("sign"))
+        RequestSigner.sign(map);
+        api.getActivityList(page, pageNum, UserSessionManager.secretKeyId, map.get("timestamp"), map.get("nonce_str"), map.get("sign"))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult<List<CouponData>>>() {
@@ -88,11 +88,11 @@ public class MainCouponPresenter extends BasePresenter<MvpContract.IMvpBaseView>
         // The key is spelled "acvityId" and is sent as is; the request key must match this
         // spelling.
         args.put("acvityId",activeId);
-        args.put("token", GlobalData.getInstance().getToken());
+        args.put("token", UserSessionManager.getInstance().getToken());
         // Signing runs after every business field is put, so the signature covers acvityId and
         // token.
-        QuanotoAskSign.QuanoToAskSignMap(args);
-        api.getActiveDetails(args)
+        RequestSigner.sign(args);
+        api.getActivityDetail(args)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult<ActivityDetailBean>>() {
@@ -142,9 +142,9 @@ public class MainCouponPresenter extends BasePresenter<MvpContract.IMvpBaseView>
         // The token is read at call time, so a token refreshed later is not used by a request
         // already sent.
         args.put("couponId",couponId);
-        args.put("token",GlobalData.getInstance().getToken());
-        QuanotoAskSign.QuanoToAskSignMap(args);
-        api.getCoupon(args)
+        args.put("token",UserSessionManager.getInstance().getToken());
+        RequestSigner.sign(args);
+        api.receiveCoupon(args)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult>() {
@@ -192,9 +192,9 @@ public class MainCouponPresenter extends BasePresenter<MvpContract.IMvpBaseView>
         Map<String,String> args = new ArrayMap<>();
         // Same "acvityId" key as the details request; the server receives it under this name.
         args.put("acvityId",activeId);
-        args.put("token",GlobalData.getInstance().getToken());
-        QuanotoAskSign.QuanoToAskSignMap(args);
-        api.getAllCoupon(args)
+        args.put("token",UserSessionManager.getInstance().getToken());
+        RequestSigner.sign(args);
+        api.batchReceiveCoupons(args)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult>() {

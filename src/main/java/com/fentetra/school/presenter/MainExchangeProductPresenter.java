@@ -10,9 +10,9 @@ import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.wrap.WrapProduct;
-import com.quanoto.network.global.GlobalData;
-import com.quanoto.network.http.QuanotoAskSign;
-import com.quanoto.network.http.UserServiceApi;
+import com.quanoto.network.global.UserSessionManager;
+import com.quanoto.network.http.RequestSigner;
+import com.quanoto.network.http.UserApi2;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -31,13 +31,13 @@ public class MainExchangeProductPresenter extends BasePresenter<MvpContract.IMvp
     private IBaseModel model = new TYModel();
 
     public void getProductList(String cdkey){
-        UserServiceApi api = model.getUserServiceApi();
+        UserApi2 api = model.getUserServiceApi();
         Map<String,String> args = new ArrayMap<>();
         args.put("cdkey",cdkey);
-        args.put("token", GlobalData.getInstance().getToken());
+        args.put("token", UserSessionManager.getInstance().getToken());
         // Signing must follow the puts so cdkey and token are covered.
-        QuanotoAskSign.QuanoToAskSignMap(args);
-        api.getExchangeProductInfo(args)
+        RequestSigner.sign(args);
+        api.getActivatedProducts(args)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult<List<WrapProduct>>>() {
@@ -74,13 +74,13 @@ public class MainExchangeProductPresenter extends BasePresenter<MvpContract.IMvp
     public void activeProduct(String cdKey, WrapProduct data){
         // With an empty key or null product nothing is sent and the view gets no callback.
         if (!TextUtils.isEmpty(cdKey) && data != null){
-            UserServiceApi api = model.getUserServiceApi();
+            UserApi2 api = model.getUserServiceApi();
             Map<String,String> args = new ArrayMap<>();
             args.put("cdkey",cdKey);
             args.put("productId",data.getId());
-            args.put("token", GlobalData.getInstance().getToken());
-            QuanotoAskSign.QuanoToAskSignMap(args);
-            api.exchangeProductActive(args)
+            args.put("token", UserSessionManager.getInstance().getToken());
+            RequestSigner.sign(args);
+            api.activate(args)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Observer<TYDataResult>() {
@@ -127,12 +127,12 @@ public class MainExchangeProductPresenter extends BasePresenter<MvpContract.IMvp
         if (TextUtils.isEmpty(cdkey)){
             return;
         }
-        UserServiceApi api = model.getUserServiceApi();
+        UserApi2 api = model.getUserServiceApi();
         Map<String,String> args = new ArrayMap<>();
         args.put("cdkey",cdkey);
-        args.put("token", GlobalData.getInstance().getToken());
-        QuanotoAskSign.QuanoToAskSignMap(args);
-        api.exchangeAllActive(args)
+        args.put("token", UserSessionManager.getInstance().getToken());
+        RequestSigner.sign(args);
+        api.activateAll(args)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult>() {

@@ -9,9 +9,9 @@ import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.wrap.ExchangeRecordData;
-import com.quanoto.network.global.GlobalData;
-import com.quanoto.network.http.QuanotoAskSign;
-import com.quanoto.network.http.UserServiceApi;
+import com.quanoto.network.global.UserSessionManager;
+import com.quanoto.network.http.RequestSigner;
+import com.quanoto.network.http.UserApi2;
 import com.fentetra.school.contract.MainContract;
 
 import io.reactivex.Observer;
@@ -34,13 +34,13 @@ public class MainExchangeRecordPresenter extends BasePresenter<MvpContract.IMvpB
     }
 
     public void getExchangeRecord(){
-        UserServiceApi api = model.getUserServiceApi();
+        UserApi2 api = model.getUserServiceApi();
         Map<String,String> args = new ArrayMap<>();
-        args.put("token",GlobalData.getInstance().getToken());
+        args.put("token",UserSessionManager.getInstance().getToken());
         // Fills in the signing fields; the five values below are read back from the map after it,
         // so they must come after this call.
-        QuanotoAskSign.QuanoToAskSignMap(args);
-        api.exchangeRecord(
+        RequestSigner.sign(args);
+        api.getExchangeRecords(
                 args.get("token"),
                 args.get("appId"),
                 args.get("timestamp"),

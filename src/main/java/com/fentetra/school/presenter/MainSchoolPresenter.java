@@ -9,10 +9,10 @@ import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.user.SignInData;
 import com.quanoto.network.data.user.TYUser;
-import com.quanoto.network.global.GlobalData;
-import com.quanoto.network.http.QuanotoAskSign;
+import com.quanoto.network.global.UserSessionManager;
+import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.NetworkErrorMessage;
-import com.quanoto.network.http.UserServiceApi;
+import com.quanoto.network.http.UserApi2;
 import com.fentetra.school.contract.MainContract;
 
 import io.reactivex.Observer;
@@ -31,7 +31,7 @@ public class MainSchoolPresenter extends BasePresenter<MvpContract.IMvpBaseView>
 
     @Override
     public void autoLogin(String userId) {
-        UserServiceApi api = model.getUserServiceApi();
+        UserApi2 api = model.getUserServiceApi();
         if (getView() != null){
             // onLoading is called before the request; on failure onError follows, but refreshToken
             // does not always close the loading state.
@@ -39,7 +39,7 @@ public class MainSchoolPresenter extends BasePresenter<MvpContract.IMvpBaseView>
         }
         Map<String, String> map = new ArrayMap<>();
         map.put("userId",userId);
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         api.autoLogin(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -58,10 +58,10 @@ public class MainSchoolPresenter extends BasePresenter<MvpContract.IMvpBaseView>
                             user.login = true;
                             // Keeps the current user's loginType, because the auto-login response
                             // does not carry it. GlobalData must already hold a user.
-                            user.loginType = GlobalData.getInstance().getUser().loginType;
+                            user.loginType = UserSessionManager.getInstance().getCurrentUser().loginType;
                             // The user is saved globally before the view is told, so views read
                             // the new token.
-                            GlobalData.getInstance().setSaveUser(user);
+                            UserSessionManager.getInstance().login(user);
                             if (getView() != null){
                                 getView().onSucceed(user);
                             }
@@ -90,14 +90,14 @@ public class MainSchoolPresenter extends BasePresenter<MvpContract.IMvpBaseView>
 
     @Override
     public void refreshToken(String oldToken){
-        UserServiceApi api = model.getUserServiceApi();
+        UserApi2 api = model.getUserServiceApi();
         if (getView() != null){
             getView().onLoading();
         }
         Map<String, String> map = new ArrayMap<>();
         map.put("token",oldToken);
-        QuanotoAskSign.QuanoToAskSignMap(map);
-        api.refreshToken(map)
+        RequestSigner.sign(map);
+        api.refreshUserInfo(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult<String>>() {

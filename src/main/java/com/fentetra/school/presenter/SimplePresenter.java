@@ -4,7 +4,7 @@ import com.privabex.mvp.base.BasePresenter;
 import com.privabex.mvp.base.MvpCallbacks;
 import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYModel;
-import contract.Contracts.SimpleContract;
+import com.fentetra.school.contract.Contracts.SimpleContract;
 
 public class SimplePresenter extends BasePresenter<MvpCallbacks.ResultCallback> implements SimpleContract {
 

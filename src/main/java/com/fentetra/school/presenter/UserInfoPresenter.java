@@ -14,7 +14,7 @@ import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.user.SignInData;
 import com.quanoto.network.data.user.TYUser;
 import com.quanoto.network.global.UserSessionManager;
-import com.quanoto.network.http.ErrorMessageHelper;
+import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.UserApi2;
 
@@ -27,7 +27,7 @@ import io.reactivex.annotations.NonNull;
 
 import java.util.Map;
 
-import contract.Contracts.UserInfoContract;
+import com.fentetra.school.contract.Contracts.UserInfoContract;
 
 public class UserInfoPresenter extends BasePresenter<MvpCallbacks.ResultCallback> implements UserInfoContract {
 
@@ -78,7 +78,7 @@ public class UserInfoPresenter extends BasePresenter<MvpCallbacks.ResultCallback
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String msg = ErrorMessageHelper.getErrorMessage(e);
+                        String msg = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) {
                             getView().onError(msg);
                         }

@@ -38,7 +38,7 @@ public class ApkDownloadCallback implements Callback {
             File apkFile = downloadToFile(url, fileName, response);
             if (apkFile != null && apkFile.exists()) {
                 if (listener != null) {
-                    listener.onComplete(apkFile);
+                    listener.onDownloaded(apkFile);
                 }
                 ApkInstaller.installApk(TYApplication.instance, apkFile);
                 LogUtils.error("APK ------- " + " " + (apkFile.exists() ? (apkFile.getName() + " :: " + apkFile.getTotalSpace()):"file is empty"));

@@ -14,7 +14,7 @@ import com.quanoto.network.data.AdItem;
 import com.fentetra.stylelibrary.R;
 import com.youth.banner.adapter.BannerAdapter;
 import com.privabex.mvp.utils.LogUtils;
-import image.ImageLoader;
+import app.network.ImageLoader;
 
 import org.apache.commons.collections4.CollectionUtils;
 

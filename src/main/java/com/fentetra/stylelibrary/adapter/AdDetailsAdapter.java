@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quanoto.network.data.AdDetails;
 import com.fentetra.stylelibrary.R;
-import image.ImageLoader;
+import app.network.ImageLoader;
 
 import java.util.List;
 

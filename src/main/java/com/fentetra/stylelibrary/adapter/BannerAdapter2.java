@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import image.ImageLoader;
+import app.network.ImageLoader;
 
 import com.privabex.mvp.utils.LogUtils;
 import com.quanoto.network.data.AdItem;

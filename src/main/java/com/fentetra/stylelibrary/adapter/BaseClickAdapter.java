@@ -138,12 +138,12 @@ public abstract class BaseClickAdapter<VH extends BaseClickAdapter<?>.ItemViewHo
 
     @Override
     public Resources getResources() {
-        return ResourceHelper.getResources(this);
+        return ResourceHelper.getResources2(this);
     }
 
     @Override
     public String getString(int id) {
-        return ResourceHelper.getString(this, id);
+        return ResourceHelper.getString2(this, id);
     }
 
     @Override

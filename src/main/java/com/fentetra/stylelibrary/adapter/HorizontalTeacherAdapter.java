@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.quanoto.network.data.wrap.TeacherDetails;
 import com.fentetra.stylelibrary.R;
-import image.ImageLoader;
+import app.network.ImageLoader;
 
 import java.util.List;
 

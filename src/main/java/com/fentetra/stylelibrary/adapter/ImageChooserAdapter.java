@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
-import images.ImageLoader;
+import app.network.ImageLoader;
 import com.fentetra.stylelibrary.R;
 
 import org.apache.commons.collections4.CollectionUtils;

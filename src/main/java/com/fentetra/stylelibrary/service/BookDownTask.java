@@ -2,7 +2,7 @@ package com.fentetra.stylelibrary.service;
 
 import com.privabex.mvp.utils.UtilTools;
 import com.quanoto.network.data.book.LocalBook;
-import com.quanoto.network.db.DataBaseService;
+import com.quanoto.network.db.LocalDataDao;
 import com.quanoto.network.http.RetrofitDownLoad;
 import com.quanoto.network.http.progress.ProgressDownloadListener;
 
@@ -59,7 +59,7 @@ public class BookDownTask implements Runnable {
         // Status 1 marks the book as queued; the same object is posted so subscribers receive the
         // updated fields.
         currBook.bookStatus = 1;
-        DataBaseService.updateBookStatus(currBook);
+        LocalDataDao.updateBook(currBook);
         EventBus.getDefault().post(currBook);
     }
 
@@ -67,7 +67,7 @@ public class BookDownTask implements Runnable {
         // Status 2 marks the book as started; progress resets to 0 so the percent check in
         // onProgress accepts values again from the beginning.
         currBook.bookStatus = 2;
-        DataBaseService.updateBookStatus(currBook);
+        LocalDataDao.updateBook(currBook);
         currBook.process = 0;
         EventBus.getDefault().post(currBook);
     }
@@ -82,7 +82,7 @@ public class BookDownTask implements Runnable {
         }
         isRun = false;
         currBook.bookStatus = 0;
-        DataBaseService.updateBookStatus(currBook);
+        LocalDataDao.updateBook(currBook);
         EventBus.getDefault().post(currBook);
 
     }
@@ -112,7 +112,7 @@ public class BookDownTask implements Runnable {
                     currBook.process = 100;
                     currBook.bookStatus = 3;
                     currBook.isDown = true;
-                    DataBaseService.updateBookStatus(currBook);
+                    LocalDataDao.updateBook(currBook);
                     EventBus.getDefault().post(currBook);
                     isRun = false;
                 } catch (IOException e) {
@@ -151,7 +151,7 @@ public class BookDownTask implements Runnable {
                 if (currentPercent > currBook.process) {
                     currBook.process = currentPercent;
                     currBook.bookSize = totalSize;
-                    DataBaseService.updateBookStatus(currBook);
+                    LocalDataDao.updateBook(currBook);
                     EventBus.getDefault().post(currBook);
                 }
             }

@@ -1,6 +1,6 @@
 package com.fentetra.stylelibrary.service;
 
-import functions.RxFunction;
+import io.reactivex.functions.Function;
 
 import com.privabex.mvp.utils.CommonUtils;
 import com.privabex.mvp.utils.LogUtils;
@@ -63,7 +63,7 @@ public class BookDownloadTask implements Runnable {
         LogUtils.error("downLoadBook :: " + this.book.getFileUrl());
         downloader.getApiService().downloadFile(this.book.getFileUrl())
                 .subscribeOn(Schedulers.io())
-                .map(new RxFunction<ResponseBody, InputStream>() {
+                .map(new Function<ResponseBody, InputStream>() {
                     @Override
                     public InputStream apply(ResponseBody responseBody) throws Exception {
                         return responseBody.byteStream();

@@ -1,6 +1,6 @@
 package com.fentetra.stylelibrary.service;
 
-import functions.RxFunction;
+import io.reactivex.functions.Function;
 
 import android.app.Service;
 import android.content.Intent;
@@ -129,7 +129,7 @@ public class DownLoadImageService extends Service {
     private void startDownload(final DownImage image) {
         HttpManager.getInstance().getApiService().downloadFile(image.url)
                 .subscribeOn(Schedulers.io())
-                .map(new RxFunction<ResponseBody, InputStream>() {
+                .map(new Function<ResponseBody, InputStream>() {
                     @Override
                     public InputStream apply(ResponseBody responseBody) throws Exception {
                         return responseBody.byteStream();

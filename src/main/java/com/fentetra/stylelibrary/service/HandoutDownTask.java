@@ -2,7 +2,7 @@ package com.fentetra.stylelibrary.service;
 
 import com.privabex.mvp.utils.UtilTools;
 import com.quanoto.network.data.video.LocalHandout;
-import com.quanoto.network.db.DataBaseService;
+import com.quanoto.network.db.LocalDataDao;
 import com.quanoto.network.http.RetrofitDownLoad;
 import com.quanoto.network.http.progress.ProgressDownloadListener;
 
@@ -59,7 +59,7 @@ public class HandoutDownTask implements Runnable {
         // Status 1 marks the handout as queued; the same object is posted so subscribers receive
         // the updated fields.
         currHandout.status = 1;
-        DataBaseService.updateHandoutStatus(currHandout);
+        LocalDataDao.updateHandout(currHandout);
         EventBus.getDefault().post(currHandout);
 
     }
@@ -68,7 +68,7 @@ public class HandoutDownTask implements Runnable {
         // Status 2 marks the handout as started; progress resets to 0 so the percent check in
         // onProgress accepts new values from the beginning.
         currHandout.status = 2;
-        DataBaseService.updateHandoutStatus(currHandout);
+        LocalDataDao.updateHandout(currHandout);
         currHandout.process = 0;
         EventBus.getDefault().post(currHandout);
     }
@@ -83,7 +83,7 @@ public class HandoutDownTask implements Runnable {
         }
         isRun = false;
         currHandout.status = 0;
-        DataBaseService.updateHandoutStatus(currHandout);
+        LocalDataDao.updateHandout(currHandout);
         EventBus.getDefault().post(currHandout);
 
     }
@@ -112,7 +112,7 @@ public class HandoutDownTask implements Runnable {
                     currHandout.process = 100;
                     currHandout.status = 3;
                     currHandout.isDown = true;
-                    DataBaseService.updateHandoutStatus(currHandout);
+                    LocalDataDao.updateHandout(currHandout);
                     EventBus.getDefault().post(currHandout);
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -151,7 +151,7 @@ public class HandoutDownTask implements Runnable {
                 if (currentPercent > currHandout.process) {
                     currHandout.process = currentPercent;
                     currHandout.size = totalSize;
-                    DataBaseService.updateHandoutStatus(currHandout);
+                    LocalDataDao.updateHandout(currHandout);
                     EventBus.getDefault().post(currHandout);
                 }
             }

@@ -1,6 +1,6 @@
 package com.fentetra.stylelibrary.service;
 
-import functions.RxFunction;
+import io.reactivex.functions.Function;
 
 import com.privabex.mvp.utils.CommonUtils;
 import com.quanoto.network.data.video.LocalHandout;
@@ -58,7 +58,7 @@ public class HandoutDownloadTask implements Runnable {
         markStarted();
         downloader.getApiService().downloadFile(this.handout.getFileUrl())
                 .subscribeOn(Schedulers.io())
-                .map(new RxFunction<ResponseBody, InputStream>() {
+                .map(new Function<ResponseBody, InputStream>() {
                     @Override
                     public InputStream apply(ResponseBody responseBody) throws Exception {
                         return responseBody.byteStream();

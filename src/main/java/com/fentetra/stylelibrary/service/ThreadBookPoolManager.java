@@ -3,7 +3,7 @@ package com.fentetra.stylelibrary.service;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.quanoto.network.db.DataBaseService;
+import com.quanoto.network.db.LocalDataDao;
 
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -92,7 +92,7 @@ public class ThreadBookPoolManager {
      */
     private ThreadBookPoolManager() {
         threadPoolExecutor.execute(poolRunnable);
-        DataBaseService.updateBookStop();
+        LocalDataDao.resetBookStatus();
     }
     /**
      * Ignores a book whose id is already in the staging queue or the pool queue; a task that is

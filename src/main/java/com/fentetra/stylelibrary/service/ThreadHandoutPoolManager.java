@@ -2,7 +2,7 @@ package com.fentetra.stylelibrary.service;
 
 import android.util.Log;
 
-import com.quanoto.network.db.DataBaseService;
+import com.quanoto.network.db.LocalDataDao;
 
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -91,7 +91,7 @@ public class ThreadHandoutPoolManager {
      */
     private ThreadHandoutPoolManager() {
         threadPoolExecutor.execute(poolRunnable);
-        DataBaseService.updateHandoutStop();
+        LocalDataDao.resetHandoutStatus();
     }
     /**
      * Skips a handout whose id is already waiting in either queue; a task that is currently

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.privabex.mvp.utils.LogUtils;
 import com.quanoto.network.data.wrap.OpenProductDetails;
 
-import node.TreeItem;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 /**
  * 可点击树子项提供者
@@ -27,7 +27,7 @@ public class ClickableTreeItemProvider extends TreeItemProvider {
 
     @Override
     public void onTreeItemClick(View view,
-                                TreeItem data,
+                                BaseNode data,
                                 int position) {
         // Navigates whenever the item has non-null data, whether or not it has children; that data
         // must be OpenProductDetails, or the cast throws.

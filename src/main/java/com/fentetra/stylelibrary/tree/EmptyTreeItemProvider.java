@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import node.TreeItem;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 /**
  * 空树形子项提供者
@@ -15,7 +15,7 @@ public class EmptyTreeItemProvider extends BaseNodeProvider {
      * Binds nothing; both the layout value and the type value are 0.
      */
     @Override
-    public void convert(@NonNull BaseViewHolder helper, TreeItem data) {
+    public void convert(@NonNull BaseViewHolder helper, BaseNode data) {
 
     }
 

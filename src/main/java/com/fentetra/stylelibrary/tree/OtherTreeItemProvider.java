@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.fentetra.stylelibrary.R;
 
-import node.TreeItem;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 /**
  * 其他树形子项提供者
@@ -20,7 +20,7 @@ public class OtherTreeItemProvider extends TreeItemProvider {
     }
 
     @Override
-    public void convert(@NonNull BaseViewHolder helper, TreeItem data) {
+    public void convert(@NonNull BaseViewHolder helper, BaseNode data) {
         // Only the title is bound; the instanceof check skips null or other item types.
         if (data != null && data instanceof TreeItemData) {
             helper.setText(R.id.item_tree_title, ((TreeItemData) data).getTitle());

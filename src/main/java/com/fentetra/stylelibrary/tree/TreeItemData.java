@@ -6,13 +6,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.annotation.Nullable;
-import node.ExpandableItem;
-import node.TreeItem;
+import com.chad.library.adapter.base.entity.node.BaseExpandNode;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 /**
  * Tree row model: type selects the provider and data carries the payload used for navigation.
  */
-public class TreeItemData<T> extends ExpandableItem {
+public class TreeItemData<T> extends BaseExpandNode {
 
     private String title;
 
@@ -20,7 +20,7 @@ public class TreeItemData<T> extends ExpandableItem {
 
     private T data;
 
-    private List<TreeItem> children = new ArrayList<>();
+    private List<BaseNode> children = new ArrayList<>();
 
     private boolean selected;
 
@@ -32,7 +32,7 @@ public class TreeItemData<T> extends ExpandableItem {
 
     private int position;
 
-    public TreeItemData(List<TreeItem> children, String title, int type, T data) {
+    public TreeItemData(List<BaseNode> children, String title, int type, T data) {
         // A null or empty list is replaced by a new list, so getChildren is never null right after
         // construction, though setChildren can still store null.
         if (CollectionUtils.isNotEmpty(children)) {
@@ -73,8 +73,14 @@ public class TreeItemData<T> extends ExpandableItem {
     }
 
     @Nullable
+    public List<BaseNode> getChildren() {
+        return children;
+    }
+
+    /** The children, as BaseNodeAdapter reads them. */
+    @Nullable
     @Override
-    public List<TreeItem> getChildren() {
+    public List<BaseNode> getChildNode() {
         return children;
     }
 
@@ -90,7 +96,7 @@ public class TreeItemData<T> extends ExpandableItem {
         this.parent = parent;
     }
 
-    public void setChildren(List<TreeItem> children) {
+    public void setChildren(List<BaseNode> children) {
         this.children = children;
     }
 

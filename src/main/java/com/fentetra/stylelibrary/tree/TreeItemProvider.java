@@ -21,7 +21,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 
 import androidx.annotation.NonNull;
-import node.TreeItem;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 /**
  * Renders and handles clicks for one tree row type; the value returned by break__3 picks which
@@ -46,7 +46,7 @@ public class TreeItemProvider extends BaseNodeProvider {
      */
     @Override
     public void onClick(@NonNull BaseViewHolder helper,
-                         @NonNull View view, TreeItem data, int position) {
+                         @NonNull View view, BaseNode data, int position) {
         TreeItemData item = (TreeItemData) data;
         // The 110 passed here equals TreeMultiAdapter.PAYLOAD_ROTATE, so the row is refreshed
         // through the payload overload of convert, which animates the arrow.
@@ -75,7 +75,7 @@ public class TreeItemProvider extends BaseNodeProvider {
     }
 
     @Override
-    public void convert(@NonNull BaseViewHolder helper, @NonNull TreeItem data) {
+    public void convert(@NonNull BaseViewHolder helper, @NonNull BaseNode data) {
         TreeItemData item = (TreeItemData) data;
         if (item != null) {
             helper.setText(R.id.item_tree_title, item.getTitle());
@@ -107,7 +107,7 @@ public class TreeItemProvider extends BaseNodeProvider {
 
     @Override
     public void convert(@NonNull BaseViewHolder helper,
-                        @NonNull TreeItem data, @NonNull List<?> payloads) {
+                        @NonNull BaseNode data, @NonNull List<?> payloads) {
         // Only Integer payloads equal to PAYLOAD_ROTATE are acted on; any other payload leaves the
         // row unchanged.
         for (Object payload : payloads) {
@@ -124,7 +124,7 @@ public class TreeItemProvider extends BaseNodeProvider {
      * 点击事件 方法回调
      */
     public void onTreeItemClick(@NonNull View view,
-                                TreeItem data, int position) {
+                                BaseNode data, int position) {
 
     }
 
@@ -132,7 +132,7 @@ public class TreeItemProvider extends BaseNodeProvider {
      * Expanded rows point the arrow at 0 degrees and collapsed rows at 90; the animated form eases
      * over 200 ms.
      */
-    private void rotateArrow(BaseViewHolder helper, TreeItem data, boolean animated) {
+    private void rotateArrow(BaseViewHolder helper, BaseNode data, boolean animated) {
         TreeItemData item = (TreeItemData) data;
         ImageView view = helper.getView(R.id.item_tree_arrow);
         if (item.isExpanded()) {

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseNodeAdapter;
 
 import java.util.List;
 
-import node.TreeItem;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 /**
  * Multi-type adapter that routes each row to the provider whose break__3 value matches the item's
@@ -24,7 +24,7 @@ public class TreeMultiAdapter extends BaseNodeAdapter {
     }
 
     @Override
-    protected int getItemType(@NonNull List<? extends TreeItem> data, int position) {
+    protected int getItemType(@NonNull List<? extends BaseNode> data, int position) {
         // The cast assumes every item is TreeItemData; when no item is present, -1 is returned, a
         // type that no provider registered in the constructor serves.
         TreeItemData item = (TreeItemData) data.get(position);

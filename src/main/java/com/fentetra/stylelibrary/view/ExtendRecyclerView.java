@@ -74,7 +74,7 @@ public class ExtendRecyclerView extends RelativeLayout {
             }
         });
         refreshLayout.setEnableLoadMore(true);
-        refreshLayout.transient__3(true);
+        refreshLayout.setEnableAutoLoadMore(true);
     }
 
     public void setEmptyLayout() {

@@ -12,8 +12,8 @@ import com.privabex.mvp.screen.ScreenUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.quanoto.network.v1.common.Identity
-import image.ImageLoader
-import listener.ItemChildClickListener2
+import app.network.ImageLoader
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.fentetra.stylelibrary.view.MulExpandableTextView
 import com.fentetra.video.R
 import com.fentetra.video.player.ExoPlayerControl
@@ -23,7 +23,7 @@ import com.tywx.employee.bean.ReplyDetailBean
 class AnswerDetailAdapter(context: Context) :
     BaseQuickAdapter<ReplyDetailBean, BaseViewHolder>(R.layout.adapter_answer_detail_item),
     ExoPlayerControl.ProgressListener,
-    ItemChildClickListener2 {
+    OnItemChildClickListener {
 
     var exoplayer: ExoPlayerControl? = null
     /**

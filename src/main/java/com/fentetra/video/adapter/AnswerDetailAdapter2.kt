@@ -20,10 +20,10 @@ import com.fentetra.stylelibrary.view.MulExpandableTextView
 import com.fentetra.video.R
 import com.fentetra.video.player.ExoPlayerControl
 import com.fentetra.view.toast.ToastUtils2
-import listener.ItemChildClickListener2
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 
 class AnswerDetailAdapter2 (context: Context): BaseQuickAdapter<InteractBean, BaseViewHolder>(
-    R.layout.adapter_answer_detail_item), ItemChildClickListener2,
+    R.layout.adapter_answer_detail_item), OnItemChildClickListener,
     ExoPlayerControl.ProgressListener {
     var exoplayer: ExoPlayerControl? = null
     var currentIndex = -1

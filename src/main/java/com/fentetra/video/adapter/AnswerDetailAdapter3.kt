@@ -20,7 +20,7 @@ import com.fentetra.video.R
 import com.fentetra.video.player.ExoPlayerControl
 import com.fentetra.view.toast.ToastUtils2
 import debuglog.DebugLog
-import imageloader.ImageLoader
+import app.network.ImageLoader
 
 //播放录音，使用 ExoPlayerControl
 class AnswerDetailAdapter3(context: Context) : BaseQuickAdapter<InteractBean, BaseViewHolder>(
@@ -118,7 +118,7 @@ class AnswerDetailAdapter3(context: Context) : BaseQuickAdapter<InteractBean, Ba
                         // playing state.
                         notifyDataSetChanged()
                     }else{
-                        ToastUtils2.getInstance().showShort("音频地址为空")
+                        ToastUtils2.getInstance().show("音频地址为空")
                     }
                 }
             }

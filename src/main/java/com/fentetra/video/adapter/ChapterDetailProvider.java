@@ -22,7 +22,7 @@ import com.fentetra.view.toast.ToastUtils2;
 import java.util.List;
 
 import androidx.annotation.NonNull;
-import node.TreeItem;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 import org.apache.commons.collections4.CollectionUtils;
 import org.greenrobot.eventbus.EventBus;
 
@@ -70,16 +70,16 @@ public class ChapterDetailProvider extends com.chad.library.adapter.base.provide
 
     @Override
     public int getItemViewType() {
-        return TreeItemTypes.TYPE_LEAF;
+        return TreeArrowProvider.TYPE_LEAF;
     }
 
     @Override
-    public void convert(@NonNull BaseViewHolder helper, @NonNull TreeItem data, @NonNull List<?> payloads) {
+    public void convert(@NonNull BaseViewHolder helper, @NonNull BaseNode data, @NonNull List<?> payloads) {
         super.convert(helper, data, payloads);
     }
 
     @Override
-    public void convert(@NonNull BaseViewHolder helper, @NonNull TreeItem data) {
+    public void convert(@NonNull BaseViewHolder helper, @NonNull BaseNode data) {
         TreeItemData item = (TreeItemData) data;
         if (item == null) {
             return;
@@ -113,7 +113,7 @@ public class ChapterDetailProvider extends com.chad.library.adapter.base.provide
                                     LogUtils.debug("playList ----------- " + chapters.contains(chapter) + " ::: " + chapters.indexOf(chapter));
                                     if (chapters.contains(chapter) && chapters.indexOf(chapter) >= 0) {
                                         List<VideoChapter> temp = chapters.subList(chapters.indexOf(chapter), chapters.size());
-                                        VideoPlayHelper.playList(item.getSubtitle(), temp);
+                                        VideoPlayHelper.playChapterList(item.getSubtitle(), temp);
                                     }
                                 } catch (Exception e) {
                                     e.printStackTrace();
@@ -184,7 +184,7 @@ public class ChapterDetailProvider extends com.chad.library.adapter.base.provide
                                             } catch (Exception e) {
                                                 e.printStackTrace();
                                             }
-                                            if (!com.bokecc.livemodule.utils.goto__2.try__4(getContext())) {
+                                            if (!com.bokecc.livemodule.utils.NetworkUtils.isNetworkAvailable(getContext())) {
                                                 ToastUtils2.getInstance().show("网络不可用");
 
                                             } else {
@@ -282,7 +282,7 @@ public class ChapterDetailProvider extends com.chad.library.adapter.base.provide
                                 public void onClick(View v) {
                                     // The context is cast to Activity, so this provider must be
                                     // hosted in an Activity context.
-                                    VideoPlayHelper.startPlayback((Activity) getContext(), chapter, courseId, liveId);
+                                    VideoPlayHelper.playRoomChapter((Activity) getContext(), chapter, courseId, liveId);
                                 }
                             });
                             break;
@@ -301,7 +301,7 @@ public class ChapterDetailProvider extends com.chad.library.adapter.base.provide
                             helper.getView(R.id.stateText).setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    VideoPlayHelper.startPlayback((Activity) getContext(), chapter, courseId, liveId);
+                                    VideoPlayHelper.playRoomChapter((Activity) getContext(), chapter, courseId, liveId);
                                 }
                             });
                             break;

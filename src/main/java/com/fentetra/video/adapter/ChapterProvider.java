@@ -121,7 +121,7 @@ public class ChapterProvider extends BaseNodeProvider {
                                         // VideoChapter instances or equal values being in
                                         // chapters. If the chapter is not found, nothing plays.
                                         if (chapters.contains(chapter) && chapters.indexOf(chapter) >= 0) {
-                                            VideoPlayHelper.playChapters(data.getSubtitle(), chapters.subList(chapters.indexOf(chapter), chapters.size()));
+                                            VideoPlayHelper.playChapterList(data.getSubtitle(), chapters.subList(chapters.indexOf(chapter), chapters.size()));
                                         }
 
                                     } catch (Exception e) {
@@ -167,7 +167,7 @@ public class ChapterProvider extends BaseNodeProvider {
 
                                         // The network check happens before the icon changes, so
                                         // the icon is not set to finished when nothing was queued.
-                                        if (!com.bokecc.livemodule.utils.goto__2.try__4(getContext())) {
+                                        if (!com.bokecc.livemodule.utils.NetworkUtils.isNetworkAvailable(getContext())) {
                                             ToastUtils2.getInstance().show("网络不可用");
                                             return;
                                         }
@@ -232,7 +232,7 @@ public class ChapterProvider extends BaseNodeProvider {
                                         public void onClick(View v) {
                                             // The cast assumes the provider's context is an
                                             // Activity.
-                                            VideoPlayHelper.playLive((Activity) getContext(), chapter, courseId, courseName);
+                                            VideoPlayHelper.playRoomChapter((Activity) getContext(), chapter, courseId, courseName);
                                         }
                                     });
                                     break;
@@ -249,7 +249,7 @@ public class ChapterProvider extends BaseNodeProvider {
                                         @Override
                                         public void onClick(View v) {
 
-                                            VideoPlayHelper.playLive((Activity) getContext(), chapter, courseId, courseName);
+                                            VideoPlayHelper.playRoomChapter((Activity) getContext(), chapter, courseId, courseName);
                                         }
                                     });
                                     break;

@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 import com.quanoto.network.data.find.TYComment;
 import com.fentetra.video.R;
 import com.fentetra.view.image.RoundCircleImageView;
-import imageloader.ImageLoader;
+import app.network.ImageLoader;
 
 import java.util.List;
 

@@ -24,7 +24,7 @@ import com.fentetra.view.text.PriceView;
 
 import java.util.List;
 
-import image.ImageLoader;
+import app.network.ImageLoader;
 
 import org.apache.commons.collections4.CollectionUtils;
 

@@ -2,7 +2,7 @@ package com.fentetra.video.adapter
 
 import android.widget.ImageView
 import android.widget.TextView
-import image.ImageLoader
+import app.network.ImageLoader
 import com.privabex.mvp.utils.CommonUtils
 import com.privabex.mvp.utils.LogUtils
 import com.chad.library.adapter.base.BaseQuickAdapter

@@ -21,7 +21,7 @@ import com.quanoto.network.v1.common.CourseType;
 import com.quanoto.network.v1.common.TeacherBean;
 import com.quanoto.network.v1.course.CourseInfoBean;
 import com.quanoto.network.vlayout.VlayoutItemInterface;
-import com.fentetra.stylelibrary.adapter.TeacherAdapter;
+
 import com.fentetra.video.R;
 import com.fentetra.view.text.PriceView;
 
@@ -102,7 +102,7 @@ public class CourseListAdapter extends DelegateAdapter.Adapter<CourseListAdapter
 
         // A new teacher adapter and layout manager are made on each bind, so scrolling allocates
         // them again.
-        BaseQuickAdapter<TeacherBean, BaseViewHolder> teacherAdapter = new TeacherAdapter();
+        BaseQuickAdapter<TeacherBean, BaseViewHolder> teacherAdapter = new TeacherItemAdapter();
         teacherAdapter.setList(course.getTeachers());
         holder.teachersList.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
         holder.teachersList.setAdapter(teacherAdapter);

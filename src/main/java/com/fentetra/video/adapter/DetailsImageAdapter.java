@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quanoto.network.data.wrap.VideoChapter;
 import com.quanoto.network.utils.ImageTools;
 import com.fentetra.video.R;
-import com.fentetra.video.view.VideoUtils;
+import com.fentetra.video.view.VideoPlayHelper;
 import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
@@ -90,7 +90,7 @@ public class DetailsImageAdapter extends BannerAdapter<String, DetailsImageAdapt
             // previewVideo can be assigned after binding, so it is checked at click time, not bind
             // time.
             if (previewVideo != null) {
-                VideoUtils.jumpPlayerVideo(previewVideo, false);
+                VideoPlayHelper.playChapter(previewVideo, false);
             }
         }
     }

@@ -13,6 +13,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.quanoto.network.data.video.Handout;
+import com.quanoto.network.data.video.LocalHandout;
 import com.quanoto.network.db.LocalDataDao;
 import com.fentetra.stylelibrary.tree.TreeNode;
 import com.fentetra.video.R;
@@ -81,7 +82,7 @@ public class HandoutItemAdapter extends BaseAdapter {
             // exists locally. This lookup runs on every bind.
             if (node.selected) {
                 //选中
-                Handout temp = LocalDataDao.findDownloadedHandout(h.getId(), true);
+                LocalHandout temp = LocalDataDao.findDownloadedHandout(h.getId(), true);
                 if (temp == null) {
                     viewHolder.option.setText("下载");
                     viewHolder.option.setTextColor(context.getResources().getColor(R.color.textSelect));

@@ -9,7 +9,7 @@ import com.fentetra.video.MyHandout;
 import com.fentetra.video.R;
 
 import androidx.annotation.NonNull;
-import node.TreeItem;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 /**
  * Tree row provider for handout leaves; clicks hand the wrapped Handout to the callback given at
@@ -30,7 +30,7 @@ public class HandoutItemProvider extends com.chad.library.adapter.base.provider.
     }
 
     @Override
-    public void onClick(@NonNull BaseViewHolder helper, @NonNull View view, TreeItem data, int position) {
+    public void onClick(@NonNull BaseViewHolder helper, @NonNull View view, BaseNode data, int position) {
         TreeItemData item = (TreeItemData) data;
         if (item != null) {
             if (item.getData() != null) {
@@ -51,7 +51,7 @@ public class HandoutItemProvider extends com.chad.library.adapter.base.provider.
     }
 
     @Override
-    public void convert(@NonNull BaseViewHolder helper, TreeItem data) {
+    public void convert(@NonNull BaseViewHolder helper, BaseNode data) {
         TreeItemData item = (TreeItemData) data;
         if (item != null) {
             helper.setText(R.id.three_name, item.getTitle());

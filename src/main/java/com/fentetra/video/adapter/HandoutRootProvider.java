@@ -14,7 +14,7 @@ import com.fentetra.video.R;
 import java.util.List;
 
 import androidx.annotation.NonNull;
-import node.TreeItem;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 import org.apache.commons.collections4.CollectionUtils;
 
 /**
@@ -28,7 +28,7 @@ public class HandoutRootProvider extends com.chad.library.adapter.base.provider.
     }
 
     @Override
-    public void convert(@androidx.annotation.NonNull BaseViewHolder helper, @androidx.annotation.NonNull TreeItem data, @androidx.annotation.NonNull List<?> payloads) {
+    public void convert(@androidx.annotation.NonNull BaseViewHolder helper, @androidx.annotation.NonNull BaseNode data, @androidx.annotation.NonNull List<?> payloads) {
         // Partial rebind: only payload 110 is handled and it animates the arrow; the title is not
         // rebound on this path.
         for (Object payload : payloads) {
@@ -50,7 +50,7 @@ public class HandoutRootProvider extends com.chad.library.adapter.base.provider.
      * Arrow points up at 180 degrees when expanded and down at 0 when collapsed; the animation
      * takes 200 ms.
      */
-    private void rotateArrow(BaseViewHolder helper, TreeItem data, boolean useAnimation) {
+    private void rotateArrow(BaseViewHolder helper, BaseNode data, boolean useAnimation) {
         TreeItemData item = (TreeItemData) data;
         ImageView imageArrow = helper.getView(R.id.root_arrow);
         if (item.isExpanded()) {
@@ -84,7 +84,7 @@ public class HandoutRootProvider extends com.chad.library.adapter.base.provider.
 
 
     @Override
-    public void onClick(@androidx.annotation.NonNull BaseViewHolder helper, @androidx.annotation.NonNull View view, TreeItem data, int position) {
+    public void onClick(@androidx.annotation.NonNull BaseViewHolder helper, @androidx.annotation.NonNull View view, BaseNode data, int position) {
         TreeItemData item = (TreeItemData) data;
         // Toggles expansion at this position with animation and sends payload 110 so new__4
         // rotates the arrow instead of fully rebinding.
@@ -92,7 +92,7 @@ public class HandoutRootProvider extends com.chad.library.adapter.base.provider.
     }
 
     @Override
-    public void convert(@NonNull BaseViewHolder helper, TreeItem data) {
+    public void convert(@NonNull BaseViewHolder helper, BaseNode data) {
         TreeItemData item = (TreeItemData) data;
         helper.setText(R.id.root_name, item.getTitle());
         // Nodes without children get no arrow; those with children are set without animation so

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseNodeAdapter;
 import com.fentetra.stylelibrary.tree.TreeItemData;
 import com.fentetra.video.MyHandout;
 
-import node.TreeItem;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class HeaderItemProvider extends BaseNodeAdapter {
     }
 
     @Override
-    protected int getItemType(@NonNull List<? extends TreeItem> list, int position) {
+    protected int getItemType(@NonNull List<? extends BaseNode> list, int position) {
         // Every node must be a TreeItemData, or the cast throws. A null node maps to type -1.
         TreeItemData data = (TreeItemData) list.get(position);
         if (data != null)

@@ -35,7 +35,7 @@ class HomeworkAdapter() : BaseQuickAdapter<HomeworkListResult, BaseViewHolder>(R
         // Until setClickable(true) is called, every child click only shows a toast and never
         // navigates.
         if (!clickable) {
-            ToastUtils2.instance.show("\u62a5\u540d\u540e\uff0c\u5373\u53ef\u5b66\u4e60")
+            ToastUtils2.getInstance().show("\u62a5\u540d\u540e\uff0c\u5373\u53ef\u5b66\u4e60")
             return
         }
         // The route keys are read by the details screen. hasRead is passed as I_TYPE and hasDone

@@ -61,7 +61,7 @@ public class ImageBannerAdapter extends BannerAdapter<String, ImageBannerAdapter
             // Reads chapter at click time, so a chapter set after binding is still played.
             VideoChapter chapter = ImageBannerAdapter.this.chapter;
             if (chapter != null) {
-                VideoPlayHelper.play(chapter, false);
+                VideoPlayHelper.playChapter(chapter, false);
             }
         }
     }

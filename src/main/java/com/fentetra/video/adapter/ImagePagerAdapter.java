@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 
-import image.ImageLoader;
+import app.network.ImageLoader;
 
 import com.quanoto.network.data.wrap.VideoChapter;
 import com.fentetra.video.R;
@@ -91,7 +91,7 @@ public class ImagePagerAdapter extends PagerAdapter {
         @Override
         public void onClick(View view) {
             if (chapter != null) {
-                VideoPlayHelper.play(chapter, false);
+                VideoPlayHelper.playChapter(chapter, false);
             }
         }
     }

@@ -12,7 +12,7 @@ import com.fentetra.stylelibrary.tree.TreeItemData;
 import com.fentetra.video.R;
 import com.fentetra.video.view.VideoPlayHelper;
 
-import node.TreeItem;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class LiveChapterProvider extends BaseNodeProvider {
     private String liveCode;
 
     @Override
-    public void convert(@NonNull BaseViewHolder helper, TreeItem item) {
+    public void convert(@NonNull BaseViewHolder helper, BaseNode item) {
         // Any bad cast or null chapter is caught and logged, so the row stays partly bound instead
         // of crashing the list.
         try {
@@ -47,7 +47,7 @@ public class LiveChapterProvider extends BaseNodeProvider {
                         public void onClick(View v) {
                             // The cast needs an Activity context. A ClassCastException thrown here
                             // is not caught by the try above.
-                            VideoPlayHelper.playWithTitle((Activity) getContext(), chapter, liveTitle, liveCode);
+                            VideoPlayHelper.playRoomChapter((Activity) getContext(), chapter, liveTitle, liveCode);
                         }
                     });
                     break;
@@ -63,7 +63,7 @@ public class LiveChapterProvider extends BaseNodeProvider {
                     helper.getView(R.id.stateText).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            VideoPlayHelper.playWithTitle((Activity) getContext(), chapter, liveTitle, liveCode);
+                            VideoPlayHelper.playRoomChapter((Activity) getContext(), chapter, liveTitle, liveCode);
                         }
                     });
                     break;
@@ -80,7 +80,7 @@ public class LiveChapterProvider extends BaseNodeProvider {
 
 
     @Override
-    public void convert(@NonNull BaseViewHolder helper, @NonNull TreeItem item, @NonNull List<?> payloads) {
+    public void convert(@NonNull BaseViewHolder helper, @NonNull BaseNode item, @NonNull List<?> payloads) {
         super.convert(helper, item, payloads);
     }
 

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import app.model.ItemInfo;
-import listener.ItemChildClickListener2;
-import util.ScreenUtils;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.privabex.mvp.screen.ScreenUtils2;
 
 import com.privabex.mvp.utils.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -19,7 +19,7 @@ import com.fentetra.video.R;
  * Grid cell adapter for the main module row; a tap is forwarded to the listener passed in, with
  * the adapter position.
  */
-public class MainModuleAdapter extends BaseQuickAdapter<ItemInfo, BaseViewHolder> implements ItemChildClickListener2 {
+public class MainModuleAdapter extends BaseQuickAdapter<ItemInfo, BaseViewHolder> implements OnItemChildClickListener {
 
     private VlayoutItemInterface.OnItemChildClickListener listener;
 
@@ -32,7 +32,7 @@ public class MainModuleAdapter extends BaseQuickAdapter<ItemInfo, BaseViewHolder
     }
 
     @Override
-    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+    public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
         LogUtils.debug("点击位置 -------- " + i);
         if (listener != null) {
             listener.onItemChildClick(view, i);
@@ -44,7 +44,7 @@ public class MainModuleAdapter extends BaseQuickAdapter<ItemInfo, BaseViewHolder
         ViewGroup.LayoutParams params = holder.getView(R.id.video_main_item_module_view).getLayoutParams();
         // Each cell is a quarter of the screen width, so four cells fit across; on a 1080 px
         // screen each is 270 px.
-        params.width = ScreenUtils.getScreenWidth(getContext()) / 4;
+        params.width = ScreenUtils2.getScreenWidth(getContext()) / 4;
         holder.getView(R.id.video_main_item_module_view).setLayoutParams(params);
 
         holder.setText(R.id.title, itemInfo.label);

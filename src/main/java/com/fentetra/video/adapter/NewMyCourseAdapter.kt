@@ -19,8 +19,8 @@ import com.quanoto.network.v1.common.CourseType
 import com.quanoto.network.v1.course.CourseListResult
 import com.quanoto.network.v1.course.LastLearnRecord
 import com.fentetra.video.R
-import image.ImageLoader
-import listener.ItemChildClickListener2
+import app.network.ImageLoader
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 
 /**
  * Adapter for the user's own course list; it also acts as its own child-click listener, so taps on
@@ -28,7 +28,7 @@ import listener.ItemChildClickListener2
  */
 class NewMyCourseAdapter :
     BaseQuickAdapter<CourseListResult, BaseViewHolder>(R.layout.video_new_my_course_item),
-    ItemChildClickListener2 {
+    OnItemChildClickListener {
     private var lastLearnRecord: LastLearnRecord? = null
 
     init {

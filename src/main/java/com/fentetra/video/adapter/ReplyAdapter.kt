@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import network.ImageLoader
+import app.network.ImageLoader
 import app.network.RequestUtils
 import com.privabex.mvp.utils.LogUtils
 import com.chad.library.adapter.base.BaseQuickAdapter

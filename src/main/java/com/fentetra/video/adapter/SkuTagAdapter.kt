@@ -31,10 +31,10 @@ class SkuTagAdapter(
         val view: View =
             LayoutInflater.from(context).inflate(R.layout.video_details_subject_item, null)
 
-        val tv = view.findViewById<TextView>(R.id.name)
-        val imageView = view.findViewById<ImageView>(R.id.subject_icon)
+        val tv = view.findViewById<TextView>(R.id.name)!!
+        val imageView = view.findViewById<ImageView>(R.id.subject_icon)!!
 
-        val tv1 = view.findViewById<TextView>(R.id.expire_flag)
+        val tv1 = view.findViewById<TextView>(R.id.expire_flag)!!
         tv1.visibility = View.GONE
 
         val drawable = DrawableCreator.Builder()

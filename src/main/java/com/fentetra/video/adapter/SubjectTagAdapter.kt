@@ -24,15 +24,15 @@ class SubjectTagAdapter(content: Context, list: List<SkuModel>) : TagAdapter<Sku
         context2 = content
     }
 
-    override fun getView(parent: FlowLayout?, position: Int, item: SkuModel?): View {
+    override fun createView(parent: FlowLayout?, position: Int, item: SkuModel?): View {
         val inflater = LayoutInflater.from(context2)
         val tvLayout = inflater.inflate(R.layout.video_details_subject_item, null)
-        val tv = tvLayout.findViewById<TextView>(R.id.name)
+        val tv = tvLayout.findViewById<TextView>(R.id.name)!!
 
         // The default style is always applied first, and selection then overrides it. Each call
         // inflates a fresh view, so no state is carried over from a reused one.
         tvLayout.background = DrawableCreator.Builder()
-            .setCornersRadius(ScreenUtils.dp2px(context2, 8f))
+            .setCornersRadius(ScreenUtils.dp2px(context2, 8f).toFloat())
             .setSolidColor(Color.parseColor("#FFF5F5F5"))
             .build()
         tv.setTextColor(context2.resources.getColor(R.color.textBlack))
@@ -41,7 +41,7 @@ class SubjectTagAdapter(content: Context, list: List<SkuModel>) : TagAdapter<Sku
         // null text.
         if (item?.isSelected == true) {
             tvLayout.background = DrawableCreator.Builder()
-                .setCornersRadius(ScreenUtils.dp2px(context2, 8f))
+                .setCornersRadius(ScreenUtils.dp2px(context2, 8f).toFloat())
                 .setStrokeColor(Color.parseColor("#FF407BF3"))
                 .setSolidColor(Color.parseColor("#FFEDF3FF"))
                 .setStrokeWidth(2f)

@@ -17,8 +17,8 @@ import com.fentetra.video.R;
 import java.util.List;
 
 import androidx.annotation.NonNull;
-import node.ExpandableItem;
-import node.TreeItem;
+import com.chad.library.adapter.base.entity.node.BaseExpandNode;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 public class TreeArrowProvider extends BaseNodeProvider {
 
@@ -39,10 +39,10 @@ public class TreeArrowProvider extends BaseNodeProvider {
         return R.layout.video_my_details_root_layout;
     }
 
-    private void rotateArrow(BaseViewHolder helper, TreeItem data, boolean withAnim) {
-        // Assumes every node given to this provider is a TreeItemData; any other TreeItem fails
+    private void rotateArrow(BaseViewHolder helper, BaseNode data, boolean withAnim) {
+        // Assumes every node given to this provider is a TreeItemData; any other BaseNode fails
         // the cast.
-        ExpandableItem Itemdata = (TreeItemData) data;
+        BaseExpandNode Itemdata = (TreeItemData) data;
         ImageView view = (ImageView) helper.getView(R.id.item_tree_arrow);
         // Expanded shows the arrow at 0 degrees and collapsed at 180, animated over 200 ms on
         // clicks and set instantly on a full bind.
@@ -62,7 +62,7 @@ public class TreeArrowProvider extends BaseNodeProvider {
     }
 
     @Override
-    public void convert(@NonNull BaseViewHolder helper, @NonNull TreeItem data, @NonNull List<?> payloads) {
+    public void convert(@NonNull BaseViewHolder helper, @NonNull BaseNode data, @NonNull List<?> payloads) {
         for (Object payload : payloads) {
             if (payload instanceof Integer) {
                 // Only payload 110 animates the arrow; other payloads are ignored so unrelated
@@ -75,7 +75,7 @@ public class TreeArrowProvider extends BaseNodeProvider {
     }
 
     @Override
-    public void convert(@NonNull BaseViewHolder helper, @NonNull TreeItem data) {
+    public void convert(@NonNull BaseViewHolder helper, @NonNull BaseNode data) {
         TreeItemData entity = (TreeItemData) data;
         helper.setText(R.id.item_tree_title,entity.getTitle());
 
@@ -92,7 +92,7 @@ public class TreeArrowProvider extends BaseNodeProvider {
     }
 
     @Override
-    public void onClick(@NonNull BaseViewHolder helper, @NonNull View view, TreeItem data, int position) {
+    public void onClick(@NonNull BaseViewHolder helper, @NonNull View view, BaseNode data, int position) {
         TreeItemData itemData = (TreeItemData) data;
         // Triggers expand or collapse at this position with payload 110, which the payload convert
         // picks up to animate the arrow instead of rebinding the whole row.
@@ -109,7 +109,7 @@ public class TreeArrowProvider extends BaseNodeProvider {
             }
         }
     }
-    public void onExpandableClick(@NonNull View view, TreeItem data, int position){
+    public void onExpandableClick(@NonNull View view, BaseNode data, int position){
 
     }
 

@@ -12,7 +12,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import com.quanoto.network.data.wrap.VideoChapter;
 import com.quanoto.network.utils.ImageTools;
 import com.fentetra.video.R;
-import com.fentetra.video.view.VideoUtils;
+import com.fentetra.video.view.VideoPlayHelper;
 
 import java.util.List;
 
@@ -85,7 +85,7 @@ public class VideoDetailsImageAdapter extends PagerAdapter {
         @Override
         public void onClick(View v) {
             if (previewVideo != null) {
-                VideoUtils.jumpPlayerVideo(previewVideo, false);
+                VideoPlayHelper.playChapter(previewVideo, false);
             }
         }
     }

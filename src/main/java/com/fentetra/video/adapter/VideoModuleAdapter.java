@@ -28,10 +28,10 @@ public class VideoModuleAdapter extends DelegateAdapter.Adapter<VideoModuleAdapt
     private Context context;
     private LayoutHelper layoutHelper;
     //声明自定义的监听接口　
-    private VlayoutItemInterface.ModuleItemClickListener mClickListener;
+    private VlayoutItemInterface.OnItemClickListener mClickListener;
 
 
-    public VideoModuleAdapter(Context context, LayoutHelper layoutHelper, List<ModuleButton> datas, VlayoutItemInterface.ModuleItemClickListener listener) {
+    public VideoModuleAdapter(Context context, LayoutHelper layoutHelper, List<ModuleButton> datas, VlayoutItemInterface.OnItemClickListener listener) {
         this.context = context;
         this.layoutHelper = layoutHelper;
         this.datas = datas;
@@ -83,10 +83,10 @@ public class VideoModuleAdapter extends DelegateAdapter.Adapter<VideoModuleAdapt
     class ModuleViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         public ImageView image;
-        public VlayoutItemInterface.ModuleItemClickListener mListener;
+        public VlayoutItemInterface.OnItemClickListener mListener;
         public TextView title;
 
-        public ModuleViewHolder(View itemView, VlayoutItemInterface.ModuleItemClickListener listener) {
+        public ModuleViewHolder(View itemView, VlayoutItemInterface.OnItemClickListener listener) {
             super(itemView);
             title = (TextView) itemView.findViewById(R.id.title);
             image = (ImageView) itemView.findViewById(R.id.image);

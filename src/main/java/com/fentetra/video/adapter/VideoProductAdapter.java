@@ -15,7 +15,7 @@ import com.alibaba.android.vlayout.LayoutHelper;
 import com.quanoto.network.data.wrap.TeacherDetails;
 import com.quanoto.network.data.wrap.WrapProduct;
 import com.quanoto.network.vlayout.VlayoutItemInterface;
-import com.fentetra.stylelibrary.adapter.TeacherAdapter;
+import com.fentetra.stylelibrary.adapter.HorizontalTeacherAdapter;
 import com.fentetra.video.R;
 import com.fentetra.view.layout.HorizontalListView;
 import com.fentetra.view.pay.VideoInfoView;
@@ -34,10 +34,10 @@ public class VideoProductAdapter extends DelegateAdapter.Adapter<VideoProductAda
     private Context context;
     private LayoutHelper layoutHelper;
     //声明自定义的监听接口　
-    private VlayoutItemInterface.ModuleItemClickListener mClickListener;
+    private VlayoutItemInterface.OnItemClickListener mClickListener;
 
 
-    public VideoProductAdapter(Context context, LayoutHelper layoutHelper, List<WrapProduct> datas, VlayoutItemInterface.ModuleItemClickListener listener) {
+    public VideoProductAdapter(Context context, LayoutHelper layoutHelper, List<WrapProduct> datas, VlayoutItemInterface.OnItemClickListener listener) {
         this.context = context;
         this.layoutHelper = layoutHelper;
         this.datas = datas;
@@ -87,7 +87,7 @@ public class VideoProductAdapter extends DelegateAdapter.Adapter<VideoProductAda
         List<TeacherDetails> teacherList = new ArrayList<>();
         // Teachers are copied into a new list, and a new TeacherAdapter is built on every bind.
         teacherList.addAll(wrapProduct.getVideoTeacherList());
-        TeacherAdapter teacherAdapter = new TeacherAdapter(context, teacherList);
+        HorizontalTeacherAdapter teacherAdapter = new HorizontalTeacherAdapter(context, teacherList);
         holder.teacher.setAdapter(teacherAdapter);
         // The position is stored on the time view, not on itemView; onClick reads it back from
         // there.
@@ -108,7 +108,7 @@ public class VideoProductAdapter extends DelegateAdapter.Adapter<VideoProductAda
         public TextView amount, time;
         public TextView name;
 
-        public ProductViewHolder(View itemView, VlayoutItemInterface.ModuleItemClickListener listener) {
+        public ProductViewHolder(View itemView, VlayoutItemInterface.OnItemClickListener listener) {
             super(itemView);
             infoView = (VideoInfoView) itemView.findViewById(R.id.infoView);
             teacher = (HorizontalListView) itemView.findViewById(R.id.teacher);

@@ -29,7 +29,7 @@ public class VideoContract {
      * 课程详情列表
      */
     public interface IVideoDetailsPresenter {
-        void packageDetails(String id);
+        void loadOpenProductDetails(String id);
     }
 
     public interface IVideoDetailsSubjectPresenter {
@@ -119,6 +119,53 @@ public class VideoContract {
         void commentList(String packageId, int page);
 
         void commentList(String packageId, int page,int size);
+    }
+
+    // The loaders of the course home, lists, comments, handouts and playing (were contract.VideoContract).
+    public interface HomeView {
+        void loadClassAds(int classId);
+
+        void loadProductPage(int typeId, int page, int pageSize);
+
+        void loadPage(int classId, int pageNo);
+    }
+
+    public interface CourseView {
+        void loadVideoList(int type, String classId, String subjectId, String token, int pageNo, int pageSize, int isFree);
+
+        void loadLastRecord(String token);
+
+        void loadVideoPage(int type, String classId, String subjectId, String token, int pageNo, int isFree);
+    }
+
+    public interface CommentView {
+        void loadComments(String packageId, int schedule, int size);
+    }
+
+    public interface IHandoutPresenter {
+        void loadHandouts(String productId);
+
+        void downloadPreview(String addressUrl);
+
+        void loadHandoutAddress(String handoutId, String vodId, String token);
+    }
+
+    public interface IProductListPresenter {
+        void loadProducts(String classId, int pageNo, int pageSize);
+
+        void loadProductPage(String classId, int pageNo);
+    }
+
+    public interface IWrapProductPresenter {
+        void loadPackageDetails(String productId);
+    }
+
+    public interface VideoPlayView {
+        void loadVideoInfo(int productId, String token);
+    }
+
+    public interface VideoView {
+        void updateProgress(String videoId, int rate, String userId);
     }
 
 }

@@ -323,6 +323,9 @@ class CourseCatalogueFragment : QuanotoBaseFragment<CoursePresenter3>, MvpCallba
     override fun onStatus(i: Int, message: String?) {
     }
 
+    override fun initView() {
+    }
+
     override fun createPresenter(): CoursePresenter3 {
         return CoursePresenter3()
     }

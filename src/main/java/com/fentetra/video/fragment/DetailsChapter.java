@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.privabex.mvp.base.MvpCallbacks;
-import com.privabex.mvp.data.UseExamData;
+import com.fentetra.exam.data.UseExamData;
 import com.privabex.mvp.fragment.QuanotoBaseFragment;
 import com.privabex.mvp.utils.LogUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -103,13 +103,17 @@ public class DetailsChapter extends QuanotoBaseFragment<CourseChapterPresenter> 
     }
 
     @Override
+    protected void initView() {
+    }
+
+    @Override
     protected CourseChapterPresenter createPresenter() {
         return new CourseChapterPresenter();
     }
 
     @Override
-    public void lazyLoad() {
-        super.lazyLoad();
+    public void refreshData() {
+        super.refreshData();
 
         // Runs only when classes were passed in and no nodes are shown yet, so repeated lazy loads
         // after a successful load do not refetch or append duplicate rows.
@@ -169,7 +173,7 @@ public class DetailsChapter extends QuanotoBaseFragment<CourseChapterPresenter> 
 
     @Override
     public void onSuccess(VideoChapterResult result) {
-        progressDialog.dismiss();
+        progressDialog.hide();
 
         // Rebuilds rootNodes and allNodes from the result; visibleNodes is filled from rootNodes
         // only afterwards, so only top-level rows start visible.
@@ -199,7 +203,7 @@ public class DetailsChapter extends QuanotoBaseFragment<CourseChapterPresenter> 
 
     @Override
     public void onError(String msg) {
-        progressDialog.dismiss();
+        progressDialog.hide();
 
         ToastUtils2.getInstance().show(msg);
     }
@@ -537,13 +541,13 @@ public class DetailsChapter extends QuanotoBaseFragment<CourseChapterPresenter> 
                 // require purchase.
                 if (item.index == 0) {
                     if (video.isAudition() || item.selected) { // 试听或已购买
-                        VideoPlayHelper.play(video, item.selected);
+                        VideoPlayHelper.playChapter(video, item.selected);
                     } else { // 未购买
                         ToastUtils2.getInstance().show("需要购买才可以观看更多章节！");
                     }
                 } else {
                     if (item.selected) {
-                        VideoPlayHelper.playLive(getActivity(), video);
+                        VideoPlayHelper.playLiveChapter(getActivity(), video);
                     } else {
                         ToastUtils2.getInstance().show("需要购买才可以观看更多章节！");
                     }

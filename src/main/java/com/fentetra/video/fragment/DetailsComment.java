@@ -115,13 +115,17 @@ public class DetailsComment extends QuanotoBaseFragment<CommentPresenter> implem
         // With nothing loaded there is nothing to open, so a toast is shown and no navigation
         // happens.
         if (comments == null || comments.isEmpty()) {
-            ToastUtils2.getInstance().showRes(R.string.toast_error_nothing);
+            ToastUtils2.getInstance().showResource(R.string.toast_error_nothing);
             return;
         }
         ARouter.getInstance()
                 .build("/video/comment")
                 .withString("id", packageId)
                 .navigation();
+    }
+
+    @Override
+    protected void initView() {
     }
 
     @Override
@@ -158,18 +162,18 @@ public class DetailsComment extends QuanotoBaseFragment<CommentPresenter> implem
      */
     @Override
     public void onComplete2() {
-        loadingDialog.showLoading();
+        loadingDialog.show();
     }
 
     @Override
     public void onError(String erro) {
-        loadingDialog.hideLoading();
-        ToastUtils2.getInstance().showText(erro);
+        loadingDialog.hide();
+        ToastUtils2.getInstance().show(erro);
     }
 
     @Override
     public void onSuccess(PageResult<TYComment> data) {
-        loadingDialog.hideLoading();
+        loadingDialog.hide();
         // Empty or null pages are ignored, which leaves the list as it was. Each result is
         // appended, never replacing what is there.
         if (data != null && data.getDatas() != null && !data.getDatas().isEmpty()) {

@@ -170,6 +170,10 @@ public class DetailsExplain extends QuanotoBaseFragment {
      * This fragment has no presenter.
      */
     @Override
+    protected void initView() {
+    }
+
+    @Override
     protected BasePresenter createPresenter() {
         return null;
     }

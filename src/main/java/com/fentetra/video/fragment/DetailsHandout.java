@@ -50,6 +50,10 @@ public class DetailsHandout extends QuanotoBaseFragment {
     }
 
     @Override
+    protected void initView() {
+    }
+
+    @Override
     protected BasePresenter createPresenter() {
         // No presenter is created for this fragment.
         return null;

@@ -49,6 +49,10 @@ public class MeLive extends QuanotoBaseFragment<CoursePresenter> implements MvpC
     }
 
     @Override
+    protected void initView() {
+    }
+
+    @Override
     protected CoursePresenter createPresenter() {
         return new CoursePresenter();
     }

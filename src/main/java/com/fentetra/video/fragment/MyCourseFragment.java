@@ -52,8 +52,8 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import tree.ExpandableItem;
-import tree.TreeItem;
+import com.chad.library.adapter.base.entity.node.BaseExpandNode;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
@@ -142,7 +142,7 @@ public class MyCourseFragment extends QuanotoBaseFragment<CoursePresenter> imple
     private void finishRefresh(boolean refresh) {
         try {
             if (toast != null)
-                toast.dismiss();
+                toast.hide();
 
             if (refresh) {
 
@@ -158,7 +158,7 @@ public class MyCourseFragment extends QuanotoBaseFragment<CoursePresenter> imple
 
     }
 
-    List<ExpandableItem> nodes;
+    List<BaseExpandNode> nodes;
     private LoadingDialog toast;
 
 
@@ -166,8 +166,8 @@ public class MyCourseFragment extends QuanotoBaseFragment<CoursePresenter> imple
      * Builds one clickable leaf per product with no grouping. Null entries are skipped, and a null
      * or empty list yields an empty list.
      */
-    private List<TreeItem> buildFlatNodes(List<OpenProductDetails> list) {
-        final List<TreeItem> result = new ArrayList<>();
+    private List<BaseNode> buildFlatNodes(List<OpenProductDetails> list) {
+        final List<BaseNode> result = new ArrayList<>();
 
         if (CollectionUtils.isNotEmpty(list))
             for (OpenProductDetails productDetails : list) {
@@ -175,7 +175,7 @@ public class MyCourseFragment extends QuanotoBaseFragment<CoursePresenter> imple
                 if (productDetails == null)
                     continue;
 
-                final TreeItem subNode = new TreeItemData(null, productDetails.getName(), TreeItemProvider.typeClickable, productDetails);
+                final BaseNode subNode = new TreeItemData(null, productDetails.getName(), TreeItemProvider.typeClickable, productDetails);
                 // 添加子节点
                 result.add(subNode);
             }
@@ -206,8 +206,8 @@ public class MyCourseFragment extends QuanotoBaseFragment<CoursePresenter> imple
             subjectGroups.clear();
 
         try {
-            List<TreeItem> nodes = new ArrayList<>();
-            List<List<TreeItem>> rootDataList = new ArrayList<>();
+            List<BaseNode> nodes = new ArrayList<>();
+            List<List<BaseNode>> rootDataList = new ArrayList<>();
             for (OpenProductDetails productDetails : list) {
 
                 if (productDetails == null)
@@ -223,7 +223,7 @@ public class MyCourseFragment extends QuanotoBaseFragment<CoursePresenter> imple
 
                     // null means there are no children, so a root keeps no child list instead of
                     // an empty one.
-                    List<TreeItem> childList = groupBySubject(productDetails.getChildsList());
+                    List<BaseNode> childList = groupBySubject(productDetails.getChildsList());
                     if (CollectionUtils.isNotEmpty(childList))
                         rootNode.setChildren(childList);
                 }
@@ -233,11 +233,11 @@ public class MyCourseFragment extends QuanotoBaseFragment<CoursePresenter> imple
 
             LogUtils.debug("数据解析 ------------  " + nodes.size() + " ::: " + rootDataList.size());
 
-            for (TreeItem item : nodes) {
-                TreeItem rootNode = item;
+            for (BaseNode item : nodes) {
+                BaseNode rootNode = item;
                 LogUtils.debug("数据解析 ------rootNode------  " + ((TreeItemData) rootNode).getTitle());
 
-                List<TreeItem> temListData = new ArrayList<>();
+                List<BaseNode> temListData = new ArrayList<>();
                 temListData.add(rootNode);
                 rootDataList.add(temListData);
             }
@@ -245,7 +245,7 @@ public class MyCourseFragment extends QuanotoBaseFragment<CoursePresenter> imple
             // Only the first root starts expanded. If every product was null the list is empty,
             // and the resulting exception is caught here.
             try {
-                ((ExpandableItem) nodes.get(0)).setExpanded(true);
+                ((BaseExpandNode) nodes.get(0)).setExpanded(true);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -272,8 +272,8 @@ public class MyCourseFragment extends QuanotoBaseFragment<CoursePresenter> imple
      * products as clickable children. Header order follows HashMap iteration, not the order of the
      * input.
      */
-    private List<TreeItem> parseCourseDataBySubject(HashMap<String, List<OpenProductDetails>> subjectHashMap) {
-        List<TreeItem> temListData = new ArrayList<>();
+    private List<BaseNode> parseCourseDataBySubject(HashMap<String, List<OpenProductDetails>> subjectHashMap) {
+        List<BaseNode> temListData = new ArrayList<>();
 
         LogUtils.debug("parseCourseDataBySubject -------- size ---- " + subjectHashMap.size());
         for (Map.Entry<String, List<OpenProductDetails>> entry : subjectHashMap.entrySet()) {
@@ -288,13 +288,13 @@ public class MyCourseFragment extends QuanotoBaseFragment<CoursePresenter> imple
                 TreeItemData<OpenProductDetails> rootNode = new TreeItemData<OpenProductDetails>(null, entry.getKey(), TreeItemProvider.typeOther, null);
 
 
-                List<TreeItem> nodes = new ArrayList<>();
+                List<BaseNode> nodes = new ArrayList<>();
                 for (OpenProductDetails productDetails : entry.getValue()) {
 
                     if (productDetails == null)
                         continue;
 
-                    TreeItem subItem = new TreeItemData(null, productDetails.getName(), TreeItemProvider.typeClickable, productDetails);
+                    BaseNode subItem = new TreeItemData(null, productDetails.getName(), TreeItemProvider.typeClickable, productDetails);
                     nodes.add(subItem);
                 }
 
@@ -316,7 +316,7 @@ public class MyCourseFragment extends QuanotoBaseFragment<CoursePresenter> imple
      * A, A, B give two headers holding 2 and 1 items, while A, A and a blank name give three flat
      * items.
      */
-    private List<TreeItem> groupBySubject(List<OpenProductDetails> childsList) {
+    private List<BaseNode> groupBySubject(List<OpenProductDetails> childsList) {
         if (CollectionUtils.isEmpty(childsList)) {
             if (refreshing) {
                 adapter.replaceData(null);
@@ -355,7 +355,7 @@ public class MyCourseFragment extends QuanotoBaseFragment<CoursePresenter> imple
             // A single subject would produce only one header, so the children are shown flat
             // instead.
             if (subjectGroups.size() > 1) {
-                List<TreeItem> ret = parseCourseDataBySubject(subjectGroups);
+                List<BaseNode> ret = parseCourseDataBySubject(subjectGroups);
 
                 return ret;
             } else {
@@ -459,7 +459,7 @@ public class MyCourseFragment extends QuanotoBaseFragment<CoursePresenter> imple
     @Override
     public void onError(String error) {
         finishRefresh(refreshing);
-        ToastUtils2.getInstance().showToast(error);
+        ToastUtils2.getInstance().show(error);
     }
 
     private ClassBean selectedClass;
@@ -693,6 +693,10 @@ public class MyCourseFragment extends QuanotoBaseFragment<CoursePresenter> imple
 
 
     @Override
+    protected void initView() {
+    }
+
+    @Override
     protected CoursePresenter createPresenter() {
         return new CoursePresenter();
     }
@@ -715,7 +719,7 @@ public class MyCourseFragment extends QuanotoBaseFragment<CoursePresenter> imple
     }
 
     @Override
-    public void onLazyLoad() {
-        super.onLazyLoad();
+    public void refreshData() {
+        super.refreshData();
     }
 }

@@ -90,9 +90,9 @@ class MyOpenCourseFragment : QuanotoBaseFragment<CoursePresenter3>(),
     }
 
     override fun onSuccess(result: CommonPageResult<CourseInfoBean>?) {
-        netWorkMessage.dismiss()
-        netWorkMessage.dismiss()
-        binding.recyclerView.stopRefresh()
+        netWorkMessage.hide()
+        netWorkMessage.hide()
+        binding.recyclerView.finishLoading()
         if (result != null) {
             if (result.rows?.isNotEmpty() == true) {
                 if (isFirst) {
@@ -128,7 +128,7 @@ class MyOpenCourseFragment : QuanotoBaseFragment<CoursePresenter3>(),
     }
 
     override fun onError(msg: String?) {
-        netWorkMessage.dismiss()
+        netWorkMessage.hide()
         // On error, rows that are already loaded stay visible, and the empty view appears only
         // when the list has nothing to show.
         if (myOPenCourseAdapter.itemCount <= 0)
@@ -136,11 +136,11 @@ class MyOpenCourseFragment : QuanotoBaseFragment<CoursePresenter3>(),
     }
 
     override fun onMessage2(msg: String?) {
-        netWorkMessage.dismiss()
+        netWorkMessage.hide()
     }
 
     override fun onResult(itype: Int, json: String?) {
-        netWorkMessage.dismiss()
+        netWorkMessage.hide()
     }
 
     override fun onComplete2() {
@@ -148,7 +148,7 @@ class MyOpenCourseFragment : QuanotoBaseFragment<CoursePresenter3>(),
     }
 
     override fun onStatus(itype: Int, json: String?) {
-        netWorkMessage.dismiss()
+        netWorkMessage.hide()
     }
 
     override fun createPresenter(): CoursePresenter3 = CoursePresenter3()

@@ -91,8 +91,8 @@ class NewMyCourseFragment : QuanotoBaseFragment<CoursePresenter2>(), MvpCallback
     }
 
     override fun onSuccess(beans: List<CourseListResult>?) {
-        netWorkMessage.dismiss()
-        binding.recyclerView.stopRefresh()
+        netWorkMessage.hide()
+        binding.recyclerView.finishLoading()
 
         // Unexpired courses are listed first and expired ones after them, each group keeping the
         // server's order; e.g. [expired A, active B, expired C] becomes [B, A, C].
@@ -147,11 +147,11 @@ class NewMyCourseFragment : QuanotoBaseFragment<CoursePresenter2>(), MvpCallback
 
 
     override fun onMessage2(str: String?) {
-        netWorkMessage.dismiss()
+        netWorkMessage.hide()
     }
 
     override fun onComplete2() {
-        netWorkMessage.cancel()
+        netWorkMessage.hide()
     }
 
 
@@ -191,15 +191,15 @@ class NewMyCourseFragment : QuanotoBaseFragment<CoursePresenter2>(), MvpCallback
     }
 
     override fun onError(msg: String?) {
-        netWorkMessage.dismiss()
+        netWorkMessage.hide()
         if (msg != null && msg.isNotEmpty()) {
             ToastUtils2.getInstance().show(msg)
         }
-        binding.recyclerView.stopRefresh()
+        binding.recyclerView.finishLoading()
     }
 
     override fun onResult(code: Int, data: String?) {
-        netWorkMessage.dismiss()
+        netWorkMessage.hide()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -217,7 +217,7 @@ class NewMyCourseFragment : QuanotoBaseFragment<CoursePresenter2>(), MvpCallback
 
 
     override fun onStatus(itype: Int, data: String?) {
-        netWorkMessage.dismiss()
+        netWorkMessage.hide()
         if (data != null) {
             // Type 1000 carries a total record for each course. Each item starts a last-record
             // request (answered as type 100) and meanwhile fills in a provisional record built

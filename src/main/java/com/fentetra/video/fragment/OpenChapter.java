@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.privabex.mvp.base.BasePresenter;
-import com.privabex.mvp.data.UseExamData;
+import com.fentetra.exam.data.UseExamData;
 import com.privabex.mvp.fragment.QuanotoBaseFragment;
 import com.privabex.mvp.utils.LogUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -300,7 +300,7 @@ public class OpenChapter extends QuanotoBaseFragment {
                     // login and a selected (purchased) node.
                     if (product != null && product.getType() == 5) { // 表示购课商品是考试课程
                         if (!UserSessionManager.getInstance().isLogin()) {
-                            ToastUtils2.getInstance().showToast("请先登录");
+                            ToastUtils2.getInstance().show("请先登录");
                             return;
                         }
                         // 已购买的考试商品跳转到考试
@@ -312,14 +312,14 @@ public class OpenChapter extends QuanotoBaseFragment {
                                     .withString("id", product.getPaperId())
                                     .navigation();
                         } else { // 未购买，提示购买的文字
-                            ToastUtils2.getInstance().showToast("需要购买才可以使用");
+                            ToastUtils2.getInstance().show("需要购买才可以使用");
                         }
                         return;
                     }
                     // Type 7 products open e-book details and need login only.
                     if (product != null && product.getType() == 7) {
                         if (!UserSessionManager.getInstance().isLogin()) {
-                            ToastUtils2.getInstance().showToast("请先登录");
+                            ToastUtils2.getInstance().show("请先登录");
                             return;
                         }
                         // 电子书详情
@@ -396,18 +396,18 @@ public class OpenChapter extends QuanotoBaseFragment {
                         // not purchased. For live, only purchased nodes play.
                         if (node.index == 0) { // 点播课程：试听或已购买可以看
                             if ((chapter != null && chapter.isAudition()) || node.selected)
-                                VideoPlayHelper.playVideo(chapter, node.selected);
-                            else ToastUtils2.getInstance().showToast("需要购买才可以观看更多章节！");
+                                VideoPlayHelper.playChapter(chapter, node.selected);
+                            else ToastUtils2.getInstance().show("需要购买才可以观看更多章节！");
                         } else {
                             if (node.selected) { // 可以播放
-                                VideoPlayHelper.playLive(getActivity(), chapter);
+                                VideoPlayHelper.playLiveChapter(getActivity(), chapter);
                             } else {
-                                ToastUtils2.getInstance().showToast("需要购买才可以观看更多章节！");
+                                ToastUtils2.getInstance().show("需要购买才可以观看更多章节！");
                             }
                         }
                     }
                 } else if (view.getId() == R.id.locking) {
-                    ToastUtils2.getInstance().showToast("需要购买才可以观看更多章节！");
+                    ToastUtils2.getInstance().show("需要购买才可以观看更多章节！");
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -417,7 +417,7 @@ public class OpenChapter extends QuanotoBaseFragment {
 
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         // The whole catalogue layout starts hidden. itemList is shown separately in onCreateView.
         layout.setVisibility(View.GONE);
     }

@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
 import com.privabex.mvp.utils.LogUtils
 import com.fentetra.stylelibrary.view.ExtendRecyclerView
-import com.fentetra.video.HomeworkDetailActivity
+import com.fentetra.video.HomeworkDetail
 import com.fentetra.video.adapter.AnswerDetailAdapter
 import com.fentetra.video.presenter.CoursePresenter2
 import com.fentetra.video.view.SpaceItemDecoration
@@ -57,7 +57,6 @@ class ReplyFragment : QuanotoBaseFragment<CoursePresenter2>(), MvpCallbacks.Resu
     }
 
     override fun initView() {
-        super.initView()
         adapter = AnswerDetailAdapter(requireContext())
         binding.submit.setOnClickListener {
             ARouter.getInstance().build("/video/homeworkAnswer")
@@ -66,7 +65,7 @@ class ReplyFragment : QuanotoBaseFragment<CoursePresenter2>(), MvpCallbacks.Resu
                 .navigation()
         }
         // Replies arrive in one request, so only pull-to-refresh is enabled.
-        binding.replayList.isLoadMore = false
+        binding.replayList.setLoadMore(false)
         binding.replayList.setAdapter(LinearLayoutManager(context), adapter)
         binding.replayList.setRefreshInterface(object :
             ExtendRecyclerView.RefreshListener {
@@ -108,7 +107,7 @@ class ReplyFragment : QuanotoBaseFragment<CoursePresenter2>(), MvpCallbacks.Resu
     }
 
     override fun onSuccess(result: List<ReplyDetailBean>?) {
-        binding.replayList.stopRefresh()
+        binding.replayList.finishLoading()
         LogUtils.debug("回复数据 ---------- " + Gson().toJson(result))
         // A null and an empty list are handled alike: the empty view and the submit button show,
         // so the user can send an answer.
@@ -124,12 +123,12 @@ class ReplyFragment : QuanotoBaseFragment<CoursePresenter2>(), MvpCallbacks.Resu
             binding.replayList.visibility = View.VISIBLE
             adapter.setList(result)
             // This reports whether more than one reply came back; a single reply reports false.
-            HomeworkDetailActivity.setMultipleReplies(result.size > 1)
+            HomeworkDetail.setMultipleReplies(result.size > 1)
         }
     }
 
     override fun onError(errorMsg: String?) {
-        binding.replayList.stopRefresh()
+        binding.replayList.finishLoading()
         binding.replayList.visibility = View.GONE
         binding.emptyView.visibility = View.VISIBLE
 
@@ -142,11 +141,11 @@ class ReplyFragment : QuanotoBaseFragment<CoursePresenter2>(), MvpCallbacks.Resu
     override fun onComplete2() = Unit
 
     override fun onStatus(state: Int, message: String?) {
-        binding.replayList.stopRefresh()
+        binding.replayList.finishLoading()
     }
 
     override fun onResult(result: Int, message: String?) {
-        binding.replayList.stopRefresh()
+        binding.replayList.finishLoading()
     }
 
     companion object {

@@ -30,7 +30,7 @@ public class TestFragment extends QuanotoBaseFragment<CoursePresenter3> {
     RecyclerView recyclerView;
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         List<String> datas = new ArrayList<>();
         for (int i=0;i<100;i++) {
             datas.add("数据" + i);

@@ -83,7 +83,7 @@ public class VideoMeList extends QuanotoBaseFragment<CoursePresenter> implements
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         lastRecord = null;
         items = new ArrayList<>();
         adapter = new MeItemAdapter(getContext(), items);
@@ -154,8 +154,8 @@ public class VideoMeList extends QuanotoBaseFragment<CoursePresenter> implements
 
     @Override
     public void onError(String str) {
-        loadingDialog.dismissLoading();
-        ToastUtils2.getInstance().showToast(str);
+        loadingDialog.hide();
+        ToastUtils2.getInstance().show(str);
     }
 
     @Override
@@ -165,17 +165,17 @@ public class VideoMeList extends QuanotoBaseFragment<CoursePresenter> implements
 
     @Override
     public void onComplete2() {
-        loadingDialog.showLoading();
+        loadingDialog.show();
     }
 
     @Override
     public void onResult(int id, String response) {
-        loadingDialog.dismissLoading();
+        loadingDialog.hide();
     }
 
     @Override
-    public void onDataLoaded(PageResult<OpenProductDetails> result) {
-        loadingDialog.dismissLoading();
+    public void onSuccess(PageResult<OpenProductDetails> result) {
+        loadingDialog.hide();
         if (result != null) {
             // Assumes getDatas() is non-null. The page state is replaced only when rows arrived,
             // so an empty page keeps the previous pageNo and pageCount.
@@ -240,7 +240,7 @@ public class VideoMeList extends QuanotoBaseFragment<CoursePresenter> implements
             } else if (pageBean.pageNo < pageBean.pageCount) {
                 loadPage(false);
             } else {
-                ToastUtils2.getInstance().showToast("数据加载完毕。");
+                ToastUtils2.getInstance().show("数据加载完毕。");
             }
             super.onPostExecute(result);
         }

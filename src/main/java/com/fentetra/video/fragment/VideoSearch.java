@@ -107,6 +107,10 @@ public class VideoSearch extends QuanotoBaseFragment<SearchPresenter>
     }
 
     @Override
+    protected void initView() {
+    }
+
+    @Override
     protected SearchPresenter createPresenter() {
         return new SearchPresenter();
     }
@@ -125,7 +129,7 @@ public class VideoSearch extends QuanotoBaseFragment<SearchPresenter>
 
     @Override
     public void onResult(int code, String message) {
-        toast.dismiss();
+        toast.hide();
     }
 
     @Override
@@ -153,7 +157,7 @@ public class VideoSearch extends QuanotoBaseFragment<SearchPresenter>
 
     @Override
     public void onSuccess(CommonPageResult<CourseInfoBean> data) {
-        toast.dismiss();
+        toast.hide();
         if (data != null) {
             emptyLayout.setVisibility(View.GONE);
             // New rows are appended, so a reset must clear the list before the request to avoid
@@ -185,7 +189,7 @@ public class VideoSearch extends QuanotoBaseFragment<SearchPresenter>
 
     @Override
     public void onError(String message) {
-        toast.dismiss();
+        toast.hide();
         ToastUtils2.getInstance().show(message);
     }
 
@@ -193,8 +197,8 @@ public class VideoSearch extends QuanotoBaseFragment<SearchPresenter>
      * Reload is skipped until initData has created the list.
      */
     @Override
-    public void reload() {
-        super.reload();
+    public void refreshData() {
+        super.refreshData();
 
         if (courses != null) {
             loadPage(true);

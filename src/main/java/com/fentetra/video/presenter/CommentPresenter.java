@@ -22,7 +22,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.Map;
 
-import contract.VideoContract;
+import com.fentetra.video.contract.VideoContract;
 
 /**
  * Comments are loaded through the signed video api; only the list call is handled here.

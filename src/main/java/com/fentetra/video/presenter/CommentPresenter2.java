@@ -9,11 +9,11 @@ import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.PageResult;
 import com.quanoto.network.data.find.TYComment;
-import com.quanoto.network.http.ErrorMessageHelper;
+import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.VideoApi;
 
-import contract.Contracts;
+import com.fentetra.video.contract.Contracts;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -75,7 +75,7 @@ public class CommentPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback
     
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        String message = ErrorMessageHelper.getErrorMessage(e);
+                        String message = NetworkErrorMessage.ExtensionToString(e);
                         if (getView()!=null) {
                             getView().onError(message);
                         }

@@ -10,11 +10,11 @@ import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.wrap.VideoChapterResult;
 import com.quanoto.network.global.UserSessionManager;
-import com.quanoto.network.http.ErrorMessageHelper;
+import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.VideoApi;
 
-import contract.CourseContract;
+import com.fentetra.video.contract.CourseContract;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -76,7 +76,7 @@ public class CourseChapterPresenter extends BasePresenter<MvpCallbacks.ResultCal
                     public void onError(@NonNull Throwable e) {
                         // Network and parse exceptions go to the same onError path as a failed
                         // status.
-                        String message = ErrorMessageHelper.getErrorMessage(e);
+                        String message = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) {
                             getView().onError(message);
                         }

@@ -9,11 +9,11 @@ import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.wrap.WrapClassesResult;
-import com.quanoto.network.http.ErrorMessageHelper;
+import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.VideoApi;
 
-import contract.CourseContract;
+import com.fentetra.video.contract.CourseContract;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -78,7 +78,7 @@ public class CourseClassPresenter extends BasePresenter<MvpCallbacks.ResultCallb
                     public void onError(@NonNull Throwable e) {
                         // Transport failures are turned into a message string, so the view gets
                         // the same onError call as for a failed status.
-                        String message = ErrorMessageHelper.getErrorMessage(e);
+                        String message = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null) {
                             getView().onError(message);
                         }

@@ -15,7 +15,7 @@ import com.quanoto.network.data.PageResult;
 import com.quanoto.network.data.video.VideoLastRecord;
 import com.quanoto.network.data.wrap.OpenProductDetails;
 import com.quanoto.network.global.UserSessionManager;
-import com.quanoto.network.http.ErrorMessageHelper;
+import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.VideoApi;
 import com.tencent.bugly.crashreport.CrashReport;
@@ -28,7 +28,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.List;
 import java.util.Map;
 
-import contract.VideoContract;
+import com.fentetra.video.contract.VideoContract;
 
 /**
  *  课程列表api
@@ -76,7 +76,7 @@ public class CoursePresenter extends BasePresenter<MvpCallbacks.ResultCallback> 
 
             @Override
             public void onError(@androidx.annotation.NonNull Throwable e) {
-                String error = ErrorMessageHelper.getErrorMessage(e);
+                String error = NetworkErrorMessage.ExtensionToString(e);
                 if (getView() != null)
                     getView().onError(error);
             }
@@ -151,7 +151,7 @@ public class CoursePresenter extends BasePresenter<MvpCallbacks.ResultCallback> 
                         // 提交异常信息
                         CrashReport.postException(1, "getVideoList2", "",
                                 "", params);
-                        String error = ErrorMessageHelper.getErrorMessage(e);
+                        String error = NetworkErrorMessage.ExtensionToString(e);
                         LogUtils.debug("onError ---------  " + error);
                         if (getView() != null)
                             getView().onError(error);
@@ -201,7 +201,7 @@ public class CoursePresenter extends BasePresenter<MvpCallbacks.ResultCallback> 
 
             @Override
             public void onError(@androidx.annotation.NonNull Throwable e) {
-                String error = ErrorMessageHelper.getErrorMessage(e);
+                String error = NetworkErrorMessage.ExtensionToString(e);
                 if (getView() != null)
                     getView().onError(error);
             }

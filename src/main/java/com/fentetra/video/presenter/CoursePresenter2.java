@@ -52,7 +52,7 @@ public class CoursePresenter2 extends CoursePresenter3{
     public void loadVideoPlayUrl(String videoId){
         // The debug line logs the video id together with the session's class id.
         LogUtils.debug("请求挂件 ：： " + videoId + " ::: " + UserSessionManager.getInstance().getClassId());
-        CourseApi.getNewVideoServiceApi().getVideoPlayUrl(videoId)
+        model.getNewVideoServiceApi().getVideoPlayUrl(videoId)
                  .subscribeOn(Schedulers.io())
                  .observeOn(AndroidSchedulers.mainThread())
                  .subscribe(new Observer<Result<String>>() {
@@ -92,7 +92,7 @@ public class CoursePresenter2 extends CoursePresenter3{
 
         // The body is an empty JSON object; the id in the request path is all the save call sends.
         HashMap<String, String> map = new HashMap<>();
-        CourseApi.getNewVideoServiceApi()
+        model.getNewVideoServiceApi()
                 .saveLearnRecord(id, RequestUtils.toJsonBody(map))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -197,7 +197,7 @@ public class CoursePresenter2 extends CoursePresenter3{
         // The view is told before the request is sent, so it can update its state while the reply
         // is in flight.
         if (getView() != null) getView().onComplete2();
-        CourseApi.getNewVideoServiceApi()
+        model.getNewVideoServiceApi()
                 .submitReply(Id, RequestUtils.toJsonBody(map))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -252,7 +252,7 @@ public class CoursePresenter2 extends CoursePresenter3{
         map.put("pictures", images);
         map.put("audio", audio);
         if (getView() != null) getView().onComplete2();
-        CourseApi.getNewVideoServiceApi()
+        model.getNewVideoServiceApi()
                 .submitFeedback(Id, RequestUtils.toJsonBody(map))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -309,7 +309,7 @@ public class CoursePresenter2 extends CoursePresenter3{
         // as "125" and "40".
         map.put("learnedTime", String.valueOf(learnTime));
         map.put("progressBar", String.valueOf(percent));
-        CourseApi.getNewVideoServiceApi()
+        model.getNewVideoServiceApi()
                 .reportProgress(RequestUtils.toMapBody(map))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -352,7 +352,7 @@ public class CoursePresenter2 extends CoursePresenter3{
         // values while the other request maps hold only strings.
         map.put("types", new String[]{CourseType.PACK.name(), CourseType.SYS.name()});
         if (getView() != null) getView().onComplete2();
-        CourseApi.getOpenCourseServiceApi().listOpenCourses(RequestUtils.toMapBody(map))
+        model.getOpenCourseServiceApi().listOpenCourses(RequestUtils.toMapBody(map))
                  .subscribeOn(Schedulers.io())
                  .observeOn(AndroidSchedulers.mainThread())
                  .subscribe(new Observer<Result<CommonPageResult<CourseInfoBean>>>() {
@@ -402,7 +402,7 @@ public class CoursePresenter2 extends CoursePresenter3{
         Map<String, String> map = new HashMap<>();
         map.put("courseId", courseId);
         map.put("coursewareId", coursewareId);
-        CourseApi.getNewVideoServiceApi().getLastLearnRecord(RequestUtils.toJsonBody(map))
+        model.getNewVideoServiceApi().getLastLearnRecord(RequestUtils.toJsonBody(map))
                  .subscribeOn(Schedulers.io())
                  .observeOn(AndroidSchedulers.mainThread())
                  .subscribe(new Observer<Result<LastLearnRecord>>() {
@@ -434,7 +434,7 @@ public class CoursePresenter2 extends CoursePresenter3{
     }
 
     public void loadHomework(String recordId) {
-        CourseApi.getNewVideoServiceApi().getHomework(recordId)
+        model.getNewVideoServiceApi().getHomework(recordId)
                  .subscribeOn(Schedulers.io())
                  .observeOn(AndroidSchedulers.mainThread())
                  .subscribe(new Observer<Result<HomeWorkBean>>() {
@@ -463,7 +463,7 @@ public class CoursePresenter2 extends CoursePresenter3{
     }
 
     public void loadHomeworkList(String projectId, boolean flag) {
-        CourseApi.getNewVideoServiceApi()
+        model.getNewVideoServiceApi()
                 .getHomeworkList(projectId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -499,7 +499,7 @@ public class CoursePresenter2 extends CoursePresenter3{
     }
 
     public void loadCoursewareResources(String courseId) {
-        CourseApi.getNewVideoServiceApi()
+        model.getNewVideoServiceApi()
                 .getCoursewareResources(courseId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -536,7 +536,7 @@ public class CoursePresenter2 extends CoursePresenter3{
         map.put("size", size);
         map.put("orderFiled", status);
         map.put("recordId", id);
-        CourseApi.getNewVideoServiceApi().getInteractList(RequestUtils.toJsonBody(map))
+        model.getNewVideoServiceApi().getInteractList(RequestUtils.toJsonBody(map))
                  .subscribeOn(Schedulers.io())
                  .observeOn(AndroidSchedulers.mainThread())
                  .subscribe(new Observer<Result<CommonPageResult<InteractBean>>>() {
@@ -566,7 +566,7 @@ public class CoursePresenter2 extends CoursePresenter3{
 
     public void loadTotalLearnRecords(List<String> ids, int status) {
         // The id list is serialized as a JSON array and sent as the whole request body.
-        CourseApi.getNewVideoServiceApi().getTotalLearnRecords(RequestUtils.toJsonBody(ids))
+        model.getNewVideoServiceApi().getTotalLearnRecords(RequestUtils.toJsonBody(ids))
                  .subscribeOn(Schedulers.io())
                  .observeOn(AndroidSchedulers.mainThread())
                  .subscribe(new Observer<Result<List<TotalLearnRecordByCourseResult>>>() {
@@ -601,7 +601,7 @@ public class CoursePresenter2 extends CoursePresenter3{
     }
 
     public void loadAllLearnRecords() {
-        CourseApi.getNewVideoServiceApi().getAllLearnRecords()
+        model.getNewVideoServiceApi().getAllLearnRecords()
                  .subscribeOn(Schedulers.io())
                  .observeOn(AndroidSchedulers.mainThread())
                  .subscribe(new Observer<Result<List<TotalLearnRecordByCourseResult>>>() {
@@ -632,7 +632,7 @@ public class CoursePresenter2 extends CoursePresenter3{
 
     public void loadCourseList(String type) {
         if (getView() != null) getView().onComplete2();
-        CourseApi.getNewVideoServiceApi().getCourseList(type)
+        model.getNewVideoServiceApi().getMyCourseList(type)
                  .subscribeOn(Schedulers.io())
                  .observeOn(AndroidSchedulers.mainThread())
                  .subscribe(new Observer<Result<List<CourseListResult>>>() {
@@ -688,7 +688,7 @@ public class CoursePresenter2 extends CoursePresenter3{
         map.put("courseId", recordId);
         map.put("coursewareId", id);
         if (getView() != null) getView().onComplete2();
-        CourseApi.getNewVideoServiceApi()
+        model.getNewVideoServiceApi()
                 .getCatalogueStudyPercentage(RequestUtils.toJsonBody(map))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -795,7 +795,7 @@ public class CoursePresenter2 extends CoursePresenter3{
         map.put("courseId", recordId);
         map.put("coursewareId", id);
         if (getView() != null) getView().onComplete2();
-        CourseApi.getNewVideoServiceApi()
+        model.getNewVideoServiceApi()
                  .getCatalogueStudyPercentage(RequestUtils.toJsonBody(map))
                  .subscribeOn(Schedulers.io())
                  .observeOn(AndroidSchedulers.mainThread())
@@ -871,7 +871,7 @@ public class CoursePresenter2 extends CoursePresenter3{
         Map<String, String> map = new HashMap<>();
         map.put("projectId", id);
         if (getView() != null) getView().onComplete2();
-        CourseApi.getNewVideoServiceApi()
+        model.getNewVideoServiceApi()
                 .getProjectResource(RequestUtils.toJsonBody(map))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -903,7 +903,7 @@ public class CoursePresenter2 extends CoursePresenter3{
     }
 
     public void loadReplies(String recordId) {
-        CourseApi.getNewVideoServiceApi().getReplies(recordId)
+        model.getNewVideoServiceApi().getReplies(recordId)
                  .subscribeOn(Schedulers.io())
                  .observeOn(AndroidSchedulers.mainThread())
                  .subscribe(new Observer<Result<List<ReplyDetailBean>>>() {
@@ -943,7 +943,7 @@ public class CoursePresenter2 extends CoursePresenter3{
 
     public void loadSkuList(String courseId, boolean show) {
         if (getView() != null) getView().onComplete2();
-        CourseApi.getNewVideoServiceApi()
+        model.getNewVideoServiceApi()
                  .getSkuList(courseId, RequestUtils.toJsonBody(show))
                  .subscribeOn(Schedulers.io())
                  .observeOn(AndroidSchedulers.mainThread())
@@ -993,7 +993,7 @@ public class CoursePresenter2 extends CoursePresenter3{
         if (TextUtils.isEmpty(id)) {
             return;
         }
-        CourseApi.getNewVideoServiceApi()
+        model.getNewVideoServiceApi()
                 .getCatalogueStudyPercentages(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

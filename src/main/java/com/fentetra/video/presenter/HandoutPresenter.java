@@ -14,12 +14,12 @@ import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.PageResult;
 import com.quanoto.network.data.video.HandoutResult;
 import com.quanoto.network.global.UserSessionManager;
-import com.quanoto.network.http.ErrorMessageHelper;
+import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.PublicServiceApi;
 import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.VideoApi;
 
-import contract.VideoContract;
+import com.fentetra.video.contract.VideoContract;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -141,7 +141,7 @@ public class HandoutPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
 
                     @Override
                     public void onError(@NonNull Throwable t) {
-                        String errorMessage = ErrorMessageHelper.getErrorMessage(t);
+                        String errorMessage = NetworkErrorMessage.ExtensionToString(t);
                         if (getView() != null) getView().onError(errorMessage);
                     }
 
@@ -238,7 +238,7 @@ public class HandoutPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
 
                     @Override
                     public void onError(@NonNull Throwable t) {
-                        String errorMessage = ErrorMessageHelper.getErrorMessage(t);
+                        String errorMessage = NetworkErrorMessage.ExtensionToString(t);
                         if (getView() != null) getView().onError(errorMessage);
                     }
 

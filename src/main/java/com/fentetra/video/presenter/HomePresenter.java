@@ -17,7 +17,7 @@ import com.quanoto.network.data.AdDetails;
 import com.quanoto.network.data.PageResult;
 import com.quanoto.network.data.wrap.WrapProduct;
 import com.quanoto.network.global.UserSessionManager;
-import com.quanoto.network.http.ErrorMessageHelper;
+import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.NewsApi;
 import com.quanoto.network.http.PublicServiceApi;
 import com.quanoto.network.http.RequestSigner;
@@ -35,7 +35,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import contract.VideoContract;
+import com.fentetra.video.contract.VideoContract;
 import app.network.RequestUtils;
 
 /**
@@ -144,7 +144,7 @@ public class HomePresenter extends BasePresenter<MvpCallbacks.ResultCallback> im
 
                     @Override
                     public void onError(@androidx.annotation.NonNull Throwable e) {
-                        String error = ErrorMessageHelper.getErrorMessage(e);
+                        String error = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null)
                             getView().onError(error);
                     }

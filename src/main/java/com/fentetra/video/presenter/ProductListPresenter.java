@@ -12,11 +12,11 @@ import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.PageResult;
 import com.quanoto.network.data.wrap.OpenProductDetails;
 import com.quanoto.network.global.UserSessionManager;
-import com.quanoto.network.http.ErrorMessageHelper;
+import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.VideoApi;
 
-import contract.VideoContract;
+import com.fentetra.video.contract.VideoContract;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -74,7 +74,7 @@ public class ProductListPresenter extends BasePresenter<MvpCallbacks.ResultCallb
                     @Override
                     public void onError(@NonNull Throwable t) {
                         // Network failures are turned into a message for display.
-                        String errorMessage = ErrorMessageHelper.getErrorMessage(t);
+                        String errorMessage = NetworkErrorMessage.ExtensionToString(t);
                         if (getView() != null) getView().onError(errorMessage);
                     }
 

@@ -12,13 +12,13 @@ import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.PageResult;
 import com.quanoto.network.data.wrap.OpenProductDetails;
-import com.quanoto.network.http.ErrorMessageHelper;
+import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.VideoApi;
 import com.quanoto.network.v1.common.CourseType;
 import com.quanoto.network.v1.course.CourseInfoBean;
 
-import contract.Contracts;
+import com.fentetra.video.contract.Contracts;
 
 import app.network.RequestUtils;
 
@@ -140,7 +140,7 @@ public class SearchPresenter extends BasePresenter<MvpCallbacks.ResultCallback> 
                     @Override
                     public void onError(@NonNull Throwable e) {
                         // The error is turned into a display message before reaching the view.
-                        String message = ErrorMessageHelper.getErrorMessage(e);
+                        String message = NetworkErrorMessage.ExtensionToString(e);
                         if (getView()!=null) {
                             getView().onError(message);
                         }

@@ -9,9 +9,9 @@ import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.PageResult;
 import com.quanoto.network.data.find.TYComment;
-import com.quanoto.network.http.QuanotoAskSign;
+import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.NetworkErrorMessage;
-import com.quanoto.network.http.VideoServiceApi;
+import com.quanoto.network.http.VideoApi;
 import com.fentetra.video.contract.VideoContract;
 
 import io.reactivex.Observer;
@@ -40,7 +40,7 @@ public class VideoCommentPresenter extends BasePresenter<MvpContract.IMvpBaseVie
 
     @Override
     public void commentList(String packageId, int page, int size) {
-        VideoServiceApi api = model.getVideoServiceApi();
+        VideoApi api = model.getVideoServiceApi();
         if (getView() != null)
             getView().onLoading();
 
@@ -50,7 +50,7 @@ public class VideoCommentPresenter extends BasePresenter<MvpContract.IMvpBaseVie
         map.put("pageSize", String.valueOf(size));
         // Signing runs after every parameter is in the map; a key added after this call would not
         // be covered by the signature.
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         api.commentList(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult<PageResult<TYComment>>>() {
                     @Override

@@ -9,10 +9,10 @@ import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.wrap.VideoChapterResult;
-import com.quanoto.network.global.GlobalData;
-import com.quanoto.network.http.QuanotoAskSign;
+import com.quanoto.network.global.UserSessionManager;
+import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.NetworkErrorMessage;
-import com.quanoto.network.http.VideoServiceApi;
+import com.quanoto.network.http.VideoApi;
 import com.fentetra.video.contract.VideoContract;
 
 import io.reactivex.Observer;
@@ -35,7 +35,7 @@ public class VideoDetailsChapterPresenter extends BasePresenter<MvpContract.IMvp
 
     @Override
     public void getCatalogue(String productId) {
-        VideoServiceApi api = model.getVideoServiceApi();
+        VideoApi api = model.getVideoServiceApi();
         if (getView() != null)
             getView().onLoading();
 
@@ -43,11 +43,11 @@ public class VideoDetailsChapterPresenter extends BasePresenter<MvpContract.IMvp
         map.put("productId", productId);
         // The token key is left out entirely when the token is empty, rather than sent as an empty
         // value, so the request still signs cleanly.
-        if (!TextUtils.isEmpty(GlobalData.getInstance().getToken()))
-            map.put("token", GlobalData.getInstance().getToken());
+        if (!TextUtils.isEmpty(UserSessionManager.getInstance().getToken()))
+            map.put("token", UserSessionManager.getInstance().getToken());
         // Must run after the optional token is added, or the token would fall outside the
         // signature.
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         api.getCatalogue(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult<VideoChapterResult>>() {
                     @Override

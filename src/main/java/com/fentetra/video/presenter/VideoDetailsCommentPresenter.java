@@ -10,8 +10,8 @@ import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.PageResult;
 import com.quanoto.network.data.find.TYComment;
-import com.quanoto.network.http.QuanotoAskSign;
-import com.quanoto.network.http.VideoServiceApi;
+import com.quanoto.network.http.RequestSigner;
+import com.quanoto.network.http.VideoApi;
 import com.fentetra.video.contract.VideoContract;
 
 import io.reactivex.Observer;
@@ -37,14 +37,14 @@ public class VideoDetailsCommentPresenter extends BasePresenter<MvpContract.IMvp
         // An empty id returns at once with no callback, so the view receives neither success nor
         // error.
         if (TextUtils.isEmpty(dataId)) return;
-        VideoServiceApi api = model.getVideoServiceApi();
+        VideoApi api = model.getVideoServiceApi();
         Map<String, String> map = new ArrayMap<>();
         // The id is sent under the packageId key, the same key the comment endpoint uses
         // elsewhere.
         map.put("packageId", dataId);
         map.put("pageNo", String.valueOf(page));
         map.put("pageSize", String.valueOf(size));
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         api.commentList(map)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult<PageResult<TYComment>>>() {

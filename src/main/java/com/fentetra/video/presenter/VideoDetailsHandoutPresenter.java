@@ -9,11 +9,11 @@ import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.video.HandoutResult;
-import com.quanoto.network.global.GlobalData;
-import com.quanoto.network.http.QuanotoAskSign;
+import com.quanoto.network.global.UserSessionManager;
+import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.PublicServiceApi;
-import com.quanoto.network.http.VideoServiceApi;
+import com.quanoto.network.http.VideoApi;
 import com.fentetra.video.contract.VideoContract;
 
 import io.reactivex.Observer;
@@ -45,13 +45,13 @@ public class VideoDetailsHandoutPresenter extends BasePresenter<MvpContract.IMvp
      */
     @Override
     public void getHandout(String productId) {
-        VideoServiceApi api = model.getVideoServiceApi();
+        VideoApi api = model.getVideoServiceApi();
         if (getView() != null)
             getView().onLoading();
 
         Map<String, String> map = new ArrayMap<>();
         map.put("productId", productId);
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         api.getHandout(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult<List<HandoutResult>>>() {
                     @Override
@@ -92,7 +92,7 @@ public class VideoDetailsHandoutPresenter extends BasePresenter<MvpContract.IMvp
      */
     @Override
     public void getHandoutAddress(String handoutId, String vodId, String token) {
-        VideoServiceApi api = model.getVideoServiceApi();
+        VideoApi api = model.getVideoServiceApi();
         if (getView() != null)
             getView().onLoading();
 
@@ -100,7 +100,7 @@ public class VideoDetailsHandoutPresenter extends BasePresenter<MvpContract.IMvp
         map.put("handoutId", handoutId);
         map.put("vodId", vodId);
         map.put("token", token);
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         api.getHandoutAddress(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult<String>>() {
                     @Override
@@ -117,7 +117,7 @@ public class VideoDetailsHandoutPresenter extends BasePresenter<MvpContract.IMvp
                         } else {
                             // Status 1001 clears the local login before the error reaches the
                             // view, so the user is signed out and also sees the server message.
-                            if (result.checkStatus() == 1001) GlobalData.getInstance().logOut();
+                            if (result.checkStatus() == 1001) UserSessionManager.getInstance().logout();
                             if (getView() != null) getView().onError(result.getMessage());
                         }
                     }
@@ -146,7 +146,7 @@ public class VideoDetailsHandoutPresenter extends BasePresenter<MvpContract.IMvp
     public void downTrialPDF(String url) {
         PublicServiceApi publicServiceApi = model.getPublicServiceApi();
         // Fixed file name under the handout directory; each download replaces the previous file.
-        fName = GlobalData.getInstance().HandoutPath + "cea.pdf";
+        fName = UserSessionManager.getInstance().offlineDir + "cea.pdf";
 
         if (getView() != null) getView().onLoading();
         publicServiceApi.downloadFile(url).subscribeOn(Schedulers.io())

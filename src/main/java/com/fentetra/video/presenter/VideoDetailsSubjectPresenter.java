@@ -8,9 +8,9 @@ import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.wrap.WrapClassesResult;
-import com.quanoto.network.http.QuanotoAskSign;
+import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.NetworkErrorMessage;
-import com.quanoto.network.http.VideoServiceApi;
+import com.quanoto.network.http.VideoApi;
 import com.fentetra.video.contract.VideoContract;
 
 import io.reactivex.Observer;
@@ -32,7 +32,7 @@ public class VideoDetailsSubjectPresenter extends BasePresenter<MvpContract.IMvp
 
     @Override
     public void shiftSubject(String id, String token) {
-        VideoServiceApi api = model.getVideoServiceApi();
+        VideoApi api = model.getVideoServiceApi();
         if (getView() != null)
             getView().onLoading();
 
@@ -41,7 +41,7 @@ public class VideoDetailsSubjectPresenter extends BasePresenter<MvpContract.IMvp
         // The token is always put in the map, even when empty, and so it becomes part of the
         // signed parameters.
         map.put("token", token);
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         api.shiftSubject(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult<WrapClassesResult>>() {
             @Override

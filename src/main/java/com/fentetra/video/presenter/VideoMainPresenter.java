@@ -11,10 +11,10 @@ import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.AdDetails;
 import com.quanoto.network.data.PageResult;
 import com.quanoto.network.data.wrap.WrapProduct;
-import com.quanoto.network.http.FindServiceApi;
-import com.quanoto.network.http.QuanotoAskSign;
+import com.quanoto.network.http.NewsApi;
+import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.NetworkErrorMessage;
-import com.quanoto.network.http.VideoServiceApi;
+import com.quanoto.network.http.VideoApi;
 import com.fentetra.video.contract.VideoContract;
 
 import io.reactivex.Observer;
@@ -39,12 +39,12 @@ public class VideoMainPresenter extends BasePresenter<MvpContract.IMvpBaseView> 
     @Override
     public void homeData(int classId) {
         // The banners come from the find service, not the video service.
-        FindServiceApi api = model.getFindServiceApi();
+        NewsApi api = model.getFindServiceApi();
         if (getView() != null) getView().onLoading();
 
         Map<String, String> map = new ArrayMap<>();
         map.put("classId", String.valueOf(classId));
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         api.rotationlist(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult<List<AdDetails>>>() {
                     @Override
@@ -90,7 +90,7 @@ public class VideoMainPresenter extends BasePresenter<MvpContract.IMvpBaseView> 
 
     @Override
     public void packageList(int classId, int pageNo, int pageSize) {
-        VideoServiceApi api = model.getVideoServiceApi();
+        VideoApi api = model.getVideoServiceApi();
         if (getView() != null)
             getView().onLoading();
 
@@ -98,7 +98,7 @@ public class VideoMainPresenter extends BasePresenter<MvpContract.IMvpBaseView> 
         map.put("classId", String.valueOf(classId));
         map.put("pageNo", String.valueOf(pageNo));
         map.put("pageSize", String.valueOf(pageSize));
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         // Page numbers are passed through unchanged; whether they start at 0 or 1 is set by the
         // caller and the server.
         api.packageList(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<TYDataResult<PageResult<WrapProduct>>>() {

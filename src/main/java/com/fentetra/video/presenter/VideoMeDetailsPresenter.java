@@ -8,9 +8,9 @@ import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.wrap.MeListVideoData;
-import com.quanoto.network.http.QuanotoAskSign;
+import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.NetworkErrorMessage;
-import com.quanoto.network.http.VideoServiceApi;
+import com.quanoto.network.http.VideoApi;
 import com.fentetra.video.contract.VideoContract;
 
 import io.reactivex.Observer;
@@ -33,7 +33,7 @@ public class VideoMeDetailsPresenter extends BasePresenter <MvpContract.IMvpBase
     }
     @Override
     public void listVideo(int  productId, String token) {
-        VideoServiceApi videoServiceApi = model.getVideoServiceApi();
+        VideoApi videoServiceApi = model.getVideoServiceApi();
         if(getView()!=null){
             getView().onLoading();
         }
@@ -42,7 +42,7 @@ public class VideoMeDetailsPresenter extends BasePresenter <MvpContract.IMvpBase
         map.put(  "token", token);
         // Signs the finished parameter set, so every key must be added before this call. A key
         // added afterwards would not be covered by the signature.
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         videoServiceApi
                 .study(map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

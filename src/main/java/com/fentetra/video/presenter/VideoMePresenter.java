@@ -10,10 +10,10 @@ import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.PageResult;
 import com.quanoto.network.data.video.VideoLastRecord;
 import com.quanoto.network.data.wrap.OpenProductDetails;
-import com.quanoto.network.global.GlobalData;
-import com.quanoto.network.http.QuanotoAskSign;
+import com.quanoto.network.global.UserSessionManager;
+import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.NetworkErrorMessage;
-import com.quanoto.network.http.VideoServiceApi;
+import com.quanoto.network.http.VideoApi;
 import com.fentetra.video.contract.VideoContract;
 
 import io.reactivex.Observer;
@@ -40,7 +40,7 @@ public class VideoMePresenter extends BasePresenter <MvpContract.IMvpBaseView> i
 
     @Override
     public void getVideoList(int type, int classId, String token, int pageNo, int pageSize) {
-        VideoServiceApi videoServiceApi = model.getVideoServiceApi();
+        VideoApi videoServiceApi = model.getVideoServiceApi();
         if(getView()!=null){
             getView().onLoading();
         }
@@ -52,7 +52,7 @@ public class VideoMePresenter extends BasePresenter <MvpContract.IMvpBaseView> i
         map.put( "pageSize", String.valueOf(pageSize) );
         // Signing must come after every put. Adding pageSize or any other key after this call
         // would send a parameter the signature does not cover.
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         videoServiceApi
                 .getVideoList(map)
                 .subscribeOn(Schedulers.io())
@@ -74,7 +74,7 @@ public class VideoMePresenter extends BasePresenter <MvpContract.IMvpBaseView> i
                             // Status 1001 logs the user out before the view is told. The logout
                             // happens even when no view is attached.
                             if(result.checkStatus()==1001){
-                                GlobalData.getInstance().logOut();
+                                UserSessionManager.getInstance().logout();
                             }
                             if(getView()!=null){
                                 getView().onError(result.getMessage());
@@ -99,13 +99,13 @@ public class VideoMePresenter extends BasePresenter <MvpContract.IMvpBaseView> i
 
     @Override
     public void getLastRecord(String token) {
-        VideoServiceApi videoServiceApi = model.getVideoServiceApi();
+        VideoApi videoServiceApi = model.getVideoServiceApi();
         if(getView()!=null){
             getView().onLoading();
         }
         Map<String ,String> map = new ArrayMap<>();
         map.put(  "token", token);
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         videoServiceApi
                 .getLastRecord(map)
                 .subscribeOn(Schedulers.io())
@@ -126,7 +126,7 @@ public class VideoMePresenter extends BasePresenter <MvpContract.IMvpBaseView> i
                             // Same rule as the list: a 1001 status clears the global session, and
                             // the message still reaches the view.
                             if(result.checkStatus()==1001){
-                                GlobalData.getInstance().logOut();
+                                UserSessionManager.getInstance().logout();
                             }
                             if(getView()!=null){
                                 getView().onError(result.getMessage());

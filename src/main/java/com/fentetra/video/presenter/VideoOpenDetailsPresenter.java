@@ -9,10 +9,10 @@ import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.wrap.OpenProductDetails;
-import com.quanoto.network.global.GlobalData;
-import com.quanoto.network.http.QuanotoAskSign;
+import com.quanoto.network.global.UserSessionManager;
+import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.NetworkErrorMessage;
-import com.quanoto.network.http.VideoServiceApi;
+import com.quanoto.network.http.VideoApi;
 import com.fentetra.video.contract.VideoContract;
 
 import io.reactivex.Observer;
@@ -35,7 +35,7 @@ public class VideoOpenDetailsPresenter extends BasePresenter <MvpContract.IMvpBa
 
     @Override
     public void publicDetails(String productId) {
-        VideoServiceApi videoServiceApi = model.getVideoServiceApi();
+        VideoApi videoServiceApi = model.getVideoServiceApi();
         if(getView()!=null){
             getView().onLoading();
         }
@@ -44,12 +44,12 @@ public class VideoOpenDetailsPresenter extends BasePresenter <MvpContract.IMvpBa
         map.put(  "productId",  productId);
         // A token is attached only when one is stored. A logged-out user gets an unsigned-in
         // request rather than an empty token parameter.
-        if(!TextUtils.isEmpty(GlobalData.getInstance().getToken())){
-            map.put(  "token", GlobalData.getInstance().getToken());
+        if(!TextUtils.isEmpty(UserSessionManager.getInstance().getToken())){
+            map.put(  "token", UserSessionManager.getInstance().getToken());
         }
         // Signing runs after the optional token is added, so the signature matches whichever key
         // set is actually sent.
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         videoServiceApi
                 .publicDetails(map)
                 .subscribeOn(Schedulers.io())
@@ -69,7 +69,7 @@ public class VideoOpenDetailsPresenter extends BasePresenter <MvpContract.IMvpBa
                         }else{
                             // A 1001 status logs the user out before the error is reported.
                             if(result.checkStatus()==1001){
-                                GlobalData.getInstance().logOut();
+                                UserSessionManager.getInstance().logout();
                             }
                             if(getView()!=null){
                                 getView().onError(result.getMessage());

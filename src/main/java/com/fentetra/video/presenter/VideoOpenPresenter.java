@@ -9,10 +9,10 @@ import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.PageResult;
 import com.quanoto.network.data.wrap.OpenProductDetails;
-import com.quanoto.network.global.GlobalData;
-import com.quanoto.network.http.QuanotoAskSign;
+import com.quanoto.network.global.UserSessionManager;
+import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.NetworkErrorMessage;
-import com.quanoto.network.http.VideoServiceApi;
+import com.quanoto.network.http.VideoApi;
 import com.fentetra.video.contract.VideoContract;
 
 import io.reactivex.Observer;
@@ -41,7 +41,7 @@ public class VideoOpenPresenter extends BasePresenter <MvpContract.IMvpBaseView>
 
     @Override
     public void publicList( int classId, int pageNo, int pageSize) {
-        VideoServiceApi videoServiceApi = model.getVideoServiceApi();
+        VideoApi videoServiceApi = model.getVideoServiceApi();
         if(getView()!=null){
             getView().onLoading();
         }
@@ -50,7 +50,7 @@ public class VideoOpenPresenter extends BasePresenter <MvpContract.IMvpBaseView>
         map.put(  "pageNo", String.valueOf(pageNo));
         map.put( "pageSize", String.valueOf(pageSize) );
         // Sign only after classId, pageNo and pageSize are all in the map.
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         videoServiceApi
                 .publicList(map)
                 .subscribeOn(Schedulers.io())
@@ -71,7 +71,7 @@ public class VideoOpenPresenter extends BasePresenter <MvpContract.IMvpBaseView>
                             // Clears the global login on status 1001, even though this request
                             // carried no token.
                             if(result.checkStatus()==1001){
-                                GlobalData.getInstance().logOut();
+                                UserSessionManager.getInstance().logout();
                             }
                             if(getView()!=null){
                                 getView().onError(result.getMessage());

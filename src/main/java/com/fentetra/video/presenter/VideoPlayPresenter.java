@@ -11,7 +11,7 @@ import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.wrap.MeListVideoData;
 import com.quanoto.network.global.UserSessionManager;
-import com.quanoto.network.http.ErrorMessageHelper;
+import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.VideoApi;
 
@@ -22,7 +22,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.Map;
 
-import contract.VideoContract;
+import com.fentetra.video.contract.VideoContract;
 
 /**
  * 视频播放api
@@ -65,7 +65,7 @@ public class VideoPlayPresenter  extends BasePresenter<MvpCallbacks.ResultCallba
 
                     @Override
                     public void onError(@androidx.annotation.NonNull Throwable e) {
-                        String error = ErrorMessageHelper.getErrorMessage(e);
+                        String error = NetworkErrorMessage.ExtensionToString(e);
                         if (getView() != null)
                             getView().onError(error);
                     }
@@ -120,7 +120,7 @@ public class VideoPlayPresenter  extends BasePresenter<MvpCallbacks.ResultCallba
 
                        @Override
                        public void onError(@androidx.annotation.NonNull Throwable e) {
-                           String error = ErrorMessageHelper.getErrorMessage(e);
+                           String error = NetworkErrorMessage.ExtensionToString(e);
                            if (getView() != null){
                                 getView().onError(error);
                             }

@@ -9,9 +9,9 @@ import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.PageResult;
 import com.quanoto.network.data.wrap.OpenProductDetails;
-import com.quanoto.network.http.QuanotoAskSign;
+import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.NetworkErrorMessage;
-import com.quanoto.network.http.VideoServiceApi;
+import com.quanoto.network.http.VideoApi;
 import com.fentetra.video.contract.VideoContract;
 
 import io.reactivex.Observer;
@@ -33,7 +33,7 @@ public class VideoSearchPresenter extends BasePresenter <MvpContract.IMvpBaseVie
     }
     @Override
     public void search(String keyword, int classId, int pageNo, int pageSize) {
-        VideoServiceApi videoServiceApi = model.getVideoServiceApi();
+        VideoApi videoServiceApi = model.getVideoServiceApi();
         if(getView()!=null){
             getView().onLoading();
         }
@@ -46,7 +46,7 @@ public class VideoSearchPresenter extends BasePresenter <MvpContract.IMvpBaseVie
         map.put( "pageSize", String.valueOf(pageSize) );
         // Every key must be in place before signing, or the server would see parameters outside
         // the signature.
-        QuanotoAskSign.QuanoToAskSignMap(map);
+        RequestSigner.sign(map);
         videoServiceApi
                 .search(map)
                 .subscribeOn(Schedulers.io())

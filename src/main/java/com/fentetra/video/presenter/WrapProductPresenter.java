@@ -15,11 +15,11 @@ import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.wrap.WrapProductResult;
 import com.quanoto.network.global.UserSessionManager;
 import com.quanoto.network.http.CouponApi;
-import com.quanoto.network.http.ErrorMessageHelper;
+import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.VideoApi;
 
-import contract.VideoContract;
+import com.fentetra.video.contract.VideoContract;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -128,7 +128,7 @@ public class WrapProductPresenter extends BasePresenter<MvpCallbacks.ResultCallb
                     @Override
                     public void onError(@NonNull Throwable t) {
                         // Network or parse failures become a message for display.
-                        String errorMessage = ErrorMessageHelper.getErrorMessage(t);
+                        String errorMessage = NetworkErrorMessage.ExtensionToString(t);
                         if (getView() != null) getView().onError(errorMessage);
                     }
 

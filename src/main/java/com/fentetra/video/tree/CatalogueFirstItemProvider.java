@@ -18,8 +18,8 @@ import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
 
-import node.ExpandableItem;
-import node.TreeItem;
+import com.chad.library.adapter.base.entity.node.BaseExpandNode;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 /**
  * Chapter-level provider for the catalogue dialog. The arrow points up at 0 degrees when open and
@@ -46,7 +46,7 @@ public class CatalogueFirstItemProvider extends BaseNodeProvider {
      * and the title is left as it is.
      */
     @Override
-    public void convert(@NotNull BaseViewHolder helper, @NotNull TreeItem item, @NotNull List<?> payloads) {
+    public void convert(@NotNull BaseViewHolder helper, @NotNull BaseNode item, @NotNull List<?> payloads) {
         for (Object o : payloads) {
             if (o instanceof Integer && ((Integer) o) == CatalogueTreeAdapter.PAYLOAD_ROTATE) {
                 rotateArrow(helper, item, true);
@@ -59,11 +59,11 @@ public class CatalogueFirstItemProvider extends BaseNodeProvider {
      * its arrow through the payload path instead of a full rebind.
      */
     @Override
-    public void onClick(@NotNull BaseViewHolder helper, @NotNull View view, TreeItem item, int position) {
+    public void onClick(@NotNull BaseViewHolder helper, @NotNull View view, BaseNode item, int position) {
         TreeItemData data = (TreeItemData) item;
         if (clickListener != null) clickListener.onItemClick(data, position);
 
-        if (data.isOpen()) {
+        if (data.isExpanded()) {
             LogUtils.debug("一级目录点击 -----------  " + position);
             getAdapter().expandOrCollapse(position, true, true, CatalogueTreeAdapter.PAYLOAD_ROTATE);
         } else {
@@ -76,10 +76,10 @@ public class CatalogueFirstItemProvider extends BaseNodeProvider {
         }
     }
 
-    public void rotateArrow(BaseViewHolder helper, TreeItem item, boolean isAnimate) {
-        ExpandableItem en = (TreeItemData) item;
+    public void rotateArrow(BaseViewHolder helper, BaseNode item, boolean isAnimate) {
+        BaseExpandNode en = (TreeItemData) item;
         ImageView imageView = helper.getView(R.id.catalogue_dialog_first_item_arrow);
-        if (en.isOpen()) {
+        if (en.isExpanded()) {
             // The animated rotation lasts 200 ms. Without animation, the angle is set directly,
             // which suits a full bind of a recycled view.
             if (isAnimate) {
@@ -105,7 +105,7 @@ public class CatalogueFirstItemProvider extends BaseNodeProvider {
     }
 
     @Override
-    public void convert(@NonNull BaseViewHolder helper, TreeItem item) {
+    public void convert(@NonNull BaseViewHolder helper, BaseNode item) {
         TreeItemData data = (TreeItemData) item;
         if (data != null) {
             helper.setText(R.id.catalogue_dialog_first_item_name, data.getTitle());

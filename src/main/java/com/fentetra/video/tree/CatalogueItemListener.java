@@ -1,6 +1,6 @@
 package com.fentetra.video.tree;
 
-import node.TreeItem;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 /**
  * Callbacks from catalogue rows. onItemClick also fires for first-level rows before they expand.
@@ -9,10 +9,10 @@ public interface CatalogueItemListener {
     /**
      * 第一级目录的点击事件
      */
-    void onItemExpand(TreeItem item, int position);
+    void onItemExpand(BaseNode item, int position);
 
     /**
      * 点击课件
      */
-    void onItemClick(TreeItem item, int position);
+    void onItemClick(BaseNode item, int position);
 }

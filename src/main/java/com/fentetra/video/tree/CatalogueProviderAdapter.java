@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.BaseNodeAdapter;
 import com.fentetra.stylelibrary.tree.TreeItemData;
 
-import node.TreeItem;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public class CatalogueProviderAdapter extends BaseNodeAdapter {
      * registered provider's break__3() value. A null entry maps to -1.
      */
     @Override
-    protected int getItemType(@NonNull List<? extends TreeItem> data, int position) {
+    protected int getItemType(@NonNull List<? extends BaseNode> data, int position) {
         TreeItemData node = (TreeItemData) data.get(position);
         if (node != null) {
             return node.getType();

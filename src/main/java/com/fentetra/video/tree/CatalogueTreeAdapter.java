@@ -7,7 +7,7 @@ import com.fentetra.stylelibrary.tree.TreeItemData;
 
 import java.util.List;
 
-import node.TreeItem;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 /**
  * Node adapter for the course tree. Each row's view type is the type stored on its TreeItemData,
@@ -24,13 +24,13 @@ public class CatalogueTreeAdapter extends BaseNodeAdapter {
         // 第一级
         addNodeProvider(new FirstLevelItemProvider(courseType));
         // 第二级（节）
-        addNodeProvider(new SecondLevelTreeProvider(courseType));
+        addNodeProvider(new CourseTreeProvider(courseType));
         // 第三级
         addNodeProvider(new CourseThirdItemProvider(courseType));
     }
 
     @Override
-    protected int getItemType(@NonNull List<? extends TreeItem> data, int position) {
+    protected int getItemType(@NonNull List<? extends BaseNode> data, int position) {
         TreeItemData item = (TreeItemData) data.get(position);
         // A null row maps to type -1, which no registered provider handles.
         if (item != null) {

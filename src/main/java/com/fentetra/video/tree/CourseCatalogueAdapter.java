@@ -12,7 +12,7 @@ import com.fentetra.stylelibrary.tree.TreeItemData;
 import java.util.HashMap;
 import java.util.List;
 
-import node.TreeItem;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 /**
  * 从外部传入树形数据的Adapter
@@ -30,7 +30,7 @@ public class CourseCatalogueAdapter extends BaseNodeAdapter {
         // 第一级
         addNodeProvider(new RootTreeProvider());
         // 第二级
-        addNodeProvider(new CatalogueSecondLevelProvider(listener));
+        addNodeProvider(new SecondLevelTreeProvider(listener));
         // 最后一级（课程）
         courseProvider = new VideoTreeChildProvider(listener);
         addNodeProvider(courseProvider);
@@ -47,7 +47,7 @@ public class CourseCatalogueAdapter extends BaseNodeAdapter {
     }
 
     @Override
-    protected int getItemType(@NonNull List<? extends TreeItem> data, int position) {
+    protected int getItemType(@NonNull List<? extends BaseNode> data, int position) {
         TreeItemData item = (TreeItemData) data.get(position);
         if (item != null) {
             return item.getType();

@@ -10,7 +10,7 @@ import com.quanoto.network.data.wrap.OpenProductDetails;
 import com.fentetra.stylelibrary.tree.TreeItemData;
 import com.fentetra.video.R;
 
-import node.TreeItem;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 /**
  * Leaf row of the catalogue tree. Tapping it opens the course detail page with the id and name
@@ -18,7 +18,7 @@ import node.TreeItem;
  */
 public class CourseThirdItemProvider extends FirstLevelItemProvider {
     @Override
-    public void onItemSelected(@NonNull View helper, TreeItem item, int position) {
+    public void onItemSelected(@NonNull View helper, BaseNode item, int position) {
         super.onItemSelected(helper, item, position);
         if (item != null) {
             // The cast assumes every item in this provider is a TreeItemData, and that its data is
@@ -36,7 +36,7 @@ public class CourseThirdItemProvider extends FirstLevelItemProvider {
     }
 
     @Override
-    public void convert(@NonNull BaseViewHolder helper, TreeItem item) {
+    public void convert(@NonNull BaseViewHolder helper, BaseNode item) {
         // Any item that is not a TreeItemData keeps whatever title the recycled view already
         // showed.
         if (item != null && item instanceof TreeItemData) {

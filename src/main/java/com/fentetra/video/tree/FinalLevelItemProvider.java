@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.fentetra.stylelibrary.tree.TreeItemData;
 import com.fentetra.video.R;
 
-import node.TreeItem;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 /**
  * 第三级对象提供者
@@ -50,7 +50,7 @@ public class FinalLevelItemProvider extends BaseNodeProvider {
      * here, so the highlight only moves once rows are rebound.
      */
     @Override
-    public void onClick(@NonNull BaseViewHolder helper, @NonNull View view, TreeItem data, int position) {
+    public void onClick(@NonNull BaseViewHolder helper, @NonNull View view, BaseNode data, int position) {
         super.onClick(helper, view, data, position);
         TreeItemData treeItemData = (TreeItemData)data;
         LogUtils.debug("点击item ------------- "+treeItemData.getTitle());
@@ -61,7 +61,7 @@ public class FinalLevelItemProvider extends BaseNodeProvider {
     }
 
     @Override
-    public void convert(@NonNull BaseViewHolder helper, TreeItem item) {
+    public void convert(@NonNull BaseViewHolder helper, BaseNode item) {
         if (item != null && item instanceof TreeItemData) {
             helper.setText(R.id.catalogue_dialog_final_item_name, ((TreeItemData) item).getTitle());
             try{

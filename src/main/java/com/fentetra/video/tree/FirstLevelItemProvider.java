@@ -15,8 +15,8 @@ import com.quanoto.network.data.wrap.OpenProductDetails;
 import com.fentetra.stylelibrary.tree.TreeItemData;
 import com.fentetra.video.R;
 
-import node.ExpandableItem;
-import node.TreeItem;
+import com.chad.library.adapter.base.entity.node.BaseExpandNode;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 import java.util.List;
 
@@ -59,8 +59,8 @@ public class FirstLevelItemProvider extends BaseNodeProvider {
      * Rotates the arrow to 0 degrees when expanded and 180 when collapsed, animated over 200 ms if
      * asked.
      */
-    private void rotateArrow(BaseViewHolder helper, TreeItem data, boolean animate) {
-        ExpandableItem expandableItem = (TreeItemData) data;
+    private void rotateArrow(BaseViewHolder helper, BaseNode data, boolean animate) {
+        BaseExpandNode expandableItem = (TreeItemData) data;
         ImageView imageView = helper.getView(R.id.item_tree_arrow);
         if (expandableItem.isExpanded()) {
             if (animate) {
@@ -78,7 +78,7 @@ public class FirstLevelItemProvider extends BaseNodeProvider {
     }
 
     @Override
-    public void convert(@androidx.annotation.NonNull BaseViewHolder helper, @androidx.annotation.NonNull TreeItem data, @androidx.annotation.NonNull List<?> payloads) {
+    public void convert(@androidx.annotation.NonNull BaseViewHolder helper, @androidx.annotation.NonNull BaseNode data, @androidx.annotation.NonNull List<?> payloads) {
         for (Object payload : payloads) {
             if (payload instanceof Integer && (int) payload == 110) {
                 rotateArrow(helper, data, true);
@@ -91,7 +91,7 @@ public class FirstLevelItemProvider extends BaseNodeProvider {
      * position happens only after an expand.
      */
     @Override
-    public void onClick(@NonNull BaseViewHolder helper, @NonNull View view, TreeItem data, int position) {
+    public void onClick(@NonNull BaseViewHolder helper, @NonNull View view, BaseNode data, int position) {
         super.onClick(helper, view, data, position);
         TreeItemData treeItemData = (TreeItemData) data;
         getAdapter().expandOrCollapse(position, true, true, 110);
@@ -120,12 +120,12 @@ public class FirstLevelItemProvider extends BaseNodeProvider {
     /**
      * Empty hook that subclasses override to react when a level-two node is selected.
      */
-    public void onItemSelected(@androidx.annotation.NonNull View view, TreeItem data, int position) {
+    public void onItemSelected(@androidx.annotation.NonNull View view, BaseNode data, int position) {
 
     }
 
     @Override
-    public void convert(@NonNull BaseViewHolder helper, TreeItem item) {
+    public void convert(@NonNull BaseViewHolder helper, BaseNode item) {
         TreeItemData treeItemData = (TreeItemData) item;
         if(treeItemData != null){
             TextView tv = helper.getView(com.fentetra.stylelibrary.R.id.item_tree_title);

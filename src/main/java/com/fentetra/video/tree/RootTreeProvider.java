@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.fentetra.stylelibrary.tree.TreeItemData;
 import com.fentetra.video.R;
 import com.fentetra.view.toast.ToastUtils2;
-import treenode.TreeItem;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class RootTreeProvider extends BaseNodeProvider {
 
     @Override
     public int getItemViewType() {
-        return HeaderItemProvider.TYPE_LEVEL_ONE;
+        return CatalogueTreeAdapter.TYPE_LEVEL_ONE;
     }
 
     @Override
@@ -33,7 +33,7 @@ public class RootTreeProvider extends BaseNodeProvider {
 
 
     @Override
-    public void convert(@NonNull BaseViewHolder helper, TreeItem item) {
+    public void convert(@NonNull BaseViewHolder helper, BaseNode item) {
         // The cast fails for any item that is not a TreeItemData.
         TreeItemData data = (TreeItemData) item;
         if (data != null) {
@@ -50,7 +50,7 @@ public class RootTreeProvider extends BaseNodeProvider {
     }
 
     @Override
-    public void convert(@NotNull BaseViewHolder helper, @NotNull TreeItem item, @NotNull List<?> payloads) {
+    public void convert(@NotNull BaseViewHolder helper, @NotNull BaseNode item, @NotNull List<?> payloads) {
         TreeItemData data = (TreeItemData) item;
         // Payload 110 redraws only the arrow, so a toggle does not rebind the whole row.
         for (Object payload : payloads) {
@@ -67,7 +67,7 @@ public class RootTreeProvider extends BaseNodeProvider {
     }
 
     @Override
-    public void onClick(@NotNull BaseViewHolder helper, @NotNull View view, TreeItem item, int position) {
+    public void onClick(@NotNull BaseViewHolder helper, @NotNull View view, BaseNode item, int position) {
         TreeItemData data = (TreeItemData) item;
         boolean expanded = data.isExpanded();
         // The expand and collapse calls pass 110 as the payload, which matches the partial-bind

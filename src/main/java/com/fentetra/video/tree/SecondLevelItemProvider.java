@@ -15,8 +15,8 @@ import com.fentetra.stylelibrary.tree.TreeItemData;
 import com.fentetra.video.R;
 import com.fentetra.view.toast.ToastUtils2;
 
-import node.ExpandableItem;
-import node.TreeItem;
+import com.chad.library.adapter.base.entity.node.BaseExpandNode;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 import org.apache.commons.collections4.CollectionUtils;
 
@@ -62,7 +62,7 @@ public class SecondLevelItemProvider extends BaseNodeProvider {
      * own expand or collapse get the animated arrow; other payloads leave the row unchanged.
      */
     @Override
-    public void convert(@androidx.annotation.NonNull BaseViewHolder helper, @androidx.annotation.NonNull TreeItem data, @androidx.annotation.NonNull List<?> payloads) {
+    public void convert(@androidx.annotation.NonNull BaseViewHolder helper, @androidx.annotation.NonNull BaseNode data, @androidx.annotation.NonNull List<?> payloads) {
         for (Object payload : payloads) {
             if (payload instanceof Integer && (int) payload == 110) {
                 rotateArrow(helper, data, true);
@@ -76,7 +76,7 @@ public class SecondLevelItemProvider extends BaseNodeProvider {
      * the "没有课程" toast is shown. An expanded node always collapses.
      */
     @Override
-    public void onClick(@NonNull BaseViewHolder helper, @NonNull View view, TreeItem data, int position) {
+    public void onClick(@NonNull BaseViewHolder helper, @NonNull View view, BaseNode data, int position) {
         TreeItemData treeItemData = (TreeItemData) data;
         if (childListener != null) {
             childListener.onItemExpand(treeItemData, position);
@@ -113,8 +113,8 @@ public class SecondLevelItemProvider extends BaseNodeProvider {
      * Expanded rows rotate the arrow to 0 degrees and collapsed rows to 180, animated over 200 ms
      * when animate is true.
      */
-    public void rotateArrow(BaseViewHolder helper, TreeItem data, boolean animate) {
-        ExpandableItem expandableItem = (TreeItemData) data;
+    public void rotateArrow(BaseViewHolder helper, BaseNode data, boolean animate) {
+        BaseExpandNode expandableItem = (TreeItemData) data;
         ImageView imageView = helper.getView(R.id.catalogue_dialog_second_item_arrow);
         if (expandableItem.isExpanded()) {
             if (animate) {
@@ -137,7 +137,7 @@ public class SecondLevelItemProvider extends BaseNodeProvider {
      * instead.
      */
     @Override
-    public void convert(@NonNull BaseViewHolder helper, TreeItem item) {
+    public void convert(@NonNull BaseViewHolder helper, BaseNode item) {
         TreeItemData treeItemData = (TreeItemData) item;
         if (item != null && item instanceof TreeItemData) {
             helper.setText(R.id.catalogue_dialog_second_item_name, ((TreeItemData) item).getTitle());

@@ -12,7 +12,7 @@ import com.quanoto.network.v1.course.CatalogueBean;
 import com.fentetra.stylelibrary.tree.TreeItemData;
 import com.fentetra.video.R;
 import com.fentetra.view.toast.ToastUtils2;
-import treenode.TreeItem;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class SecondLevelTreeProvider extends BaseNodeProvider {
 
     @Override
     public int getItemViewType() {
-        return HeaderItemProvider.TYPE_LEVEL_TWO;
+        return CatalogueTreeAdapter.TYPE_LEVEL_TWO;
     }
 
     @Override
@@ -40,7 +40,7 @@ public class SecondLevelTreeProvider extends BaseNodeProvider {
 
 
     @Override
-    public void convert(@NonNull BaseViewHolder helper, TreeItem item) {
+    public void convert(@NonNull BaseViewHolder helper, BaseNode item) {
         TreeItemData data = (TreeItemData) item;
         helper.setText(R.id.video_tree_second_item_name, data.getTitle());
         try {
@@ -65,7 +65,7 @@ public class SecondLevelTreeProvider extends BaseNodeProvider {
     }
 
     @Override
-    public void convert(@NotNull BaseViewHolder helper, @NotNull TreeItem item, @NotNull List<?> payloads) {
+    public void convert(@NotNull BaseViewHolder helper, @NotNull BaseNode item, @NotNull List<?> payloads) {
         TreeItemData data = (TreeItemData) item;
         // Payload 110 refreshes only the arrow icon after a toggle.
         for (Object payload : payloads) {
@@ -82,7 +82,7 @@ public class SecondLevelTreeProvider extends BaseNodeProvider {
     }
 
     @Override
-    public void onClick(@NotNull BaseViewHolder helper, @NotNull View view, TreeItem item, int position) {
+    public void onClick(@NotNull BaseViewHolder helper, @NotNull View view, BaseNode item, int position) {
         TreeItemData data = (TreeItemData) item;
         if (!data.isExpanded()) {
             // The log line itself throws on a null child list, before the collection check is
@@ -100,7 +100,7 @@ public class SecondLevelTreeProvider extends BaseNodeProvider {
                         // The listener is optional; without one, a row with no loaded children
                         // does nothing on click.
                         if (listener != null) {
-                            listener.onItemClick(data, position);
+                            listener.onChildClick(data, position);
                         }
                     } else {
                         ToastUtils2.getInstance().show("没有课程");

@@ -13,7 +13,7 @@ import com.privabex.mvp.utils.LogUtils;
 import com.bokecc.livemodule.utils.NetworkUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.chad.library.adapter.base.provider.BaseItemProvider;
+import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.quanoto.network.data.video.LocalCourse;
 import com.quanoto.network.data.video.LocalHandout;
@@ -35,13 +35,13 @@ import com.fentetra.video.R;
 import com.fentetra.view.toast.ToastUtils2;
 
 import app.token.TaggedValue;
-import node.TreeItem;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 import java.util.HashMap;
 
 import org.greenrobot.eventbus.EventBus;
 
-public class VideoTreeChildProvider extends BaseItemProvider<TreeItem> {
+public class VideoTreeChildProvider extends BaseNodeProvider {
 
     private CatalogueWrapper course;
 
@@ -75,7 +75,7 @@ public class VideoTreeChildProvider extends BaseItemProvider<TreeItem> {
     }
 
     @Override public void convert(@NonNull BaseViewHolder holder,
-            TreeItem item) {
+            BaseNode item) {
 
         // Rows are recycled, so every view this method may show is first reset to its default
         // state; a branch that does not touch a view leaves it at this default instead of
@@ -342,7 +342,7 @@ public class VideoTreeChildProvider extends BaseItemProvider<TreeItem> {
      * item, and other registered ids do nothing beyond the base handling.
      */
     @Override public void onChildClick(@NonNull BaseViewHolder helper,
-            @NonNull View view, TreeItem item, int position) {
+            @NonNull View view, BaseNode item, int position) {
         super.onChildClick(helper, view, item, position);
         TreeItemData cell = (TreeItemData) item;
 
@@ -415,7 +415,7 @@ public class VideoTreeChildProvider extends BaseItemProvider<TreeItem> {
             }
         }else if(R.id.video_tree_child_item_name_layout == view.getId() || R.id.video_tree_child_item_paper == view.getId() || R.id.video_tree_child_item_time == view.getId() || R.id.video_tree_child_item_state == view.getId()){
             if(clickListener !=null){
-                clickListener.onTreeItemClick(view,cell);
+                clickListener.onItemClick(view,cell);
             }
         }
     }

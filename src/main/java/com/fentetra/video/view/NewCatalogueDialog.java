@@ -22,7 +22,7 @@ import org.apache.commons.collections4.CollectionUtils;
 import java.util.List;
 
 import res.DialogStyle;
-import tree.TreeItem;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 /**
  * Side catalogue dialog pinned to the right edge at full screen height and 35% of screen width,
@@ -46,8 +46,8 @@ public class NewCatalogueDialog extends BaseDialog implements CatalogueItemListe
                               OnTreeItemClickListener onTreeItemClickListener) {
         super(context, themeResId);
         setContentView(R.layout.video_catalogue_dialog);
-        setAnimationStyle(DialogStyle.SLIDE_RIGHT);
-        setCanceledOutside(false);
+        setWindowStyle(DialogStyle.SLIDE_RIGHT);
+        setOutsideCancelable(false);
         setGravity(Gravity.END);
         setHeight(getResources().getDisplayMetrics().heightPixels);
         setWidth((int)(getResources().getDisplayMetrics().widthPixels*0.35));
@@ -127,7 +127,7 @@ public class NewCatalogueDialog extends BaseDialog implements CatalogueItemListe
     }
 
     @Override
-    public void onItemClick(TreeItem item, int position) {
+    public void onItemClick(BaseNode item, int position) {
         // True for any position from lastVisiblePosition - 1 onward, so the last two visible rows
         // and anything past them scroll.
         if (position == lastVisiblePosition || position >= lastVisiblePosition - 1){
@@ -135,7 +135,7 @@ public class NewCatalogueDialog extends BaseDialog implements CatalogueItemListe
         }
     }
     @Override
-    public void onItemExpand(TreeItem item, int position) {
+    public void onItemExpand(BaseNode item, int position) {
         LogUtils.debug("onSecondItemClick "+"----------"+" "+position + " ::: "+ lastVisiblePosition);
         if (position == lastVisiblePosition || position >= lastVisiblePosition - 1){
             scrollCatalogue();
@@ -177,7 +177,7 @@ public class NewCatalogueDialog extends BaseDialog implements CatalogueItemListe
             // Expands the playing item's group and collapses the others; any failure is swallowed
             // and the list is still refreshed below.
             adapter.expandAndCollapseOther(adapter.getItemPosition(playData),true);
-            adapter.setPlayingItem(itemData);
+            adapter.setSelectedNode(itemData);
         }catch (Exception exception){
             exception.printStackTrace();
         }

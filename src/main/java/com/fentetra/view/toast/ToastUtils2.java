@@ -29,6 +29,8 @@ public class ToastUtils2 {
      * center with offset 70.
      */
     public int yOffset = -1;
+    /** The app's toast setting (read from its resources at start). */
+    public String setting;
 
     private ToastUtils2(Context context) {
         this.context = context;

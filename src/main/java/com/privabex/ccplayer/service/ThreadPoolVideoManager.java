@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.privabex.ccplayer.service.download.DownloadMediaInfo;
 import com.privabex.ccplayer.service.download.IVideoDownLoadListener;
-import com.privabex.ccplayer.service.download.VidSts;
 import com.privabex.ccplayer.service.download.VideoDownLoader;
 import com.bokecc.sdk.mobile.download.Downloader;
 import com.bokecc.sdk.mobile.exception.HuodeException;
@@ -24,13 +23,13 @@ import java.util.concurrent.TimeUnit;
 public class ThreadPoolVideoManager {
 
     private String savePath;
-    private List<VidSts> stsList;
+    private List<DownloadMediaInfo> stsList;
     private Context context;
     private IVideoDownLoadListener listener;
     private boolean isRuning; //线程池执行的线程处于运行状态
     private LinkedBlockingQueue<Downloader> downLoaders;
     private LinkedBlockingQueue<VideoDownLoader> videoDownLoaders;
-    private LinkedBlockingQueue<VidSts> vidSts;
+    private LinkedBlockingQueue<DownloadMediaInfo> vidSts;
     private ThreadPoolExecutor threadPoolExecutor;
     private static ThreadPoolVideoManager ourInstance;
     /**
@@ -78,16 +77,16 @@ public class ThreadPoolVideoManager {
         this.savePath = path;
     }
 
-    public void execute(VidSts vidSts) {
+    public void execute(DownloadMediaInfo vidSts) {
         // Only enqueues; the polling loop picks the request up within about one second.
         this.vidSts.add(vidSts);
     }
 
-    public void pause(VidSts vidSts) {
+    public void pause(DownloadMediaInfo vidSts) {
 
     }
 
-    public void cancel(VidSts vidSts) {
+    public void cancel(DownloadMediaInfo vidSts) {
 
     }
 
@@ -107,7 +106,7 @@ public class ThreadPoolVideoManager {
             // per second.
             while (isRuning) {
                 if (vidSts.size() > 0) {
-                    VidSts vidSt = vidSts.poll();
+                    DownloadMediaInfo vidSt = vidSts.poll();
                     // Files are saved under the save path current when the request is dequeued,
                     // not when it was added.
                     DownloadMediaInfo info = new DownloadMediaInfo(vidSt.getVideoId(), savePath, vidSt.getUserId(), vidSt.getApiKey(), vidSt.getVerificationCode());

@@ -524,6 +524,11 @@ public class NewVideoPlayerController extends RelativeLayout implements
      *
      * @param playState
      */
+    /** The play/pause icons for a playing (true) or stopped player. */
+    public void updateState(boolean playing) {
+        updatePlayState(new PlayState(playing ? 3 : 4));
+    }
+
     public void updatePlayState(final PlayState playState) {
         LogUtils.debug("播放器的播放状态 ------------ " + playState.state);
         // Only states 3, 4 and 7 change the icons. State 3 shows the pause icons and 4 or 7 shows

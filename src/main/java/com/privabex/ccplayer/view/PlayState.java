@@ -64,7 +64,7 @@ public class PlayState {
     /**
      * Any int is accepted, and values outside the constants are kept unchanged.
      */
-    private int state;
+    public int state;
 
     /**
      * 构造方法

@@ -336,7 +336,7 @@ public class VideoPlayerController extends RelativeLayout implements
             // state, not the old one.
             updateFullScreenState(fullScreen);
             if (player != null) {
-                player.onFullScreenChanged(fullScreen);
+                player.setFullScreen(fullScreen);
             }
 
             try {

@@ -41,6 +41,43 @@ public class BaseDialog extends AppCompatDialog implements DialogInterface.OnSho
         super.setOnDismissListener(this);
     }
 
+    /** The window's enter/exit animation style. */
+    public void setWindowStyle(@StyleRes int id) {
+        getWindow().setWindowAnimations(id);
+    }
+
+    public void setOutsideCancelable(boolean cancel) {
+        setCanceledOnTouchOutside(cancel);
+    }
+
+    public void setGravity(int gravity) {
+        getWindow().setGravity(gravity);
+    }
+
+    public void setWidth(int width) {
+        getWindow().setLayout(width, getWindow().getAttributes().height);
+    }
+
+    public void setHeight(int height) {
+        getWindow().setLayout(getWindow().getAttributes().width, height);
+    }
+
+    public BaseDialog(Context context) {
+        this(context, 0);
+    }
+
+    /** Shows the window at the top, the given number of pixels down. */
+    public void setTopOffset(int offset) {
+        android.view.WindowManager.LayoutParams params = getWindow().getAttributes();
+        params.gravity = android.view.Gravity.TOP;
+        params.y = offset;
+        getWindow().setAttributes(params);
+    }
+
+    public Resources getResources() {
+        return getContext().getResources();
+    }
+
     public void addOnShowListener(OnShowListener listener) {
         showListeners.add(listener);
     }

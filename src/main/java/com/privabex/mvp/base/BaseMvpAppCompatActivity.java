@@ -13,6 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 public abstract class BaseMvpAppCompatActivity<P extends BasePresenter> extends AppCompatActivity {
 
     private P presenter;
+    /** The status bar style a screen picks in initConfig (the player screens set 0); nothing reads it. */
+    protected int statusBarMode;
 
     @SuppressWarnings("unchecked")
     @Override

@@ -10,6 +10,8 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public abstract class BaseStatusBarActivity extends AppCompatActivity {
 
+    protected int statusBarMode;
+
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

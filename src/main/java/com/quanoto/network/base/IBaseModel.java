@@ -9,6 +9,7 @@ import com.quanoto.network.http.ExamApi2;
 import com.quanoto.network.http.NewsApi;
 import com.quanoto.network.http.OrderApi;
 import com.quanoto.network.http.PublicServiceApi;
+import com.quanoto.network.http.ShopApi;
 import com.quanoto.network.http.UserApi;
 import com.quanoto.network.http.UserApi2;
 import com.quanoto.network.http.VideoApi;
@@ -32,7 +33,7 @@ public interface IBaseModel {
 
     CourseApi2 getNewVideoServiceApi();
 
-    OrderApi getOrderServiceApi();
+    ShopApi getOrderServiceApi();
 
     OrderApi getNewOrderServiceApi();
 

@@ -1,26 +1,27 @@
 package com.quanoto.network.base;
 
 /**
- * Envelope of the legacy endpoints: status 1 means success, any other status carries the
- * message to show.
+ * Envelope of the legacy endpoints: code 1 (checkStatus) means success and any other code carries
+ * the message to show; status names the outcome in words ("success", "fail", "unregistered").
  */
 public class TYDataResult<T> {
 
-    private int status;
+    private String status;
+    private int code;
     private String message;
     private int type;
     private T data;
 
-    public int getStatus() {
+    public String getStatus() {
         return status;
     }
 
     public int checkStatus() {
-        return status;
+        return code;
     }
 
     public boolean isSuccess() {
-        return status == 1;
+        return code == 1;
     }
 
     public String getMessage() {

@@ -10,6 +10,7 @@ import com.quanoto.network.http.HttpManager;
 import com.quanoto.network.http.NewsApi;
 import com.quanoto.network.http.OrderApi;
 import com.quanoto.network.http.PublicServiceApi;
+import com.quanoto.network.http.ShopApi;
 import com.quanoto.network.http.UserApi;
 import com.quanoto.network.http.UserApi2;
 import com.quanoto.network.http.VideoApi;
@@ -57,8 +58,8 @@ public class TYModel implements IBaseModel {
     }
 
     @Override
-    public OrderApi getOrderServiceApi() {
-        return http.getOrderApi();
+    public ShopApi getOrderServiceApi() {
+        return http.getServiceApi();
     }
 
     @Override

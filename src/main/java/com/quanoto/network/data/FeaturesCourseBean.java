@@ -1,10 +1,14 @@
 package com.quanoto.network.data;
 
+import com.quanoto.network.data.wrap.TeacherDetails;
+
+import java.util.List;
+
 public class FeaturesCourseBean {
 
     private String name;
     private String price;
-    private String teacherList;
+    private List<TeacherDetails> teacherList;
     private String id;
 
     public String getName() {
@@ -15,7 +19,7 @@ public class FeaturesCourseBean {
         return price;
     }
 
-    public String getTeacherList() {
+    public List<TeacherDetails> getTeacherList() {
         return teacherList;
     }
 

@@ -10,6 +10,8 @@ import com.bokecc.sdk.mobile.drm.DRMServer;
 import com.privabex.mvp.utils.PreferenceUtils;
 import com.quanoto.network.data.NewSchoolClass;
 import com.quanoto.network.data.NewSchoolSubject;
+import com.quanoto.network.data.exam.SchoolClass;
+import com.quanoto.network.data.exam.SchoolSubject;
 import com.quanoto.network.data.user.TYUser;
 import com.quanoto.network.db.LocalDataDao;
 import com.raizlabs.android.dbflow.sql.language.SQLite;
@@ -168,6 +170,17 @@ public class UserSessionManager {
 
     public String getSubjectId() {
         return getCurrentSubjectId();
+    }
+
+    /** The id of the current class of the legacy exam screens, 0 when none is chosen. */
+    public int getSchoolClassId() {
+        SchoolClass current = LocalDataDao.findCurrentSchoolClass();
+        return current == null ? 0 : current.getId();
+    }
+
+    /** The subject of the legacy exam screens (the table keeps at most one), or null. */
+    public SchoolSubject getSchoolSubject() {
+        return SQLite.select().from(SchoolSubject.class).querySingle();
     }
 
     /** Nothing to report until a class is chosen; the choice itself is stored locally. */

@@ -85,4 +85,21 @@ public interface CouponApi {
     @FormUrlEncoded
     Observable<TYDataResult> receiveCouponById(@FieldMap Map<String, String> queryParams);
 
+    // same endpoint as getActivityDetail
+    @Headers(HttpManager.URL_HEADER_KEY+ HttpManager.portSeparator+HttpManager.API_HOST_KEY)
+    @POST("coupon/activity/detail")
+    @FormUrlEncoded
+    Observable<TYDataResult<ActivityDetailBean>> getActiveDetails(@FieldMap Map<String, String> map);
+
+    // same endpoint as receiveCoupon
+    @Headers(HttpManager.URL_HEADER_KEY+ HttpManager.portSeparator+HttpManager.API_HOST_KEY)
+    @POST("coupon/c/receive")
+    @FormUrlEncoded
+    Observable<TYDataResult> getCoupon(@FieldMap Map<String, String> map);
+
+    // same endpoint as batchReceiveCoupons
+    @Headers(HttpManager.URL_HEADER_KEY+ HttpManager.portSeparator+HttpManager.API_HOST_KEY)
+    @POST("coupon/c/bathReceive")
+    @FormUrlEncoded
+    Observable<TYDataResult> getAllCoupon(@FieldMap Map<String, String> map);
 }

@@ -212,4 +212,38 @@ public interface CourseApi2 extends CourseApi3  {
     @GET("products/front/api/homework/getHomeworkList/{courseId}")
     Observable<Result<List<HomeworkListResult>>> getHomeworkList(@Path("courseId") String courseId);
 
+    // same endpoint as getHomeworkDetail
+    @Headers("TY_Url:TY_api")
+    @GET("products/front/api/homework/getDetail/{workId}")
+    Observable<Result<HomeWorkBean>> getHomework(@Path("workId") String workId);
+
+    // same endpoint as getMyLearnRecords
+    @Headers("TY_Url:TY_api")
+    @GET("usercenter/front/api/userproduct/getMyCourseLearnRecords")
+    Observable<Result<List<TotalLearnRecordByCourseResult>>> getAllLearnRecords();
+
+    // same endpoint as getReplyDetails
+    @Headers("TY_Url:TY_api")
+    @GET("products/front/api/homework/getReplyDetail/{id}")
+    Observable<Result<List<ReplyDetailBean>>> getReplies(@Path("id") String id);
+
+    // same endpoint as getCatalogueStudyPercentage
+    @Headers("TY_Url:TY_api")
+    @GET("products/front/api/catalogue/getStudyPercentage/{catalogueId}")
+    Observable<Result<List<CatalogueStudyPercentage>>> getCatalogueStudyPercentages(@Path("catalogueId") String catalogueId);
+
+    // the caller asks for the widget (挂件) of a video: the widget endpoint
+    @Headers("TY_Url:TY_api")
+    @GET("marketing/front/api/widget/getWidgetImgUrl/{projectId}")
+    Observable<Result<String>> getVideoPlayUrl(@Path("projectId") String projectId);
+
+    // path inferred from widget/getWidgetImgUrl: the video url of a project
+    @POST("marketing/front/api/widget/getProjectVideo")
+    @Headers(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
+    Observable<Result<String>> getProjectVideo(@Body RequestBody body);
+
+    // same endpoint as getResourceList
+    @Headers("TY_Url:TY_api")
+    @POST("products/front/api/resource/getInfoList")
+    Observable<Result<List<CoursewareResourceResult>>> getCoursewareList(@Body RequestBody requestBody);
 }

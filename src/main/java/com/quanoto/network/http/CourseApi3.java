@@ -56,4 +56,14 @@ public interface CourseApi3 {
     @Headers("TY_Url:TY_api")
     @POST("products/front/api/catalogue/getCoursewaresList")
     Observable<Result<List<CatalogueCourseware>>> getCoursewaresList(@Body RequestBody body);
+
+    // same endpoint as activateFreeCourse
+    @Headers("TY_Url:TY_api")
+    @GET("usercenter/front/api/userproduct/activeFreeCourse/{courseId}")
+    Observable<Result> getOpenCourse(@Path("courseId") String courseId);
+
+    // same endpoint as getStatus
+    @Headers("TY_Url:TY_api")
+    @GET("usercenter/front/api/userproduct/getStatus/{courseId}")
+    Observable<Result> checkBuy(@Path("courseId") String courseId);
 }

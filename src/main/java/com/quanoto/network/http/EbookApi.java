@@ -22,6 +22,7 @@ import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 import retrofit2.http.Path;
 
 /**
@@ -96,4 +97,19 @@ public interface EbookApi {
     @Headers("TY_Url:TY_api")
     @GET("usercenter/front/api/userproduct/getEbookCourseList")
     Observable<Result<List<CourseListResult>>> getEbookCourseList();
+
+    // the result is not shown: it counts a view of the book
+    @Headers("TY_Url:TY_api")
+    @GET("products/front/api/ebook/addViewNum/{id}")
+    Observable<Result<String>> getBookInfo(@Path("id") String id);
+
+    // the e-book list of getEbookList, signed parameters in the query
+    @POST("/api/news/ebook/list")
+    @Headers("TY_Url:TY_api")
+    Observable<TYDataResult<List<BookData>>> getBookList(@Query("keyword") String keyword, @Query("pageNo") int pageNo, @Query("pageSize") int pageSize, @Query("appId") String appId, @Query("timestamp") String timestamp, @Query("nonce_str") String nonceStr, @Query("sign") String sign);
+
+    // path inferred from ebook/getInfo: the content of one book
+    @GET("products/front/api/ebook/getContent/{id}")
+    @Headers("TY_Url:TY_api")
+    Observable<Result<String>> getBookContent(@Path("id") String id);
 }

@@ -26,6 +26,7 @@ import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
+import com.quanoto.network.data.exam.ExamQuestionData;
 import retrofit2.http.Path;
 
 public interface ExamApi {
@@ -388,4 +389,105 @@ public interface ExamApi {
     @Headers("TY_Url:TY_api")
     Observable<TYDataResult<PageResult<ExamPaperData>>> searchPapers(@FieldMap Map<String, String> params);
 
+    // same endpoint as getExamHome
+    @POST("api/tiku/index")
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    Observable<TYDataResult<ExamHomeData>> index(@FieldMap Map<String, String> params);
+
+    // same endpoint as getDailyPractice
+    @POST("api/tiku/dailyPractice")
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    Observable<TYDataResult<EveryDayResult>> dailyPractice(@FieldMap Map<String, String> params);
+
+    // same endpoint as getDailyDetail
+    @POST("api/tiku/dailyDetail")
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    Observable<TYDataResult<ExamPaperData>> dailyDetail(@FieldMap Map<String, String> params);
+
+    // same endpoint as getAssessReport
+    @POST("api/tiku/ps/assessReport")
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    Observable<TYDataResult<ReportPaperData>> assessReport(@FieldMap Map<String, String> params);
+
+    // same endpoint as redoRecord
+    @POST("api/tiku/ps/recordRedo")
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    Observable<TYDataResult<ExamPaperData>> recordRedo(@FieldMap Map<String, String> params);
+
+    // same endpoint as getOverallReport
+    @POST("api/tiku/ps/overallReport")
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    Observable<TYDataResult<ExamReportSum>> overallReport(@FieldMap Map<String, String> params);
+
+    // same endpoint as getAnalysis
+    @POST("api/tiku/ps/analysis")
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    Observable<TYDataResult<ExamPaperData>> analysis(@FieldMap Map<String, String> params);
+
+    // same endpoint as getBoughtProducts
+    @POST("api/tiku/isBuy")
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    Observable<TYDataResult> isBuy(@FieldMap Map<String, String> params);
+
+    // path inferred: the purchased question banks are the user tiku list (ut/list)
+    @POST("api/tiku/ut/list")
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    Observable<TYDataResult<PageResult<ExamProduct>>> buyList(@FieldMap Map<String, String> params);
+
+    // same endpoint as getChargedPaperList
+    @POST("api/tiku/paper/chargesPaperList")
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    Observable<TYDataResult<PageResult<ExamProduct>>> paperChargesList(@FieldMap Map<String, String> params);
+
+    // same endpoint as getPaperDetail
+    @POST("api/tiku/paper/detail")
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    Observable<TYDataResult<ExamPaperData>> paperDetail(@FieldMap Map<String, String> params);
+
+    // same endpoint as getChapterDetail
+    @POST("api/tiku/chapter/detail")
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    Observable<TYDataResult<ExamPaperData>> chapterDetail(@FieldMap Map<String, String> params);
+
+    // same endpoint as getErrorChapters
+    @POST("api/tiku/eqr/eqlist")
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    Observable<TYDataResult<List<ExamChapterData>>> errorList(@FieldMap Map<String, String> params);
+
+    // same endpoint as getErrorChapters
+    @POST("api/tiku/eqr/eqlist")
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    Observable<TYDataResult<List<ExamChapterData>>> getEqrChapterList(@FieldMap Map<String, String> params);
+
+    // same endpoint as getCollectTypes
+    @POST("api/tiku/collect/list")
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    Observable<TYDataResult<List<ExamCollectTypeData>>> getCollectList(@FieldMap Map<String, String> params);
+
+    // path inferred from the eqr (error question record) siblings, e.g. eqr/redoTodayError
+    @POST("api/tiku/eqr/errorToday")
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    Observable<TYDataResult<PageResult<ExamQuestionData>>> errorToday(@FieldMap Map<String, String> params);
+
+    // same endpoint as getPaperDetail
+    @POST("api/tiku/paper/detail")
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    Observable<TYDataResult<ExamPaperData>> getPaperInfo(@FieldMap Map<String, String> params);
 }

@@ -29,6 +29,7 @@ import retrofit2.http.GET;
 import retrofit2.http.HTTP;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
+import retrofit2.http.PUT;
 import retrofit2.http.Path;
 
 /**
@@ -271,4 +272,68 @@ public interface ExamApi2 {
     @POST("/questionbank/front/api/userQuestions/addFeedback")
     Observable<Result<String>> addQuestionFeedback(@Body RequestBody requestBody);
 
+    // same endpoint as getUserPaperList
+    @Headers("TY_Url:TY_api")
+    @GET("/questionbank/front/api/userPaper/getList/{subjectId}")
+    Observable<Result<List<UserPaperBean>>> getUserPapers(@Path("subjectId")String subjectId);
+
+    // same endpoint as getSectionTree
+    @Headers("TY_Url:TY_api")
+    @GET("/questionbank/front/api/section/getTreeList/{subjectId}")
+    Observable<Result<List<ExamChapterCatalogueData>>> getChapterCatalogue(@Path("subjectId")String subjectId);
+
+    // same endpoint as getSectionQuestions
+    @Headers("TY_Url:TY_api")
+    @GET("/questionbank/front/api/section/getQuestionList/{sectionId}")
+    Observable<Result<ExamPaperBean>> getChapterQuestions(@Path("sectionId")String sectionId);
+
+    // same endpoint as getRecordReport
+    @Headers("TY_Url:TY_api")
+    @GET("/questionbank/front/api/userRecord/getReport/{recordId}")
+    Observable<Result<ExamReportBean>> getExamReport(@Path("recordId")String recordId);
+
+    // same endpoint as getUserQuestionList
+    @Headers("TY_Url:TY_api")
+    @POST("/questionbank/front/api/userQuestions/getQuestionList")
+    Observable<Result<ExamPaperBean>> getPaperList(@Body RequestBody body);
+
+    // same endpoint as getUserExamList
+    @Headers("TY_Url:TY_api")
+    @GET("/questionbank/front/api/exam/getUserExamList/{type}")
+    Observable<Result<List<ExamMyExamInfo>>> getMyExams(@Path("type")String producttype);
+
+    // same endpoint as getPaperDetail
+    @Headers("TY_Url:TY_api")
+    @GET("/questionbank/front/api/paper/getDetail/{paperId}")
+    Observable<Result<ExamPaperDetails>> getPaperDetails(@Path("paperId")String paperId);
+
+    // same endpoint as getPaperQuestions
+    @Headers("TY_Url:TY_api")
+    @GET("/questionbank/front/api/paper/getQuestionList/{paperId}")
+    Observable<Result<ExamPaperBean>> getPaper(@Path("paperId")String paperId);
+
+    // same endpoint as getUserRecordPage
+    @Headers("TY_Url:TY_api")
+    @POST("/questionbank/front/api/userRecord/getPageList")
+    Observable<Result<CommonPageResult<UserRecordBean>>> getUserRecords(@Body RequestBody body);
+
+    // path inferred from exam/getUserExamList: the exam paper of a subject
+    @GET("/questionbank/front/api/exam/getPaper/{subjectId}")
+    @Headers(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
+    Observable<Result<ExamPaperBean>> getExamPaper(@Path("subjectId") String subjectId);
+
+    // path inferred from section/getQuestionList and userRecord/getReport
+    @GET("/questionbank/front/api/section/getReport/{sectionId}")
+    @Headers(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
+    Observable<Result<ExamReportBean>> getChapterReport(@Path("sectionId") String sectionId);
+
+    // path inferred: the task status update of the question bank
+    @PUT("/questionbank/front/api/userTask/updateStatus/{taskId}/{status}")
+    @Headers(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
+    Observable<Result<String>> updateTaskStatus(@Path("status") String status, @Path("taskId") String taskId);
+
+    // same endpoint as updateTaskStatus, arguments in the other order
+    @PUT("/questionbank/front/api/userTask/updateStatus/{taskId}/{status}")
+    @Headers(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
+    Observable<Result<String>> submitTaskStatus(@Path("taskId") String taskId, @Path("status") String status);
 }

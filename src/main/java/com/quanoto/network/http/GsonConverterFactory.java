@@ -40,6 +40,6 @@ public final class GsonConverterFactory extends Converter.Factory {
     // Each call asks Gson for an adapter for the exact generic type. For example,
     // Result<List<CouponBean>> gets an adapter that reads the nested list.
     TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
-    return new GsonBodyConverter<>(gson, adapter, type);
+    return new ResponseConverter<>(gson, adapter, type);
   }
 }

@@ -34,9 +34,9 @@ public class HttpManager {
      * that the constructor needs must be declared above instance so that it already holds its
      * value.
      */
-    public static String categoryBaseUrl = "https://m.site-three.example/new/category/";
+    public static String categoryBaseUrl = backend("https://m.site-three.example/new/category/");
 
-    public static String apiBaseUrl = "https://api21.site-three.example/";
+    public static String apiBaseUrl = System.getProperty("school.backend", "https://api21.site-three.example/");
     /**
      * The logging interceptor always builds BODY-level messages, but this flag decides whether
      * they are written out. It is checked on each message, so changing it at runtime takes effect
@@ -53,7 +53,7 @@ public class HttpManager {
     private static VideoApi videoApi;
     private static ExamApi examApi;
     private static EbookApi ebookApi;
-    private static ServiceApi serviceApi;
+    private static ShopApi serviceApi;
     private static NewsApi newsApi;
     private static CouponApi couponApi;
     private static UserApi userApi;
@@ -78,7 +78,7 @@ public class HttpManager {
   /**
    * This is read on every rewritten request, so changing it at runtime redirects later calls.
    */
-  public static String apiHost = "api.site-three.example";
+  public static String apiHost = System.getProperty("school.backendHost", "api.site-three.example");
 
     private static final int timeoutSeconds = 30;
 
@@ -102,6 +102,20 @@ public class HttpManager {
             }
         }
         return retrofit;
+    }
+
+    /**
+     * The given URL, or, when the system property school.backend names a back end, the same path
+     * on that back end's scheme, host and port.
+     */
+    public static String backend(String given) {
+        String backend = System.getProperty("school.backend");
+        HttpUrl url = HttpUrl.parse(given);
+        HttpUrl to = backend == null ? null : HttpUrl.parse(backend);
+        if (url == null || to == null) {
+            return given;
+        }
+        return url.newBuilder().scheme(to.scheme()).host(to.host()).port(to.port()).build().toString();
     }
 
     public static HttpManager getInstance() {
@@ -181,7 +195,7 @@ public class HttpManager {
             }
               try{
                   newHttpUrl = oldUrl.newBuilder()
-                        .scheme("https")
+                        .scheme(baseURL.scheme())
                           .host(apiHost)
                         .build();
               }catch (Exception e){
@@ -206,7 +220,7 @@ public class HttpManager {
             (oldUrl.url().getPath().contains("crm/front/api"))) {
             try {
                 newHttpUrl = oldUrl.newBuilder()
-                    .scheme("https")
+                    .scheme(baseURL.scheme())
                     .host(apiHost)
                     .build();
             } catch (Exception e) {
@@ -266,7 +280,7 @@ public class HttpManager {
                 videoApi = retrofit.create(VideoApi.class);
                 examApi = retrofit.create(ExamApi.class);
                 ebookApi = retrofit.create(EbookApi.class);
-                serviceApi = retrofit.create(ServiceApi.class);
+                serviceApi = retrofit.create(ShopApi.class);
                 newsApi = retrofit.create(NewsApi.class);
                 couponApi = retrofit.create(CouponApi.class);
                 userApi = retrofit.create(UserApi.class);
@@ -297,7 +311,7 @@ public class HttpManager {
         return courseApi3;
     }
 
-    public ServiceApi getServiceApi() {
+    public ShopApi getServiceApi() {
         return serviceApi;
     }
 

@@ -97,4 +97,39 @@ public interface NewsApi {
     @POST("api/news/informationapp/rotationlist")
     Observable<TYDataResult<List<AdDetails>>> getRotationList(@FieldMap Map<String, String> queryMap);
 
+    // same endpoint as getInformationList
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    @POST("api/news/informationapp/listAPP")
+    Observable<TYDataResult<PageResult<TYArticle>>> listAPP(@FieldMap Map<String,String> queryMap);
+
+    // same endpoint as getInformationDetail
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    @POST("api/news/informationapp/detailAPP")
+    Observable<TYDataResult<TYArticleResult>> detailAPP(@FieldMap Map<String,String> queryMap);
+
+    // same endpoint as getInformationComments
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    @POST("api/news/informationapp/commentListAPP")
+    Observable<TYDataResult<PageResult<TYComment>>> commentListAPP(@FieldMap Map<String,String> queryMap);
+
+    // same endpoint as getComments
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    @POST("api/comment/commentList")
+    Observable<TYDataResult<List<TYComment>>> commentList(@FieldMap Map<String,String> queryMap);
+
+    // same endpoint as getRotationList
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    @POST("api/news/informationapp/rotationlist")
+    Observable<TYDataResult<List<AdDetails>>> rotationlist(@FieldMap Map<String, String> queryMap);
+
+    // same endpoint as uploadImage
+    @Multipart
+    @Headers("TY_Url:TY_api")
+    @POST("api/upload/uploadImgAPP")
+    Observable<TYDataResult<String>> uploadImg(@Query("type")int type, @Query("appId")String appId, @Query("timestamp")String timestamp, @Query("nonce_str")String nonce_str, @Query("sign")String sign, @Query("token")String token, @Part List<MultipartBody.Part> parts);
 }

@@ -80,4 +80,9 @@ public interface OrderApi {
     @Headers("TY_Url:TY_api")
     @GET("payment/front/api/payChannelWay/getListByTerminal")
     Observable<Result<List<PayWayBean>>> getPayWays();
+
+    // same endpoint as getOrderDetails
+    @Headers("TY_Url:TY_api")
+    @GET("products/front/api/order/getDetail/{id}")
+    Observable<Result<OrderDetailsBean>> getOrderDetail(@Path("id")String orderId);
 }

@@ -24,4 +24,13 @@ public interface ProductApi {
   @Headers(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
   Observable<Result<ParamResultString>> getItemByKey(@Path("key")String key);
 
+  // same endpoint as getCcConfig
+  @GET("products/front/api/bokecc/getCCConfig")
+  @Headers(HttpManager.URL_HEADER_KEY+ HttpManager.portSeparator+HttpManager.API_HOST_KEY)
+  Observable<Result> getAppConfig();
+
+  // same endpoint as getItemByKey
+  @GET("products/front/api/param/getItemByKey/{key}")
+  @Headers(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
+  Observable<Result<ParamResultString>> getParamValue(@Path("key")String key);
 }

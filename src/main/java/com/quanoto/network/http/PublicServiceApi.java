@@ -94,4 +94,71 @@ public interface PublicServiceApi {
     @Headers("TY_Url:TY_api")
     @GET(value = "content/front/api/adItem/getAdItemListByClassId/{code}/{classId}")
     Observable<TYDataResult<AdBean>> getAdItemListByClassId(@Path(value = "code") String code, @Path(value = "classId") String classId);
+
+    // same endpoint as getClassListByParentId
+    @Headers("TY_Url:TY_api")
+    @GET(value = "sys/front/api/class/getListByParentId/{parentId}")
+    Observable<Result<List<NewSchoolSubject>>> getSchoolSubjects(@Path(value = "parentId") String parentId);
+
+    // same endpoint as getClassListByParentId
+    @Headers("TY_Url:TY_api")
+    @GET(value = "sys/front/api/class/getListByParentId/{parentId}")
+    Observable<Result<List<NewSchoolSubject>>> getSubjectsByClass(@Path(value = "parentId") String parentId);
+
+    // same endpoint as getSubjectList
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    @POST("basic/subject/list")
+    Observable<TYDataResult<List<SchoolSubject>>> getSchoolSubjects(@FieldMap Map<String, String> map);
+
+    // same endpoint as getSubjectList
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    @POST("basic/subject/list")
+    Observable<TYDataResult<List<SchoolSubject>>> subjectList(@FieldMap Map<String, String> map);
+
+    // same endpoint as getPurchasedClassList
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    @POST("api/uservideo/purchaseClassNew")
+    Observable<TYDataResult<List<SchoolClass>>> getSchoolClassesByToken(@FieldMap Map<String, String> map);
+
+    // same endpoint as getClassList
+    @Headers("TY_Url:TY_api")
+    @POST("basic/class/list")
+    @FormUrlEncoded
+    Observable<TYDataResult<List<SchoolClass>>> getAllSchoolClasses(@FieldMap Map<String, String> map);
+
+    // same endpoint as getClassList
+    @Headers("TY_Url:TY_api")
+    @POST("basic/class/list")
+    @FormUrlEncoded
+    Observable<TYDataResult<List<SchoolClass>>> classList(@FieldMap Map<String, String> map);
+
+    // same endpoint as getAdItemListByClassId
+    @Headers("TY_Url:TY_api")
+    @GET(value = "content/front/api/adItem/getAdItemListByClassId/{code}/{classId}")
+    Observable<TYDataResult<AdBean>> getBannerAd(@Path(value = "code") String code, @Path(value = "classId") String classId);
+
+    // same endpoint as getAdItemListByCode
+    @Headers("TY_Url:TY_api")
+    @GET(value = "content/front/api/adItem/getAdItemListByClassId/{code}")
+    Observable<TYDataResult<AdBean>> getHomeBanner(@Path(value = "code") String code);
+
+    // same endpoint as getByUrl
+    @GET
+    Observable<ResponseBody> getImage(@Url String url);
+
+    // same endpoint as getRawByUrl
+    @GET
+    Observable<ResponseBody> downloadFile(@Url String url);
+
+    // same endpoint as getByUrl
+    @GET
+    Observable<ResponseBody> getPreviewFile(@Url String url);
+
+    // the setting enums of the question bank (FeedBackEnum ...)
+    @Headers("TY_Url:TY_api")
+    @GET("/questionbank/front/api/setting/getEnumList")
+    Observable<Result<Object>> getEnums();
 }

@@ -20,9 +20,9 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public class RetrofitDownLoad {
 
-    private static final String TikuUrl = "http://api.quizbank.example/";
-    private static final String QuanotoUrl = "http://www.mainsite.example/";
-    private static final String UserUrl = "http://www.usersite.example/";
+    private static final String TikuUrl = HttpManager.backend("http://api.quizbank.example/");
+    private static final String QuanotoUrl = HttpManager.backend("http://www.mainsite.example/");
+    private static final String UserUrl = HttpManager.backend("http://www.usersite.example/");
 
     private OkHttpClient okHttp;
     private static final int TIME_OUT = 30;

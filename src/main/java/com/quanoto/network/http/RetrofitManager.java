@@ -22,11 +22,11 @@ public class RetrofitManager {
    * This is only the builder's starting base URL. Requests carrying the TY_Url header through this
    * client do not go through HostRewriteInterceptor, because this client does not add it.
    */
-  private static final String DEFAULT_BASE_URL = "http://www.site-one.example/";
+  private static final String DEFAULT_BASE_URL = HttpManager.backend("http://www.site-one.example/");
 
-  private static final String WEB_BASE_URL = "http://www.site-two.example/";
+  private static final String WEB_BASE_URL = HttpManager.backend("http://www.site-two.example/");
 
-  private static final String API_BASE_URL = "http://api.site-two.example/";
+  private static final String API_BASE_URL = HttpManager.backend("http://api.site-two.example/");
 
   /**
    * One value is used for the connect, read and write timeouts.

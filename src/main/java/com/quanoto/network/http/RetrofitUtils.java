@@ -33,7 +33,7 @@ public class RetrofitUtils {
     public static final String API_UNIFY = "TY_api";
     public static final String TY_DIV = ":";
 
-    public static String API_URL = "http://api1.test.apiserver.example/";
+    public static String API_URL = HttpManager.backend("http://api1.test.apiserver.example/");
     public static final String fromSystem = "91";
     public static boolean isLog = false;    // 日志
 
@@ -41,12 +41,12 @@ public class RetrofitUtils {
     private static CookieManager cookieManager;
 
     private static PublicServiceApi publicService;
-    private static UserServiceApi userService;
-    private static VideoServiceApi videoServiceApi;
-    private static ExamServiceApi examServiceApi;
-    private static BookServiceApi bookServiceApi;
-    private static OrderServiceApi orderServiceApi;
-    private static FindServiceApi findServiceApi;
+    private static UserApi2 userService;
+    private static VideoApi videoServiceApi;
+    private static ExamApi examServiceApi;
+    private static EbookApi bookServiceApi;
+    private static ShopApi orderServiceApi;
+    private static NewsApi findServiceApi;
     private static CouponApi couponApi;
 
     private static RetrofitUtils instance = new RetrofitUtils();
@@ -88,12 +88,12 @@ public class RetrofitUtils {
                         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())//RxJava支持
                         .build();
                 publicService = mRetofit.create(PublicServiceApi.class);
-                userService = mRetofit.create(UserServiceApi.class);
-                videoServiceApi = mRetofit.create(VideoServiceApi.class);
-                examServiceApi = mRetofit.create(ExamServiceApi.class);
-                bookServiceApi = mRetofit.create(BookServiceApi.class);
-                orderServiceApi = mRetofit.create(OrderServiceApi.class);
-                findServiceApi = mRetofit.create(FindServiceApi.class);
+                userService = mRetofit.create(UserApi2.class);
+                videoServiceApi = mRetofit.create(VideoApi.class);
+                examServiceApi = mRetofit.create(ExamApi.class);
+                bookServiceApi = mRetofit.create(EbookApi.class);
+                orderServiceApi = mRetofit.create(ShopApi.class);
+                findServiceApi = mRetofit.create(NewsApi.class);
                 couponApi = mRetofit.create(CouponApi.class);
 
             }
@@ -125,27 +125,27 @@ public class RetrofitUtils {
         return publicService;
     }
 
-    public BookServiceApi getBookServiceApi() {
+    public EbookApi getBookServiceApi() {
         return bookServiceApi;
     }
 
-    public UserServiceApi getUserService() {
+    public UserApi2 getUserService() {
         return userService;
     }
 
-    public VideoServiceApi getVideoServiceApi() {
+    public VideoApi getVideoServiceApi() {
         return videoServiceApi;
     }
 
-    public ExamServiceApi getExamServiceApi() {
+    public ExamApi getExamServiceApi() {
         return examServiceApi;
     }
 
-    public OrderServiceApi getOrderServiceApi() {
+    public ShopApi getOrderServiceApi() {
         return orderServiceApi;
     }
 
-    public FindServiceApi getFindServiceApi() {
+    public NewsApi getFindServiceApi() {
         return findServiceApi;
     }
 

@@ -132,4 +132,111 @@ public interface ShopApi {
     @POST("shop/order/detail")
     Observable<TYDataResult<OrderData>> getOrderDetail(@FieldMap Map<String, String> map);
 
+    @Headers(RetrofitUtils.TY_HEAD + RetrofitUtils.TY_DIV + RetrofitUtils.API_UNIFY)
+    @FormUrlEncoded
+    @POST("shop/order/confirm")
+    Observable<TYDataResult<ConfirmOrder>> orderConfirm(@FieldMap Map<String, String> params);
+
+    @Headers(RetrofitUtils.TY_HEAD + RetrofitUtils.TY_DIV + RetrofitUtils.API_UNIFY)
+    @FormUrlEncoded
+    @POST("shop/order/create")
+    Observable<TYDataResult<OrderData>> orderCreate(@FieldMap Map<String, String> params);
+
+    @Headers(RetrofitUtils.TY_HEAD + RetrofitUtils.TY_DIV + RetrofitUtils.API_UNIFY)
+    @FormUrlEncoded
+    @POST("shop/order/cancel")
+    Observable<TYDataResult> orderCancel(@FieldMap Map<String, String> params);
+
+    @Headers(RetrofitUtils.TY_HEAD + RetrofitUtils.TY_DIV + RetrofitUtils.API_UNIFY)
+    @FormUrlEncoded
+    @POST("shop/order/list")
+    Observable<TYDataResult<PageResult<OrderData>>> orderList(@FieldMap Map<String, String> params);
+
+    @Headers(RetrofitUtils.TY_HEAD + RetrofitUtils.TY_DIV + RetrofitUtils.API_UNIFY)
+    @FormUrlEncoded
+    @POST("shop/order/detail")
+    Observable<TYDataResult<OrderData>> orderDetail(@FieldMap Map<String, String> params);
+
+    @Headers(RetrofitUtils.TY_HEAD + RetrofitUtils.TY_DIV + RetrofitUtils.API_UNIFY)
+    @FormUrlEncoded
+    @POST("shop/alipay/app")
+    Observable<TYDataResult> aliPay(@FieldMap Map<String, String> params);
+
+    @Headers(RetrofitUtils.TY_HEAD + RetrofitUtils.TY_DIV + RetrofitUtils.API_UNIFY)
+    @FormUrlEncoded
+    @POST("shop/wxpay/app")
+    Observable<TYDataResult> wxPay(@FieldMap Map<String, String> params);
+
+    @Headers(RetrofitUtils.TY_HEAD + RetrofitUtils.TY_DIV + RetrofitUtils.API_UNIFY)
+    @FormUrlEncoded
+    @POST("shop/iphone/pay")
+    Observable<TYDataResult> kbPay(@FieldMap Map<String, String> params);
+
+    @Headers(RetrofitUtils.TY_HEAD + RetrofitUtils.TY_DIV + RetrofitUtils.API_UNIFY)
+    @FormUrlEncoded
+    @POST("shop/refund/detail")
+    Observable<TYDataResult<OrderRefund>> refundDetail(@FieldMap Map<String, String> params);
+
+    @Headers(RetrofitUtils.TY_HEAD + RetrofitUtils.TY_DIV + RetrofitUtils.API_UNIFY)
+    @FormUrlEncoded
+    @POST("shop/refund/cancel")
+    Observable<TYDataResult> refundCancel(@FieldMap Map<String, String> params);
+
+    @Headers(RetrofitUtils.TY_HEAD + RetrofitUtils.TY_DIV + RetrofitUtils.API_UNIFY)
+    @FormUrlEncoded
+    @POST("shop/refund/apply")
+    Observable<TYDataResult> refundApply(@FieldMap Map<String, String> params);
+
+    @Headers(RetrofitUtils.TY_HEAD + RetrofitUtils.TY_DIV + RetrofitUtils.API_UNIFY)
+    @FormUrlEncoded
+    @POST("shop/refund/list")
+    Observable<TYDataResult<PageResult<OrderRefund>>> refundList(@FieldMap Map<String, String> params);
+
+    // same endpoint as getOrderDetail
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    @POST("shop/order/detail")
+    Observable<TYDataResult<OrderData>> getOrderInfo(@FieldMap Map<String, String> map);
+
+    // same endpoint as getOrderList
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    @POST("shop/order/list")
+    Observable<TYDataResult<PageResult<OrderData>>> listOrders(@FieldMap Map<String, String> map);
+
+    // same endpoint as createOrder
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    @POST("shop/order/create")
+    Observable<TYDataResult<OrderData>> createOrderWithCoupon(@FieldMap Map<String, String> map);
+
+    // after paying, the app asks whether the product has been opened
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    @POST("shop/product/productOpenStatus")
+    Observable<TYDataResult> queryOrderStatus(@FieldMap Map<String, String> map);
+
+    // same endpoint as getRefundDetail
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    @POST("shop/refund/detail")
+    Observable<TYDataResult<OrderRefund>> getRefund(@FieldMap Map<String, String> map);
+
+    // same endpoint as applyRefund
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    @POST("shop/refund/apply")
+    Observable<TYDataResult> submitFeedback(@FieldMap Map<String, String> map);
+
+    // path inferred from shop/order/cancel
+    @POST("shop/order/delete")
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    Observable<TYDataResult> deleteOrder(@FieldMap Map<String, String> map);
+
+    // path inferred from the shop/refund siblings: may this order be refunded
+    @POST("shop/refund/check")
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    Observable<TYDataResult> checkRefund(@FieldMap Map<String, String> map);
 }

@@ -226,4 +226,33 @@ public interface UserApi {
   @Headers(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
   Observable<Result<UserAddressInfo>> getAddressDetail(@Path("id") String id);
 
+  // same endpoint as bindProject
+  @Headers(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
+  @PUT("usercenter/front/api/account/bindProject")
+  Observable<TYDataResult> saveProject(@Body RequestBody body);
+
+  // same endpoint as loginByMobileToken
+  @Headers(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
+  @POST("usercenter/front/api/login/loginByMobileToken")
+  Observable<Result<NewTYUser>> tokenLogin(@Body RequestBody body);
+
+  // same endpoint as reportPushTerminal
+  @Headers(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
+  @POST("usercenter/front/api/account/reportPushTerminal")
+  Observable<Result<String>> reportDeviceToken();
+
+  // same endpoint as remove
+  @Headers(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
+  @POST("usercenter/front/api/account/remove")
+  Observable<Result> deleteAccount();
+
+  // path inferred: the classes of the signed-in account (the caller uses it as a login check)
+  @GET("usercenter/front/api/account/getClassList")
+  @Headers(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
+  Observable<Result> getClassList();
+
+  // same endpoint as getRegionListByParent
+  @Headers(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
+  @POST("sys/front/api/region/getListByParent")
+  Observable<Result> getRegionList(@Body RequestBody body);
 }

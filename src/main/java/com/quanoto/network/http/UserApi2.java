@@ -293,4 +293,117 @@ public interface UserApi2 {
     @FormUrlEncoded
     Observable<TYDataResult> isNewUser(@FieldMap Map<String, String> args);
 
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    @POST("user/sign/verification")
+    Observable<TYDataResult<TYUser>> verification(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    @POST("user/sign/findPwd")
+    Observable<TYDataResult<String>> findPwd(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    @POST("user/sms/message")
+    Observable<TYDataResult<String>> getMSM(@FieldMap Map<String, String> param);
+
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    @POST("user/sms/key")
+    Observable<TYDataResult<String>> getKey(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    @POST("user/sign/login")
+    Observable<TYDataResult<SignInData>> loginUer(@FieldMap Map<String, String> param);
+
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    @POST("user/sign/smsLogin")
+    Observable<TYDataResult<SignInData>> loginSMS(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    @POST("user/sign/appSweepLogin")
+    Observable<TYDataResult<String>> scanLogin(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    @POST("user/sign/authWxLoginApp")
+    Observable<TYDataResult<Object>> authWxLoginApp(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    @POST("user/sign/authQqLoginApp")
+    Observable<TYDataResult<Object>> authQqLoginApp(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    @POST("user/info/delUser")
+    Observable<TYDataResult<String>> delUser(@FieldMap Map<String, String> map);
+
+    @Headers("TY_Url:TY_api")
+    @Multipart
+    @POST("api/basic/continuation/save")
+    Observable<TYDataResult<String>> applyLearning(@Query("orderId") String orderId, @Query("name") String name, @Query("idNumber") String idNumber, @Query("phone") String phone, @Query("ticketNumber") String ticketNumber, @Query("description") String description, @Query("token") String token, @Query("appId") String appId, @Query("timestamp") String timestamp, @Query("nonce_str") String nonce_str, @Query("sign") String sign, @Part MultipartBody.Part file);
+
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    @POST("user/info/unBindUser")
+    Observable<TYDataResult<String>> unBindUser(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    @POST("user/info/user")
+    Observable<TYDataResult<TYUser>> userInfo(@FieldMap Map<String, String> param);
+
+    @Headers("TY_Url:TY_api")
+    @Multipart
+    @POST("api/basic/fb/save")
+    Observable<TYDataResult<String>> feedback(@Query("phone") String phone, @Query("type") int type, @Query("content") String content, @Query("token") String token, @Query("appId") String appId, @Query("timestamp") String timestamp, @Query("nonce_str") String nonce_str, @Query("sign") String sign, @Part MultipartBody.Part file);
+
+    @Headers("TY_Url:TY_api")
+    @POST("api/basic/fb/save2")
+    Observable<TYDataResult<String>> feedbackNoPic(@Query("phone") String phone, @Query("type") int type, @Query("content") String content, @Query("token") String token, @Query("appId") String appId, @Query("timestamp") String timestamp, @Query("nonce_str") String nonce_str, @Query("sign") String sign);
+
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    @POST("user/info/updatePwd")
+    Observable<TYDataResult<String>> updatePwd(@FieldMap Map<String, String> map);
+
+    @Headers("TY_Url:TY_api")
+    @Multipart
+    @POST("user/info/updateHeadImg")
+    Observable<TYDataResult<String>> updateHeadImg(@Query("appId") String appId, @Query("timestamp") String timestamp, @Query("nonce_str") String nonce_str, @Query("sign") String sign, @Query("token") String token, @Part MultipartBody.Part file);
+
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    @POST("api/cdkey/activate/allActivate")
+    Observable<TYDataResult> exchangeAllActive(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    @POST("api/cdkey/activate/activate")
+    Observable<TYDataResult> exchangeProductActive(@FieldMap Map<String, String> map);
+
+    @GET("api/cdkey/activate/getRecord")
+    @Headers("TY_Url:TY_api")
+    Observable<TYDataResult<List<ExchangeRecordData>>> exchangeRecord(@Query("token") String token, @Query("appId") String appId, @Query("timestamp") String timestamp, @Query("nonce_str") String nonce_str, @Query("sign") String sign);
+
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    @POST("api/cdkey/activate/getProductApp")
+    Observable<TYDataResult<List<WrapProduct>>> getExchangeProductInfo(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    @POST("user/info/refresh")
+    Observable<TYDataResult<String>> refreshToken(@FieldMap Map<String, String> param);
+
+    // same endpoint as loginWithWx
+    @Headers("TY_Url:TY_api")
+    @POST("user/sign/authWxLoginApp")
+    @FormUrlEncoded
+    Observable<TYDataResult<Object>> loginByCode(@FieldMap Map<String, String> args);
 }

@@ -132,5 +132,69 @@ public interface VideoApi {
     @FormUrlEncoded
     Observable<TYDataResult<List<ClassBean>>> purchaseClass(@FieldMap Map<String, String> args);
 
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    @POST("api/videopackage/commentList")
+    Observable<TYDataResult<PageResult<TYComment>>> commentList(@FieldMap Map<String, String> map);
 
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    @POST("api/videopackage/packagelist")
+    Observable<TYDataResult<PageResult<WrapProduct>>> packageList(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    @POST("api/videopackage/publicdetails")
+    Observable<TYDataResult<OpenProductDetails>> publicDetails(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    @POST("api/videopackage/publiclist")
+    Observable<TYDataResult<PageResult<OpenProductDetails>>> publicList(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    @POST("api/videopackage/search")
+    Observable<TYDataResult<PageResult<OpenProductDetails>>> search(@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @Headers("TY_Url:TY_api")
+    @POST("api/videopackage/shiftsubject")
+    Observable<TYDataResult<WrapClassesResult>> shiftSubject(@FieldMap Map<String, String> map);
+
+    // same endpoint as getCatalogue
+    @POST("api/videopackage/getCatalogue")
+    @Headers("TY_Url:TY_api")
+    @FormUrlEncoded
+    Observable<TYDataResult<VideoChapterResult>> getVideoCatalogue(@FieldMap Map<String, String> args);
+
+    // same endpoint as getVideoSearchList
+    @POST("api/videopackage/search")
+    @Headers("TY_Url:TY_api")
+    @FormUrlEncoded
+    Observable<TYDataResult<PageResult<OpenProductDetails>>> searchVideoPackages(@FieldMap Map<String, String> args);
+
+    // same endpoint as study2
+    @POST("api/uservideo/study2")
+    @Headers("TY_Url:TY_api")
+    @FormUrlEncoded
+    Observable<TYDataResult<MeListVideoData>> getStudy2(@FieldMap Map<String, String> args);
+
+    // same endpoint as getProductList
+    @POST("api/videopackage/packagelist")
+    @Headers("TY_Url:TY_api")
+    @FormUrlEncoded
+    Observable<TYDataResult<PageResult<WrapProduct>>> getPackageList(@FieldMap Map<String, String> args);
+
+    // same endpoint as getPublicProductList
+    @POST("api/videopackage/publiclist")
+    @Headers("TY_Url:TY_api")
+    @FormUrlEncoded
+    Observable<TYDataResult<PageResult<OpenProductDetails>>> getPublicPackageList(@FieldMap Map<String, String> args);
+
+    // same endpoint as addRecord
+    @POST("api/videopackage/addRecord")
+    @Headers("TY_Url:TY_api")
+    @FormUrlEncoded
+    Observable<TYDataResult<String>> addVideoRecord(@FieldMap Map<String, String> args);
 }

@@ -1,5 +1,7 @@
 package com.quanoto.network.utils;
 
+import com.quanoto.network.http.HttpManager;
+
 import android.content.Context;
 import android.text.TextUtils;
 import android.widget.ImageView;
@@ -44,7 +46,7 @@ public class ImageTools
       return "";
     if (uri.substring(0, 1).equals("/"))
       uri = uri.substring(1);
-    return "http://images.edu-site.example/" + uri;
+    return HttpManager.backend("http://images.edu-site.example/") + uri;
   }
 
   public static void downAndShowFilletImage(Context context, ImageView imageView, String url, int defRes)

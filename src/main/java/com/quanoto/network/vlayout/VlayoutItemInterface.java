@@ -50,6 +50,10 @@ public class VlayoutItemInterface {
         void onItemChildLongClick(View view, int position);
     }
 
+    public interface CarouselItemClickListener {
+        void onItemClick(View view, int position);
+    }
+
     public interface OnItemBindListener {
         void onItemBind(View view, int position, CourseType2 type);
     }

@@ -3,7 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
-import com.fentetra.mine.LoginBindPhoneActivity;
+import com.fentetra.mine.MinePhoneBind;
 import com.fentetra.mine.LoginCodeActivity;
 import com.fentetra.mine.LoginThirdBindActivity;
 import com.fentetra.mine.MineAbout;
@@ -13,14 +13,14 @@ import com.fentetra.mine.MineApplyLearning;
 import com.fentetra.mine.MineCacheView;
 import com.fentetra.mine.MineCancelAccountActivity;
 import com.fentetra.mine.MineFeedback;
-import com.fentetra.mine.MineFragment;
+import com.fentetra.mine.MineMainFragment;
 import com.fentetra.mine.MineHandoutCache;
 import com.fentetra.mine.MineLoginOne;
-import com.fentetra.mine.MineLoginPwd;
+import com.fentetra.mine.LoginPwdActivity;
 import com.fentetra.mine.MineLoginScan;
 import com.fentetra.mine.MineMessage;
-import com.fentetra.mine.MineModifyMobileActivity;
-import com.fentetra.mine.MineModifyPwdActivity;
+import com.fentetra.mine.MineUpdateMobile;
+import com.fentetra.mine.MineUpdatePwd;
 import com.fentetra.mine.MineNewAddressActivity;
 import com.fentetra.mine.MineOrder;
 import com.fentetra.mine.MineOrderComment;
@@ -35,10 +35,10 @@ import com.fentetra.mine.MineSwitchProduct;
 import com.fentetra.mine.MineUserInfo;
 import com.fentetra.mine.MineWebView;
 import com.fentetra.mine.MinieApplyLearnNote;
-import com.fentetra.mine.MyDownloadActivity;
-import com.fentetra.mine.MyDownloadDeatils;
+import com.fentetra.mine.MineDownload;
+import com.fentetra.mine.MineCache;
 import com.fentetra.mine.MyEbook;
-import com.fentetra.mine.MyOrderDetails;
+import com.fentetra.mine.MineOrderDetail;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -63,31 +63,31 @@ public class ARouter$$Group$$mine implements IRouteGroup {
     // RouteInterceptor receives every navigation and may read this value.
     atlas.put("/mine/applyLearning", RouteMeta.build(RouteType.ACTIVITY, MineApplyLearning.class, "/mine/applylearning", "mine", null, -1, 1));
     atlas.put("/mine/applyLearning/note", RouteMeta.build(RouteType.ACTIVITY, MinieApplyLearnNote.class, "/mine/applylearning/note", "mine", null, -1, 0));
-    atlas.put("/mine/cache", RouteMeta.build(RouteType.ACTIVITY, MyDownloadDeatils.class, "/mine/cache", "mine", new HashMap<String, Integer>() {{put("OBJData", 9); }}, -1, 0));
+    atlas.put("/mine/cache", RouteMeta.build(RouteType.ACTIVITY, MineCache.class, "/mine/cache", "mine", new HashMap<String, Integer>() {{put("OBJData", 9); }}, -1, 0));
     atlas.put("/mine/cacheView", RouteMeta.build(RouteType.ACTIVITY, MineCacheView.class, "/mine/cacheview", "mine", new HashMap<String, Integer>() {{put("I_TYPE", 3); put("RecordType", 3); put("OBJData", 9); }}, -1, 0));
-    atlas.put("/mine/downLoad", RouteMeta.build(RouteType.ACTIVITY, MyDownloadActivity.class, "/mine/download", "mine", null, -1, 0));
+    atlas.put("/mine/downLoad", RouteMeta.build(RouteType.ACTIVITY, MineDownload.class, "/mine/download", "mine", null, -1, 0));
     atlas.put("/mine/ebook", RouteMeta.build(RouteType.ACTIVITY, MyEbook.class, "/mine/ebook", "mine", null, -1, 1));
     atlas.put("/mine/feedback", RouteMeta.build(RouteType.ACTIVITY, MineFeedback.class, "/mine/feedback", "mine", null, -1, 1));
     atlas.put("/mine/handout_cache", RouteMeta.build(RouteType.ACTIVITY, MineHandoutCache.class, "/mine/handout_cache", "mine", null, -1, 0));
     atlas.put("/mine/loginCode", RouteMeta.build(RouteType.ACTIVITY, LoginCodeActivity.class, "/mine/logincode", "mine", null, -1, 0));
     atlas.put("/mine/loginOne", RouteMeta.build(RouteType.ACTIVITY, MineLoginOne.class, "/mine/loginone", "mine", null, -1, 0));
-    atlas.put("/mine/loginPWD", RouteMeta.build(RouteType.ACTIVITY, MineLoginPwd.class, "/mine/loginpwd", "mine", null, -1, 0));
+    atlas.put("/mine/loginPWD", RouteMeta.build(RouteType.ACTIVITY, LoginPwdActivity.class, "/mine/loginpwd", "mine", null, -1, 0));
     // Both parameters are Strings (type 8). The extras carry 1, so the flag check applies to the
     // scan login page as well.
     atlas.put("/mine/loginScan", RouteMeta.build(RouteType.ACTIVITY, MineLoginScan.class, "/mine/loginscan", "mine", new HashMap<String, Integer>() {{put("verify", 8); put("key", 8); }}, -1, 1));
     atlas.put("/mine/logoff", RouteMeta.build(RouteType.ACTIVITY, MineCancelAccountActivity.class, "/mine/logoff", "mine", null, -1, 1));
     // A FRAGMENT route is not started as an activity. Navigation returns a new instance of the
     // fragment class.
-    atlas.put("/mine/main", RouteMeta.build(RouteType.FRAGMENT, MineFragment.class, "/mine/main", "mine", null, -1, 0));
+    atlas.put("/mine/main", RouteMeta.build(RouteType.FRAGMENT, MineMainFragment.class, "/mine/main", "mine", null, -1, 0));
     atlas.put("/mine/message", RouteMeta.build(RouteType.ACTIVITY, MineMessage.class, "/mine/message", "mine", null, -1, 1));
     atlas.put("/mine/order", RouteMeta.build(RouteType.ACTIVITY, MineOrder.class, "/mine/order", "mine", null, -1, 1));
     // Type 11 means OBJData is sent as serialized text and rebuilt by the registered
     // SerializationService. The provider must exist before this route is navigated.
     atlas.put("/mine/orderComment", RouteMeta.build(RouteType.ACTIVITY, MineOrderComment.class, "/mine/ordercomment", "mine", new HashMap<String, Integer>() {{put("OBJData", 11); }}, -1, 1));
-    atlas.put("/mine/orderDetails", RouteMeta.build(RouteType.ACTIVITY, MyOrderDetails.class, "/mine/orderdetails", "mine", new HashMap<String, Integer>() {{put("id", 8); }}, -1, 1));
+    atlas.put("/mine/orderDetails", RouteMeta.build(RouteType.ACTIVITY, MineOrderDetail.class, "/mine/orderdetails", "mine", new HashMap<String, Integer>() {{put("id", 8); }}, -1, 1));
     atlas.put("/mine/orderRefund", RouteMeta.build(RouteType.ACTIVITY, MineOrderRefund.class, "/mine/orderrefund", "mine", new HashMap<String, Integer>() {{put("OBJData", 11); }}, -1, 1));
     atlas.put("/mine/otherBind", RouteMeta.build(RouteType.ACTIVITY, LoginThirdBindActivity.class, "/mine/otherbind", "mine", null, -1, 1));
-    atlas.put("/mine/phoneBind", RouteMeta.build(RouteType.ACTIVITY, LoginBindPhoneActivity.class, "/mine/phonebind", "mine", new HashMap<String, Integer>() {{put("name", 8); }}, -1, 0));
+    atlas.put("/mine/phoneBind", RouteMeta.build(RouteType.ACTIVITY, MinePhoneBind.class, "/mine/phonebind", "mine", new HashMap<String, Integer>() {{put("name", 8); }}, -1, 0));
     atlas.put("/mine/retrieveOne", RouteMeta.build(RouteType.ACTIVITY, MineRetrieveOne.class, "/mine/retrieveone", "mine", null, -1, 0));
     atlas.put("/mine/retrieveThree", RouteMeta.build(RouteType.ACTIVITY, MineRetrieveThree.class, "/mine/retrievethree", "mine", new HashMap<String, Integer>() {{put("mobile", 8); put("key", 8); }}, -1, 0));
     atlas.put("/mine/retrieveTwo", RouteMeta.build(RouteType.ACTIVITY, MineRetrieveTwo.class, "/mine/retrievetwo", "mine", new HashMap<String, Integer>() {{put("mobile", 8); }}, -1, 0));
@@ -98,8 +98,8 @@ public class ARouter$$Group$$mine implements IRouteGroup {
     // This route mixes String address fields with an OBJData object of type 11. Each name must
     // match a field the destination injects, or that value is dropped.
     atlas.put("/mine/updateAddress", RouteMeta.build(RouteType.ACTIVITY, MineNewAddressActivity.class, "/mine/updateaddress", "mine", new HashMap<String, Integer>() {{put("area", 8); put("province", 8); put("city", 8); put("OBJData", 11); }}, -1, 1));
-    atlas.put("/mine/updateMobile", RouteMeta.build(RouteType.ACTIVITY, MineModifyMobileActivity.class, "/mine/updatemobile", "mine", null, -1, 1));
-    atlas.put("/mine/updatePwd", RouteMeta.build(RouteType.ACTIVITY, MineModifyPwdActivity.class, "/mine/updatepwd", "mine", null, -1, 1));
+    atlas.put("/mine/updateMobile", RouteMeta.build(RouteType.ACTIVITY, MineUpdateMobile.class, "/mine/updatemobile", "mine", null, -1, 1));
+    atlas.put("/mine/updatePwd", RouteMeta.build(RouteType.ACTIVITY, MineUpdatePwd.class, "/mine/updatepwd", "mine", null, -1, 1));
     atlas.put("/mine/userInfo", RouteMeta.build(RouteType.ACTIVITY, MineUserInfo.class, "/mine/userinfo", "mine", null, -1, 1));
     atlas.put("/mine/webView", RouteMeta.build(RouteType.ACTIVITY, MineWebView.class, "/mine/webview", "mine", new HashMap<String, Integer>() {{put("title", 8); put("url", 8); }}, -1, 0));
   }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import app.exam.PaperSelection;
 
-import com.privabex.mvp.data.UseExamData;
+import com.fentetra.exam.data.UseExamData;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;

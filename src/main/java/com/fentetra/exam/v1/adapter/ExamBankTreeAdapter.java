@@ -9,7 +9,7 @@ import com.fentetra.stylelibrary.tree.TreeItemData;
 
 import java.util.List;
 
-import node.TreeItem;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 /**
  * Tree adapter whose rows are drawn by the question-root and paper-item providers, picked by each
@@ -22,7 +22,7 @@ public class ExamBankTreeAdapter extends BaseNodeAdapter {
     }
 
     @Override
-    protected int getItemType(@NonNull List<? extends TreeItem> data, int position) {
+    protected int getItemType(@NonNull List<? extends BaseNode> data, int position) {
         // Every element must be a TreeItemData, or the cast throws; a null element maps to type
         // -1.
         TreeItemData item = (TreeItemData) data.get(position);

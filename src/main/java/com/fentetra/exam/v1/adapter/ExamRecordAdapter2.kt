@@ -3,7 +3,7 @@ package com.fentetra.exam.v1.adapter
 import android.content.DialogInterface
 import android.text.TextUtils
 import android.view.View
-import com.privabex.mvp.data.UseExamData
+import com.fentetra.exam.data.UseExamData
 import com.privabex.mvp.utils.CommonUtils
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter

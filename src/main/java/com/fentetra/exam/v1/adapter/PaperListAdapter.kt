@@ -3,7 +3,7 @@ package com.fentetra.exam.v1.adapter
 import android.view.View
 import android.widget.TextView
 
-import com.privabex.mvp.data.UseExamData
+import com.fentetra.exam.data.UseExamData
 import com.privabex.mvp.utils.CommonUtils
 import com.privabex.mvp.utils.LogUtils
 import com.alibaba.android.arouter.launcher.ARouter

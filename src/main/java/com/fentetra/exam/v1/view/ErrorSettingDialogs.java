@@ -33,7 +33,7 @@ public class ErrorSettingDialogs {
         public ErrorSettingDialog(Activity activity, ErrorSettingListener listener) {
             super(activity);
             setContentView(R.layout.exam_error_setting_layout);
-            setWindowAnimations(AnimStyles.DIALOG);
+            setAnimStyle(AnimStyles.DIALOG);
             this.switchIcon = (ImageView) findViewById(R.id.exam_error_setting_switch);
             this.clearText = (TextView) findViewById(R.id.exam_error_setting_clear);
             this.nightMode = PreferenceUtils.getPreferences("appConfig").getBoolean("examErrorCorrectClear", false);
@@ -68,7 +68,7 @@ public class ErrorSettingDialogs {
 
         @Override
         public void run() {
-            dismissDialog();
+            dismiss();
         }
     }
 

@@ -108,7 +108,7 @@ public class ExamDialogs {
          */
         @Override
         public void run() {
-            closeDialog();
+            dismiss();
         }
     }
 

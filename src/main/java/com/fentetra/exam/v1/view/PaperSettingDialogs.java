@@ -65,7 +65,7 @@ public class PaperSettingDialogs {
             this.activity = activity;
             this.examBean = examBean;
             setContentView(R.layout.exam_paper_setting);
-            setWindowAnimations(AnimStyles.DIALOG);
+            setAnimStyle(AnimStyles.DIALOG);
             this.settingLayout = findViewById(R.id.exam_paper_setting_layout);
             this.fontTitle = (TextView) findViewById(R.id.exam_setting_font_title);
             this.nightTitle = (TextView) findViewById(R.id.exam_setting_night_title);
@@ -333,7 +333,7 @@ public class PaperSettingDialogs {
         public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
             // Every layout change of a watched view asks the base builder to lay out this dialog
             // again.
-            updateLayout(this);
+            post(this);
         }
     }
 }

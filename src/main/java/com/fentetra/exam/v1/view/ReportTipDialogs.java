@@ -28,7 +28,7 @@ public class ReportTipDialogs {
         public ReportTipDialog(Context context) {
             super(context);
             setContentView(R.layout.exam_report_tip_dialog);
-            setWindowAnimations(android.R.style.Animation_Toast);
+            setAnimStyle(android.R.style.Animation_Toast);
             setCancelable(false);
             okButton = (TextView) findViewById(R.id.exam_report_tip_dialog_ok);
             okButton.setOnClickListener(new View.OnClickListener() {
@@ -40,7 +40,7 @@ public class ReportTipDialogs {
 
             // Registering itself as the show listener starts the timer in onShow instead of at
             // build time.
-            setOnShowListener(this);
+            addOnShowListener(this);
         }
 
         @Override
@@ -50,7 +50,7 @@ public class ReportTipDialogs {
 
         @Override
         public void run() {
-            dismissDialog();
+            dismiss();
         }
 
         @Override

@@ -1,11 +1,13 @@
 package com.fentetra.player.service.download;
 
+import com.quanoto.network.data.video.LocalVideo;
+
 /**
  * Describes one download job: the video and account values passed to the downloader plus its path,
  * size and state.
  */
 public class DownloadMediaInfo {
-    private String videoId;
+    public String videoId;
     private String userId;
     private String apiKey;
     public String filePath;
@@ -14,7 +16,9 @@ public class DownloadMediaInfo {
     private String verificationCode;
     public String fileName;
     public int state;
-    private String videoName;
+    public String videoName;
+    /** The local record this download fills (ThreadPoolVideoManager's requests). */
+    public LocalVideo localVideo;
 
     public DownloadMediaInfo(){}
 

@@ -36,11 +36,11 @@ public class TaskDownLoad implements Runnable {
         downLoader.setDownloadListener(new IndoorDownLoadListener());
     }
 
-    public void pause(VidSts vidSts) {
+    public void pause(DownloadMediaInfo vidSts) {
         downLoader.pause();
     }
 
-    public void cancel(VidSts vidSts) {
+    public void cancel(DownloadMediaInfo vidSts) {
         downLoader.cancel();
     }
 

@@ -7,8 +7,8 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Interceptor;
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
 import com.alibaba.android.arouter.facade.template.IInterceptor;
-import com.quanoto.network.global.GlobalData;
-import com.fentetra.school.MnoLoginManager;
+import com.quanoto.network.global.UserSessionManager;
+import com.fentetra.school.OneClickLoginHelper;
 
 /**
  * ARouter interceptor that checks login for routes marked with extra 1 or 2, and for the one-click
@@ -48,21 +48,21 @@ public class RouteInterceptor implements IInterceptor {
         LogUtils.e(" -------------- 登陆拦截 ----------------- " + postcard.getExtra());
 
         if (postcard.getExtra() == 1 || "/mine/loginOne".equals(postcard.getPath())) {
-            if (GlobalData.getInstance().isLogin()) {
+            if (UserSessionManager.getInstance().isLogin()) {
                 callback.onContinue(postcard);
             } else {
                 LogUtils.e(" -------------- 登陆拦截 ----------------- ");
                // The postcard and callback go to MnoLoginManager. This interceptor does not resume
                // the route itself.
-               MnoLoginManager.getInstance(postcard,callback).getPhoneNumber();
+               OneClickLoginHelper.getInstance(context, postcard, callback).startAliSdk();
             }
         } else if (postcard.getExtra() == 2) {
 
-            if (GlobalData.getInstance().isLogin()) {
+            if (UserSessionManager.getInstance().isLogin()) {
                 callback.onContinue(postcard);
             } else {
                 LogUtils.e(" -------------- 登陆拦截 ----------------- ");
-                MnoLoginManager.getInstance(postcard,callback).getPhoneNumber();
+                OneClickLoginHelper.getInstance(context, postcard, callback).startAliSdk();
             }
 
         } else {

@@ -10,7 +10,7 @@ public class DownloadMediaInfo {
     // 要下载的视频id
     private String videoId;
     // 要下载的视频名称
-    private String videoName;
+    public String videoName;
     // 用户id
     private String userId;
     // 用户的密钥

@@ -48,11 +48,11 @@ public class TaskDownLoad implements Runnable {
     /**
      * The argument is ignored; this always acts on the task's own downloader.
      */
-    public void pause(VidSts vidSts) {
+    public void pause(DownloadMediaInfo vidSts) {
         downLoader.pause();
     }
 
-    public void cancel(VidSts vidSts) {
+    public void cancel(DownloadMediaInfo vidSts) {
         downLoader.cancel();
     }
 

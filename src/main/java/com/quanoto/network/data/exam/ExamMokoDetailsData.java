@@ -3,7 +3,7 @@ package com.quanoto.network.data.exam;
 public class ExamMokoDetailsData {
 
     private String className;
-    private String id;
+    private long id;
     private String paperId;
     private String status;
     private String subjectName;
@@ -15,7 +15,7 @@ public class ExamMokoDetailsData {
         return className;
     }
 
-    public String getId() {
+    public long getId() {
         return id;
     }
 

@@ -13,6 +13,7 @@ public class ExamPaperData {
     private String recordPaperId;
     private int studyCount;
     private String type;
+    private int time;
 
     public List<ExamCaptionData> getCaptionPageList() {
         return captionPageList;
@@ -48,5 +49,9 @@ public class ExamPaperData {
 
     public String getType() {
         return type;
+    }
+
+    public int getTime() {
+        return time;
     }
 }

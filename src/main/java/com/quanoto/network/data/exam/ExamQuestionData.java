@@ -1,6 +1,9 @@
 package com.quanoto.network.data.exam;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class ExamQuestionData {
 
@@ -13,12 +16,12 @@ public class ExamQuestionData {
     public List<ExamQuestionData> childs;
     private boolean collect;
     private String consumerAnswer;
-    public List<Object> correctIndex;
+    public List<String> correctIndex = new ArrayList<>();
     public int endIndex;
     public ExamCaptionData examCaptionData;
     private String id;
     public int index;
-    public List<Object> indexToOptionMap;
+    public Map<String, String> indexToOptionMap = new HashMap<>();
     public boolean isSave;
     public boolean isShowAnalysis;
     private int optionLength;
@@ -36,7 +39,7 @@ public class ExamQuestionData {
     private int type;
     public String typeName;
     public String userAnswer;
-    public List<Object> userIndex;
+    public List<String> userIndex = new ArrayList<>();
     public float userScore;
     public int begin;
 

@@ -18,7 +18,7 @@ public class ReportPaperData {
     private String totalDuration;
     private String totalQuestionCount;
     private double totalScore;
-    private String type;
+    private int type;
 
     public String getAverageScore() {
         return averageScore;
@@ -76,7 +76,7 @@ public class ReportPaperData {
         return totalScore;
     }
 
-    public String getType() {
+    public int getType() {
         return type;
     }
 }

@@ -9,7 +9,7 @@ public class OrderItemData {
     public OrderEvaluate evaluate;
     private boolean expire;
     private String expireDateStr;
-    private String productId;
+    private long productId;
     private String productName;
     private double productPrice;
 
@@ -25,7 +25,7 @@ public class OrderItemData {
         return expireDateStr;
     }
 
-    public String getProductId() {
+    public long getProductId() {
         return productId;
     }
 

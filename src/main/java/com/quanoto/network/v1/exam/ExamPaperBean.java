@@ -9,6 +9,11 @@ public class ExamPaperBean {
     private List<StemsBean> stems;
     private String title;
     private String sourceType;
+    private String id;
+    private String sourceId;
+    private String examMode;
+    private String projectId;
+    private String subjectId;
 
     public int getDurationTime() {
         return durationTime;
@@ -32,5 +37,25 @@ public class ExamPaperBean {
 
     public String getSourceType() {
         return sourceType;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getSourceId() {
+        return sourceId;
+    }
+
+    public String getExamMode() {
+        return examMode;
+    }
+
+    public String getProjectId() {
+        return projectId;
+    }
+
+    public String getSubjectId() {
+        return subjectId;
     }
 }

@@ -1,0 +1,39 @@
+// Stand-in for GroupedRecyclerViewAdapter's BaseViewHolder (com.donkingliang.groupedadapter.holder, not
+// served; the app names it grouped.GroupedViewHolder): a holder with cached child lookups and setters.
+package grouped;
+
+import android.util.SparseArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class GroupedViewHolder extends RecyclerView.ViewHolder {
+    private final SparseArray<View> views = new SparseArray<>();
+
+    public GroupedViewHolder(View itemView) {
+        super(itemView);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends View> T getView(int id) {
+        View v = views.get(id);
+        if (v == null) {
+            v = itemView.findViewById(id);
+            views.put(id, v);
+        }
+        return (T) v;
+    }
+
+    public GroupedViewHolder setText(int id, CharSequence text) {
+        TextView tv = getView(id);
+        tv.setText(text);
+        return this;
+    }
+
+    public GroupedViewHolder setTextColor(int id, int color) {
+        TextView tv = getView(id);
+        tv.setTextColor(color);
+        return this;
+    }
+}

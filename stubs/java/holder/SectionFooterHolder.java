@@ -1,0 +1,13 @@
+// Stand-in for LinkageRecyclerView's secondary footer holder (com.kunminx.linkage, not served; relocated by the
+// app to holder.*).
+package holder;
+
+import android.view.View;
+
+import viewholder.LinkageSecondaryViewHolder;
+
+public class SectionFooterHolder extends LinkageSecondaryViewHolder {
+    public SectionFooterHolder(View itemView) {
+        super(itemView);
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for LinkageRecyclerView's secondary adapter config (com.kunminx.linkage, not served; relocated by
+// the app to provider.*): how the right-hand headers and items look.
+package provider;
+
+import android.content.Context;
+
+import com.kunminx.linkage.bean.BaseGroupedItem;
+
+import viewholder.LinkageSecondaryHeaderViewHolder;
+import viewholder.LinkageSecondaryItemViewHolder;
+import viewholder.LinkageSecondaryViewHolder;
+
+public interface ILinkageSecondaryProvider<T extends BaseGroupedItem.ItemInfo> {
+    void setContext(Context context);
+
+    int getItemLayout();
+
+    int getHeaderLayout();
+
+    int getTitleId();
+
+    int getHeaderImageId();
+
+    int getHeaderIcon(String groupName);
+
+    int getItemType();
+
+    /** Columns of the item grid (a header spans them all). */
+    int getSpanSize();
+
+    int getStickyType();
+
+    void bindItem(LinkageSecondaryItemViewHolder holder, BaseGroupedItem<T> item);
+
+    void bindHeader(LinkageSecondaryHeaderViewHolder holder, BaseGroupedItem<T> item);
+
+    /** Rows that are neither header nor item (the closing spacer). */
+    void bindDefault(LinkageSecondaryViewHolder holder, BaseGroupedItem<T> item);
+}

@@ -1,0 +1,29 @@
+// Stand-in for LinkageRecyclerView's primary holder (com.kunminx.linkage, not served; relocated by the app to
+// viewholder.*): a group row of the left-hand list.
+package viewholder;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import provider.ILinkagePrimaryProvider;
+
+public class LinkagePrimaryViewHolder extends RecyclerView.ViewHolder {
+    private final View textView;
+    private final View groupLayout;
+
+    public LinkagePrimaryViewHolder(View itemView, ILinkagePrimaryProvider provider) {
+        super(itemView);
+        textView = itemView.findViewById(provider.getTextId());
+        View group = itemView.findViewById(provider.getGroupLayoutId());
+        groupLayout = group != null ? group : itemView;
+    }
+
+    public View getTextView() {
+        return textView;
+    }
+
+    public View getGroupLayout() {
+        return groupLayout;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for LinkageRecyclerView's secondary holders (com.kunminx.linkage, not served; relocated by the app
+// to viewholder.*): a holder of the right-hand list with cached child lookups.
+package viewholder;
+
+import android.util.SparseArray;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class LinkageSecondaryViewHolder extends RecyclerView.ViewHolder {
+    private final SparseArray<View> views = new SparseArray<>();
+
+    public LinkageSecondaryViewHolder(View itemView) {
+        super(itemView);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends View> T getView(int id) {
+        View v = views.get(id);
+        if (v == null) {
+            v = itemView.findViewById(id);
+            views.put(id, v);
+        }
+        return (T) v;
+    }
+}
