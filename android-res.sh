@@ -13,6 +13,8 @@ APP_PACKAGE=com.fentetra.school
 EXTRA_PACKAGES=com.fentetra.exam:com.fentetra.video:com.fentetra.mine:com.fentetra.stylelibrary:com.fentetra.pay:com.fentetra.book:com.fentetra.view:com.fentetra.find:com.fentetra.rebate:com.fentetra.player:com.privabex.ccplayer:com.privabex.mvp:com.bokecc.dwlivedemo:com.allen.library
 FRAMEWORK=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 T=${1:-$PWD/target}
+M2=${2:-$HOME/.m2/repository}
+ASM=$M2/org/ow2/asm/asm/9.7/asm-9.7.jar:$M2/org/ow2/asm/asm-commons/9.7/asm-commons-9.7.jar
 [ -f "$FRAMEWORK" ] && command -v aapt >/dev/null && command -v unzip >/dev/null ||
   { echo "android-res.sh: needs: apt-get install -y aapt android-framework-res unzip" >&2; exit 1; }
 
@@ -40,9 +42,14 @@ for aar in "$T"/aar/*.aar; do
     # aapt v1 does not accept forward @id/ references to ids declared later in the file
     find "$d" -path '*/res/layout*/*.xml' -exec sed -i 's#"@id/#"@+id/#g' {} +
   fi
-  for j in "$d"classes.jar "$d"libs/*.jar; do
-    [ -f "$j" ] && unzip -qqo "$j" -d "$T/classes" -x META-INF/MANIFEST.MF   # keep *.kotlin_module
-  done
+  case "$aar" in
+    */vlayout-*|*/ucrop-*)   # built on the old support library: jetified, as Gradle's jetifier does
+      rm -rf "$T/jetify"; unzip -qqo "$d"classes.jar -d "$T/jetify" -x META-INF/MANIFEST.MF
+      java -cp "$ASM" tools/Jetify.java "$T/jetify"; cp -r "$T/jetify/." "$T/classes/";;
+    *) for j in "$d"classes.jar "$d"libs/*.jar; do
+         [ -f "$j" ] && unzip -qqo "$j" -d "$T/classes" -x META-INF/MANIFEST.MF   # keep *.kotlin_module
+       done;;
+  esac
   case "$aar" in */support-*) continue;; esac   # old support library: classes only (ARouter names them)
   [ -d "$d"res ] && res+=(-S "$d"res)
   if [ -s "$d"R.txt ]; then   # library has (or sees) resources, so its code uses its own R class

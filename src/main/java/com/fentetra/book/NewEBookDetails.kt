@@ -12,6 +12,7 @@ import com.privabex.mvp.base.BaseMvpAppCompatActivity
 import com.privabex.mvp.base.MvpCallbacks
 import com.privabex.mvp.utils.CommonUtils
 import com.privabex.mvp.utils.DisplayUtils
+import com.privabex.mvp.fragment.QuanotoBaseFragment
 import com.privabex.mvp.utils.LogUtils
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -399,9 +400,9 @@ class NewEBookDetails : BaseMvpAppCompatActivity<BookPresenter2>(), MvpCallbacks
         detailsChapterFragment.setTreeClickListener(this)
         // 目录列表
 
-        val adapter1 = ViewPagerAdapter(this)
-        adapter1.addFragment(explain)
-        adapter1.addFragment(detailsChapterFragment)
+        val adapter1 = ViewPagerAdapter<QuanotoBaseFragment<*>>(this)
+        adapter1.addFragmentWithoutTitle(explain)
+        adapter1.addFragmentWithoutTitle(detailsChapterFragment)
         binding.pager.adapter = adapter1
     }
 

@@ -119,7 +119,7 @@ public class ExamPaperPresenter2 extends BasePresenter<MvpCallbacks.ResultCallba
         params.put("token", token);
         RequestSigner.sign(params);
 
-        projectServiceApi.searchPapers(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<TYDataResult<ExamPaperData>>() {
+        projectServiceApi.proceedMakeQuestion(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<TYDataResult<ExamPaperData>>() {
 
             @Override
             public void onSubscribe(@NonNull Disposable d) {

@@ -140,7 +140,7 @@ public class ExamPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
             getMbv().onComplete2();
         }
 
-        model.getNewExamServiceApi().getPaperDetail(recordId)
+        model.getNewExamServiceApi().getRecordQuestions(recordId)
              .subscribeOn(Schedulers.io())
              .observeOn(AndroidSchedulers.mainThread())
              .subscribe(new Observer<Result<ExamPaperBean>>()

@@ -56,8 +56,8 @@ class ExamMyQuestionBank : BaseMvpAppCompatActivity<ExamPresenter>(), MvpCallbac
         // papers for the current subject.
         EventBus.getDefault().register(this)
         netWorkMessage = LoadingDialog(this)
-        binding.head.titleBar.title.setText("我的题库")
-        binding.head.titleBar.back.setOnClickListener { finish() }
+        binding.head.examPurchasedHead.title.setText("我的题库")
+        binding.head.examPurchasedHead.close.setOnClickListener { finish() }
         binding.tipCloseButton.setOnClickListener {
             binding.tipLayout.visibility = View.GONE
         }
@@ -106,7 +106,7 @@ class ExamMyQuestionBank : BaseMvpAppCompatActivity<ExamPresenter>(), MvpCallbac
     }
 
     override fun onSuccess(t: List<UserPaperBean>?) {
-        netWorkMessage.dismiss()
+        netWorkMessage.hide()
         binding.recyclerView.stopRefresh()
         LogUtils.debug("获取数据 --------- $t")
         // A null result leaves the earlier selections in the adapter unchanged.
@@ -155,7 +155,7 @@ class ExamMyQuestionBank : BaseMvpAppCompatActivity<ExamPresenter>(), MvpCallbac
     }
 
     override fun onMessage2(json: String?) {
-        netWorkMessage.dismiss()
+        netWorkMessage.hide()
         binding.recyclerView.stopRefresh()
     }
 
@@ -166,7 +166,7 @@ class ExamMyQuestionBank : BaseMvpAppCompatActivity<ExamPresenter>(), MvpCallbac
     }
 
     override fun onError(msg: String?) {
-        netWorkMessage.dismiss()
+        netWorkMessage.hide()
         binding.recyclerView.stopRefresh()
     }
 
@@ -179,7 +179,7 @@ class ExamMyQuestionBank : BaseMvpAppCompatActivity<ExamPresenter>(), MvpCallbac
     }
 
     override fun onStatus(itype: Int, json: String?) {
-        netWorkMessage.dismiss()
+        netWorkMessage.hide()
         binding.recyclerView.stopRefresh()
         // 1000: 考试记录数据
         if(1000 == itype) {

@@ -84,21 +84,21 @@ class ExamPaperDetailActivity : BaseMvpAppCompatActivity<ExamPaperPresenter3>() 
 
     }
     override fun onSuccess(details: ExamPaperDetails?) {
-        netWorkMessage.dismissLoading()
+        netWorkMessage.hide()
         if (details != null) {
 
             if (TextUtils.isEmpty(details.description)){
                 try {
                     // Built only when the server gives no description; duration is whole minutes,
                     // so 5400 seconds shows as 90 and 59 seconds as 0.
-                    binding.description.setText("本试卷共有${details.stems.size}大题,${details.questionsNum}道小题,考试时长为${details.totalSeconds/60}分钟")
+                    binding.introduceContext.setText("本试卷共有${details.stems.size}大题,${details.questionsNum}道小题,考试时长为${details.totalSeconds/60}分钟")
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    binding.description.setText("暂无")
+                    binding.introduceContext.setText("暂无")
 
                 }
             }else{
-                binding.description.setText(details.description)
+                binding.introduceContext.setText(details.description)
             }
 
             try {
@@ -111,7 +111,7 @@ class ExamPaperDetailActivity : BaseMvpAppCompatActivity<ExamPaperPresenter3>() 
             }
             // Only KS papers prefer the routed name; every other type, or an empty routed name,
             // shows the server's name.
-            binding.paperName.text = if (ExamPaperType.KS.name == examPaperType) {
+            binding.title.text = if (ExamPaperType.KS.name == examPaperType) {
                 if (examName.isNullOrEmpty()){
                     details.name
                 } else{
@@ -122,10 +122,10 @@ class ExamPaperDetailActivity : BaseMvpAppCompatActivity<ExamPaperPresenter3>() 
             }
             binding.paperType.text = details.typeFormat
             try {
-                binding.duration.text = "${details.totalSeconds/60}分钟"
-                binding.totalScore.text = "${details.totalScore}分"
-                binding.passedScore.text = "${details.passedScore}分"
-                binding.questionCount.text = "${details.questionsNum}道"
+                binding.time.text = "${details.totalSeconds/60}分钟"
+                binding.score.text = "${details.totalScore}分"
+                binding.passScore.text = "${details.passedScore}分"
+                binding.questionSum.text = "${details.questionsNum}道"
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -133,22 +133,22 @@ class ExamPaperDetailActivity : BaseMvpAppCompatActivity<ExamPaperPresenter3>() 
             // instead.
             if (details.stems != null && details.stems.isNotEmpty()){
                 adapter.setList(details.stems)
-                binding.noData.visibility = View.GONE
-            }else binding.noData.visibility = View.VISIBLE
+                binding.typeEmpty.visibility = View.GONE
+            }else binding.typeEmpty.visibility = View.VISIBLE
 
         }
 
     }
 
     override fun onError(msg: String?) {
-        netWorkMessage.dismissLoading()
+        netWorkMessage.hide()
         // Null or empty messages produce no toast.
         if (!TextUtils.isEmpty(msg)){
             ToastUtils2.getInstance().showToast(msg)
         }
     }
     override fun onStatus(code: Int, message: String?) {
-        netWorkMessage.dismissLoading()
+        netWorkMessage.hide()
     }
 
     override fun onMessage2(msg: String?) {
@@ -157,17 +157,17 @@ class ExamPaperDetailActivity : BaseMvpAppCompatActivity<ExamPaperPresenter3>() 
     override fun onComplete2() {
         // Completion shows the loading dialog, and each success, error or status callback
         // dismisses it.
-        netWorkMessage.showLoading()
+        netWorkMessage.show()
     }
 
     override fun onResult(code: Int, message: String?) {
     }
 
     override fun loadData() {
-        binding.titleBar.toolbar.back.setOnClickListener {
+        binding.head.examPurchasedHead.close.setOnClickListener {
             closeOnClick(it)
         }
-        binding.startButton.setOnClickListener {
+        binding.start.setOnClickListener {
             startPaperOnClick(it)
         }
         if (TextUtils.isEmpty(paperId)){
@@ -177,7 +177,7 @@ class ExamPaperDetailActivity : BaseMvpAppCompatActivity<ExamPaperPresenter3>() 
         // onSuccess can touch it only when a request was actually sent.
         presenter.getExamPaperDetails(paperId!!)
         adapter = ExamStemAdapter()
-        binding.stemList.adapter = adapter
+        binding.typeRecycler.adapter = adapter
 
     }
 

@@ -71,12 +71,12 @@ class ExamRecordFragment : QuanotoBaseFragment<ExamPaperPresenter3>,
     }
 
     override fun onStatus(code: Int, msg: String) {
-        netWorkMessage.dismiss()
+        netWorkMessage.hide()
         binding.recordList.finishLoading()
     }
 
     override fun onError(msg: String) {
-       netWorkMessage.dismiss()
+       netWorkMessage.hide()
         binding.recordList.finishLoading()
     }
 
@@ -84,7 +84,7 @@ class ExamRecordFragment : QuanotoBaseFragment<ExamPaperPresenter3>,
     }
 
     override fun onSuccess(result: CommonPageResult<UserRecordBean>?) {
-        netWorkMessage.dismiss()
+        netWorkMessage.hide()
         binding.recordList.finishLoading()
         // A first page (page 0) or a pull-to-refresh discards the old rows before the new page is
         // applied.

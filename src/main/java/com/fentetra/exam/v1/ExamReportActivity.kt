@@ -2,7 +2,7 @@ package com.fentetra.exam.v1
 
 import android.view.View
 import com.privabex.mvp.base.BaseMvpAppCompatActivity
-import com.privabex.mvp.base.ResultCallback
+import com.privabex.mvp.base.MvpCallbacks.ResultCallback
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -87,16 +87,16 @@ class ExamReportActivity : BaseMvpAppCompatActivity<ExamPresenter>(), ResultCall
         netWorkMessage = LoadingDialog(this)
         // KS, which comes from ExamType rather than ExamPaperType, also counts as a paper type
         // here and gets its own title.
-        binding.newHead.titleBar.titleText.text = if (ExamType.KS.name == sourceType) {
+        binding.newHead.examPurchasedHead.title.text = if (ExamType.KS.name == sourceType) {
             "考试成绩"
         } else {
             "做题报告"
         }
-        binding.newHead.titleBar.titleText.setTextColor(resources.getColor(R.color.white))
-        binding!!.newHead.titleBar.backButton.setImageResource(R.mipmap.title_back_white)
-        binding!!.newHead.titleBar.backButton.setOnClickListener { v: View -> onBackClick(v) }
-        binding!!.newHead.titleBar.tipsButton.setImageResource(R.mipmap.exam_report_tips)
-        binding!!.newHead.titleBar.tipsButton.setOnClickListener { v: View -> onTipsClick(v) }
+        binding.newHead.examPurchasedHead.title.setTextColor(resources.getColor(R.color.white))
+        binding!!.newHead.examPurchasedHead.close.setImageResource(R.mipmap.title_back_white)
+        binding!!.newHead.examPurchasedHead.close.setOnClickListener { v: View -> onBackClick(v) }
+        binding!!.newHead.examPurchasedHead.otherImage.setImageResource(R.mipmap.exam_report_tips)
+        binding!!.newHead.examPurchasedHead.otherImage.setOnClickListener { v: View -> onTipsClick(v) }
         binding!!.allAnalysis.setOnClickListener { v: View -> onAnalyzeClick(v) }
         binding!!.errorAnalysis.setOnClickListener { v: View -> onWrongClick(v) }
         binding!!.questionTypeRv.setAdapter(adapter)
@@ -122,7 +122,7 @@ class ExamReportActivity : BaseMvpAppCompatActivity<ExamPresenter>(), ResultCall
      * The loading dialog is always dismissed, even when the result is null and nothing gets drawn.
      */
     override fun onSuccess(q: ExamReportBean?) {
-        netWorkMessage.dismiss()
+        netWorkMessage.hide()
         if (q == null) return
         reportBean = q
         binding!!.time.text = q.finishTime
@@ -175,15 +175,15 @@ class ExamReportActivity : BaseMvpAppCompatActivity<ExamPresenter>(), ResultCall
     }
 
     override fun onError(s: String?) {
-        netWorkMessage.dismiss()
+        netWorkMessage.hide()
     }
 
     override fun onResult(i: Int, s: String?) {
-        netWorkMessage.dismiss()
+        netWorkMessage.hide()
     }
 
     override fun onStatus(i: Int, s: String?) {
-        netWorkMessage.dismiss()
+        netWorkMessage.hide()
     }
 
     override fun createPresenter(): ExamPresenter {

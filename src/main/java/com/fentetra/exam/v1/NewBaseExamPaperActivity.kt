@@ -151,7 +151,7 @@ public abstract class NewBaseExamPaperActivity<BaseExamPresenter> : AppCompatAct
     var handler: Handler = object : Handler() {
         override fun handleMessage(msg: Message) {
             val display = msg.obj as String
-            binding.hand.timerText.text = display
+            binding.hand.title.text = display
             // what == 1 is only sent when time runs out; it posts event 11007 and opens the finish
             // tip, whose confirm calls onSubmitFinished.
             if (msg.what == 1) { //时间到
@@ -182,15 +182,15 @@ public abstract class NewBaseExamPaperActivity<BaseExamPresenter> : AppCompatAct
         // other handlers see an empty list and finish or return.
         if (questionBeans.isNullOrEmpty()) {
             binding.viewPager.visibility = View.GONE
-            binding.emptyView.content.visibility = View.VISIBLE
+            binding.emptyView.emptyContainer.visibility = View.VISIBLE
             ToastUtils2.getInstance().show("试卷数据为空")
             return
         }
-        binding.emptyView.content.visibility = View.GONE
+        binding.emptyView.emptyContainer.visibility = View.GONE
         binding.viewPager.visibility = View.VISIBLE
         binding.viewPager.setPaper(examPaper)
         if (isLookAnaly) {
-            binding.viewPager.setCurrentPosition(getParentPosition(), getChildPosition(), ExamSheetUtils.currentIndex)
+            binding.viewPager.jumpToQuestion(getParentPosition(), getChildPosition(), ExamSheetUtils.currentIndex)
         } else {
             seekToLastQuestion()
         }
@@ -240,17 +240,17 @@ public abstract class NewBaseExamPaperActivity<BaseExamPresenter> : AppCompatAct
         val questionBeans = examPaper?.getPaperQuestionBeanList()
         if (questionBeans.isNullOrEmpty()) {
             binding.viewPager.visibility = View.GONE
-            binding.emptyView.content.visibility = View.VISIBLE
+            binding.emptyView.emptyContainer.visibility = View.VISIBLE
             ToastUtils2.getInstance().show("试卷数据为空")
             return
         }
-        binding.emptyView.content.visibility = View.GONE
+        binding.emptyView.emptyContainer.visibility = View.GONE
         binding.viewPager.visibility = View.VISIBLE
         binding.viewPager.setPaper(examPaper)
         if (!isErrorAnalysis) {
             seekToLastQuestion()
         } else {
-            binding.viewPager.setCurrentPosition(getParentPosition(), getChildPosition(), ExamSheetUtils.currentIndex)
+            binding.viewPager.jumpToQuestion(getParentPosition(), getChildPosition(), ExamSheetUtils.currentIndex)
         }
         LogUtils.error("parsePaperData ------examPaper------ $paperType")
         updateCollectIcon(isNightMode) /*
@@ -271,7 +271,7 @@ public abstract class NewBaseExamPaperActivity<BaseExamPresenter> : AppCompatAct
         // scoring.
         binding.viewPager.setIsScoreMe(true)
         binding.viewPager.setPaper(examPaper)
-        binding.viewPager.setCurrentPosition(getParentPosition(), getChildPosition(), ExamSheetUtils.currentIndex)
+        binding.viewPager.jumpToQuestion(getParentPosition(), getChildPosition(), ExamSheetUtils.currentIndex)
         updateCollectIcon(isNightMode)
     }
 
@@ -390,11 +390,11 @@ public abstract class NewBaseExamPaperActivity<BaseExamPresenter> : AppCompatAct
             e.printStackTrace()
         }
         if (workMessage != null) {
-            workMessage.dismiss()
+            workMessage.hide()
         }
         try {
             if (binding.viewPager != null) {
-                binding.viewPager.release()
+                binding.viewPager.release2()
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -492,12 +492,12 @@ public abstract class NewBaseExamPaperActivity<BaseExamPresenter> : AppCompatAct
         // A collected icon looks the same by day and night; only the uncollected icon has a night
         // variant.
         if (collectStatus) { //已收藏
-            binding.hand.collectIcon.setImageResource(R.mipmap.exam_collect_selected)
+            binding.hand.collect.setImageResource(R.mipmap.exam_collect_selected)
         } else { //未收藏
             if (isNight) {
-                binding.hand.collectIcon.setImageResource(R.mipmap.exam_collect_normal_night)
+                binding.hand.collect.setImageResource(R.mipmap.exam_collect_normal_night)
             } else {
-                binding.hand.collectIcon.setImageResource(R.mipmap.exam_collect_normal)
+                binding.hand.collect.setImageResource(R.mipmap.exam_collect_normal)
             }
         }
     }
@@ -587,7 +587,7 @@ public abstract class NewBaseExamPaperActivity<BaseExamPresenter> : AppCompatAct
     override fun onPause() {
         super.onPause()
         try {
-            binding.viewPager.pause()
+            binding.viewPager.pause2()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -612,7 +612,7 @@ public abstract class NewBaseExamPaperActivity<BaseExamPresenter> : AppCompatAct
                     parentPos = sheetSeekData.parentIndex
                 }
                 LogUtils.debug("从答题卡跳转 -------sheet----------- " + sheetSeekData.title + "::::::" + parentPos + ":::::" + childPos)
-                binding.viewPager.setCurrentPosition(parentPos, childPos, ExamSheetUtils.startIndex)
+                binding.viewPager.jumpToQuestion(parentPos, childPos, ExamSheetUtils.startIndex)
             }
         } else {
             // An unselected item means a mode change: outside exercise mode it advances past the
@@ -633,7 +633,7 @@ public abstract class NewBaseExamPaperActivity<BaseExamPresenter> : AppCompatAct
                 binding.viewPager.setIsExercise(true)
                 LogUtils.debug("position ------------------ " + binding.viewPager.getCurrentPosition() + ":::::" + binding.viewPager.getCurrentChildPosition()
                 )
-                binding.viewPager.setCurrentPosition((binding.viewPager.getCurrentPosition()),
+                binding.viewPager.jumpToQuestion((binding.viewPager.getCurrentPosition()),
                     (binding.viewPager.getCurrentChildPosition()),
                     ExamSheetUtils.currentIndex)
             }
@@ -655,20 +655,20 @@ public abstract class NewBaseExamPaperActivity<BaseExamPresenter> : AppCompatAct
                 ) { //还有下一题
                     val nextChildIndex = examQuestionBean.getChildIndex() + 1
                     val currentParentIndex: Int = examQuestionBean.getParentPosition()
-                    binding.viewPager.setCurrentPosition(currentParentIndex, nextChildIndex, ExamSheetUtils.currentIndex)
+                    binding.viewPager.jumpToQuestion(currentParentIndex, nextChildIndex, ExamSheetUtils.currentIndex)
                 } else { //切换到下一大题
                     val nextParentPosition: Int = (examQuestionBean.getParentPosition() + 1)
                     // Moving past the last parent question is skipped, so the pager stays on the
                     // final question.
                     if (nextParentPosition < examPaper!!.getPaperQuestionBeanList().size) {
-                        binding.viewPager.setCurrentPosition(nextParentPosition, 0, ExamSheetUtils.currentIndex)
+                        binding.viewPager.jumpToQuestion(nextParentPosition, 0, ExamSheetUtils.currentIndex)
                     }
                 }
             }
         } else { //不是材料题
             val parentPos: Int = (examQuestionBean.getParentPosition()+1)
             if (parentPos < examPaper!!.getPaperQuestionBeanList().size) {
-                binding.viewPager.setCurrentPosition(parentPos, 0, ExamSheetUtils.currentIndex)
+                binding.viewPager.jumpToQuestion(parentPos, 0, ExamSheetUtils.currentIndex)
             }
         }
     }
@@ -686,7 +686,7 @@ public abstract class NewBaseExamPaperActivity<BaseExamPresenter> : AppCompatAct
         val examPaperData = examPaper!!.getExamPaperData()
         // With no saved last question the pager opens at the first question.
         if (TextUtils.isEmpty(examPaperData.getLastQuestionId())) { //没有上次的记录，则跳到第一道题
-            binding.viewPager.setCurrentPosition(0, 0, ExamSheetUtils.currentIndex)
+            binding.viewPager.jumpToQuestion(0, 0, ExamSheetUtils.currentIndex)
             return
         }
         var parentPos = 0
@@ -740,7 +740,7 @@ public abstract class NewBaseExamPaperActivity<BaseExamPresenter> : AppCompatAct
             }
         }
         LogUtils.debug("------- 题目位置 ---------- $parentPos :::: $childPos")
-        binding.viewPager.setCurrentPosition(parentPos, childPos, ExamSheetUtils.currentIndex)
+        binding.viewPager.jumpToQuestion(parentPos, childPos, ExamSheetUtils.currentIndex)
     }
 
 
@@ -765,7 +765,7 @@ public abstract class NewBaseExamPaperActivity<BaseExamPresenter> : AppCompatAct
         if (currentCursorPos >= examPaper!!.getQuantity()) {
             LogUtils.debug("当前题目 --------显示引导--------  $paperType :::: $isHideOptionAnalysis")
             if (!ExamPaperType.ANALYSIS.name.equals(paperType) && !isHideOptionAnalysis) {
-                binding.hand.priceView.postDelayed({ showEndGuide() }, 300)
+                binding.hand.priceAmount.postDelayed({ showEndGuide() }, 300)
             }
         }
     }
@@ -773,7 +773,7 @@ public abstract class NewBaseExamPaperActivity<BaseExamPresenter> : AppCompatAct
     private fun showEndGuide() {
         NewbieGuide.with(this).setLabel("guideLast").setShowCounts(1)
             .addGuidePage(GuidePage.newInstance()
-                .addHighLightWithOffset(binding.hand.answerSheetIcon, HighLight.Shape.ROUND_RECTANGLE, 10, 50, 10, null)
+                .addHighLightWithOffset(binding.hand.answerSheet, HighLight.Shape.ROUND_RECTANGLE, 10, 50, 10, null)
                 .setLayoutRes(R.layout.exam_guide_end))
             .show()
     }
@@ -814,23 +814,23 @@ public abstract class NewBaseExamPaperActivity<BaseExamPresenter> : AppCompatAct
                 if (NewbieGuide.with(this).setLabel("guide1").build().getShowCount() > 100) {
                     return
                 }
-                val layoutParams = binding.hand.priceView.layoutParams
+                val layoutParams = binding.hand.priceAmount.layoutParams
                 // The question counter view is widened to 40 dp before its guide page is
                 // highlighted.
                 layoutParams.width = ScreenUtils.dip2px(this, 40.0f)
-                binding.hand.priceView.layoutParams = layoutParams
+                binding.hand.priceAmount.layoutParams = layoutParams
                 LogUtils.error("initGuide -----章节练习------- "
                         + NewbieGuide.with(this).setLabel("guideChapter").build().getShowCount())
                 NewbieGuide.with(this).setLabel("guideChapter").setShowCounts(1)
                     .addGuidePage(GuidePage.newInstance().setLayoutRes(R.layout.exam_guide_count))
                     .addGuidePage(GuidePage.newInstance()
-                        .addHighLightWithOffset(binding.hand.collectIcon, HighLight.Shape.ROUND_RECTANGLE, 10, 50, 10, null)
+                        .addHighLightWithOffset(binding.hand.collect, HighLight.Shape.ROUND_RECTANGLE, 10, 50, 10, null)
                         .setLayoutRes(R.layout.exam_guide_collect))
                     .addGuidePage(GuidePage.newInstance()
-                        .addHighLightWithOffset(binding.hand.answerSheetIcon, HighLight.Shape.ROUND_RECTANGLE, 10, 50, 10, null)
+                        .addHighLightWithOffset(binding.hand.answerSheet, HighLight.Shape.ROUND_RECTANGLE, 10, 50, 10, null)
                         .setLayoutRes(R.layout.exam_guide_answer_sheet))
                     .addGuidePage(GuidePage.newInstance()
-                        .addHighLightWithOffset(binding.hand.settingIcon, HighLight.Shape.ROUND_RECTANGLE, 10, 50, 10, null)
+                        .addHighLightWithOffset(binding.hand.examSetting, HighLight.Shape.ROUND_RECTANGLE, 10, 50, 10, null)
                         .setLayoutRes(R.layout.exam_guide_setting))
                     .setOnGuideChangedListener(object : OnGuideChangedListener {
                         override fun onRemoved(controller: Controller) {
@@ -912,13 +912,13 @@ public abstract class NewBaseExamPaperActivity<BaseExamPresenter> : AppCompatAct
                         .addHighLight(binding.hand.timerLayout, HighLight.Shape.ROUND_RECTANGLE, 10, 30, null)
                         .setLayoutRes(R.layout.exam_guide_time))
                     .addGuidePage(GuidePage.newInstance()
-                        .addHighLightWithOffset(binding.hand.collectIcon, HighLight.Shape.ROUND_RECTANGLE, 10, 50, 10, null)
+                        .addHighLightWithOffset(binding.hand.collect, HighLight.Shape.ROUND_RECTANGLE, 10, 50, 10, null)
                         .setLayoutRes(R.layout.exam_guide_collect))
                     .addGuidePage(GuidePage.newInstance()
-                        .addHighLightWithOffset(binding.hand.answerSheetIcon, HighLight.Shape.ROUND_RECTANGLE, 10, 50, 10, null)
+                        .addHighLightWithOffset(binding.hand.answerSheet, HighLight.Shape.ROUND_RECTANGLE, 10, 50, 10, null)
                         .setLayoutRes(R.layout.exam_guide_answer_sheet))
                     .addGuidePage(GuidePage.newInstance()
-                        .addHighLightWithOffset(binding.hand.settingIcon, HighLight.Shape.ROUND_RECTANGLE, 10, 50, 10, null)
+                        .addHighLightWithOffset(binding.hand.examSetting, HighLight.Shape.ROUND_RECTANGLE, 10, 50, 10, null)
                         .setLayoutRes(R.layout.exam_guide_setting))
                     .setOnGuideChangedListener(object : OnGuideChangedListener {
                         override fun onRemoved(controller: Controller) {
@@ -955,49 +955,49 @@ public abstract class NewBaseExamPaperActivity<BaseExamPresenter> : AppCompatAct
                 ) { //是否作答
                     if (!TextUtils.isEmpty(question.userAnswer)) {
                         if (AnswerStatusEnum.WRONG.name == question.getAnswerStatus()) {
-                            binding.hand.priceView.setTvPrefixColor(resources.getColor(R.color.newRedFA5151))
+                            binding.hand.priceAmount.setTvPrefixColor(resources.getColor(R.color.newRedFA5151))
                         } else if (AnswerStatusEnum.CORRECT.name == question.getAnswerStatus()
                         ) {
-                            binding.hand.priceView.setTvPrefixColor(resources.getColor(R.color.textCorrect))
+                            binding.hand.priceAmount.setTvPrefixColor(resources.getColor(R.color.textCorrect))
                         } else {
                             if (isNightMode) {
-                                binding.hand.priceView.setTvPrefixColor(Color.parseColor("#FF8A8A8A"))
-                                binding.hand.priceView.setTvTextColor(Color.parseColor("#FF5E5F60"))
+                                binding.hand.priceAmount.setTvPrefixColor(Color.parseColor("#FF8A8A8A"))
+                                binding.hand.priceAmount.setTvTextColor(Color.parseColor("#FF5E5F60"))
                             } else {
-                                binding.hand.priceView.setTvPrefixColor(resources.getColor(R.color.textBlackCC))
-                                binding.hand.priceView.setTvTextColor(resources.getColor(R.color.textNormal))
+                                binding.hand.priceAmount.setTvPrefixColor(resources.getColor(R.color.textBlackCC))
+                                binding.hand.priceAmount.setTvTextColor(resources.getColor(R.color.textNormal))
                             }
                         }
                     } else {
                         if (isNightMode) {
-                            binding.hand.priceView.setTvPrefixColor(Color.parseColor("#FF8A8A8A"))
-                            binding.hand.priceView.setTvTextColor(Color.parseColor("#FF5E5F60"))
+                            binding.hand.priceAmount.setTvPrefixColor(Color.parseColor("#FF8A8A8A"))
+                            binding.hand.priceAmount.setTvTextColor(Color.parseColor("#FF5E5F60"))
                         } else {
-                            binding.hand.priceView.setTvPrefixColor(resources.getColor(R.color.textBlackCC))
-                            binding.hand.priceView.setTvTextColor(resources.getColor(R.color.textNormal))
+                            binding.hand.priceAmount.setTvPrefixColor(resources.getColor(R.color.textBlackCC))
+                            binding.hand.priceAmount.setTvTextColor(resources.getColor(R.color.textNormal))
                         }
                     }
                 } else { //其它题目
                     if (isNightMode) {
-                        binding.hand.priceView.setTvPrefixColor(Color.parseColor("#FF8A8A8A"))
-                        binding.hand.priceView.setTvTextColor(Color.parseColor("#FF5E5F60"))
+                        binding.hand.priceAmount.setTvPrefixColor(Color.parseColor("#FF8A8A8A"))
+                        binding.hand.priceAmount.setTvTextColor(Color.parseColor("#FF5E5F60"))
                     } else {
-                        binding.hand.priceView.setTvPrefixColor(resources.getColor(R.color.textBlackCC))
-                        binding.hand.priceView.setTvTextColor(resources.getColor(R.color.textNormal))
+                        binding.hand.priceAmount.setTvPrefixColor(resources.getColor(R.color.textBlackCC))
+                        binding.hand.priceAmount.setTvTextColor(resources.getColor(R.color.textNormal))
                     }
                 }
             } else {
                 if (isNightMode) {
-                    binding.hand.priceView.setTvPrefixColor(Color.parseColor("#FF8A8A8A"))
-                    binding.hand.priceView.setTvTextColor(Color.parseColor("#FF5E5F60"))
+                    binding.hand.priceAmount.setTvPrefixColor(Color.parseColor("#FF8A8A8A"))
+                    binding.hand.priceAmount.setTvTextColor(Color.parseColor("#FF5E5F60"))
                 } else {
-                    binding.hand.priceView.setTvPrefixColor(resources.getColor(R.color.textBlackCC))
-                    binding.hand.priceView.setTvTextColor(resources.getColor(R.color.textNormal))
+                    binding.hand.priceAmount.setTvPrefixColor(resources.getColor(R.color.textBlackCC))
+                    binding.hand.priceAmount.setTvTextColor(resources.getColor(R.color.textNormal))
                 }
             }
             // The header shows the current question index followed by "/" and the total quantity.
-            binding.hand.priceView.setText("/" + (examPaper?.getQuantity()))
-            binding.hand.priceView.setTvPrefix(question.index.toString() + "")
+            binding.hand.priceAmount.setText("/" + (examPaper?.getQuantity()))
+            binding.hand.priceAmount.setTvPrefix(question.index.toString() + "")
         }
     }
 
@@ -1006,10 +1006,10 @@ public abstract class NewBaseExamPaperActivity<BaseExamPresenter> : AppCompatAct
     protected fun initView() {
         val isNightMode = PreferenceUtils.getGroup("appHistory").getBoolean("examNightMode", false)
         applyNightMode(isNightMode)
-        binding.emptyView.content.visibility = View.GONE
+        binding.emptyView.emptyContainer.visibility = View.GONE
         binding.viewPager.setExamPaperOnChangeListener(this)
         binding.viewPager.setOnFullScreenListener(this)
-        binding.hand.backIcon.setOnClickListener {
+        binding.hand.close.setOnClickListener {
             // Back icon works like the back key but always consumes the press: submit when there
             // are questions, otherwise finish; any failure finishes the activity.
             if (UserSessionManager.getInstance().isLogin()) {
@@ -1031,7 +1031,7 @@ public abstract class NewBaseExamPaperActivity<BaseExamPresenter> : AppCompatAct
                 finish()
             }
         }
-        binding.hand.answerSheetIcon.setOnClickListener {  /*
+        binding.hand.answerSheet.setOnClickListener {  /*
              * 打开答题卡，同时带上当前的答题记录
              */
             if (examPaper != null) {
@@ -1052,7 +1052,7 @@ public abstract class NewBaseExamPaperActivity<BaseExamPresenter> : AppCompatAct
                 ExamSheetUtils.openAnswerSheetWithRecord(examPaper, isNightMode, record, paperType)
             }
         }
-        binding.hand.collectIcon.setOnClickListener {
+        binding.hand.collect.setOnClickListener {
             if (examPaper != null) {
                 val questions = examPaper!!.getPaperQuestionBeanList()
                 if (questions.isNullOrEmpty()) {
@@ -1063,7 +1063,7 @@ public abstract class NewBaseExamPaperActivity<BaseExamPresenter> : AppCompatAct
                 collectQuestion()
             }
         }
-        binding.hand.settingIcon.setOnClickListener {
+        binding.hand.examSetting.setOnClickListener {
             if (examPaper != null) {
                 val paperData = examPaper!!.getExamPaperData()
                 if (paperData != null) {
@@ -1132,21 +1132,21 @@ public abstract class NewBaseExamPaperActivity<BaseExamPresenter> : AppCompatAct
     private fun applyNightMode(isNight: Boolean) {
         if (isNight) {
             binding.container.setBackgroundColor(resources.getColor(R.color.night_background))
-            binding.hand.headerBackground.setBackgroundColor(resources.getColor(R.color.night_background))
-            binding.hand.timerIcon.setImageResource(R.mipmap.exam_paper_timer_night)
-            binding.hand.timerText.setTextColor(resources.getColor(R.color.night_text))
-            binding.hand.answerSheetIcon.setImageResource(R.mipmap.exam_answer_sheet_night)
-            binding.hand.settingIcon.setImageResource(R.mipmap.exam_setting_night)
-            binding.hand.backIcon.setImageResource(R.mipmap.sheet_back_night)
+            binding.hand.container.setBackgroundColor(resources.getColor(R.color.night_background))
+            binding.hand.timer.setImageResource(R.mipmap.exam_paper_timer_night)
+            binding.hand.title.setTextColor(resources.getColor(R.color.night_text))
+            binding.hand.answerSheet.setImageResource(R.mipmap.exam_answer_sheet_night)
+            binding.hand.examSetting.setImageResource(R.mipmap.exam_setting_night)
+            binding.hand.close.setImageResource(R.mipmap.sheet_back_night)
             Sofia.with(this).statusBarLightFont().statusBarBackground(ContextCompat.getColor(this, R.color.night_background))
         } else {
             binding.container.setBackgroundColor(resources.getColor(R.color.white))
-            binding.hand.headerBackground.setBackgroundResource(R.mipmap.exam_chaper_head_bg)
-            binding.hand.timerIcon.setImageResource(R.mipmap.exam_paper_timer)
-            binding.hand.timerText.setTextColor(resources.getColor(R.color.textBlack))
-            binding.hand.answerSheetIcon.setImageResource(R.mipmap.exam_answer_sheet)
-            binding.hand.settingIcon.setImageResource(R.mipmap.exam_setting)
-            binding.hand.backIcon.setImageResource(R.mipmap.sheet_back)
+            binding.hand.container.setBackgroundResource(R.mipmap.exam_chaper_head_bg)
+            binding.hand.timer.setImageResource(R.mipmap.exam_paper_timer)
+            binding.hand.title.setTextColor(resources.getColor(R.color.textBlack))
+            binding.hand.answerSheet.setImageResource(R.mipmap.exam_answer_sheet)
+            binding.hand.examSetting.setImageResource(R.mipmap.exam_setting)
+            binding.hand.close.setImageResource(R.mipmap.sheet_back)
             Sofia.with(this).statusBarDarkFont().statusBarBackground(Color.WHITE)
         }
         // The field is updated before refreshing icons so the header and collect icon use the new

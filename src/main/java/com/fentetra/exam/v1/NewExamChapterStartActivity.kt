@@ -30,7 +30,7 @@ class NewExamChapterStartActivity : NewBaseExamPaperActivity<ExamPaperPresenter3
   var userExamData: UseExamData? = null
 
   override fun initData() {
-    binding.headerLayout.actionView.visibility = View.GONE
+    binding.hand.examSetting.visibility = View.GONE
   }
 
   override fun getParentPosition(): Int {
@@ -43,16 +43,16 @@ class NewExamChapterStartActivity : NewBaseExamPaperActivity<ExamPaperPresenter3
   }
 
   override fun submitAnswers() {
-    showSaveDialog()
+    showSaveProgressDialog()
   }
 
   /**
    * Submitting records status F, saving without submitting records S; both use normal mode and the
    * parsed paper's elapsed duration.
    */
-  override fun saveAnswers(isSubmit: Boolean) {
+  override fun finishPaper(isSubmit: Boolean) {
     if (isSubmit) {
-      getPresenter()?.saveUserAnswer(
+      presenter?.saveUserAnswer(
           buildAnswerRecord(
               "",
               FinishStatusEnum.F,
@@ -62,7 +62,7 @@ class NewExamChapterStartActivity : NewBaseExamPaperActivity<ExamPaperPresenter3
           ), ExamPaperType.SECTION.name
       )
     } else {
-      getPresenter()?.saveUserAnswer(
+      presenter?.saveUserAnswer(
           buildAnswerRecord(
               "",
               FinishStatusEnum.S,
@@ -75,10 +75,10 @@ class NewExamChapterStartActivity : NewBaseExamPaperActivity<ExamPaperPresenter3
   }
 
   override fun onSuccess(bean: ExamPaperBean?) {
-    getWorkMessage()?.dismiss()
+    workMessage.hide()
     LogUtils.debug("试卷数据 ------------ " + bean)
-    binding.emptyLayout.emptyView.visibility = View.GONE
-    binding.questionPager.visibility = View.VISIBLE
+    binding.emptyView.emptyContainer.visibility = View.GONE
+    binding.viewPager.visibility = View.VISIBLE
     // A null bean leaves the pager visible and the empty view hidden, with nothing bound.
     if (bean == null) {
       return
@@ -86,16 +86,16 @@ class NewExamChapterStartActivity : NewBaseExamPaperActivity<ExamPaperPresenter3
     // A paper with no stems shows the empty view instead of the pager, and neither answering nor
     // the timer starts.
     if (bean.stems.isNullOrEmpty()) {
-      binding.emptyLayout.emptyView.visibility = View.VISIBLE
-      binding.questionPager.visibility = View.GONE
+      binding.emptyView.emptyContainer.visibility = View.VISIBLE
+      binding.viewPager.visibility = View.GONE
       return
     }
-    showPaperData(bean)
+    parsePaperData(bean)
     //开启答题操作
     try {
       // Only the first parent question starts answering; an empty or missing list throws here and
       // is swallowed, so the timer check below decides separately.
-      startAnswering(ExamPaperType.SECTION.name, examPaper?.paperQuestionBeanList?.get(0)!!)
+      initGuide(ExamPaperType.SECTION.name, examPaper?.paperQuestionBeanList?.get(0)!!)
     } catch (e: java.lang.Exception) {
       e.printStackTrace()
     }
@@ -106,7 +106,7 @@ class NewExamChapterStartActivity : NewBaseExamPaperActivity<ExamPaperPresenter3
   }
 
   override fun onStatus(itype: Int, json: String?) {
-    getWorkMessage()?.dismiss()
+    workMessage.hide()
     if (TextUtils.isEmpty(json)) {
       return
     }
@@ -143,40 +143,40 @@ class NewExamChapterStartActivity : NewBaseExamPaperActivity<ExamPaperPresenter3
   }
 
   override fun onResult(itype: Int, json: String?) {
-    getWorkMessage()?.dismiss()
+    workMessage.hide()
 
   }
 
   override fun onError(msg: String?) {
-    getWorkMessage()?.dismiss()
+    workMessage.hide()
 
   }
 
-  override fun onAnswerSubmit() {
+  override fun collectQuestion() {
     examPaper?.let {
-      val parentIndex = binding.questionPager.currentPosition
+      val parentIndex = binding.viewPager.currentPosition
       // The pager position is used as an index into the parent question list, so the pager must
       // follow that list's order.
       var parentQuestion: ExamQuestionBean? = it.paperQuestionBeanList.get(parentIndex)
       parentQuestion?.let { question ->
         if (QuestionType.CASE.name == question.type) {
-          val collectIndex = binding.questionPager.currentChildPosition
+          val collectIndex = binding.viewPager.currentChildPosition
           LogUtils.debug("小题的Index ----------- $collectIndex")
           if (question.children.isNullOrEmpty()) {
             LogUtils.debug("收藏的试题 ----------- ${question.title} :::: ${question.type}")
-            getPresenter()?.collectQuestion(question.id, question.parentId, !question.collectStatus)
+            presenter?.collectQuestion(question.id, question.parentId, !question.collectStatus)
           } else {
             try {
               val collectChild = question.children.get(collectIndex!!)
               LogUtils.debug("收藏的小题 ----------- ${collectChild.title}")
-              getPresenter()?.collectQuestion(collectChild.id, question.id, !collectChild.collectStatus)
+              presenter?.collectQuestion(collectChild.id, question.id, !collectChild.collectStatus)
             } catch (e: java.lang.Exception) {
               e.printStackTrace()
             }
           }
         } else {
           LogUtils.debug("收藏的试题 ----------- ${question.title} :::: ${question.type}")
-          getPresenter()?.collectQuestion(question.id, question.parentId, !question.collectStatus)
+          presenter?.collectQuestion(question.id, question.parentId, !question.collectStatus)
         }
       }
     }
@@ -188,7 +188,7 @@ class NewExamChapterStartActivity : NewBaseExamPaperActivity<ExamPaperPresenter3
 
   override fun onComplete2() {
     try {
-      getWorkMessage()?.show()
+      workMessage.show()
     } catch (e: Exception) {
       e.printStackTrace()
     }
@@ -201,19 +201,19 @@ class NewExamChapterStartActivity : NewBaseExamPaperActivity<ExamPaperPresenter3
     if (questionIds.isNullOrEmpty()) {
       return
     }
-    getPresenter()?.loadCollectStatus(questionIds)
+    presenter?.loadCollectStatus(questionIds)
   }
 
   override fun loadData() {
-    getPresenter()?.attachView(this)
+    presenter?.attachView(this)
     userExamData?.run {
       // useType 1 loads a whole paper by id; any other value treats the id as a chapter category
       // and loads its question list.
       if (useType == 1) {
-        getPresenter()?.loadPaperDetail(userExamData!!.id)
+        presenter?.loadPaperDetail(userExamData!!.id)
       } else {
         val categoryId = userExamData!!.id
-        getPresenter()?.getChapterQuestionList(categoryId)
+        presenter?.getChapterQuestionList(categoryId)
       }
     }
   }
@@ -227,7 +227,7 @@ class NewExamChapterStartActivity : NewBaseExamPaperActivity<ExamPaperPresenter3
    */
   override fun onDestroy() {
     super.onDestroy()
-    getWorkMessage()?.dismiss()
-    getPresenter()?.detachView()
+    workMessage.hide()
+    presenter?.detachView()
   }
 }

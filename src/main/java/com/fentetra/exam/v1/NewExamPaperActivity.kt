@@ -40,54 +40,54 @@ class NewExamPaperActivity : NewBaseExamPaperActivity<ExamPaperPresenter3>(),
     }
 
     override fun getParentPosition(): Int {
-        return ExamSheetUtils.getLocateIndex((getPaperParser() as ExamPaperParser))
+        return ExamSheetUtils.getLocateIndex((examPaper as ExamPaperParser))
     }
 
     override fun getChildPosition(): Int {
-        return ExamSheetUtils.getLastQuestionIndex((getPaperParser() as ExamPaperParser))
+        return ExamSheetUtils.getLastQuestionIndex((examPaper as ExamPaperParser))
     }
 
     override fun onSubmitFinished() {
-        presenter?.saveAnswerRecord(buildAnswerRecord("", FinishStatusEnum.F, ExamModeEnum.EXAM.name, (getPaperParser() as ExamPaperParser).durationTime, false))
+        presenter?.saveAnswerRecord(buildAnswerRecord("", FinishStatusEnum.F, ExamModeEnum.EXAM.name, (examPaper as ExamPaperParser).durationTime, false))
     }
 
     override fun submitAnswers() {
         if (isFinishing()) {
             return
         }
-        showSaveDialog()
+        showSaveProgressDialog()
     }
 
     //如果是提交保存，否则是暂存
-    override fun saveAnswers(isSubmit: Boolean) {
+    override fun finishPaper(isSubmit: Boolean) {
         if (isSubmit) {
             // A submit saves with finish status F; otherwise S marks the record as stored for
             // later, with the same duration and mode.
-            presenter?.saveUserAnswer(buildAnswerRecord("", FinishStatusEnum.F, ExamModeEnum.EXAM.name, (getPaperParser() as ExamPaperParser).durationTime, false), sourceType)
+            presenter?.saveUserAnswer(buildAnswerRecord("", FinishStatusEnum.F, ExamModeEnum.EXAM.name, (examPaper as ExamPaperParser).durationTime, false), sourceType)
         } else {
-            presenter?.saveUserAnswer(buildAnswerRecord("", FinishStatusEnum.S, ExamModeEnum.EXAM.name, (getPaperParser() as ExamPaperParser).durationTime, false), sourceType)
+            presenter?.saveUserAnswer(buildAnswerRecord("", FinishStatusEnum.S, ExamModeEnum.EXAM.name, (examPaper as ExamPaperParser).durationTime, false), sourceType)
         }
     }
 
     override fun onSuccess(examPaperBean: ExamPaperBean?) {
-        getWorkMessage()?.dismiss()
+        workMessage.hide()
         if (examPaperBean != null) {
-            getBinding().noDataLayout.noDataView.visibility = View.GONE
-            getBinding().questionPager.visibility = View.VISIBLE
+            binding.emptyView.emptyContainer.visibility = View.GONE
+            binding.viewPager.visibility = View.VISIBLE
             // A bean with no stems still hides the empty view first, then shows it again here, so
             // an empty paper ends on the no-data view.
             if (examPaperBean.getStems().isNullOrEmpty()) {
-                getBinding().noDataLayout.noDataView.visibility = View.VISIBLE
-                getBinding().questionPager.visibility = View.GONE
+                binding.emptyView.emptyContainer.visibility = View.VISIBLE
+                binding.viewPager.visibility = View.GONE
             } else {
-                showAnalysisWithSubmit(examPaperBean)
+                parsePaperData(examPaperBean)
                 try {
                     LogUtils.debug("examPaperSourceType ----------- $sourceType")
                     // When no I_TYPE extra arrived, the source type falls back to the one carried
                     // in the parsed paper data, before initGuide reads it.
                     if (TextUtils.isEmpty(sourceType)) {
-                        if (getPaperParser() != null && getPaperParser()?.getExamPaperData() != null) {
-                            getPaperParser()?.getExamPaperData()?.getSourceType()?.let {
+                        if (examPaper != null && examPaper?.getExamPaperData() != null) {
+                            examPaper?.getExamPaperData()?.getSourceType()?.let {
                                 sourceType = it
                             }
                         }
@@ -99,18 +99,18 @@ class NewExamPaperActivity : NewBaseExamPaperActivity<ExamPaperPresenter3>(),
                 // here; the catch keeps loading going.
                 try {
                     //新手引导
-                    initGuide(sourceType, getPaperParser()?.getPaperQuestionBeanList()?.get(0)!!)
+                    initGuide(sourceType, examPaper?.getPaperQuestionBeanList()?.get(0)!!)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
                 // The timer only starts when the paper has at least one question.
-                if (!getPaperParser()?.getPaperQuestionBeanList().isNullOrEmpty()) {
+                if (!examPaper?.getPaperQuestionBeanList().isNullOrEmpty()) {
                     startTimer()
                 }
             }
         } else {
-            getBinding().noDataLayout.noDataView.visibility = View.VISIBLE
-            getBinding().questionPager.visibility = View.GONE
+            binding.emptyView.emptyContainer.visibility = View.VISIBLE
+            binding.viewPager.visibility = View.GONE
         }
     }
 
@@ -121,23 +121,23 @@ class NewExamPaperActivity : NewBaseExamPaperActivity<ExamPaperPresenter3>(),
         }
     }
 
-    override fun onAnswerSubmit() {
-        if (getPaperParser() != null) {
+    override fun collectQuestion() {
+        if (examPaper != null) {
             // The current pager position indexes the parser's question list; a null parser skips
             // collecting entirely.
-            val examQuestionBean: ExamQuestionBean? = getPaperParser()!!.getPaperQuestionBeanList().get(getBinding().questionPager.getCurrentPosition())
+            val examQuestionBean: ExamQuestionBean? = examPaper!!.getPaperQuestionBeanList().get(binding.viewPager.getCurrentPosition())
             examQuestionBean?.let {
                 val isCase: Boolean = QuestionType.CASE.name == examQuestionBean.type
                 // For a case question with children, the child at the current child position is
                 // collected, with the case question's id as parent, and the method returns before
                 // the parent itself would be collected.
                 if (isCase) {
-                    LogUtils.debug("小题的Index ----------- ${getBinding().questionPager.getCurrentChildPosition()}")
+                    LogUtils.debug("小题的Index ----------- ${binding.viewPager.getCurrentChildPosition()}")
                     if (!examQuestionBean.children.isNullOrEmpty()) {
                         try {
                             // An out-of-range child index throws here and is swallowed, so nothing
                             // is collected.
-                            val children = examQuestionBean.children.get(getBinding().questionPager.getCurrentChildPosition())
+                            val children = examQuestionBean.children.get(binding.viewPager.getCurrentChildPosition())
                             LogUtils.debug("收藏的小题 ----------- ${children.title}")
                             presenter?.collectQuestion(
                                 children.id,
@@ -162,7 +162,7 @@ class NewExamPaperActivity : NewBaseExamPaperActivity<ExamPaperPresenter3>(),
     }
 
     override fun initData() {
-        getBinding().topBar.timeText.text = "00:00:00"
+        binding.hand.title.text = "00:00:00"
     }
 
     override fun loadData() {
@@ -182,7 +182,7 @@ class NewExamPaperActivity : NewBaseExamPaperActivity<ExamPaperPresenter3>(),
     }
 
     override fun onError(msg: String?) {
-        getWorkMessage()?.dismiss()
+        workMessage.hide()
         if (!TextUtils.isEmpty(msg)) {
             ToastUtils2.getInstance().show(msg)
         }
@@ -193,16 +193,16 @@ class NewExamPaperActivity : NewBaseExamPaperActivity<ExamPaperPresenter3>(),
      * onExamMessage.
      */
     override fun onResult(code: Int, msg: String?) {
-        getWorkMessage()?.dismiss()
+        workMessage.hide()
     }
 
     override fun onStatus(code: Int, msg: String?) {
-        getWorkMessage()?.dismiss()
+        workMessage.hide()
         onExamMessage(code, msg)
     }
 
     override fun onComplete2() {
-        getWorkMessage()?.show()
+        workMessage.show()
     }
 
     /**

@@ -27,4 +27,11 @@ public class BasePresenter<V> {
     public V getMbv() {
         return view;
     }
+
+    /** Lifecycle hooks a presenter may override. */
+    public void onStart() {
+    }
+
+    public void onStop() {
+    }
 }

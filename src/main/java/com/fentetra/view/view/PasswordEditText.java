@@ -1,0 +1,19 @@
+package com.fentetra.view.view;
+
+import android.content.Context;
+import android.text.InputType;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+/** A password field (its text starts hidden). */
+public class PasswordEditText extends AppCompatEditText {
+    public PasswordEditText(Context context) {
+        this(context, null);
+    }
+
+    public PasswordEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+    }
+}

@@ -1,0 +1,23 @@
+package com.fentetra.view.wheel.address.bean;
+
+/** A county (district) of a city. */
+public class County {
+    private String id;
+    private String name;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}
