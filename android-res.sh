@@ -25,7 +25,7 @@ android_resource_apk=$T/android/resources.ap_
 android_custom_package=$APP_PACKAGE
 PROPS
 if [ -f "$T/android/resources.ap_" ] && [ -z "$(find "$0" src/main/AndroidManifest.xml src/main/res $(ls -d src/main/assets 2>/dev/null) \
-     "$T"/aar/*.aar -newer "$T/android/resources.ap_" | head -1)" ]; then
+     "$T"/aar/*.aar "$T"/aar/*.apklib -newer "$T/android/resources.ap_" | head -1)" ]; then
   echo "android-res.sh: up to date"; exit 0
 fi
 rm -rf "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"
@@ -56,8 +56,19 @@ for aar in "$T"/aar/*.aar; do
     pkgs+=:$(grep -o ' package="[^"]*"' "$d"AndroidManifest.xml | head -1 | cut -d'"' -f2)
   fi
 done
+apksrc=()
+for lib in "$T"/aar/*.apklib; do   # apklib: sources + res, no classes (PullToRefresh)
+  [ -f "$lib" ] || continue
+  d=${lib%.apklib}/
+  if ! [ -d "$d" ] || [ "$lib" -nt "$d" ]; then rm -rf "$d"; unzip -qqo "$lib" -d "$d"; fi
+  res+=(-S "$d"res)
+  pkgs+=:$(grep -o ' package="[^"]*"' "$d"AndroidManifest.xml | head -1 | cut -d'"' -f2)
+  apksrc+=("$d"src)
+done
 assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay "${assets[@]}" \
   -M src/main/AndroidManifest.xml -I "$FRAMEWORK" "${res[@]}" \
   --extra-packages "$pkgs" -J "$T/generated-sources/r" -F "$T/android/resources.ap_"
+# apklib sources are compiled with the R files (extras/ left out: it needs R.raw.pull_sound, which the apklib lacks)
+for s in "${apksrc[@]}"; do (cd "$s" && find . -name '*.java' ! -path './*/extras/*' -exec cp --parents {} "$T/generated-sources/r/" \;); done
 cp src/main/AndroidManifest.xml "$T/android/AndroidManifest.xml"

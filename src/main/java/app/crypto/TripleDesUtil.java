@@ -38,7 +38,7 @@ public class TripleDesUtil {
         try {
             SecretKeySpec key = new SecretKeySpec(encryptKey.getBytes(), "DESede");
             Cipher cipher = Cipher.getInstance(TRANSFORMATION);
-            cipher.init(Cipher.DECRYPT_MODE, key, new IvParameterSpec(CipherUtil.buildIv(cipher, iv)));
+            cipher.init(Cipher.DECRYPT_MODE, key, new IvParameterSpec(CipherUtil.deriveIv(cipher, iv)));
             data=cipher.doFinal(input);
          
     	}catch(Exception e) {
@@ -55,7 +55,7 @@ public class TripleDesUtil {
     	try {
     		SecretKeySpec key=new SecretKeySpec(encryptKey.getBytes(),"DESede");
     		Cipher cipher=Cipher.getInstance(TRANSFORMATION);
-    		cipher.init(Cipher.ENCRYPT_MODE, key, new IvParameterSpec(CipherUtil.buildIv(cipher, iv)));
+    		cipher.init(Cipher.ENCRYPT_MODE, key, new IvParameterSpec(CipherUtil.deriveIv(cipher, iv)));
     		data=cipher.doFinal(input);
     	} catch (Exception e) {
     		

@@ -2,7 +2,7 @@ package app.listener3;
 
 import com.privabex.mvp.base.MvpCallbacks;
 
-public class PresenterContract extends MvpCallbacks {
+public class PresenterContract implements MvpCallbacks {
     /**
      * Start and stop callbacks carry the same four values: channel, user, a numeric code and a
      * detail text.

@@ -618,7 +618,7 @@ public class ExamChooseClass extends BaseMvpAppCompatActivity<SchoolClassPresent
      * Unknown names do nothing. This path does not call saveProject.
      */
     @Override
-    public void onClassSelected(String str) {
+    public void onSelect(String str) {
         NewSchoolClass newSchoolClass;
         if (!TextUtils.isEmpty(str) && this.classByName != null && this.classByName.containsKey(str) && (newSchoolClass = this.classByName.get(str)) != null) {
             UserSessionManager.getInstance().setCurrentClass(newSchoolClass);

@@ -104,7 +104,7 @@ public class ExamTestPpaper extends BaseMvpAppCompatActivity<ExamPaperPresenter6
     @Override
     public void onSuccess(PageResult<ExamPaperData> resultData) {
         loadingDialog.hide();
-        mRecyclerView.refreshComplete();
+        mRecyclerView.finishLoading();
         headLayout.setBackgroundColor(getResources().getColor(R.color.white));
         // pageBean is replaced only when results arrive. An empty or null page keeps the old one,
         // so the next load-more asks for the same page again, and the header takes the tinted
@@ -161,7 +161,7 @@ public class ExamTestPpaper extends BaseMvpAppCompatActivity<ExamPaperPresenter6
     @Override
     public void onMessage2(String message) {
         if (mRecyclerView != null)
-            mRecyclerView.refreshComplete();
+            mRecyclerView.finishLoading();
     }
 
     /**
@@ -170,7 +170,7 @@ public class ExamTestPpaper extends BaseMvpAppCompatActivity<ExamPaperPresenter6
     @Override
     public void onError(String message) {
         loadingDialog.hide();
-        mRecyclerView.refreshComplete();
+        mRecyclerView.finishLoading();
         headLayout.setBackgroundColor(getResources().getColor(R.color.newFFF8FAFF));
     }
 
@@ -178,14 +178,14 @@ public class ExamTestPpaper extends BaseMvpAppCompatActivity<ExamPaperPresenter6
     public void onResult(int reqId, String message) {
         loadingDialog.hide();
         if (mRecyclerView != null)
-            mRecyclerView.refreshComplete();
+            mRecyclerView.finishLoading();
     }
 
     @Override
     public void onStatus(int status, String message) {
         loadingDialog.hide();
         if (mRecyclerView != null)
-            mRecyclerView.refreshComplete();
+            mRecyclerView.finishLoading();
     }
 
     @Override

@@ -190,7 +190,7 @@ public class ExamChapterFragment extends QuanotoBaseFragment<ExamChapterPresente
     public void onSuccess(List<ExamChapterData> datas) {
         toast.hide();
         if (extendRecyclerView != null) {
-            extendRecyclerView.stopRefresh();
+            extendRecyclerView.finishLoading();
         }
         if (refreshing) {
             // The clear runs in try/catch so that a failure while clearing does not stop the new
@@ -222,7 +222,7 @@ public class ExamChapterFragment extends QuanotoBaseFragment<ExamChapterPresente
     public void onError(String error) {
         toast.hide();
         if (extendRecyclerView != null) {
-            extendRecyclerView.stopRefresh();
+            extendRecyclerView.finishLoading();
         }
     }
 
@@ -230,7 +230,7 @@ public class ExamChapterFragment extends QuanotoBaseFragment<ExamChapterPresente
     public void onMessage2(String message) {
         toast.hide();
         if (extendRecyclerView != null) {
-            extendRecyclerView.stopRefresh();
+            extendRecyclerView.finishLoading();
         }
     }
 
@@ -244,7 +244,7 @@ public class ExamChapterFragment extends QuanotoBaseFragment<ExamChapterPresente
     public void onResult(int code, String msg) {
         toast.hide();
         if (extendRecyclerView != null) {
-            extendRecyclerView.stopRefresh();
+            extendRecyclerView.finishLoading();
         }
     }
 
@@ -252,7 +252,7 @@ public class ExamChapterFragment extends QuanotoBaseFragment<ExamChapterPresente
     public void onStatus(int code, String msg) {
         toast.hide();
         if (extendRecyclerView != null) {
-            extendRecyclerView.stopRefresh();
+            extendRecyclerView.finishLoading();
         }
     }
 

@@ -137,7 +137,7 @@ public class ExamQuestionTypeFragment extends QuanotoBaseFragment<ExamChapterPre
     public void onError(String s) {
         loadingDialog.hide();
         if (extendRecyclerView != null) {
-            extendRecyclerView.stopRefresh();
+            extendRecyclerView.finishLoading();
         }
     }
 
@@ -153,7 +153,7 @@ public class ExamQuestionTypeFragment extends QuanotoBaseFragment<ExamChapterPre
     public void onResult(int i, String s) {
         loadingDialog.hide();
         if (extendRecyclerView != null) {
-            extendRecyclerView.stopRefresh();
+            extendRecyclerView.finishLoading();
         }
     }
 
@@ -161,7 +161,7 @@ public class ExamQuestionTypeFragment extends QuanotoBaseFragment<ExamChapterPre
     public void onMessage2(String s) {
         loadingDialog.hide();
         if (extendRecyclerView != null) {
-            extendRecyclerView.stopRefresh();
+            extendRecyclerView.finishLoading();
         }
     }
 
@@ -169,7 +169,7 @@ public class ExamQuestionTypeFragment extends QuanotoBaseFragment<ExamChapterPre
     public void onStatus(int i, String s) {
         loadingDialog.hide();
         if (extendRecyclerView != null) {
-            extendRecyclerView.stopRefresh();
+            extendRecyclerView.finishLoading();
         }
     }
 
@@ -181,7 +181,7 @@ public class ExamQuestionTypeFragment extends QuanotoBaseFragment<ExamChapterPre
     public void onSuccess(List<ExamCollectTypeData> result) {
         loadingDialog.hide();
         if (extendRecyclerView != null) {
-            extendRecyclerView.stopRefresh();
+            extendRecyclerView.finishLoading();
         }
         adapter.setList(result);
         try {

@@ -106,7 +106,6 @@ public class ExamCollectStartPresenter extends BasePresenter<MvpContract.IMvpBas
                 });
     }
 
-    @Override
     public void proceedMakeQuestion(String id,String token) {
         ExamApi api = model.getExamServiceApi();
         if (getView() != null) getView().onLoading();
@@ -135,7 +134,7 @@ public class ExamCollectStartPresenter extends BasePresenter<MvpContract.IMvpBas
                             }
                             // Every non-success status goes to onLoginFailure here, whereas the
                             // other calls use onError.
-                            if (getView() != null) getView().onLoginFailure(data.getMessage());
+                            if (getView() != null) getView().onError(data.getMessage());
                         }
                     }
 

@@ -107,7 +107,7 @@ class ExamMyQuestionBank : BaseMvpAppCompatActivity<ExamPresenter>(), MvpCallbac
 
     override fun onSuccess(t: List<UserPaperBean>?) {
         netWorkMessage.hide()
-        binding.recyclerView.stopRefresh()
+        binding.recyclerView.finishLoading()
         LogUtils.debug("获取数据 --------- $t")
         // A null result leaves the earlier selections in the adapter unchanged.
         if(t!=null) {
@@ -156,7 +156,7 @@ class ExamMyQuestionBank : BaseMvpAppCompatActivity<ExamPresenter>(), MvpCallbac
 
     override fun onMessage2(json: String?) {
         netWorkMessage.hide()
-        binding.recyclerView.stopRefresh()
+        binding.recyclerView.finishLoading()
     }
 
     override fun onComplete2() {
@@ -167,7 +167,7 @@ class ExamMyQuestionBank : BaseMvpAppCompatActivity<ExamPresenter>(), MvpCallbac
 
     override fun onError(msg: String?) {
         netWorkMessage.hide()
-        binding.recyclerView.stopRefresh()
+        binding.recyclerView.finishLoading()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -180,7 +180,7 @@ class ExamMyQuestionBank : BaseMvpAppCompatActivity<ExamPresenter>(), MvpCallbac
 
     override fun onStatus(itype: Int, json: String?) {
         netWorkMessage.hide()
-        binding.recyclerView.stopRefresh()
+        binding.recyclerView.finishLoading()
         // 1000: 考试记录数据
         if(1000 == itype) {
             // Each record returned by loadRecords is matched by sourceId against the itemId of

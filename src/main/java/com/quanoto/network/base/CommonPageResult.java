@@ -9,6 +9,8 @@ public class CommonPageResult<T> {
 
     private List<T> rows;
     private CommonPageBean pageInfo;
+    /** Set by the client: which kind of list the page belongs to (a record type). */
+    private String type;
 
     public List<T> getRows() {
         return rows;
@@ -16,5 +18,13 @@ public class CommonPageResult<T> {
 
     public CommonPageBean getPageInfo() {
         return pageInfo;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
     }
 }
