@@ -2,18 +2,15 @@ package download;
 
 import java.io.File;
 
-/**
- * Callbacks of one file download (the APK update): progress in percent, the written file, or the
- * error that stopped it.
- */
+/** Progress and outcome of a file download. */
 public interface DownloadListener {
-
+    /** Percent done, 0..100. */
     void onProgress(float progress);
 
-    /** The file is written; returns true when the listener has handled it itself. */
+    /** The file is saved; true when the listener took care of it. */
     boolean onDownloaded(File file);
 
-    void onError(Throwable throwable);
-
     void onFinish();
+
+    void onError(Throwable throwable);
 }

@@ -59,7 +59,7 @@ final class CoreRoutes {
     private static Object refresh(Backend.Request r) {
         if (!Store.signed(r.params)) return Backend.fail(0, "签名错误");
         JsonObject user = r.user();
-        if (user == null) return Backend.fail(-1, "登录已过期，请重新登录");
+        if (user == null) return Backend.fail(1001, "登录已过期，请重新登录");
         return Backend.ok(user.get("id").getAsString());
     }
 

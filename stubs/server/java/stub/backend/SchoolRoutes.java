@@ -92,7 +92,7 @@ final class SchoolRoutes {
     private static Object records(Backend.Request r) {
         if (!Store.signed(r.params)) return text(FAIL, "签名错误", null);
         JsonObject user = r.user();
-        if (user == null) return text(FAIL, "请先登录", null);
+        if (user == null) return signedOut();
         String userId = user.get("id").getAsString();
         List<JsonObject> mine = r.store.find("exchangeRecords", o -> userId.equals(o.get("userId").getAsString()));
         JsonArray rows = new JsonArray();
@@ -103,7 +103,7 @@ final class SchoolRoutes {
     /** The refusal of a code request (bad sign, signed out, unknown, expired or used code), or null. */
     private static Object checkCode(Backend.Request r) {
         if (!Store.signed(r.params)) return Backend.fail(0, "签名错误");
-        if (r.user() == null) return Backend.fail(-1, "请先登录");
+        if (r.user() == null) return signedOut();
         JsonObject code = code(r);
         if (code == null) return Backend.fail(0, "兑换码不存在，请检查后重新输入");
         if (code.has("usedBy")) return Backend.fail(0, "兑换码已被使用");
@@ -160,7 +160,7 @@ final class SchoolRoutes {
     private static Object receive(Backend.Request r) {
         if (!Store.signed(r.params)) return text(FAIL, "签名错误", null);
         JsonObject user = r.user();
-        if (user == null) return text(FAIL, "请先登录", null);
+        if (user == null) return signedOut();
         JsonObject coupon = r.store.byId("activityCoupons", String.valueOf(r.param("couponId")));
         if (coupon == null) return text(FAIL, "优惠券不存在", null);
         synchronized (r.store) {
@@ -175,7 +175,7 @@ final class SchoolRoutes {
     private static Object receiveAll(Backend.Request r) {
         if (!Store.signed(r.params)) return text(FAIL, "签名错误", null);
         JsonObject user = r.user();
-        if (user == null) return text(FAIL, "请先登录", null);
+        if (user == null) return signedOut();
         JsonObject activity = r.store.byId("couponActivities", String.valueOf(r.param("acvityId")));
         if (activity == null) return text(FAIL, "活动不存在或已结束", null);
         int count = 0;
@@ -273,15 +273,14 @@ final class SchoolRoutes {
 
     // ---- helpers ----
 
-    /** Legacy envelope with a text status. */
+    /** Legacy envelope whose status word the app compares ("success": code 1, else code 0). */
     private static JsonObject text(String status, String message, JsonElement data) {
-        JsonObject o = new JsonObject();
-        o.addProperty("respCode", "200");
-        o.addProperty("respMsg", "ok");
-        o.addProperty("status", status);
-        o.addProperty("message", message);
-        if (data != null) o.add("data", data);
-        return o;
+        return Backend.legacy(SUCCESS.equals(status) ? 1 : 0, status, message, data);
+    }
+
+    /** Legacy refusal of a signed-out request (code 1001, as a lapsed token). */
+    private static JsonObject signedOut() {
+        return Backend.legacy(1001, FAIL, "请先登录", null);
     }
 
     private static String base(Backend.Request r) {

@@ -125,7 +125,7 @@ class EBookDetailsChapterFragment() :
                     if (courseCatalogAdapter.data[0] != null) {
                         // Index 1 is expanded only when the first node has children, so after
                         // expanding index 0 that row is its first child.
-                        if (!courseCatalogAdapter.data[0].childNodes.isNullOrEmpty()) {
+                        if (!courseCatalogAdapter.data[0].childNode.isNullOrEmpty()) {
                             courseCatalogAdapter.expand(1, true)
                         }
                     }

@@ -344,7 +344,7 @@ class NewEBookDetails : BaseMvpAppCompatActivity<BookPresenter2>(), MvpCallbacks
         } else {
             binding.readme.visibility = View.VISIBLE
             binding.explainEmpty.root.visibility = View.GONE
-            html = CommonUtils.getHtmlData("<img alt=\"\" src=\"" + covers + "\" />", DisplayUtils.sp2px(this, 14).toFloat())
+            html = CommonUtils.getHtmlData("<img alt=\"\" src=\"" + covers + "\" />", DisplayUtils.sp2px(this, 14f).toFloat())
         }
         binding.readme.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null)
     }
@@ -714,6 +714,11 @@ class NewEBookDetails : BaseMvpAppCompatActivity<BookPresenter2>(), MvpCallbacks
         binding.head.examPurchasedHead.title.text = "电子书详情"
         initTabs()
         bindClickListeners()
+    }
+
+    // Both the base activity and ResultCallback supply showLoading; the activity's is the one.
+    override fun showLoading() {
+        super<BaseMvpAppCompatActivity>.showLoading()
     }
 
     override fun createPresenter(): BookPresenter2 {

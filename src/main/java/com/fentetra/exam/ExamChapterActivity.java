@@ -163,14 +163,14 @@ public class ExamChapterActivity extends BaseMvpAppCompatActivity<ExamChapterPre
      */
     private void markEdges(BaseNode item) {
         if (item != null) {
-            if (CollectionUtils.isNotEmpty(item.getChildren())) {
-                com.fentetra.stylelibrary.tree.TreeItemData data2 = (com.fentetra.stylelibrary.tree.TreeItemData) item.getChildren().get(item.getChildren().size() - 1);
+            if (CollectionUtils.isNotEmpty(item.getChildNode())) {
+                com.fentetra.stylelibrary.tree.TreeItemData data2 = (com.fentetra.stylelibrary.tree.TreeItemData) item.getChildNode().get(item.getChildNode().size() - 1);
                 data2.setExpanded(true);
-                com.fentetra.stylelibrary.tree.TreeItemData data3 = (com.fentetra.stylelibrary.tree.TreeItemData) item.getChildren().get(0);
+                com.fentetra.stylelibrary.tree.TreeItemData data3 = (com.fentetra.stylelibrary.tree.TreeItemData) item.getChildNode().get(0);
                 data3.setSelected(true);
-                for (BaseNode child : item.getChildren()) {
+                for (BaseNode child : item.getChildNode()) {
                     com.fentetra.stylelibrary.tree.TreeItemData data = (com.fentetra.stylelibrary.tree.TreeItemData) child;
-                    LogUtils.debug(" node ----- " + data.getTitle() + " ::: " + data.getType() + " :: " + data.getParent() + " :: " + item.getChildren().indexOf(child));
+                    LogUtils.debug(" node ----- " + data.getTitle() + " ::: " + data.getType() + " :: " + data.getParent() + " :: " + item.getChildNode().indexOf(child));
                     markEdges(child);
                 }
             }

@@ -106,7 +106,7 @@ public class ExamPaper extends BaseMvpAppCompatActivity<ExamPaperPresenter6> imp
         }
         // Page numbers are requested one past the stored pageNo, so after pageBean.init() the
         // first request asks for pageNo + 1.
-        getPresenter().loadPapers(schoolSubject.getId(), type, pageBean.pageNo + 1, pageBean.pageSize, UserSessionManager.getInstance().getToken());
+        getPresenter().loadPapers(String.valueOf(schoolSubject.getId()), type, pageBean.pageNo + 1, pageBean.pageSize, UserSessionManager.getInstance().getToken());
     }
 
     @OnClick(R.id.close)

@@ -141,7 +141,7 @@ class NewExamMainFragment: QuanotoBaseFragment<ExamPaperPresenter5>(),
 
     }
 
-    override fun onLoadStart() {
+    override fun showLoading() {
 
     }
 

@@ -98,7 +98,7 @@ public class LoginPwdActivity extends BaseMvpAppCompatActivity<UserPresenter> im
 
     @Override
     public void onSuccess(NewTYUser user) {
-        loadingDialog.dismiss();
+        loadingDialog.hide();
         if (user != null) {
             ToastUtils2.getInstance().show("用户登录成功");
             finish();
@@ -107,7 +107,7 @@ public class LoginPwdActivity extends BaseMvpAppCompatActivity<UserPresenter> im
 
     @Override
     public void onError(String msg) {
-        loadingDialog.dismiss();
+        loadingDialog.hide();
         if (msg != null) {
             ToastUtils2.getInstance().show(msg);
         }
@@ -115,12 +115,12 @@ public class LoginPwdActivity extends BaseMvpAppCompatActivity<UserPresenter> im
 
     @Override
     public void onResult(int code, String msg) {
-        loadingDialog.dismiss();
+        loadingDialog.hide();
     }
 
     @Override
     public void onStatus(int code, String msg) {
-        loadingDialog.dismiss();
+        loadingDialog.hide();
     }
 
     @Override
@@ -135,6 +135,6 @@ public class LoginPwdActivity extends BaseMvpAppCompatActivity<UserPresenter> im
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        loadingDialog.dismiss();
+        loadingDialog.hide();
     }
 }

@@ -69,14 +69,14 @@ public class LoginThirdBindActivity extends BaseMvpAppCompatActivity<AccountBind
 
     @Override
     public void onSuccess(TYUser user) {
-        loadingDialog.dismiss();
+        loadingDialog.hide();
         showBound(user != null && !TextUtils.isEmpty(user.getUnionId()));
     }
 
     /** 100: the WeChat account was bound. */
     @Override
     public void onStatus(int code, String msg) {
-        loadingDialog.dismiss();
+        loadingDialog.hide();
         if (code == 100) {
             showBound(true);
             ToastUtils2.getInstance().show(msg);
@@ -85,7 +85,7 @@ public class LoginThirdBindActivity extends BaseMvpAppCompatActivity<AccountBind
 
     @Override
     public void onError(String msg) {
-        loadingDialog.dismiss();
+        loadingDialog.hide();
         if (!TextUtils.isEmpty(msg)) {
             ToastUtils2.getInstance().show(msg);
         }
@@ -93,7 +93,7 @@ public class LoginThirdBindActivity extends BaseMvpAppCompatActivity<AccountBind
 
     @Override
     public void onResult(int code, String msg) {
-        loadingDialog.dismiss();
+        loadingDialog.hide();
     }
 
     @Override
@@ -109,6 +109,6 @@ public class LoginThirdBindActivity extends BaseMvpAppCompatActivity<AccountBind
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
-        loadingDialog.dismiss();
+        loadingDialog.hide();
     }
 }

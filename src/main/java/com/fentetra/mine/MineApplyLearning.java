@@ -113,8 +113,8 @@ public class MineApplyLearning extends BaseMvpAppCompatActivity<RefundApplyPrese
 
     @Override
     public void onSuccess(String data) {
-        loadingDialog.dismiss();
-        ToastUtils2.getInstance().showToast(data);
+        loadingDialog.hide();
+        ToastUtils2.getInstance().show(data);
         finish();
     }
 
@@ -152,8 +152,8 @@ public class MineApplyLearning extends BaseMvpAppCompatActivity<RefundApplyPrese
 
     @Override
     public void onError(String data) {
-        loadingDialog.dismiss();
-        ToastUtils2.getInstance().showToast(data);
+        loadingDialog.hide();
+        ToastUtils2.getInstance().show(data);
     }
 
     @Override
@@ -215,37 +215,37 @@ public class MineApplyLearning extends BaseMvpAppCompatActivity<RefundApplyPrese
         String _orderId = orderId.getText().toString();
         if (TextUtils.isEmpty(_orderId)) {
             orderId.requestFocus();
-            ToastUtils2.getInstance().showToast(orderId.getHint().toString());
+            ToastUtils2.getInstance().show(orderId.getHint().toString());
             return;
         }
         String _name = name.getText().toString();
         if (TextUtils.isEmpty(_name)) {
             name.requestFocus();
-            ToastUtils2.getInstance().showToast(name.getHint().toString());
+            ToastUtils2.getInstance().show(name.getHint().toString());
             return;
         }
         String _identity = identity.getText().toString();
         if (TextUtils.isEmpty(_identity)) {
             identity.requestFocus();
-            ToastUtils2.getInstance().showToast(identity.getHint().toString());
+            ToastUtils2.getInstance().show(identity.getHint().toString());
             return;
         }
         String _mobile = mobile.getText().toString();
         if (TextUtils.isEmpty(_mobile)) {
             mobile.requestFocus();
-            ToastUtils2.getInstance().showToast(mobile.getHint().toString());
+            ToastUtils2.getInstance().show(mobile.getHint().toString());
             return;
         }
         String _ticket = ticket.getText().toString();
         if (TextUtils.isEmpty(_ticket)) {
             ticket.requestFocus();
-            ToastUtils2.getInstance().showToast(ticket.getHint().toString());
+            ToastUtils2.getInstance().show(ticket.getHint().toString());
             return;
         }
         // The explanation is the only text that may be left empty.
         String _explain = explain.getText().toString();
         if (imagePaths.size() == 0) {
-            ToastUtils2.getInstance().showToast("请上传成绩单照片");
+            ToastUtils2.getInstance().show("请上传成绩单照片");
             return;
         }
         // Only the first picture is uploaded, even if the list holds more.

@@ -65,14 +65,14 @@ public class MineFeedback extends BaseMvpAppCompatActivity<FeedbackPresenter> im
 
     @Override
     public void onSuccess(String msg) {
-        loadingDialog.dismiss();
+        loadingDialog.hide();
         ToastUtils2.getInstance().show(TextUtils.isEmpty(msg) ? "提交成功" : msg);
         finish();
     }
 
     @Override
     public void onError(String msg) {
-        loadingDialog.dismiss();
+        loadingDialog.hide();
         if (!TextUtils.isEmpty(msg)) {
             ToastUtils2.getInstance().show(msg);
         }
@@ -80,12 +80,12 @@ public class MineFeedback extends BaseMvpAppCompatActivity<FeedbackPresenter> im
 
     @Override
     public void onResult(int code, String msg) {
-        loadingDialog.dismiss();
+        loadingDialog.hide();
     }
 
     @Override
     public void onStatus(int code, String msg) {
-        loadingDialog.dismiss();
+        loadingDialog.hide();
     }
 
     @Override

@@ -66,7 +66,7 @@ public class MineLoginScan extends BaseMvpAppCompatActivity<LoginPresenter> impl
 
   @Override
   public void onResult(int code, String message) {
-    loadingDialog.dismiss();
+    loadingDialog.hide();
   }
 
   @Override
@@ -76,14 +76,14 @@ public class MineLoginScan extends BaseMvpAppCompatActivity<LoginPresenter> impl
 
   @Override
   public void onError(String error) {
-    loadingDialog.dismiss();
+    loadingDialog.hide();
 
     ToastUtils2.getInstance().show(error);
   }
 
   @Override
   public void onSuccess(TYUser p) {
-    loadingDialog.dismiss();
+    loadingDialog.hide();
     // The screen closes only after a successful verification; errors keep it open and show a
     // toast.
     finish();

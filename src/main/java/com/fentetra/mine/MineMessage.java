@@ -92,7 +92,7 @@ public class MineMessage extends BaseMvpAppCompatActivity<MineMessagePresenter> 
     public void onSuccess(PageResult<MineMsg> data) {
         // The dialog shown in onComplete2 is dismissed on every path out: success here, onError
         // and onResult.
-        loadingDialog.dismiss();
+        loadingDialog.hide();
         if (data != null) {
             // Rows are appended as they arrive; only loadData(true) clears them.
             messages.addAll(data.getDatas());
@@ -116,7 +116,7 @@ public class MineMessage extends BaseMvpAppCompatActivity<MineMessagePresenter> 
 
     @Override
     public void onError(String msg) {
-        loadingDialog.dismiss();
+        loadingDialog.hide();
         ToastUtils2.getInstance().show(msg);
     }
 
@@ -236,7 +236,7 @@ public class MineMessage extends BaseMvpAppCompatActivity<MineMessagePresenter> 
 
     @Override
     public void onResult(int status, String msg) {
-        loadingDialog.dismiss();
+        loadingDialog.hide();
     }
 
     @Override

@@ -141,7 +141,7 @@ public class MineNewAddressActivity extends BaseMvpAppCompatActivity<UserPresent
     @SuppressWarnings("unchecked")
     @Override
     public void onSuccess(Object data) {
-        loadingDialog.dismiss();
+        loadingDialog.hide();
         if (data instanceof List && !((List<?>) data).isEmpty()) {
             provinces = (List<RegionBean>) data;
             pickRegion();
@@ -151,7 +151,7 @@ public class MineNewAddressActivity extends BaseMvpAppCompatActivity<UserPresent
     /** 100: saved; 101: the stored address (JSON) to show. */
     @Override
     public void onStatus(int code, String msg) {
-        loadingDialog.dismiss();
+        loadingDialog.hide();
         if (code == 100) {
             ToastUtils2.getInstance().show("保存成功");
             finish();
@@ -163,7 +163,7 @@ public class MineNewAddressActivity extends BaseMvpAppCompatActivity<UserPresent
 
     @Override
     public void onError(String msg) {
-        loadingDialog.dismiss();
+        loadingDialog.hide();
         if (!TextUtils.isEmpty(msg)) {
             ToastUtils2.getInstance().show(msg);
         }
@@ -171,7 +171,7 @@ public class MineNewAddressActivity extends BaseMvpAppCompatActivity<UserPresent
 
     @Override
     public void onResult(int code, String msg) {
-        loadingDialog.dismiss();
+        loadingDialog.hide();
     }
 
     @Override
@@ -186,6 +186,6 @@ public class MineNewAddressActivity extends BaseMvpAppCompatActivity<UserPresent
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        loadingDialog.dismiss();
+        loadingDialog.hide();
     }
 }

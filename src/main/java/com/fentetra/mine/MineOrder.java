@@ -76,13 +76,13 @@ public class MineOrder extends BaseStatusBarActivity {
         orderPager.setCurrentItem(0);
 
         final TabAdapter tabAdapter = new TabAdapter(this);
-        tabAdapter.addTab("全部");
-        tabAdapter.addTab("待付款");
-        tabAdapter.addTab("已付款");
+        tabAdapter.addItem("全部");
+        tabAdapter.addItem("待付款");
+        tabAdapter.addItem("已付款");
         recyclerViewTab.setAdapter(tabAdapter);
-        tabAdapter.setOnTabClickListener(new TabAdapter.OnTabClickListener() {
+        tabAdapter.setInterceptor(new TabAdapter.OnTabClickListener() {
             @Override
-            public boolean onTabClick(RecyclerView tableLayout, int position) {
+            public boolean intercept(RecyclerView tableLayout, int position) {
                 orderPager.setCurrentItem(position);
                 return true;
             }
@@ -104,7 +104,7 @@ public class MineOrder extends BaseStatusBarActivity {
                 // created.
                 fragments.get(i).refreshData();
                 if (tabAdapter != null) {
-                    tabAdapter.selectTab(i);
+                    tabAdapter.setSelectedPosition(i);
                 }
             }
 

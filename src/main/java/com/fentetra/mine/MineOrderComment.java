@@ -170,14 +170,14 @@ public class MineOrderComment extends BaseMvpAppCompatActivity<UploadPresenter> 
      */
     @Override
     public void onSuccess(String msg) {
-        loadingDialog.dismiss();
+        loadingDialog.hide();
         ToastUtils2.getInstance().show(msg);
         finish();
     }
 
     @Override
     public void onError(String msg) {
-        loadingDialog.dismiss();
+        loadingDialog.hide();
         ToastUtils2.getInstance().show(msg);
     }
 
@@ -264,7 +264,7 @@ public class MineOrderComment extends BaseMvpAppCompatActivity<UploadPresenter> 
      */
     @Override
     public void onResult(int which, String path) {
-        loadingDialog.dismiss();
+        loadingDialog.hide();
         switch (which) {
             case 100:
                 if (selectedItem != null) {

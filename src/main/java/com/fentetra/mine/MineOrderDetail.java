@@ -136,7 +136,7 @@ public class MineOrderDetail extends BaseMvpAppCompatActivity<OrderPresenter> im
 
   @Override
   public void onResult(int code, String message) {
-    loadingDialog.dismiss();
+    loadingDialog.hide();
     // Code 10002 follows an action such as cancel; the message is shown and the order is fetched
     // again so the status and buttons update.
     if (code == 10002) {
@@ -152,14 +152,14 @@ public class MineOrderDetail extends BaseMvpAppCompatActivity<OrderPresenter> im
 
   @Override
   public void onError(String error) {
-    loadingDialog.dismiss();
+    loadingDialog.hide();
 
     ToastUtils2.getInstance().show(error);
   }
 
   @Override
   public void onSuccess(OrderData p) {
-    loadingDialog.dismiss();
+    loadingDialog.hide();
     // A null result keeps the previous order and view unchanged.
     if (p != null) {
       this.order = p;

@@ -133,7 +133,7 @@ public class MineOrderRefund extends BaseMvpAppCompatActivity<OrderFeedbackPrese
      */
     @Override
     public void onSuccess(String msg) {
-        loadingDialog.dismiss();
+        loadingDialog.hide();
         ToastUtils2.getInstance().show(msg);
         // The screen closes only after the service details page has opened, using the order id.
         ARouter.getInstance().build("/mine/serviceDetails").withString("id", orderData.getId()).navigation(this, new NavCallback(){
@@ -150,7 +150,7 @@ public class MineOrderRefund extends BaseMvpAppCompatActivity<OrderFeedbackPrese
      */
     @Override
     public void onError(String msg) {
-        loadingDialog.dismiss();
+        loadingDialog.hide();
         ToastUtils2.getInstance().show(msg);
     }
 
@@ -218,7 +218,7 @@ public class MineOrderRefund extends BaseMvpAppCompatActivity<OrderFeedbackPrese
      */
     @Override
     public void onResult(int which, String path) {
-        loadingDialog.dismiss();
+        loadingDialog.hide();
         switch (which) {
             case 100:
                 // Each upload replaces imageUrl, so only the latest upload result is submitted.

@@ -70,12 +70,12 @@ public class MinePhoneBind extends BaseMvpAppCompatActivity<PhoneBindPresenter> 
 
   @Override
   public void onResult(int code, String message) {
-    loadingDialog.dismiss();
+    loadingDialog.hide();
   }
 
   @Override
   public void onError(String error) {
-    loadingDialog.dismiss();
+    loadingDialog.hide();
     // Stopping the countdown lets the user ask for a new code right after a failed request.
     codeSMS.stopCountDown();
     ToastUtils2.getInstance().show(error);
@@ -83,7 +83,7 @@ public class MinePhoneBind extends BaseMvpAppCompatActivity<PhoneBindPresenter> 
 
   @Override
   public void onSuccess(TYUser p) {
-    loadingDialog.dismiss();
+    loadingDialog.hide();
 
     if (p != null) {
       ToastUtils2.getInstance().show("用户登录成功");

@@ -61,7 +61,7 @@ public class MineRetrieveOne extends BaseMvpAppCompatActivity<MineRetrieveOnePre
 
     @Override
     public void onSuccess(String data) {
-        loadingDialog.dismiss();
+        loadingDialog.hide();
         ARouter.getInstance().build("/mine/retrieveTwo")
                 .withString("mobile", binding.phone.getText())
                 .navigation(this, new NavCallback() {
@@ -82,7 +82,7 @@ public class MineRetrieveOne extends BaseMvpAppCompatActivity<MineRetrieveOnePre
     /** 30: a new captcha image (base64). */
     @Override
     public void onResult(int code, String msg) {
-        loadingDialog.dismiss();
+        loadingDialog.hide();
         if (code == 30) {
             binding.codeImg.setCodeImage(BitmapDecoder.decodeBase64Image(msg));
         }
@@ -90,7 +90,7 @@ public class MineRetrieveOne extends BaseMvpAppCompatActivity<MineRetrieveOnePre
 
     @Override
     public void onError(String msg) {
-        loadingDialog.dismiss();
+        loadingDialog.hide();
         if (!TextUtils.isEmpty(msg)) {
             ToastUtils2.getInstance().show(msg);
         }

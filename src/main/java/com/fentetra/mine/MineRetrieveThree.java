@@ -46,7 +46,7 @@ public class MineRetrieveThree extends BaseMvpAppCompatActivity<MineRetrieveOneP
     public void onSuccess(String data) {
         // The dialog is shown in onComplete2 and closed on every outcome, so it never stays on
         // screen.
-        loadingDialog.dismiss();
+        loadingDialog.hide();
         // After a successful reset the user goes to the password login screen. This screen closes
         // only once that route has arrived, so a failed navigation leaves it open.
         ARouter.getInstance().build("/mine/loginPWD").navigation(getBaseContext(), new NavCallback() {
@@ -61,8 +61,8 @@ public class MineRetrieveThree extends BaseMvpAppCompatActivity<MineRetrieveOneP
     public void onError(String data) {
         // On failure the message from the presenter is shown and the screen stays open for another
         // try.
-        loadingDialog.dismiss();
-        ToastUtils2.getInstance().showToast(data);
+        loadingDialog.hide();
+        ToastUtils2.getInstance().show(data);
     }
 
     @Override
@@ -94,21 +94,21 @@ public class MineRetrieveThree extends BaseMvpAppCompatActivity<MineRetrieveOneP
         String pwd1 = PWD1.getText();
         String pwd2 = PWD2.getText();
         if(TextUtils.isEmpty(pwd1)) {
-            ToastUtils2.getInstance().showToast("请输入新密码");
+            ToastUtils2.getInstance().show("请输入新密码");
             PWD1.setFocusable(true);
             return;
         }
         // Only the length is checked here, inclusive on both ends: 6 and 10 characters pass, 5 and
         // 11 do not. The character type named in the message is not checked.
         if(pwd1.length() < 6 || pwd1.length() > 10) {
-            ToastUtils2.getInstance().showToast("密码长度6-10英文或数字");
+            ToastUtils2.getInstance().show("密码长度6-10英文或数字");
             PWD1.setFocusable(true);
             return;
         }
         // pwd1 is known to be non-empty here, so calling equals on it cannot throw. A null pwd2
         // simply fails the match.
         if(!pwd1.equals(pwd2)) {
-            ToastUtils2.getInstance().showToast("两次输入的密码不一致");
+            ToastUtils2.getInstance().show("两次输入的密码不一致");
             PWD2.setFocusable(true);
             return;
         }
@@ -140,7 +140,7 @@ public class MineRetrieveThree extends BaseMvpAppCompatActivity<MineRetrieveOneP
 
     @Override
     public void onResult(int code, String msg) {
-        loadingDialog.dismiss();
+        loadingDialog.hide();
     }
 
     @Override

@@ -51,7 +51,7 @@ public class MineRetrieveTwo extends BaseMvpAppCompatActivity<MineRetrieveOnePre
 
     @Override
     public void onSuccess(String data) {
-        loadingDialog.dismiss();
+        loadingDialog.hide();
         // key here is the value last stored by onStatus code 10, not an intent extra.
         ARouter.getInstance().build("/mine/retrieveThree")
             .withString(KEY_PARAM, key)
@@ -65,10 +65,10 @@ public class MineRetrieveTwo extends BaseMvpAppCompatActivity<MineRetrieveOnePre
 
     @Override
     public void onError(String data) {
-        loadingDialog.dismiss();
+        loadingDialog.hide();
         // Stops the SMS timer so the user can ask for a new code after a failed request.
         codeSMS.stopCountDown();
-        ToastUtils2.getInstance().showToast(data);
+        ToastUtils2.getInstance().show(data);
     }
 
     @Override
@@ -85,14 +85,14 @@ public class MineRetrieveTwo extends BaseMvpAppCompatActivity<MineRetrieveOnePre
     public void getCode(View view) {
         String number = phone.getText();
         if(TextUtils.isEmpty(number)) {
-            ToastUtils2.getInstance().showToast("手机号不能为空");
+            ToastUtils2.getInstance().show("手机号不能为空");
             phone.setFocusable(true);
             return;
         }
 
         String imgCode = codeImg.getText();
         if(TextUtils.isEmpty(imgCode)) {
-            ToastUtils2.getInstance().showToast("请输入图形验证码");
+            ToastUtils2.getInstance().show("请输入图形验证码");
             codeImg.setFocusable(true);
             return;
         }
@@ -115,21 +115,21 @@ public class MineRetrieveTwo extends BaseMvpAppCompatActivity<MineRetrieveOnePre
     public void next(View view) {
         String number = phone.getText();
         if(TextUtils.isEmpty(number)) {
-            ToastUtils2.getInstance().showToast("手机号不能为空");
+            ToastUtils2.getInstance().show("手机号不能为空");
             phone.setFocusable(true);
             return;
         }
 
         String imgCode = codeImg.getText();
         if(TextUtils.isEmpty(imgCode)) {
-            ToastUtils2.getInstance().showToast("请输入图形验证码");
+            ToastUtils2.getInstance().show("请输入图形验证码");
             codeImg.setFocusable(true);
             return;
         }
 
         String smsCode = codeSMS.getText();
         if(TextUtils.isEmpty(smsCode)) {
-            ToastUtils2.getInstance().showToast("请输入短信验证码");
+            ToastUtils2.getInstance().show("请输入短信验证码");
             codeSMS.setFocusable(true);
             return;
         }
@@ -143,7 +143,7 @@ public class MineRetrieveTwo extends BaseMvpAppCompatActivity<MineRetrieveOnePre
 
     @Override
     public void onResult(int code, String msg) {
-        loadingDialog.dismiss();
+        loadingDialog.hide();
         // Code 30 carries the captcha image as a string to decode. Code 20 carries a text message.
         // Any other code only closes the dialog.
         switch (code) {
@@ -153,7 +153,7 @@ public class MineRetrieveTwo extends BaseMvpAppCompatActivity<MineRetrieveOnePre
                 codeImg.setCodeImage(bitmap);
                 break;
             case 20:
-                ToastUtils2.getInstance().showToast(msg);
+                ToastUtils2.getInstance().show(msg);
                 break;
         }
     }

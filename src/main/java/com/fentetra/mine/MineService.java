@@ -120,7 +120,7 @@ public class MineService extends BaseMvpAppCompatActivity<RefundListPresenter> i
 
     @Override
     public void onSuccess(PageResult<OrderRefund> m) {
-        loadingToast.dismiss();
+        loadingToast.hide();
         if(m != null){
             // Results are appended to what is already listed; clearing happens only in
             // loadData(true).
@@ -144,7 +144,7 @@ public class MineService extends BaseMvpAppCompatActivity<RefundListPresenter> i
 
     @Override
     public void onResult(int code,String m) {
-        loadingToast.dismiss();
+        loadingToast.hide();
         ToastUtils2.getInstance().show(m);
         // Any result, such as a revoke via checkRefund, triggers a refresh through RefreshTask
         // using the current pageNo.
@@ -155,7 +155,7 @@ public class MineService extends BaseMvpAppCompatActivity<RefundListPresenter> i
 
     @Override
     public void onError(String m) {
-        loadingToast.dismiss();
+        loadingToast.hide();
         ToastUtils2.getInstance().show(m);
     }
 

@@ -56,7 +56,7 @@ public class MineServiceDetail extends BaseMvpAppCompatActivity<RefundPresenter>
     private LoadingDialog loadingDialog;
     @Override
     public void onSuccess(OrderRefund data) {
-        loadingDialog.dismiss();
+        loadingDialog.hide();
         this.refund = data;
         // A null result only closes the dialog and leaves the views unfilled.
         if (refund != null) {
@@ -204,16 +204,16 @@ public class MineServiceDetail extends BaseMvpAppCompatActivity<RefundPresenter>
 
     @Override
     public void onError(String data) {
-        loadingDialog.dismiss();
-        ToastUtils2.getInstance().showToast(data);
+        loadingDialog.hide();
+        ToastUtils2.getInstance().show(data);
     }
 
     @Override
     public void onResult(int code, String msg) {
         // Any result code is treated as the end of the cancel request: the message is shown and
         // the screen closes.
-        ToastUtils2.getInstance().showToast(msg);
-        loadingDialog.dismiss();
+        ToastUtils2.getInstance().show(msg);
+        loadingDialog.hide();
         finish();
     }
 

@@ -75,7 +75,7 @@ public class MineSetting  extends BaseMvpAppCompatActivity<LogoutPresenter> impl
 
     @Override
     public void onSuccess(String m) {
-        loadingToast.dismiss();
+        loadingToast.hide();
         // Only the stored isLogin flag is set false here; the UserSessionManager state is left as
         // it is.
         PreferenceUtils.getPreferences("appConfig").putBoolean("isLogin", false);
@@ -86,7 +86,7 @@ public class MineSetting  extends BaseMvpAppCompatActivity<LogoutPresenter> impl
 
     @Override
     public void onError(String m) {
-        loadingToast.dismiss();
+        loadingToast.hide();
         ToastUtils2.getInstance().show(m);
     }
 

@@ -95,7 +95,7 @@ public class MineSwitchProduct extends BaseStatusBarActivity {
         // The status bar height is subtracted because the status-bar base draws that part. For
         // example, deviation 200 with a 60 px bar leaves 140 px. With no extra, deviation is 0 and
         // the height comes out negative.
-        layoutParams.height = this.deviation - ScreenUtils2.getStatusBarHeight(this);
+        layoutParams.height = this.deviation - ScreenUtils2.getStatusBarHeightOrDefault(this);
         top.setLayoutParams(layoutParams);
 
         this.courseList = new ArrayList<>();

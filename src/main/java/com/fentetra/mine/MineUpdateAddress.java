@@ -92,7 +92,7 @@ public class MineUpdateAddress extends BaseMvpAppCompatActivity<AddressPresenter
     @Override
     public void onSuccess(final UserAddress address) {
 
-        loadingDialog.dismiss();
+        loadingDialog.hide();
 
         // An empty id means the user has no saved address yet, and the form stays blank.
         if (!TextUtils.isEmpty(address.getId())) {
@@ -123,14 +123,14 @@ public class MineUpdateAddress extends BaseMvpAppCompatActivity<AddressPresenter
 
     @Override
     public void onError(String error) {
-        this.loadingDialog.dismiss();
+        this.loadingDialog.hide();
         ToastUtils2.getInstance().show(error);
     }
 
     @Override
     public void onResult(int action, String data) {
 
-        this.loadingDialog.dismiss();
+        this.loadingDialog.hide();
 
         switch (action) {
             // Action 10 means the save succeeded: its message is shown and the screen closes.

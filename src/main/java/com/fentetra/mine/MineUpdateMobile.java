@@ -70,7 +70,7 @@ public class MineUpdateMobile extends BaseMvpAppCompatActivity<BindPhonePresente
 
     @Override
     public void onSuccess(final String message) {
-        this.loadingDialog.dismiss();
+        this.loadingDialog.hide();
         ToastUtils2.getInstance().show(message);
     }
 
@@ -86,7 +86,7 @@ public class MineUpdateMobile extends BaseMvpAppCompatActivity<BindPhonePresente
 
     @Override
     public void onError(String error) {
-        this.loadingDialog.dismiss();
+        this.loadingDialog.hide();
         // Stops the countdown so a failed send can be retried at once.
         this.codeSMS.stopCountDown();
         ToastUtils2.getInstance().show(error);
@@ -95,7 +95,7 @@ public class MineUpdateMobile extends BaseMvpAppCompatActivity<BindPhonePresente
     @Override
     public void onResult(int action, String data) {
 
-        this.loadingDialog.dismiss();
+        this.loadingDialog.hide();
 
         switch (action) {
             case 20: {

@@ -99,7 +99,7 @@ public class MineUpdatePwd extends BaseMvpAppCompatActivity<ProfilePresenter> im
      */
     @Override
     public void onSuccess(String s) {
-        this.loadingDialog.dismiss();
+        this.loadingDialog.hide();
         ToastUtils2.getInstance().show(s);
         finish();
     }
@@ -110,7 +110,7 @@ public class MineUpdatePwd extends BaseMvpAppCompatActivity<ProfilePresenter> im
 
     @Override
     public void onError(String message) {
-        this.loadingDialog.dismiss();
+        this.loadingDialog.hide();
         ToastUtils2.getInstance().show(message);
     }
 

@@ -160,13 +160,13 @@ public class MineUserInfo extends BaseMvpAppCompatActivity<ProfilePresenter> imp
 
     @Override
     public void onSuccess(TYUser user) {
-        this.loadingDialog.dismiss();
+        this.loadingDialog.hide();
         // The nickname is filled from getNewnickname, not from the field that submit writes with
         // setNickname.
         this.nickName.setText(user.getNewnickname());
         this.nickName.setEnabled(true);
         if (!TextUtils.isEmpty(user.getHeadImg())) {
-            ImageLoader.loadImage(this, this.headImg, user.getHeadImg(), 0, true);
+            ImageLoader.loadWithDownload(this, this.headImg, user.getHeadImg(), 0, true);
         }
         int sex = user.getSex();
         // Only 1 and 2 check a button. Any other value leaves both buttons as they were.
@@ -188,12 +188,12 @@ public class MineUserInfo extends BaseMvpAppCompatActivity<ProfilePresenter> imp
 
     @Override
     public void onResult(int code, String message) {
-        this.loadingDialog.dismiss();
+        this.loadingDialog.hide();
     }
 
     @Override
     public void onError(String message) {
-        this.loadingDialog.dismiss();
+        this.loadingDialog.hide();
         ToastUtils2.getInstance().show(message);
     }
 
@@ -203,7 +203,7 @@ public class MineUserInfo extends BaseMvpAppCompatActivity<ProfilePresenter> imp
         // image URL.
         if (code == 1000) {
             ToastUtils2.getInstance().show("保存成功");
-            ImageLoader.loadImage(this, this.headImg, message, 0, true);
+            ImageLoader.loadWithDownload(this, this.headImg, message, 0, true);
         }
     }
 

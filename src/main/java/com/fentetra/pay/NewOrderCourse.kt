@@ -359,7 +359,7 @@ class NewOrderCourse : BaseMvpAppCompatActivity<OrderSubmitPresenter>(),
     }
 
     private fun showCouponDialog(list: List<OrderCouponBean>) {
-        CouponSelectDialog.Builder(this, list, currentSelectCoupon).show()
+        CouponSelectDialog.Builder(this, list.toMutableList(), currentSelectCoupon).show()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -42,7 +42,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 
 import app.constants.AppConstants;
-import events.SheetSeekTag;
+import com.fentetra.mine.SheetSeekTag;
 
 import tv.danmaku.ijk.media.player.IMediaPlayer;
 

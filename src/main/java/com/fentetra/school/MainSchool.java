@@ -682,7 +682,7 @@ public class MainSchool extends BaseMvpAppCompatActivity<UserInfoPresenter>
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
-            if (currentFragment != null && currentFragment.handleBackPressed())
+            if (currentFragment != null && currentFragment.onBackPressed())
                 return true;
             if (System.currentTimeMillis() - lastBackPressTime > 1500) {
                 ToastUtils2.getInstance().show("再按一次退出程序");
@@ -905,7 +905,7 @@ public class MainSchool extends BaseMvpAppCompatActivity<UserInfoPresenter>
             LogUtils.error("----------点击---------" + tabFragment);
 
             if (tabFragment != null) {
-                tabFragment.onTabShow();
+                tabFragment.onPageShown();
             }
 
         }

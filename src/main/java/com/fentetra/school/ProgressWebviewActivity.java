@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.JavascriptInterface;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -20,17 +19,17 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import com.quanoto.network.http.HttpManager;
+
 import app.ui.binding.CustomWebBinding;
 
 /**
  * A web page (extra id, the URL) under a title bar that shows the page's title and a loading bar.
- * For the AI assistant (I_TYPE "rag") the page can read the signed-in user (OBJData) from
- * window.TYApp.getUserInfo().
+ * The route also carries I_TYPE and OBJData (the AI assistant's user); nothing here reads them.
+ * With a back-end stand-in set (HttpManager.backend), the page is fetched from it.
  */
 @Route(path = "/main/webview", group = "main")
 public class ProgressWebviewActivity extends AppCompatActivity {
-
-    static final String TYPE_RAG = "rag";
 
     @Autowired(name = "id") public String url;
     @Autowired(name = "I_TYPE") public String type;
@@ -63,9 +62,6 @@ public class ProgressWebviewActivity extends AppCompatActivity {
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
         settings.setDefaultTextEncodingName("utf-8");
-        if (TYPE_RAG.equals(type)) {
-            webView.addJavascriptInterface(new UserBridge(objData), "TYApp");
-        }
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String link) {
@@ -86,7 +82,7 @@ public class ProgressWebviewActivity extends AppCompatActivity {
                 binding.headBar.examPurchasedHead.title.setText(title);
             }
         });
-        if (!TextUtils.isEmpty(url)) webView.loadUrl(url);
+        if (!TextUtils.isEmpty(url)) webView.loadUrl(HttpManager.backend(url));
     }
 
     @Override
@@ -100,22 +96,7 @@ public class ProgressWebviewActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        binding.webView.removeJavascriptInterface("TYApp");
         binding.webView.destroy();
         super.onDestroy();
-    }
-
-    /** Gives the assistant page the user it talks to. */
-    static final class UserBridge {
-        private final String user;
-
-        UserBridge(String user) {
-            this.user = user;
-        }
-
-        @JavascriptInterface
-        public String getUserInfo() {
-            return user == null ? "" : user;
-        }
     }
 }

@@ -34,7 +34,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.privabex.mvp.screen.ScreenAdapter;
+import com.privabex.mvp.screen.ScreenUtils2;
 import com.privabex.mvp.utils.LogUtils;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -225,8 +225,8 @@ public class WebViewActivity extends AppCompatActivity {
   @Override
   protected void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    if (ScreenAdapter.getInstance() != null) {
-      ScreenAdapter.getInstance().adapt(this);
+    if (ScreenUtils2.getInstance() != null) {
+      ScreenUtils2.getInstance().adapt(this);
     }
     setContentView(R.layout.main_webview_layout);
     ButterKnife.bind(this);

@@ -387,7 +387,7 @@ public class VideoMainFragment extends QuanotoBaseFragment<HomePresenter> implem
             }
 
             @Override
-            public void onRefreshStateChanged(float percent, int state) {
+            public void onPullRefreshState(float percent, int state) {
                 // Judging by the labels, states 1, 2 and 3 are pull, release and refreshing. Other
                 // states leave the text unchanged.
                 switch (state) {
@@ -408,7 +408,7 @@ public class VideoMainFragment extends QuanotoBaseFragment<HomePresenter> implem
             }
 
             @Override
-            public void onLoadStateChanged(float percent, int state) {
+            public void onPullLoadState(float percent, int state) {
                 // The load states use the same 1 to 3 numbering and update the footer message
                 // view.
                 switch (state) {

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseNodeAdapter;
 import com.fentetra.exam.R;
 import com.fentetra.stylelibrary.tree.TreeItemData;
 import com.fentetra.stylelibrary.tree.TreeItemProvider;
-import entity.TreeItem;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class ExamMultiTypeAdapter extends BaseNodeAdapter {
     }
 
     @Override
-    protected int getItemType(@NonNull List<? extends TreeItem> data, int position) {
+    protected int getItemType(@NonNull List<? extends BaseNode> data, int position) {
         // Casts every entry to TreeItemData. A null entry gives type -1.
         TreeItemData dt = (TreeItemData) data.get(position);
         if (null != dt) {

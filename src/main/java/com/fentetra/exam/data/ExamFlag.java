@@ -6,11 +6,11 @@ package com.fentetra.exam.data;
 public class ExamFlag {
     private boolean flag;
 
-    public boolean getFlag() {
+    public boolean isSelected() {
         return flag;
     }
 
-    public void setFlag(boolean flag) {
+    public void setSelected(boolean flag) {
         this.flag = flag;
     }
 }

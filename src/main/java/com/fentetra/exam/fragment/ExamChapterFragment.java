@@ -29,7 +29,7 @@ import org.apache.commons.collections4.CollectionUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import treeview.TreeItem;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
@@ -62,13 +62,13 @@ public class ExamChapterFragment extends QuanotoBaseFragment<ExamChapterPresente
     }
 
     // Flags the last child on every level of the subtree
-    private void markLastChild(TreeItem rootNode) {
+    private void markLastChild(BaseNode rootNode) {
         // Leaves can carry a null child list, because buildTree returns null for empty input.
         if (rootNode == null)
             return;
-        if (CollectionUtils.isNotEmpty(rootNode.getChildren())) {
-            ((TreeItemData) rootNode.getChildren().get(rootNode.getChildren().size() - 1)).setExpanded(true);
-            for (TreeItem node : rootNode.getChildren()) {
+        if (CollectionUtils.isNotEmpty(rootNode.getChildNode())) {
+            ((TreeItemData) rootNode.getChildNode().get(rootNode.getChildNode().size() - 1)).setExpanded(true);
+            for (BaseNode node : rootNode.getChildNode()) {
                 markLastChild(node);
             }
         }
@@ -78,9 +78,9 @@ public class ExamChapterFragment extends QuanotoBaseFragment<ExamChapterPresente
      * Applies markLastChild to each top-level node. The top-level list itself gets no mark; only
      * the children below each node do.
      */
-    private void markLastNodes(List<TreeItem> nodes) {
+    private void markLastNodes(List<BaseNode> nodes) {
         if (CollectionUtils.isNotEmpty(nodes)) {
-            for (TreeItem node : nodes) {
+            for (BaseNode node : nodes) {
                 markLastChild(node);
             }
         }
@@ -91,9 +91,9 @@ public class ExamChapterFragment extends QuanotoBaseFragment<ExamChapterPresente
      * or empty input, and that null becomes the children of a leaf. Null entries are skipped. For
      * example, [A{B,C}] gives A as type 0 with children B and C as type 2 each.
      */
-    private List<TreeItem> buildTree(int level, List<ExamChapterData> datas) {
+    private List<BaseNode> buildTree(int level, List<ExamChapterData> datas) {
         if (CollectionUtils.isNotEmpty(datas)) {
-            List<TreeItem> treeItems = new ArrayList<>();
+            List<BaseNode> treeItems = new ArrayList<>();
             for (ExamChapterData data : datas) {
                 if (data != null) {
                     TreeItemData node;
@@ -205,7 +205,7 @@ public class ExamChapterFragment extends QuanotoBaseFragment<ExamChapterPresente
             extendRecyclerView.setBackground(getResources().getDrawable(R.drawable.stroke_button_white_25));
             // buildTree may drop every null entry and return null, hence the second emptiness
             // check below.
-            List<TreeItem> docTreeItems = buildTree(0, datas);
+            List<BaseNode> docTreeItems = buildTree(0, datas);
             markLastNodes(docTreeItems);
             if (CollectionUtils.isNotEmpty(docTreeItems)) {
                 if (adapter != null)

@@ -63,8 +63,8 @@ class ExamChapterQrCodeActivity : BaseMvpAppCompatActivity<ExamPaperPresenter3>(
 
     override fun loadData() {
         val projectId = intent.getStringExtra("projectId")
-        mBinding.head.include.title.text = "免费领取资料"
-        mBinding.head.include.back.setOnClickListener { onBackClick(it) }
+        mBinding.head.examPurchasedHead.title.text = "免费领取资料"
+        mBinding.head.examPurchasedHead.close.setOnClickListener { onBackClick(it) }
         // 加载图片
         if (!TextUtils.isEmpty(projectId)){
             // Only requested when the intent carries a non-empty projectId; otherwise the screen

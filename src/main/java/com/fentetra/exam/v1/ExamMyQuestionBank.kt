@@ -207,7 +207,7 @@ class ExamMyQuestionBank : BaseMvpAppCompatActivity<ExamPresenter>(), MvpCallbac
                                         // list, so this throws; the catch below skips the rest of
                                         // that row's tree for the current record and the other
                                         // rows are still matched.
-                                        val treeItemDataList = treeItem.children!!
+                                        val treeItemDataList = treeItem.childNode!!
                                         for (itemData in treeItemDataList){
                                             // Only the children added in onSuccess are read, and
                                             // all of them are RootNode holding a UserPaperBean, so

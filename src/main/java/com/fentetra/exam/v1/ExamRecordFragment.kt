@@ -177,7 +177,7 @@ class ExamRecordFragment : QuanotoBaseFragment<ExamPaperPresenter3>,
         }catch (ex:Exception){
             ex.printStackTrace()
         }
-        presenter.loadRecordList(UserSessionManager.getInstance().subjectId, "", CourseType.SECTION.name,)
+        presenter.loadQuestionBuyInfo(UserSessionManager.getInstance().subjectId, "", CourseType.SECTION.name,)
     }
     override fun onComplete2() {
         netWorkMessage.show()
@@ -204,7 +204,7 @@ class ExamRecordFragment : QuanotoBaseFragment<ExamPaperPresenter3>,
                 // parsing gives a non-null value.
                 questionBuyInfo = Gson().fromJson(json, QuestionBuyInfo::class.java)
                 questionBuyInfo?.run {
-                    adapter.setSectionQuestionBuyInfo(this)
+                    adapter.setQuestionBuyInfo(this)
                 }
             }
             else -> {

@@ -137,7 +137,7 @@ class ExamReportActivity : BaseMvpAppCompatActivity<ExamPresenter>(), ResultCall
         binding!!.resultAccuracy.text = q.correctRate.toString() + "%"
         // When infos is null or empty, the adapter is left with whatever it held before.
         if (q.infos?.isNotEmpty() == true) {
-            adapter.setData(q.infos)
+            adapter.setList(q.infos)
         }
         // This check has to agree with loadData so the score layout is shown only for paper
         // reports.

@@ -1,16 +1,16 @@
 package com.fentetra.exam.v1
 
 import com.app.hubert.guide.core.Controller
+import com.app.hubert.guide.NewbieGuide
 import com.app.hubert.guide.model.GuidePage
 import com.quanoto.network.v1.common.QuestionType
 import com.quanoto.network.v1.exam.ExamQuestionBean
 import com.fentetra.exam.R
-import com.app.hubert.guide.NewbieGuide
 import com.app.hubert.guide.listener.OnGuideChangedListener
 
 class GuideCaseListener(
     private val bean: ExamQuestionBean?,
-    private val activity: NewBaseExamPaperActivity
+    private val activity: NewBaseExamPaperActivity<*>
 ) : OnGuideChangedListener {
 
     /**
@@ -19,7 +19,7 @@ class GuideCaseListener(
      */
     override fun onShowed(controller: Controller) {
         if (null != bean && QuestionType.CASE.name == bean?.type) {
-            GuideBuilder
+            NewbieGuide
                 .with(activity)
                 .setLabel("guideComposite")
                 .setShowCounts(1)

@@ -557,7 +557,7 @@ public abstract class NewBaseExamPaperActivity<BaseExamPresenter> : AppCompatAct
                 }
                 // This cast fails if examPaper is a different ExamPaperContract type.
                 val currentExamPaper = examPaper as ExamPaperParser
-                LogUtils.debug("下一题的id ----------- " + currentExamPaper.nextQuestionId)
+                LogUtils.debug("下一题的id ----------- " + currentExamPaper.statusText)
                 try {
                     record = AnswerRecordBean(
                         paper.sourceId,
@@ -565,7 +565,7 @@ public abstract class NewBaseExamPaperActivity<BaseExamPresenter> : AppCompatAct
                         paper.id,
                         finishStatus.name,
                         if ((TextUtils.isEmpty(paper.getExamMode())) == false) paper.getExamMode() else examMode,
-                        if ((TextUtils.isEmpty(currentExamPaper.nextQuestionId)) == false) currentExamPaper.nextQuestionId else paper.getLastQuestionId(),
+                        if ((TextUtils.isEmpty(currentExamPaper.statusText)) == false) currentExamPaper.statusText else paper.getLastQuestionId(),
                         durationTime,
                         paper.projectId,
                         paper.subjectId,
@@ -581,7 +581,7 @@ public abstract class NewBaseExamPaperActivity<BaseExamPresenter> : AppCompatAct
     }
 
 
-    override fun onQuestionData(examQuestionBean: ExamQuestionData?) {
+    override fun onQuestionSynchronized(examQuestionBean: ExamQuestionData?) {
     }
 
     override fun onPause() {
@@ -598,7 +598,7 @@ public abstract class NewBaseExamPaperActivity<BaseExamPresenter> : AppCompatAct
         if (seekPage == null) {
             return
         }
-        if (seekPage.isSelected) {
+        if (seekPage.selected) {
             if (seekPage.extra != null) {
                 // The sheet sends a SheetSeekData; childIndex is used only for material questions,
                 // and -1 marks no child for other types.
@@ -744,7 +744,7 @@ public abstract class NewBaseExamPaperActivity<BaseExamPresenter> : AppCompatAct
     }
 
 
-    override fun onCurrentQuestion(
+    override fun onQuestionLoaded(
         questionBean: ExamQuestionBean?
     ) {
         if(questionBean==null){
@@ -1087,7 +1087,7 @@ public abstract class NewBaseExamPaperActivity<BaseExamPresenter> : AppCompatAct
     fun showSaveProgressDialog() {
         val isNightMode = PreferenceUtils.getGroup("appHistory").getBoolean("examNightMode", false)
         val dialog = TYCustomDialog(this, R.style.custom_dialog, isNightMode)
-        dialog.setCancelOutside(true)
+        dialog.setCanceledOnTouchOutside(true)
         dialog.setMessage("系统将为您保存当前做题进度，您可以下次继续做题")
         dialog.setNegativeButton("取消") { dialogInterface, which ->
             dialogInterface.dismiss()

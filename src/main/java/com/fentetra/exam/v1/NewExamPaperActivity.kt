@@ -48,7 +48,7 @@ class NewExamPaperActivity : NewBaseExamPaperActivity<ExamPaperPresenter3>(),
     }
 
     override fun onSubmitFinished() {
-        presenter?.saveAnswerRecord(buildAnswerRecord("", FinishStatusEnum.F, ExamModeEnum.EXAM.name, (examPaper as ExamPaperParser).durationTime, false))
+        presenter?.submitAnswerRecord(buildAnswerRecord("", FinishStatusEnum.F, ExamModeEnum.EXAM.name, (examPaper as ExamPaperParser).durationTime, false))
     }
 
     override fun submitAnswers() {

@@ -26,7 +26,7 @@ import com.fentetra.view.toast.ToastUtils2;
 import java.util.ArrayList;
 import java.util.List;
 
-import service.RefundService;
+import analytics.AnalyticsTracker;
 
 /**
  * A vlayout delegate adapter for order cards. Status codes 101 and 102 mean awaiting payment, 302
@@ -117,7 +117,7 @@ public class OrderListAdapter extends DelegateAdapter.Adapter<OrderListAdapter.O
                         public void onClick(View view) {
                             int pos = (int) view.getTag();
                             try {
-                                RefundService.getInstance().requestRefund(UserSessionManager.getInstance().getCurrentUser());
+                                AnalyticsTracker.getInstance().trackRefund(UserSessionManager.getInstance().getCurrentUser());
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }

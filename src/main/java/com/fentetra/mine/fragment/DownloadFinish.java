@@ -654,7 +654,7 @@ public class DownloadFinish extends QuanotoBaseFragment<LocalCoursePresenter2> i
                     public void onNext(TYDataResult TYDataResult) {
                         LogUtil.debug("result ------------- " + new Gson().toJson(TYDataResult));
                         try {
-                            progressDialog.dismiss();
+                            progressDialog.hide();
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -687,7 +687,7 @@ public class DownloadFinish extends QuanotoBaseFragment<LocalCoursePresenter2> i
                     @Override
                     public void onError(Throwable e) {
                         try {
-                            progressDialog.dismiss();
+                            progressDialog.hide();
                         } catch (Exception ex) {
                             ex.printStackTrace();
                         }

@@ -126,12 +126,12 @@ public class OrderList extends QuanotoBaseFragment<OrderPresenter2> implements M
 
     @Override
     public void onResult(int code, String msg) {
-        loadingDialog.dismiss();
+        loadingDialog.hide();
         swipeRefresh.finishRefresh();
         // On code 10002 the message is shown, the first page is reloaded, and a TokenKind with
         // code 13 is posted for other subscribers.
         if (code == 10002) {
-            ToastUtils2.getInstance().showToast(msg);
+            ToastUtils2.getInstance().show(msg);
             loadData(true);
             EventBus.getDefault().post(new TokenKind<>(13, ""));
         }
@@ -141,8 +141,8 @@ public class OrderList extends QuanotoBaseFragment<OrderPresenter2> implements M
     @Override
     public void onError(String msg) {
         swipeRefresh.finishRefresh();
-        loadingDialog.dismiss();
-        ToastUtils2.getInstance().showToast(msg);
+        loadingDialog.hide();
+        ToastUtils2.getInstance().show(msg);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -170,7 +170,7 @@ public class OrderList extends QuanotoBaseFragment<OrderPresenter2> implements M
 
     @Override
     public void onSuccess(CommonPageResult<OrderItemBean> t) {
-        loadingDialog.dismiss();
+        loadingDialog.hide();
         swipeRefresh.finishRefresh();
         // A null result or an empty page adds nothing, but the empty view and adapter refresh
         // below still run.
@@ -182,7 +182,7 @@ public class OrderList extends QuanotoBaseFragment<OrderPresenter2> implements M
             // load more. A full last page leaves load more on until an empty page comes back.
             if (t.getRows().size() < pageInfo.getSize()) {
                 loadMoreTexts.add("");
-                loadMoreAdapter.isEnd = true;
+                loadMoreAdapter.noMore = true;
                 swipeRefresh.setLoadmoreEnable(false);
             }
             LogUtils.debug(status + " ------------ " + t.getRows().size());
@@ -228,7 +228,7 @@ public class OrderList extends QuanotoBaseFragment<OrderPresenter2> implements M
 
     @Override
     public void onStatus(int code, String msg) {
-        loadingDialog.dismiss();
+        loadingDialog.hide();
         // The msg string is used as a routing key: "video" opens the user's videos and "tiku"
         // opens the exam purchase page.
         if ("video".equals(msg)) {
@@ -276,7 +276,7 @@ public class OrderList extends QuanotoBaseFragment<OrderPresenter2> implements M
                 loadMoreTexts.clear();
             }
             if (loadMoreAdapter != null) {
-                loadMoreAdapter.isEnd = false;
+                loadMoreAdapter.noMore = false;
                 loadMoreAdapter.notifyDataSetChanged();
             }
             if (swipeRefresh != null) {

@@ -46,7 +46,7 @@ public class OrderListPresenter extends BasePresenter<MvpCallbacks.ResultCallbac
         // A null or empty productId shows a toast and returns early. No request is made and the
         // view gets no callback, not even onComplete2.
         if (TextUtils.isEmpty(productId)) {
-            ToastUtils2.getInstance().showToast("商品信息不正确");
+            ToastUtils2.getInstance().show("商品信息不正确");
             return;
         }
         ShopApi orderService = model.getOrderServiceApi();

@@ -22,4 +22,15 @@ public class MulExpandableTextView extends AppCompatTextView {
             setMaxLines(expanded ? Integer.MAX_VALUE : COLLAPSED_LINES);
         });
     }
+
+    /** Applies the line count of the current state again. */
+    public void setMaxLines() {
+        setMaxLines(expanded ? Integer.MAX_VALUE : COLLAPSED_LINES);
+    }
+
+    /** Back to the collapsed state (rows are reused for other texts). */
+    public void setTipDefault() {
+        expanded = false;
+        setMaxLines(COLLAPSED_LINES);
+    }
 }

@@ -317,7 +317,7 @@ class AnswerDetailAdapter2 (context: Context): BaseQuickAdapter<InteractBean, Ba
     override fun convert(holder: BaseViewHolder, item: InteractBean) {
         holder.getView<View>(R.id.answer_item_teacher_flag).visibility = if (item.identityType == Identity.TEACHER) View.VISIBLE else View.GONE
 
-        LogUtils.error(" --------- 互动列表界面 ------------${exoplayer?.getWindowIndex()} ::: ${R(item)}")
+        LogUtils.error(" --------- 互动列表界面 ------------${exoplayer?.getWindowIndex()} ::: ${getItemPosition(item)}")
         //item布局的控件赋值
         //播放按钮和进度条
         if (currentIndex == getItemPosition(item)){

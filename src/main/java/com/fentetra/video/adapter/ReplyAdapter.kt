@@ -26,7 +26,7 @@ class ReplyAdapter() : BaseQuickAdapter<ReplyDetailBean, BaseViewHolder>(R.layou
      */
     private fun showPictures(urls: String, rv_imgs: RecyclerView) {
         val adapter = ImagePreviewAdapter()
-        adapter.setList(RequestUtils.instance.splitImagePaths(urls))
+        adapter.setList(RequestUtils.splitImagePaths(urls))
         LogUtils.error("\u56fe\u7247\u5730\u5740 ------  ${adapter.data}")
         val manager = LinearLayoutManager(context)
         manager.orientation = LinearLayoutManager.HORIZONTAL
@@ -51,7 +51,7 @@ class ReplyAdapter() : BaseQuickAdapter<ReplyDetailBean, BaseViewHolder>(R.layou
         if (item.avatar.isNullOrEmpty())
             holder.setImageResource(R.id.answer_item_student_headimg, R.mipmap.default_male_head)
         else ImageLoader.load(
-            context, holder.getView(R.id.answer_item_student_headimg), item.avatar,
+            context, holder.getView<ImageView>(R.id.answer_item_student_headimg), item.avatar,
             R.mipmap.default_male_head
         )
         // For teachers this overrides any avatar that was set above, including one from the image
@@ -63,6 +63,6 @@ class ReplyAdapter() : BaseQuickAdapter<ReplyDetailBean, BaseViewHolder>(R.layou
         item.pictures?.let { showPictures(it, holder.getView<RecyclerView>(R.id.answer_item_imgs)) }
         if (!item.audio.isNullOrEmpty())
             holder.getView<ExoAudioPlayer>(R.id.answer_item_audio)
-                .setSource(RequestUtils.instance.resolveUrl(item.audio))
+                .setSource(RequestUtils.resolveUrl(item.audio))
     }
 }

@@ -173,7 +173,7 @@ class CourseCatalogueFragment : QuanotoBaseFragment<CoursePresenter3>, MvpCallba
 
                 courseCatalogAdapter.setCourseware(null)
             }
-            LogUtils.debug("目录总数--- ${courseCatalogAdapter.x().size}")
+            LogUtils.debug("目录总数--- ${courseCatalogAdapter.data.size}")
             courseCatalogAdapter.notifyDataSetChanged()
 
         } catch (e: Exception) {
@@ -213,7 +213,7 @@ class CourseCatalogueFragment : QuanotoBaseFragment<CoursePresenter3>, MvpCallba
                     e.printStackTrace()
                 }
             }
-            LogUtils.debug("默认展开 ------ ${courseCatalogAdapter.R(matchedNode)} :::: ${matchedNode?.title}")
+            LogUtils.debug("默认展开 ------ ${courseCatalogAdapter.getItemPosition(matchedNode)} :::: ${matchedNode?.title}")
             try {
                 val position = courseCatalogAdapter.getItemPosition(matchedNode)
                 courseCatalogAdapter.expandAndCollapseOther(position, true)
@@ -244,7 +244,7 @@ class CourseCatalogueFragment : QuanotoBaseFragment<CoursePresenter3>, MvpCallba
                     courseCatalogAdapter.expand(0, true)
                     val strings = courseCatalogAdapter.data
                     if (strings[0] != null) {
-                        if (!strings[0].children.isNullOrEmpty()) {
+                        if (!strings[0].childNode.isNullOrEmpty()) {
                             courseCatalogAdapter.expand(1, true)
                         }
                     }

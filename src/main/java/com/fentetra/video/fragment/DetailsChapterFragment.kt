@@ -95,7 +95,7 @@ class DetailsChapterFragment constructor() : QuanotoBaseFragment<CoursePresenter
             try {
                 courseCatalogAdapter.expand(0,true)
                 if (courseCatalogAdapter.data[0] != null) {
-                    val children = courseCatalogAdapter.data[0].children
+                    val children = courseCatalogAdapter.data[0].childNode
                     if (!children.isNullOrEmpty()) {
                         courseCatalogAdapter.expand(1,true)
                     }
@@ -126,9 +126,9 @@ class DetailsChapterFragment constructor() : QuanotoBaseFragment<CoursePresenter
     ) {
         try {
             if (node != null) {
-                LogUtils.error("setCurrentCatalogueCourseware ------------------- " + fromLand + " :::: " + node.title + " :: " + node2?.title + " ::: " + courseCatalogAdapter.getItemPosition(node2) + " ::: " + node.expanded + "::::" + courseCatalogAdapter.getItemPosition(node))
+                LogUtils.error("setCurrentCatalogueCourseware ------------------- " + fromLand + " :::: " + node.title + " :: " + node2?.title + " ::: " + courseCatalogAdapter.getItemPosition(node2) + " ::: " + node.isExpanded + "::::" + courseCatalogAdapter.getItemPosition(node))
                 if (autoCollapse) {
-                    if (!node.expanded) {
+                    if (!node.isExpanded) {
                         courseCatalogAdapter.expandOrCollapse(courseCatalogAdapter.getItemPosition(node), true)
                     }
                 } else {
@@ -280,7 +280,7 @@ class DetailsChapterFragment constructor() : QuanotoBaseFragment<CoursePresenter
             if (!courseCatalogAdapter.data.isNullOrEmpty()) {
                 for (treeItem in courseCatalogAdapter.data) {
                     if (treeItem is RootNode<*>) {
-                        LogUtils.debug("collapseAll ---${treeItem.title} ::: ${treeItem.expanded} :::: ${courseCatalogAdapter.R(treeItem)}")
+                        LogUtils.debug("collapseAll ---${treeItem.title} ::: ${treeItem.isExpanded} :::: ${courseCatalogAdapter.getItemPosition(treeItem)}")
                     }
                 }
             }

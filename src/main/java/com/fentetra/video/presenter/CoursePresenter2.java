@@ -190,7 +190,7 @@ public class CoursePresenter2 extends CoursePresenter3{
         map.put("recordId", questionId);
         // The identity type is always the student value, whatever status is passed in; status is
         // not read here.
-        map.put("identityType", Identity.STUDENT);
+        map.put("identityType", Identity.STUDENT.name());
         map.put("text", content);
         map.put("pictures", images);
         map.put("audio", audio);
@@ -247,7 +247,7 @@ public class CoursePresenter2 extends CoursePresenter3{
         // The body is built exactly as in submitStudentReply; only the endpoint and the success
         // code (100 instead of 101) differ.
         map.put("recordId", questionId);
-        map.put("identityType", Identity.STUDENT);
+        map.put("identityType", Identity.STUDENT.name());
         map.put("text", content);
         map.put("pictures", images);
         map.put("audio", audio);

@@ -34,7 +34,7 @@ class CatalogueDialog(
         val rootView = inflater.inflate(R.layout.video_catalogue_dialog, null)
         setContentView(rootView)
 
-        recyclerView = rootView.findViewById(R.id.video_catalogue_dialog_rv)
+        recyclerView = rootView.findViewById<RecyclerView>(R.id.video_catalogue_dialog_rv)!!
         treeAdapter = CatalogueProviderAdapter(treeClickListener, currentSelectNode)
 
         // The node list must be loaded before the root node's position is looked up, or the lookup

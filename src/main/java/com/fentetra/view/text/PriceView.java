@@ -214,6 +214,14 @@ public class PriceView extends View {
         invalidate();
     }
 
+    public String getText() {
+        return text;
+    }
+
+    public String getTvPrefix() {
+        return prefix;
+    }
+
     public void setTvPrefixIsShow(boolean isVisibility) {
         this.showPrefix = isVisibility;
         requestLayout();

@@ -142,6 +142,15 @@ public class LoadingDialog {
 
     }
 
+    /** Ends one show: the dialog closes once every show has been ended (as hide). */
+    public void dismiss() {
+        hide();
+    }
+
+    public void dismissLoading() {
+        hide();
+    }
+
     /**
      * Only stores the text; the dialog was built with the constructor's message and is not
      * updated.

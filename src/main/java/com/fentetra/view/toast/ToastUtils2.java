@@ -123,4 +123,9 @@ public class ToastUtils2 {
 
     public void noOp(String message,int iconResource){}
 
+    /** The same as show: the text alone. */
+    public void showToast(String message) {
+        show(message);
+    }
+
 }

@@ -44,9 +44,6 @@ public abstract class BaseMvpAppCompatActivity<P extends BasePresenter> extends 
     protected void loadData() {
     }
 
-    public void showLoading() {
-    }
-
     public P getPresenter() {
         return presenter;
     }

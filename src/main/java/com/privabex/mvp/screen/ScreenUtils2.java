@@ -173,6 +173,25 @@ public class ScreenUtils2 {
         return instance;
     }
 
+    /** The instance that screens attach to (null before init). */
+    public static ScreenUtils2 getActivityHelper() {
+        return instance;
+    }
+
+    /** Scales the activity's metrics to the app's design width (see updateHorizontalDensity). */
+    public void attach(Activity activity) {
+        updateHorizontalDensity(activity);
+    }
+
+    /** Scales the context's metrics to the app's design width. */
+    public void adapt(Context context) {
+        updateHorizontalDensity(context);
+    }
+
+    public void setContext(Context context) {
+        this.context = context;
+    }
+
 
     public float getTargetDensity() {
         return targetDensity;

@@ -2,7 +2,7 @@ package com.quanoto.network.data;
 
 public class CouponData {
 
-    private int amount;
+    private double amount;
     private String endTime;
     private int expireDay;
     public String id;
@@ -11,7 +11,7 @@ public class CouponData {
     private int type;
     private boolean valid;
 
-    public int getAmount() {
+    public double getAmount() {
         return amount;
     }
 

@@ -1,0 +1,56 @@
+package com.fentetra.school;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.fentetra.school.app.TYApplication;
+import com.google.gson.JsonObject;
+import com.privabex.mvp.utils.PreferenceUtils;
+import com.quanoto.network.data.user.TYUser;
+import com.quanoto.network.global.UserSessionManager;
+
+import org.robolectric.shadows.ShadowToast;
+
+import host.Phone;
+import stub.backend.Backend;
+
+/** Steps the school tests share: the hub reached from the launcher, a signed-in user, the last toast. */
+final class Hub {
+
+    private Hub() {
+    }
+
+    /** Starts the app as on a later run (consent given before) and goes on into the hub. */
+    static Phone open() {
+        Phone.backend();
+        PreferenceUtils.getInstance(TYApplication.CONFIG).putBoolean(TYApplication.PRIVACY_AGREED, true);
+        Phone phone = Phone.launch();
+        phone.tap("splash_jump").awaitNetwork();
+        assertEquals(phone.screen(), MainSchool.class, phone.current().getClass());
+        return phone;
+    }
+
+    /** Signs the seed user in as the app keeps a sign-in: a token from the back end and the user row. */
+    static void signIn(String userId) {
+        Backend backend = Phone.backend();
+        JsonObject row = backend.store.byId("users", userId);
+        TYUser user = new TYUser();
+        user.setId(userId);
+        user.setMobile(row.get("mobile").getAsString());
+        user.setNickname(row.get("nickname").getAsString());
+        user.token = backend.store.issueToken(row);
+        user.login = true;
+        UserSessionManager.getInstance().login(user);
+    }
+
+    /** The text of the latest toast (ToastUtils2 shows its own view), or null. */
+    static String toast() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) return null;
+        View view = toast.getView();
+        TextView text = view == null ? null : view.findViewById(R.id.toast_tv);
+        return text != null ? String.valueOf(text.getText()) : ShadowToast.getTextOfLatestToast();
+    }
+}
