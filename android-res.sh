@@ -10,7 +10,7 @@ set -euo pipefail
 cd "$(dirname "$0")"
 APP_PACKAGE=com.fentetra.school
 # other packages whose R the code imports
-EXTRA_PACKAGES=com.fentetra.exam:com.fentetra.video:com.fentetra.mine:com.fentetra.stylelibrary:com.fentetra.pay:com.fentetra.book:com.fentetra.view:com.fentetra.find:com.fentetra.rebate:com.fentetra.player:com.privabex.ccplayer:com.privabex.mvp:com.bokecc.dwlivedemo:com.allen.library
+EXTRA_PACKAGES=com.fentetra.exam:com.fentetra.video:com.fentetra.mine:com.fentetra.stylelibrary:com.fentetra.pay:com.fentetra.book:com.fentetra.view:com.fentetra.find:com.fentetra.rebate:com.fentetra.player:com.privabex.ccplayer:com.privabex.mvp:com.bokecc.dwlivedemo:com.allen.library:com.privabex.luckdraw
 FRAMEWORK=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 T=${1:-$PWD/target}
 M2=${2:-$HOME/.m2/repository}

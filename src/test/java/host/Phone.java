@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -27,11 +28,11 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import stub.backend.Backend;
 
@@ -45,7 +46,7 @@ import stub.backend.Backend;
 public class Phone {
 
     private static Backend backend;
-    private final Deque<Activity> stack = new ArrayDeque<>();
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
     public static void main(String[] args) {
         System.exit(JUnitCore.runClasses(Phone.class).wasSuccessful() ? 0 : 1);
@@ -67,18 +68,18 @@ public class Phone {
     public static Phone launch() {
         backend();
         Phone phone = new Phone();
-        phone.stack.push(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        phone.stack.push(Robolectric.buildActivity(SplashActivity.class).setup());
         phone.settle();
         return phone;
     }
 
     public Activity current() {
-        return stack.peek();
+        return stack.isEmpty() ? null : stack.peek().get();
     }
 
-    /** Runs what is due on the main looper (and the given virtual time), then follows started and finished activities. */
-    public Phone wait(long millis) {
-        ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+    /** Lets the given virtual time pass on the main looper, then follows started and finished activities. */
+    public Phone pass(long millis) {
+        ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
         settle();
         return this;
     }
@@ -91,19 +92,17 @@ public class Phone {
             if (next != null && next.getComponent() != null) {
                 try {
                     Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                    stack.push(Robolectric.buildActivity(cls, next).setup().get());
+                    if (!stack.isEmpty() && !current().isFinishing()) stack.peek().pause().stop();
+                    stack.push(Robolectric.buildActivity(cls, next).setup());
                 } catch (ClassNotFoundException e) {
                     throw new IllegalStateException(e);
                 }
                 continue;
             }
-            Activity top = stack.peek();
-            if (top != null && top.isFinishing()) {
-                stack.pop();
-                Activity under = stack.peek();
-                if (under != null) {
-                    shadowOf(under).callOnResume();
-                }
+            ActivityController<? extends Activity> top = stack.peek();
+            boolean removed = stack.removeIf(c -> c.get().isFinishing());
+            if (removed) {
+                if (!stack.isEmpty() && stack.peek() != top) stack.peek().restart().start().resume();
                 continue;
             }
             return;
@@ -113,7 +112,7 @@ public class Phone {
     /** Waits up to a few seconds of real time for replies of the back end to arrive. */
     public Phone awaitNetwork() {
         for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper(Duration.ofMillis(100));
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             settle();
             try {
                 Thread.sleep(50);
@@ -250,7 +249,7 @@ public class Phone {
                     case "tap": phone.tap(line.trim().substring(4).trim()); break;
                     case "type": phone.type(words[1], words.length > 2 ? words[2] : ""); break;
                     case "back": phone.back(); break;
-                    case "wait": phone.wait(words.length > 1 ? Long.parseLong(words[1]) : 1000); phone.awaitNetwork(); break;
+                    case "wait": phone.pass(words.length > 1 ? Long.parseLong(words[1]) : 1000); break;
                     case "screen": case "": break;
                     case "quit": return;
                     default: System.out.println("? " + line); continue;

@@ -1,7 +1,7 @@
 /*
  * Back-end stand-in: the endpoints of the app's school part (see Backend): exchange codes
  * (api/cdkey/activate/*), coupon activities (coupon/activity/*, coupon/c/*), the app version check
- * with its APK download, and the agreement pages.
+ * with its APK download, and the web pages the app opens (agreements, customer service).
  */
 package stub.backend;
 
@@ -40,7 +40,10 @@ final class SchoolRoutes {
         b.on("POST", "coupon/c/bathReceive", SchoolRoutes::receiveAll);
         b.on("POST", "sys/front/api/appVersion/getLastVersion", SchoolRoutes::lastVersion);
         b.on("GET", "download/{file}", SchoolRoutes::download);
-        b.on("GET", "zt/{page}/", SchoolRoutes::page);
+        for (JsonElement e : b.store.list("pages")) {
+            JsonObject page = e.getAsJsonObject();
+            b.on("GET", page.get("path").getAsString(), r -> page(page));
+        }
     }
 
     // ---- exchange codes ----
@@ -262,9 +265,8 @@ final class SchoolRoutes {
 
     // ---- pages ----
 
-    private static Object page(Backend.Request r) {
-        JsonObject page = r.store.first("pages", o -> o.get("name").getAsString().equals(r.path("page")));
-        if (page == null) return Backend.resultFail(404, "页面不存在");
+    /** A web page the app opens (agreements, customer service) at the path of its given URL. */
+    private static Object page(JsonObject page) {
         String html = "<html><head><meta charset=\"utf-8\"><title>" + page.get("title").getAsString()
                 + "</title></head><body><h3>" + page.get("title").getAsString() + "</h3><p>"
                 + page.get("body").getAsString() + "</p></body></html>";

@@ -66,11 +66,11 @@ public class EBookMainFragment extends QuanotoBaseFragment<BookPresenter2> {
         binding.title.setText("电子书");
         tabAdapter = new TabAdapter(getContext());
         for (String tab : tabTitles) {
-            tabAdapter.addTab(tab);
+            tabAdapter.addItem(tab);
         }
-        tabAdapter.setOnTabClickListener(new TabAdapter.OnTabClickListener() {
+        tabAdapter.setInterceptor(new TabAdapter.OnTabClickListener() {
             @Override
-            public boolean onTabClick(RecyclerView recyclerView, int position) {
+            public boolean intercept(RecyclerView recyclerView, int position) {
                 binding.pager.setCurrentItem(position);
                 return true;
             }

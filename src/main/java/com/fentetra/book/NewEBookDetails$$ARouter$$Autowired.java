@@ -5,8 +5,7 @@ import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
- * Copies the "id" extra into NewEBookDetails.ebookId when ARouter injects the activity (a Kotlin
- * property, so through its accessors).
+ * Copies the "id" extra into NewEBookDetails.ebookId (a @JvmField) when ARouter injects the activity.
  */
 public class NewEBookDetails$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
@@ -17,7 +16,7 @@ public class NewEBookDetails$$ARouter$$Autowired implements ISyringe {
     NewEBookDetails substitute = (NewEBookDetails)target;
     String ebookId = substitute.getIntent().getStringExtra("id");
     if (ebookId != null) {
-      substitute.setEbookId(ebookId);
+      substitute.ebookId = ebookId;
     }
   }
 }

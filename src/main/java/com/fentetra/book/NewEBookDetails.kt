@@ -381,11 +381,10 @@ class NewEBookDetails : BaseMvpAppCompatActivity<BookPresenter2>(), MvpCallbacks
 
     private fun initTabs() {
         val adapter = TabAdapter(this)
-        adapter.addTab("详情")
-        adapter.addTab("目录")
-        adapter.setScrollable(false)
-        adapter.setOnTabClickListener(object : TabAdapter.OnTabClickListener {
-            override fun onTabClick(recyclerView: RecyclerView?, i: Int): Boolean {
+        adapter.addItem("详情")
+        adapter.addItem("目录")
+        adapter.setInterceptor(object : TabAdapter.OnTabClickListener {
+            override fun intercept(recyclerView: RecyclerView?, i: Int): Boolean {
                 binding.pager.currentItem = i
                 return true
             }
@@ -714,11 +713,6 @@ class NewEBookDetails : BaseMvpAppCompatActivity<BookPresenter2>(), MvpCallbacks
         binding.head.examPurchasedHead.title.text = "电子书详情"
         initTabs()
         bindClickListeners()
-    }
-
-    // Both the base activity and ResultCallback supply showLoading; the activity's is the one.
-    override fun showLoading() {
-        super<BaseMvpAppCompatActivity>.showLoading()
     }
 
     override fun createPresenter(): BookPresenter2 {

@@ -156,7 +156,7 @@ class NewEBookFragment() : QuanotoBaseFragment<BookPresenter2>(),
 
     override fun onError(msg: String?) {
         netWorkMessage.dismiss()
-        binding.list.stopRefresh()
+        binding.list.finishLoading()
         val emptyView = LayoutInflater.from(context).inflate(R.layout.ebook_empty, null)
         adapter.setEmptyView(emptyView)
     }
@@ -167,7 +167,7 @@ class NewEBookFragment() : QuanotoBaseFragment<BookPresenter2>(),
 
     override fun onSuccess(result: CommonPageResult<EBookBean>?) {
         netWorkMessage.dismiss()
-        binding.list.stopRefresh()
+        binding.list.finishLoading()
         if (isFirstLoad) {
             //新的请求
             try {

@@ -109,7 +109,7 @@ public class ExamChapterActivity extends BaseMvpAppCompatActivity<ExamChapterPre
             // Only the first item at each level starts open.
             if (CollectionUtils.isNotEmpty(datas)) {
                 com.fentetra.stylelibrary.tree.TreeItemData data = (com.fentetra.stylelibrary.tree.TreeItemData) datas.get(0);
-                data.setOpen(true);
+                data.setExpanded(true);
             }
             return datas;
         }
@@ -143,7 +143,7 @@ public class ExamChapterActivity extends BaseMvpAppCompatActivity<ExamChapterPre
                     if (CollectionUtils.isNotEmpty(subChildren)) {
                         try {
                             com.fentetra.stylelibrary.tree.TreeItemData data = (com.fentetra.stylelibrary.tree.TreeItemData) subChildren.get(0);
-                            data.setOpen(true);
+                            data.setExpanded(true);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

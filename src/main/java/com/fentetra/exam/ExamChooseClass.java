@@ -189,7 +189,7 @@ public class ExamChooseClass extends BaseMvpAppCompatActivity<SchoolClassPresent
                     customGroupedItem = new CustomGroupedItem(true, group.getName(), R.mipmap.class_self);
                 }
                 try {
-                    LogUtils.debug("item -------------- " + customGroupedItem.headImageId + " ::: " + group.getName() + " ::: " + ExamChooseClass.classIconMap.containsKey(group.getName()));
+                    LogUtils.debug("item -------------- " + customGroupedItem.index + " ::: " + group.getName() + " ::: " + ExamChooseClass.classIconMap.containsKey(group.getName()));
                 } catch (Exception e3) {
                     e3.printStackTrace();
                 }
@@ -207,7 +207,7 @@ public class ExamChooseClass extends BaseMvpAppCompatActivity<SchoolClassPresent
                         CustomGroupedItem.ItemInfo itemInfo = new CustomGroupedItem.ItemInfo(child.getName(), group.getName(), child);
                         // Each child item is linked to the item added just before it, which is the
                         // header for the first child and the previous child after that.
-                        itemInfo.try__4(customGroupedItem);
+                        itemInfo.setGroupHeader(customGroupedItem);
                         customGroupedItem = new CustomGroupedItem(itemInfo);
                         items.add(customGroupedItem);
                         if (currentClass != null && currentClass.getName().equals(child.getName())) {
@@ -257,7 +257,7 @@ public class ExamChooseClass extends BaseMvpAppCompatActivity<SchoolClassPresent
                         // Posted so the call runs after the list has been attached and laid out.
                         // headerPosition and selectedName come from the primary provider at that
                         // later time.
-                        ExamChooseClass.this.linkageRecyclerView.transient__3(primaryGroupProvider.headerPosition, secondSelectPosition, primaryGroupProvider.selectedName);
+                        ExamChooseClass.this.linkageRecyclerView.setSelection(primaryGroupProvider.headerPosition, secondSelectPosition, primaryGroupProvider.selectedName);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

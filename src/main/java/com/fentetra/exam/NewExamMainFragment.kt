@@ -92,8 +92,6 @@ class NewExamMainFragment: QuanotoBaseFragment<ExamPaperPresenter5>(),
 
 
     override fun initView() {
-        super.initView()
-
         // 初始化
         initSchoolClass()
         // Runs after initSchoolClass so the class title and home load are set before the subject

@@ -22,7 +22,7 @@ public class QrCodeDialogs {
             super(context);
             this.qrCodeUrl = qrCodeUrl;
             setContentView(R.layout.exam_saleqrcode_dialog);
-            setAnimStyle(AnimAction.Style.DIALOG);
+            setAnimStyle(anim.AnimStyles.DIALOG);
 
             qrImageView = (ImageView) findViewById(R.id.code_image);
             findViewById(R.id.code_dialog_close).setOnClickListener(new View.OnClickListener() {

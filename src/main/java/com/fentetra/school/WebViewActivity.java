@@ -30,6 +30,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.quanoto.network.http.HttpManager;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -173,7 +174,7 @@ public class WebViewActivity extends AppCompatActivity {
         FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
     webContainer.addView(webView, lay);
     if (!TextUtils.isEmpty(url)) {
-      webView.loadUrl(url);
+      webView.loadUrl(HttpManager.backend(url));
     }
   }
 

@@ -42,7 +42,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public String convertBrToName(int localId) {
+  public String convertBrIdToString(int localId) {
     return InnerBrLookup.sKeys.get(localId);
   }
 

@@ -14,9 +14,11 @@ import host.Phone;
 @RunWith(RobolectricTestRunner.class)
 public class ExchangeTest {
 
+    private static final String VALID = "2099-12-31 23:59:59";
+
     private static Phone exchangeScreen() {
         Phone phone = Hub.open();
-        Hub.signIn("u1001");
+        Hub.signIn();
         phone.tap("我的").awaitNetwork().tap("exchange");
         assertEquals(phone.screen(), MainExchange.class, phone.current().getClass());
         return phone;
@@ -28,7 +30,7 @@ public class ExchangeTest {
 
     @Test
     public void codeListsItsCoursesAndTakingThemAllEndsInTheRecords() {
-        Phone phone = redeem(exchangeScreen(), "TY2025A");
+        Phone phone = redeem(exchangeScreen(), Hub.exchangeCode(VALID, "ep1", "ep2"));
         assertEquals(phone.screen(), MainExchangeProduct.class, phone.current().getClass());
         assertTrue(phone.screen(), phone.shows("2025 初级会计 精讲班"));
         assertTrue(phone.screen(), phone.shows("2025 初级会计 题库"));
@@ -41,7 +43,7 @@ public class ExchangeTest {
 
     @Test
     public void oneCourseOfACodeCanBeTakenAlone() {
-        Phone phone = redeem(exchangeScreen(), "TY2025B");
+        Phone phone = redeem(exchangeScreen(), Hub.exchangeCode(VALID, "ep3"));
         phone.tap("product_tip").awaitNetwork();
         assertEquals(phone.screen(), MainExchangeRecord.class, phone.current().getClass());
         assertTrue(phone.screen(), phone.shows("经济法 冲刺班"));
@@ -56,12 +58,13 @@ public class ExchangeTest {
 
     @Test
     public void expiredAndUsedCodesAreRefused() {
-        Phone phone = redeem(exchangeScreen(), "TYOLD01");
+        Phone phone = redeem(exchangeScreen(), Hub.exchangeCode("2020-01-01 00:00:00", "ep1"));
         assertTrue(phone.screen(), phone.shows("兑换码已过期"));
+        String code = Hub.exchangeCode(VALID, "ep3");
         phone.back();
-        redeem(phone, "TY2025B").tap("all_active_text").awaitNetwork();
+        redeem(phone, code).tap("all_active_text").awaitNetwork();
         phone.back();
-        redeem(phone, "TY2025B");
+        redeem(phone, code);
         assertTrue(phone.screen(), phone.shows("兑换码已被使用"));
     }
 

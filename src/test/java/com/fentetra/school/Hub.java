@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.fentetra.school.app.TYApplication;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.privabex.mvp.utils.PreferenceUtils;
 import com.quanoto.network.data.user.TYUser;
@@ -32,17 +33,35 @@ final class Hub {
         return phone;
     }
 
-    /** Signs the seed user in as the app keeps a sign-in: a token from the back end and the user row. */
-    static void signIn(String userId) {
+    /** Signs a new user of the back end in, as the app keeps a sign-in: the user row and its token. */
+    static TYUser signIn() {
         Backend backend = Phone.backend();
-        JsonObject row = backend.store.byId("users", userId);
+        JsonObject row = new JsonObject();
+        row.addProperty("id", "t" + backend.store.nextId());
+        row.addProperty("mobile", "139" + row.get("id").getAsString().substring(1));
+        row.addProperty("nickname", "测试学员");
+        backend.store.add("users", row);
         TYUser user = new TYUser();
-        user.setId(userId);
+        user.setId(row.get("id").getAsString());
         user.setMobile(row.get("mobile").getAsString());
         user.setNickname(row.get("nickname").getAsString());
         user.token = backend.store.issueToken(row);
         user.login = true;
         UserSessionManager.getInstance().login(user);
+        return user;
+    }
+
+    /** A new exchange code of the back end for the seed products, valid until the given time. */
+    static String exchangeCode(String expireTime, String... productIds) {
+        Backend backend = Phone.backend();
+        JsonObject code = new JsonObject();
+        code.addProperty("code", "T" + backend.store.nextId());
+        JsonArray ids = new JsonArray();
+        for (String id : productIds) ids.add(id);
+        code.add("productIds", ids);
+        code.addProperty("expireTime", expireTime);
+        backend.store.add("cdkeys", code);
+        return code.get("code").getAsString();
     }
 
     /** The text of the latest toast (ToastUtils2 shows its own view), or null. */

@@ -28,7 +28,7 @@ public abstract class BaseGroupedItem<T extends BaseGroupedItem.ItemInfo> implem
     public static class ItemInfo implements Serializable {
         private final String title;
         private final String group;
-        private final BaseGroupedItem<?> groupHeader;
+        private BaseGroupedItem<?> groupHeader;
 
         public ItemInfo(String title, String group) {
             this(title, group, null);
@@ -50,6 +50,10 @@ public abstract class BaseGroupedItem<T extends BaseGroupedItem.ItemInfo> implem
 
         public BaseGroupedItem<?> getGroupHeader() {
             return groupHeader;
+        }
+
+        public void setGroupHeader(BaseGroupedItem<?> groupHeader) {
+            this.groupHeader = groupHeader;
         }
     }
 }

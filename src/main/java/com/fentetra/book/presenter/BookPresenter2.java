@@ -307,7 +307,7 @@ public class BookPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> i
      */
     @Override
     public void loadCatalogue(String courseId, List<String> types) {
-        model.getOpenCourseServiceApi().getCatalogue(courseId, RequestUtils.toJsonBody(types))
+        model.getOpenCourseServiceApi().getCatalogueList(courseId, RequestUtils.toJsonBody(types))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Result<List<CatalogueBean>>>() {
@@ -530,7 +530,7 @@ public class BookPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> i
         // ignoreType is only sent when it has entries, so an empty list and null produce the same
         // request body.
         if( CollectionUtils.isNotEmpty(ignoreType) )params.put("ignoreType", ignoreType);
-        model.getOpenCourseServiceApi().getCatalogueCoursewares(RequestUtils.toMapBody(params))
+        model.getOpenCourseServiceApi().getCoursewaresList(RequestUtils.toMapBody(params))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Result<List<CatalogueCourseware>>>() {
@@ -699,7 +699,7 @@ public class BookPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> i
     public void mergeEBookData(final String bookId, final List<String> types) {
         Observable<Result<List<CatalogueBean>>> catalogue =
                 model.getOpenCourseServiceApi()
-                        .getCatalogue(bookId, RequestUtils.toJsonBody(types));
+                        .getCatalogueList(bookId, RequestUtils.toJsonBody(types));
 
         Observable<Result<EBookBean>> ebook = model.getBookApi().getEbookInfo(bookId);
         Observable<Result> buy = model.getOpenCourseServiceApi().checkBuy(bookId);
@@ -761,7 +761,7 @@ public class BookPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> i
     public void loadEBookDetail(String bookId, List<String> isFlag) {
         Observable ebookBinding = model.getBookApi().getEbookInfo(bookId);
         Observable catalogueBinding = model.getOpenCourseServiceApi()
-                .getCatalogue(bookId, RequestUtils.toJsonBody(isFlag));
+                .getCatalogueList(bookId, RequestUtils.toJsonBody(isFlag));
         Observable<Result> buyBinding = model.getOpenCourseServiceApi().checkBuy(bookId);
         Observable coursewaresBinding = model.getBookApi().getEbookCoursewares(bookId);
 
@@ -951,7 +951,7 @@ public class BookPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> i
                 .observeOn(AndroidSchedulers.mainThread());
 
         Observable catalogueBinding = model.getOpenCourseServiceApi()
-                .getCatalogue(bookId, RequestUtils.toJsonBody(isFlag));
+                .getCatalogueList(bookId, RequestUtils.toJsonBody(isFlag));
         Observable<Result> buyBinding = model.getOpenCourseServiceApi().checkBuy(bookId);
         Observable coursewaresBinding = model.getBookApi().getEbookCoursewares(bookId);
 

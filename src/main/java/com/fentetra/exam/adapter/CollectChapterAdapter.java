@@ -82,7 +82,7 @@ public class CollectChapterAdapter<T> extends TreeAdapter {
             holder = new ViewHolder(convertView);
             convertView.setTag(holder);
         }
-        TreeNode item = visibleItems.get(position);
+        TreeNode item = (TreeNode) visibleItems.get(position);
 
         ExamChapterData chapterData = (ExamChapterData) item.getData();
         holder.name.setText(item.label);

@@ -84,7 +84,7 @@ public class ExamChapterAdapter <T> extends TreeAdapter {
 			viewHolder = new ViewHolder(view);
 			view.setTag(viewHolder);
 		}
-		TreeNode<?> node = visibleItems.get(i);
+		TreeNode<?> node = (TreeNode<?>) visibleItems.get(i);
 		ExamChapterData data = (ExamChapterData) node.getData();
 
 		// 章节

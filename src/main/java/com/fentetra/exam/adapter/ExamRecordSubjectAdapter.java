@@ -48,7 +48,7 @@ public class ExamRecordSubjectAdapter<T> extends TreeAdapter {
             viewHolder = new ViewHolder(convertView);
             convertView.setTag(viewHolder);
         }
-        TreeNode node = visibleItems.get(position);
+        TreeNode node = (TreeNode) visibleItems.get(position);
         NewSchoolSubject treeBeans = (NewSchoolSubject) node.data;
         viewHolder.name.setText(treeBeans.getName());
         RelativeLayout.LayoutParams params = ((RelativeLayout.LayoutParams) viewHolder.name.getLayoutParams());

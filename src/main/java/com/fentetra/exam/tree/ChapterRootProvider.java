@@ -62,7 +62,7 @@ public class ChapterRootProvider extends BaseNodeProvider {
                 if (getAdapter().getItemPosition(item) == getAdapter().getItemCount() - 1) {
                     holder.getView(R.id.chapter_root_line).setVisibility(View.GONE);
                 } else {
-                    if (favSection.isOpen()) {
+                    if (favSection.isExpanded()) {
                         holder.getView(R.id.chapter_root_line).setVisibility(View.GONE);
                     } else {
                         holder.getView(R.id.chapter_root_line).setVisibility(View.VISIBLE);
@@ -90,7 +90,7 @@ public class ChapterRootProvider extends BaseNodeProvider {
 
         // An open item points the arrow at 180 degrees and a closed one at 0. Both branches use
         // the same two angles, so animated and instant updates finish in the same place.
-        if (data.isOpen()) {
+        if (data.isExpanded()) {
             //展开
             if (isUser) {
                 ViewCompat.animate(arrow)
@@ -123,11 +123,11 @@ public class ChapterRootProvider extends BaseNodeProvider {
      * update leaves the line out of step with a rebind.
      */
     private void updateLineVisibility(BaseViewHolder holder, TreeItemData data) {
-        LogUtils.debug(" switchBackground ----------expand--------- " + data.isOpen() + " ::: ");
+        LogUtils.debug(" switchBackground ----------expand--------- " + data.isExpanded() + " ::: ");
         if (getAdapter().getItemPosition(data) == getAdapter().getItemCount() - 1) {
             holder.findView(R.id.chapter_root_line).setVisibility(View.GONE);
         } else {
-            if (data.isOpen()) {
+            if (data.isExpanded()) {
                 holder.findView(R.id.chapter_root_line).setVisibility(View.GONE);
             } else {
                 holder.findView(R.id.chapter_root_line).setVisibility(View.VISIBLE);
@@ -151,7 +151,7 @@ public class ChapterRootProvider extends BaseNodeProvider {
         TreeItemData data1 = (TreeItemData) data;
         // A click toggles by the current open state: an open row is collapsed and a closed row is
         // expanded.
-        if (data1.isOpen()) {
+        if (data1.isExpanded()) {
             // 折叠item
             getAdapter().collapse(position, false, true);
         } else {

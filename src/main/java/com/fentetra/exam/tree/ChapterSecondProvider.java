@@ -232,9 +232,9 @@ public class ChapterSecondProvider extends BaseNodeProvider {
      */
     private void rotateArrow(BaseViewHolder holder, BaseNode item, boolean isUser) {
         // This is never called in this class, so the second-level arrow is not rotated from here.
-        ExpandableItem data = (TreeItemData) item;
+        BaseExpandNode data = (TreeItemData) item;
         ImageView arrow = holder.getView(R.id.chapter_second_arrow);
-        if (data.isOpen()) {
+        if (data.isExpanded()) {
             //展开
             if (isUser) {
                 ViewCompat.animate(arrow)
@@ -274,10 +274,10 @@ public class ChapterSecondProvider extends BaseNodeProvider {
     private String getFirstChapterId() {
         if (getAdapter().getData() != null && getAdapter().getData().size() > 0) {
             BaseNode _item1 = (BaseNode) getAdapter().getData().get(0);
-            if (_item1 != null && CollectionUtils.isNotEmpty(_item1.getChildren())) {
-                BaseNode _item2 = (BaseNode) _item1.getChildren().get(0);
-                if (_item2 != null && CollectionUtils.isNotEmpty(_item2.getChildren())) {
-                    BaseNode _item3 = (BaseNode) _item2.getChildren().get(0);
+            if (_item1 != null && CollectionUtils.isNotEmpty(_item1.getChildNode())) {
+                BaseNode _item2 = (BaseNode) _item1.getChildNode().get(0);
+                if (_item2 != null && CollectionUtils.isNotEmpty(_item2.getChildNode())) {
+                    BaseNode _item3 = (BaseNode) _item2.getChildNode().get(0);
                     if (_item3 != null) {
                         LogUtils.debug("获取目录第一节 ：： " + new Gson().toJson(_item3));
                         ExamChapterCatalogueData chapterCatalogueData = (ExamChapterCatalogueData) ((TreeItemData) _item3).getData();

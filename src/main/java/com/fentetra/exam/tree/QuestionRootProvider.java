@@ -31,7 +31,7 @@ public class QuestionRootProvider extends BaseNodeProvider {
         LogUtils.debug("位置 -----00----- "+entity.getTitle()+" ::: "+entity.isExpanded()+" :: "+getAdapter().getItemCount());
         updateDivider(helper, entity);
 
-        if (entity.isOpen()) {
+        if (entity.isExpanded()) {
             if (anim) ViewCompat.animate(arrow).setDuration(200L).setInterpolator(new DecelerateInterpolator()).rotation(180.0F).start();
             else arrow.setRotation(180.0F);
         } else if (anim) ViewCompat.animate(arrow).setDuration(200L).setInterpolator(new DecelerateInterpolator()).rotation(0.0F).start();
@@ -39,12 +39,12 @@ public class QuestionRootProvider extends BaseNodeProvider {
     }
 
     private void updateDivider(BaseViewHolder holder, TreeItemData item) {
-        LogUtils.debug(" switchBackground ----------expand--------- "+item.isOpen()+" ::: ");
+        LogUtils.debug(" switchBackground ----------expand--------- "+item.isExpanded()+" ::: ");
         // The last adapter row never draws a divider, whether open or closed.
         if (getAdapter().getItemPosition(item) == getAdapter().getItemCount() - 1){
             holder.findView(R.id.chapter_root_line).setVisibility(View.GONE);
         } else {
-            if (item.isOpen()) {
+            if (item.isExpanded()) {
                 holder.findView(R.id.chapter_root_line).setVisibility(View.GONE);
             } else {
                 holder.findView(R.id.chapter_root_line).setVisibility(View.VISIBLE);
@@ -73,7 +73,7 @@ public class QuestionRootProvider extends BaseNodeProvider {
         if (null != item) {
             // isOpen is read after the toggle, so the position is posted on EventBus only when
             // this tap opened the row.
-            if (item.isOpen()){
+            if (item.isExpanded()){
                 EventBus.getDefault().post(new Integer(i));
             }
 
@@ -102,7 +102,7 @@ public class QuestionRootProvider extends BaseNodeProvider {
                 if (getAdapter().getItemPosition(item) == getAdapter().getItemCount() - 1){
                     baseViewHolder.findView(R.id.chapter_root_line).setVisibility(View.GONE);
                 } else {
-                    if (item.isOpen()) {
+                    if (item.isExpanded()) {
                         baseViewHolder.getView(R.id.chapter_root_line).setVisibility(View.GONE);
                     } else {
                         baseViewHolder.getView(R.id.chapter_root_line).setVisibility(View.VISIBLE);

@@ -27,8 +27,8 @@ public class QuestionSecondProvider extends BaseNodeProvider {
     private void rotateArrow(BaseViewHolder helper, com.chad.library.adapter.base.entity.node.BaseNode item, boolean anim) {
         TreeItemData entity = (TreeItemData) item;
         ImageView arrow = (ImageView) helper.getView(R.id.chapter_root_image);
-        updateDivider(helper, entity.isOpen());
-        if (entity.isOpen()) {
+        updateDivider(helper, entity.isExpanded());
+        if (entity.isExpanded()) {
             if (anim) ViewCompat.animate(arrow).setDuration(200L).setInterpolator(new DecelerateInterpolator()).rotation(180.0F).start();
             else arrow.setRotation(180.0F);
         }
@@ -62,7 +62,7 @@ public class QuestionSecondProvider extends BaseNodeProvider {
         LogUtils.debug(" ------  二级目录点击 --------  ");
         // An open row collapses; a closed one expands with payload 110, which rebinds it through
         // new__4 and animates the arrow.
-        if (((TreeItemData)treeItem).isOpen()) {
+        if (((TreeItemData)treeItem).isExpanded()) {
             getAdapter().collapse(i);
         } else {
             getAdapter().expandOrCollapse(i,true, true, 110);
@@ -92,13 +92,13 @@ public class QuestionSecondProvider extends BaseNodeProvider {
                 if (item.isExpanded()) {
                     baseViewHolder.getView(R.id.chapter_root_line).setVisibility(View.GONE);
                 } else {
-                    if (item.isOpen()) {
+                    if (item.isExpanded()) {
                         baseViewHolder.getView(R.id.chapter_root_line).setVisibility(View.GONE);
                     } else {
                         baseViewHolder.getView(R.id.chapter_root_line).setVisibility(View.VISIBLE);
                     }
                 }
-                LogUtils.debug("二级位置 ---------- " + item.getTitle() + " ::: " + item.isOpen() + " :: " + getAdapter().getItemCount());
+                LogUtils.debug("二级位置 ---------- " + item.getTitle() + " ::: " + item.isExpanded() + " :: " + getAdapter().getItemCount());
             } catch (Exception e) {
                 e.printStackTrace();
             }

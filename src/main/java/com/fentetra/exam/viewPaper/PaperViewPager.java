@@ -291,7 +291,7 @@ public class PaperViewPager extends LinearLayout implements ScanViewListener, Vi
         try {
             CCVideoPlayer player = videoPlayer;
             if (player != null) {
-                player.pauseVideo();
+                player.pause();
             }
         } catch (Exception e) {
             e.printStackTrace();

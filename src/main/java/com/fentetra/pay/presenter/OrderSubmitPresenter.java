@@ -135,7 +135,7 @@ public class OrderSubmitPresenter extends BasePresenter<OrderView.SubmitView> {
         map.put("productId", products);
         map.put("totalPrice", price);
         model.getCouponApi()
-                .getOrderCoupons(RequestUtils.toMapBody(map))
+                .getConfirmOrderCouponList(RequestUtils.toMapBody(map))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Result<List<OrderCouponBean>>>() {

@@ -80,7 +80,7 @@ public class MyCouponList extends QuanotoBaseFragment<CouponListPresenter> imple
     @Override
     public void onSuccess(List<CouponBean> couponBeans) {
         toast.dismiss();
-        extendRecyclerView.stopRefresh();
+        extendRecyclerView.finishLoading();
         if (CollectionUtils.isNotEmpty(couponBeans)) {
             // Z0 is called on the adapter only when the result has items. An empty result leaves
             // the previous rows on screen.
@@ -92,7 +92,7 @@ public class MyCouponList extends QuanotoBaseFragment<CouponListPresenter> imple
     @Override
     public void onMessage2(String message) {
         toast.dismiss();
-        extendRecyclerView.stopRefresh();
+        extendRecyclerView.finishLoading();
     }
 
     @Override
@@ -115,7 +115,7 @@ public class MyCouponList extends QuanotoBaseFragment<CouponListPresenter> imple
         toast.show();
         // Every callback stops the refresh spinner so that a pull-to-refresh never stays stuck,
         // whatever the outcome.
-        extendRecyclerView.stopRefresh();
+        extendRecyclerView.finishLoading();
     }
 
     @Override
@@ -155,7 +155,7 @@ public class MyCouponList extends QuanotoBaseFragment<CouponListPresenter> imple
     @Override
     public void onError(String message) {
         toast.dismiss();
-        extendRecyclerView.stopRefresh();
+        extendRecyclerView.finishLoading();
     }
 
     @Override
@@ -166,13 +166,13 @@ public class MyCouponList extends QuanotoBaseFragment<CouponListPresenter> imple
     @Override
     public void onResult(int retCode, String message) {
         toast.dismiss();
-        extendRecyclerView.stopRefresh();
+        extendRecyclerView.finishLoading();
     }
 
     @Override
     public void onStatus(int retCode, String entity) {
         toast.dismiss();
-        extendRecyclerView.stopRefresh();
+        extendRecyclerView.finishLoading();
         // Only retCode 1000 with a non-empty body is parsed. Any other reply is silent apart from
         // hiding the dialog and spinner.
         if (1000 == retCode) {

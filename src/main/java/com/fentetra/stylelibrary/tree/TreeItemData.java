@@ -32,6 +32,9 @@ public class TreeItemData<T> extends BaseExpandNode {
 
     private int position;
 
+    /** Marks the first item of a built tree. */
+    private boolean first;
+
     public TreeItemData(List<BaseNode> children, String title, int type, T data) {
         // A null or empty list is replaced by a new list, so getChildren is never null right after
         // construction, though setChildren can still store null.
@@ -114,5 +117,9 @@ public class TreeItemData<T> extends BaseExpandNode {
 
     public void setSelected(boolean selected) {
         this.selected = selected;
+    }
+
+    public void setFirst(boolean first) {
+        this.first = first;
     }
 }

@@ -50,7 +50,7 @@ class ReplyAdapter() : BaseQuickAdapter<ReplyDetailBean, BaseViewHolder>(R.layou
         // A missing avatar falls back to the default head image.
         if (item.avatar.isNullOrEmpty())
             holder.setImageResource(R.id.answer_item_student_headimg, R.mipmap.default_male_head)
-        else ImageLoader.load(
+        else ImageLoader.loadImage(
             context, holder.getView<ImageView>(R.id.answer_item_student_headimg), item.avatar,
             R.mipmap.default_male_head
         )

@@ -93,7 +93,7 @@ public class CoursePresenter2 extends CoursePresenter3{
         // The body is an empty JSON object; the id in the request path is all the save call sends.
         HashMap<String, String> map = new HashMap<>();
         model.getNewVideoServiceApi()
-                .saveLearnRecord(id, RequestUtils.toJsonBody(map))
+                .markHomeworkRead(id, RequestUtils.toJsonBody(map))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Result<String>>() {
@@ -198,7 +198,7 @@ public class CoursePresenter2 extends CoursePresenter3{
         // is in flight.
         if (getView() != null) getView().onComplete2();
         model.getNewVideoServiceApi()
-                .submitReply(Id, RequestUtils.toJsonBody(map))
+                .addHomeworkRecord(Id, RequestUtils.toJsonBody(map))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Result<String>>() {
@@ -253,7 +253,7 @@ public class CoursePresenter2 extends CoursePresenter3{
         map.put("audio", audio);
         if (getView() != null) getView().onComplete2();
         model.getNewVideoServiceApi()
-                .submitFeedback(Id, RequestUtils.toJsonBody(map))
+                .addHomeworkInteract(Id, RequestUtils.toJsonBody(map))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Result<String>>() {
@@ -310,7 +310,7 @@ public class CoursePresenter2 extends CoursePresenter3{
         map.put("learnedTime", String.valueOf(learnTime));
         map.put("progressBar", String.valueOf(percent));
         model.getNewVideoServiceApi()
-                .reportProgress(RequestUtils.toMapBody(map))
+                .addLearnRecord(RequestUtils.toMapBody(map))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Result>() {
@@ -352,7 +352,7 @@ public class CoursePresenter2 extends CoursePresenter3{
         // values while the other request maps hold only strings.
         map.put("types", new String[]{CourseType.PACK.name(), CourseType.SYS.name()});
         if (getView() != null) getView().onComplete2();
-        model.getOpenCourseServiceApi().listOpenCourses(RequestUtils.toMapBody(map))
+        model.getOpenCourseServiceApi().getCoursePageList(RequestUtils.toMapBody(map))
                  .subscribeOn(Schedulers.io())
                  .observeOn(AndroidSchedulers.mainThread())
                  .subscribe(new Observer<Result<CommonPageResult<CourseInfoBean>>>() {
@@ -402,7 +402,7 @@ public class CoursePresenter2 extends CoursePresenter3{
         Map<String, String> map = new HashMap<>();
         map.put("courseId", courseId);
         map.put("coursewareId", coursewareId);
-        model.getNewVideoServiceApi().getLastLearnRecord(RequestUtils.toJsonBody(map))
+        model.getNewVideoServiceApi().getLastLearnedCourseware(RequestUtils.toJsonBody(map))
                  .subscribeOn(Schedulers.io())
                  .observeOn(AndroidSchedulers.mainThread())
                  .subscribe(new Observer<Result<LastLearnRecord>>() {
@@ -536,7 +536,7 @@ public class CoursePresenter2 extends CoursePresenter3{
         map.put("size", size);
         map.put("orderFiled", status);
         map.put("recordId", id);
-        model.getNewVideoServiceApi().getInteractList(RequestUtils.toJsonBody(map))
+        model.getNewVideoServiceApi().getInteractPage(RequestUtils.toJsonBody(map))
                  .subscribeOn(Schedulers.io())
                  .observeOn(AndroidSchedulers.mainThread())
                  .subscribe(new Observer<Result<CommonPageResult<InteractBean>>>() {
@@ -566,7 +566,7 @@ public class CoursePresenter2 extends CoursePresenter3{
 
     public void loadTotalLearnRecords(List<String> ids, int status) {
         // The id list is serialized as a JSON array and sent as the whole request body.
-        model.getNewVideoServiceApi().getTotalLearnRecords(RequestUtils.toJsonBody(ids))
+        model.getNewVideoServiceApi().getLastRecord(RequestUtils.toJsonBody(ids))
                  .subscribeOn(Schedulers.io())
                  .observeOn(AndroidSchedulers.mainThread())
                  .subscribe(new Observer<Result<List<TotalLearnRecordByCourseResult>>>() {
@@ -689,7 +689,7 @@ public class CoursePresenter2 extends CoursePresenter3{
         map.put("coursewareId", id);
         if (getView() != null) getView().onComplete2();
         model.getNewVideoServiceApi()
-                .getCatalogueStudyPercentage(RequestUtils.toJsonBody(map))
+                .getProgressBar(RequestUtils.toJsonBody(map))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Result<Integer>>() {
@@ -796,7 +796,7 @@ public class CoursePresenter2 extends CoursePresenter3{
         map.put("coursewareId", id);
         if (getView() != null) getView().onComplete2();
         model.getNewVideoServiceApi()
-                 .getCatalogueStudyPercentage(RequestUtils.toJsonBody(map))
+                 .getProgressBar(RequestUtils.toJsonBody(map))
                  .subscribeOn(Schedulers.io())
                  .observeOn(AndroidSchedulers.mainThread())
                  .subscribe(new Observer<Result<Integer>>() {
@@ -872,7 +872,7 @@ public class CoursePresenter2 extends CoursePresenter3{
         map.put("projectId", id);
         if (getView() != null) getView().onComplete2();
         model.getNewVideoServiceApi()
-                .getProjectResource(RequestUtils.toJsonBody(map))
+                .getSalesQrcode(RequestUtils.toJsonBody(map))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Result<String>>() {

@@ -358,7 +358,7 @@ public class CoursePresenter3 extends BasePresenter<MvpCallbacks.ResultCallback>
      * @param list CoursewareIDS
      */
     public void loadCoursewareResources(List<String> list) {
-        Observable<Result<List<CoursewareResourceResult>>> res = model.getNewVideoServiceApi().getCoursewareResources(
+        Observable<Result<List<CoursewareResourceResult>>> res = model.getNewVideoServiceApi().getResourceList(
                 RequestUtils.toJsonBody(list));
         res.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -677,7 +677,7 @@ public class CoursePresenter3 extends BasePresenter<MvpCallbacks.ResultCallback>
      * @param cids ids
      */
     public void loadExamRecords(List<String> cids) {
-        Observable<Result<List<ExamRecordBean>>> call = model.getNewExamServiceApi().getExamRecords(RequestUtils.toJsonBody(cids));
+        Observable<Result<List<ExamRecordBean>>> call = model.getNewExamServiceApi().getRecordStatus(RequestUtils.toJsonBody(cids));
         call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Result<List<ExamRecordBean>>>() {

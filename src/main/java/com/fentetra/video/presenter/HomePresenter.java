@@ -249,7 +249,7 @@ public class HomePresenter extends BasePresenter<MvpCallbacks.ResultCallback> im
         // with FREE.
         map.put("types", new String[]{ CourseType.PACK.name(), CourseType.SYS.name()});
         model.getOpenCourseServiceApi()
-                .getOpenCourses(RequestUtils.toMapBody(map))
+                .getCoursePageList(RequestUtils.toMapBody(map))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Result<CommonPageResult<CourseInfoBean>>>() {
@@ -352,7 +352,7 @@ public class HomePresenter extends BasePresenter<MvpCallbacks.ResultCallback> im
         map.put("types", new String[]{ "FREE"});
 
         model.getOpenCourseServiceApi()
-                .getOpenCourses(RequestUtils.toMapBody(map))
+                .getCoursePageList(RequestUtils.toMapBody(map))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Result<CommonPageResult<CourseInfoBean>>>() {

@@ -2,6 +2,7 @@ package com.privabex.mvp.base;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Resources;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,6 +54,10 @@ public class BasePopupMenu extends PopupWindow {
 
         public Context getContext() {
             return activity;
+        }
+
+        public Resources getResources() {
+            return activity.getResources();
         }
 
         /** Closes the menu after a choice; subclasses act on the view and call through. */

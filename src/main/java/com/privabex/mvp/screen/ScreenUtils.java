@@ -1,6 +1,7 @@
 package com.privabex.mvp.screen;
 
 import android.content.Context;
+import android.content.res.Resources;
 
 /**
  * dp/sp to pixel conversions with the context's current density (rounded to the nearest pixel), and the
@@ -26,6 +27,10 @@ public class ScreenUtils {
 
     public static int spToPx(Context context, float sp) {
         return Math.round(sp * context.getResources().getDisplayMetrics().scaledDensity);
+    }
+
+    public static int spToPx(Resources resources, float sp) {
+        return Math.round(sp * resources.getDisplayMetrics().scaledDensity);
     }
 
     /** 0 when the platform does not name the dimension. */

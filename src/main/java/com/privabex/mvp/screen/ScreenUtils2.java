@@ -75,7 +75,7 @@ public class ScreenUtils2 {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
 
-    private static int getStatusBarHeight(Context context) {
+    public static int getStatusBarHeight(Context context) {
         int result = 0;
         int resourceId = context.getResources().getIdentifier( "status_bar_height", "dimen", "android" );
         if (resourceId > 0) {

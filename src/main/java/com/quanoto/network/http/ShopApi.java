@@ -26,7 +26,7 @@ public interface ShopApi {
     @FormUrlEncoded
     @Headers("TY_Url:TY_api")
     @POST("shop/order/create")
-    Observable<TYDataResult<OrderData>> createOrder(@FieldMap Map<String, String> map);
+    Observable<TYDataResult<ConfirmOrder>> createOrder(@FieldMap Map<String, String> map);
 
     /**
      * 查询商品分类

@@ -15,7 +15,7 @@ public class ExamQuestionData {
     public int childIndex;
     public List<ExamQuestionData> childs;
     private boolean collect;
-    private String consumerAnswer;
+    private ConsumerAnswer consumerAnswer;
     public List<String> correctIndex = new ArrayList<>();
     public int endIndex;
     public ExamCaptionData examCaptionData;
@@ -67,7 +67,7 @@ public class ExamQuestionData {
         return childs;
     }
 
-    public String getConsumerAnswer() {
+    public ConsumerAnswer getConsumerAnswer() {
         return consumerAnswer;
     }
 
@@ -121,5 +121,29 @@ public class ExamQuestionData {
 
     public void setCollect(boolean collect) {
         this.collect = collect;
+    }
+
+    /** The user's stored answer to this question, as the question list returns it. */
+    public static class ConsumerAnswer {
+        private String myAnswer;
+        private String correctAnswer;
+        private float myScore;
+        private boolean error;
+
+        public String getMyAnswer() {
+            return myAnswer;
+        }
+
+        public String getCorrectAnswer() {
+            return correctAnswer;
+        }
+
+        public float getMyScore() {
+            return myScore;
+        }
+
+        public boolean isError() {
+            return error;
+        }
     }
 }

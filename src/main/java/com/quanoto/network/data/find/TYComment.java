@@ -10,7 +10,8 @@ public class TYComment {
     private String id;
     public int level;
     private String newnickname;
-    private String replyUser;
+    /** the comment (its author) this one replies to; null for a first-level comment */
+    private TYComment replyUser;
     private int replycount;
     private List<TYComment> replylist;
     private float score;
@@ -36,7 +37,7 @@ public class TYComment {
         return newnickname;
     }
 
-    public String getReplyUser() {
+    public TYComment getReplyUser() {
         return replyUser;
     }
 

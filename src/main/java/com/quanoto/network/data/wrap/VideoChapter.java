@@ -108,6 +108,10 @@ public class VideoChapter {
         return showWatermark;
     }
 
+    public void setChilds(List<VideoChapter> childs) {
+        this.childs = childs;
+    }
+
     public void setProgress(int progress) {
         this.progress = progress;
     }

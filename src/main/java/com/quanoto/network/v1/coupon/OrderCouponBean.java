@@ -9,6 +9,18 @@ public class OrderCouponBean {
     private String endTime;
     private String minAmount;
     private String type;
+    /** what this coupon takes off this order */
+    private String preferentialAmount;
+    /** the back end's pick among the usable coupons */
+    private boolean optimal;
+
+    public String getPreferentialAmount() {
+        return preferentialAmount;
+    }
+
+    public boolean getOptimal() {
+        return optimal;
+    }
 
     public String getId() {
         return id;

@@ -64,6 +64,10 @@ public class CatalogueCourseware {
         return parentSortId;
     }
 
+    public void setParentSortId(int parentSortId) {
+        this.parentSortId = parentSortId;
+    }
+
     public String getPdfResourceSizeFormat() {
         return pdfResourceSizeFormat;
     }

@@ -8,6 +8,7 @@ public class CourseListResult {
     private String coverImages;
     private String expirationTime;
     private LastLearnRecord record;
+    private String projectId;
 
     public String getId() {
         return id;
@@ -31,6 +32,10 @@ public class CourseListResult {
 
     public String getExpirationTime() {
         return expirationTime;
+    }
+
+    public String getProjectId() {
+        return projectId;
     }
 
     public LastLearnRecord getRecord() {

@@ -5,6 +5,7 @@ public class HomeworkListResult {
     private String name;
     private boolean hasDone;
     private boolean hasRead;
+    private String recordId;
 
     public String getId() {
         return id;
@@ -12,6 +13,10 @@ public class HomeworkListResult {
 
     public String getName() {
         return name;
+    }
+
+    public String getRecordId() {
+        return recordId;
     }
 
     public boolean getHasDone() {

@@ -5,6 +5,7 @@ import java.util.List;
 public class ExamPaperBean {
 
     private int durationTime;
+    private int totalSeconds;
     private String lastQuestionId;
     private List<StemsBean> stems;
     private String title;
@@ -14,6 +15,10 @@ public class ExamPaperBean {
     private String examMode;
     private String projectId;
     private String subjectId;
+
+    public int getTotalSeconds() {
+        return totalSeconds;
+    }
 
     public int getDurationTime() {
         return durationTime;

@@ -54,4 +54,12 @@ public class UserPaperBean {
     public String getRecordId() {
         return recordId;
     }
+
+    public void setPaperStatus(String paperStatus) {
+        this.paperStatus = paperStatus;
+    }
+
+    public void setRecordId(String recordId) {
+        this.recordId = recordId;
+    }
 }
