@@ -83,7 +83,7 @@ final class PlayerRoutes {
     private static Object addRecord(Backend.Request r) {
         if (!Store.signed(r.params)) return Backend.fail(0, "签名错误");
         JsonObject user = r.user();
-        if (user == null) return Backend.fail(-1, "请先登录");
+        if (user == null) return Backend.fail(1001, "请先登录");
         String chapterId = r.param("chapterId");
         int progress = r.intParam("progress", -1);
         if (chapterId == null || chapterId.isEmpty() || progress < 0) return Backend.fail(0, "参数错误");

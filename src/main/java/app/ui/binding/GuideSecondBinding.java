@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.fentetra.school.R;
 
 import androidx.viewbinding.ViewBinding;
-import app.ui.binding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the one image view of the guide layout, which has a LinearLayout root.
@@ -59,7 +59,7 @@ public final class GuideSecondBinding implements ViewBinding {
     // If the image is absent, the label is exited with id still holding its id for the message.
     missingId: {
       id = R.id.guide_image;
-      ImageView guideImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView guideImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (guideImage == null) {
         break missingId;
       }

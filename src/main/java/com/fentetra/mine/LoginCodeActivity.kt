@@ -264,7 +264,7 @@ class LoginCodeActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallback
     }
 
     override fun showLoading() {
-        super<BaseMvpAppCompatActivity>.showLoading()
+        super<MvpCallbacks.ResultCallback>.showLoading()
     }
 
     override fun onComplete2() {
@@ -272,7 +272,7 @@ class LoginCodeActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallback
     }
 
     override fun onResult(code: Int, resultJson: String?) {
-        workMessage.dismiss()
+        workMessage.hide()
     }
 
     override fun onMessage2(message2: String?) {
@@ -284,7 +284,7 @@ class LoginCodeActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallback
     }
 
     override fun onSuccess(data: NewTYUser?) {
-        workMessage.dismiss()
+        workMessage.hide()
         // A null user only dismisses the dialog; the screen closes only when user data is present.
         data?.let {
             ToastUtils2.getInstance().show("用户登录成功")
@@ -332,7 +332,7 @@ class LoginCodeActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallback
     }
 
     override fun onError(msg: String?) {
-        workMessage.dismiss()
+        workMessage.hide()
         msg?.let {
             ToastUtils2.getInstance().setGravity(Gravity.CENTER, ScreenUtils.dp2px(this@LoginCodeActivity, -70f))
             ToastUtils2.getInstance().show(it)
@@ -355,7 +355,7 @@ class LoginCodeActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallback
      * 发生验证回调
      */
     override fun onStatus(code: Int, verifyCode: String?) {
-        workMessage.dismiss()
+        workMessage.hide()
         // Code 102 keeps the web view visible, reloads it with the last result marked false, and
         // then clears verificationData to "" rather than null. A later status therefore still
         // passes the non-null check and reloads with an empty string.
@@ -398,7 +398,7 @@ class LoginCodeActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallback
         // The dialog is dismissed and released inside a try block, so an exception from either
         // call is printed rather than thrown out of onDestroy.
         try {
-            workMessage.dismiss()
+            workMessage.hide()
             workMessage.release()
         } catch (e: Exception) {
             e.printStackTrace()

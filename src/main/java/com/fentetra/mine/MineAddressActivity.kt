@@ -157,11 +157,11 @@ class MineAddressActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallba
     }
 
     override fun onResult(i: Int, s: String?) {
-        workMessage.dismiss()
+        workMessage.hide()
     }
 
     override fun showLoading() {
-        super<BaseMvpAppCompatActivity>.showLoading()
+        super<MvpCallbacks.ResultCallback>.showLoading()
     }
 
     override fun onComplete2() {
@@ -169,7 +169,7 @@ class MineAddressActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallba
     }
 
     override fun onSuccess(t: List<UserAddressInfo>?) {
-        workMessage.dismiss()
+        workMessage.hide()
 
         // The edit action is offered only when at least one address exists; a null list counts as
         // empty.
@@ -199,7 +199,7 @@ class MineAddressActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallba
     }
 
     override fun onError(s: String?) {
-        workMessage.dismiss()
+        workMessage.hide()
         s?.let { ToastUtils2.getInstance().show(it) }
     }
 
@@ -238,7 +238,7 @@ class MineAddressActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallba
     }
 
     override fun onStatus(i: Int, s: String?) {
-        workMessage.dismiss()
+        workMessage.hide()
         // Status 101 and a null message are handled silently; any other status with a message is
         // shown, then the list is reloaded and the bottom bar is reset to the add-address state.
         if (s != null && 101 != i) {

@@ -62,7 +62,7 @@ class MineCancelAccountActivity : BaseMvpAppCompatActivity<UserPresenter?>(), Mv
     }
 
     override fun showLoading() {
-        super<BaseMvpAppCompatActivity>.showLoading()
+        super<MvpCallbacks.ResultCallback>.showLoading()
     }
 
     override fun onComplete2() {
@@ -70,22 +70,22 @@ class MineCancelAccountActivity : BaseMvpAppCompatActivity<UserPresenter?>(), Mv
     }
 
     override fun onError(msg: String?) {
-        workMessage.dismiss()
+        workMessage.hide()
     }
 
     override fun onStatus(itype: Int, json: String?) {
-        workMessage.dismiss()
+        workMessage.hide()
     }
 
     override fun onResult(itype: Int, json: String?) {
-        workMessage.dismiss()
+        workMessage.hide()
     }
 
     /**
      * The screen closes after any success, and a null message just skips the toast.
      */
     override fun onSuccess(t: String?) {
-        workMessage.dismiss()
+        workMessage.hide()
         if (t != null) ToastUtils2.getInstance().show(t)
         finish()
     }

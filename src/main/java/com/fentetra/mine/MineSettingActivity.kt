@@ -89,14 +89,14 @@ class MineSettingActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallba
     }
 
     override fun onSuccess(o: Any?) {
-        workMessage.dismiss()
+        workMessage.hide()
         // The stored login flag is cleared on any success, whatever the payload type, before the
         // screen closes.
         PreferenceUtils.getInstance("appConfig").putBoolean("isLogin", false)
         try {
             // Only a String result produces a toast. Other payloads are ignored silently.
             if (o is String) {
-                ToastUtils2.getInstance().showToast(o)
+                ToastUtils2.getInstance().show(o)
             }
         } catch (e: Exception) {
 
@@ -114,7 +114,7 @@ class MineSettingActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallba
      * arrives.
      */
     override fun showLoading() {
-        super<BaseMvpAppCompatActivity>.showLoading()
+        super<MvpCallbacks.ResultCallback>.showLoading()
     }
 
     override fun onComplete2() {
@@ -164,7 +164,7 @@ class MineSettingActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallba
         // The try also covers the case where onDestroy runs before initConfig assigned
         // workMessage.
         try {
-            workMessage.dismiss()
+            workMessage.hide()
             workMessage.release()
         } catch (e: Exception) {
             e.printStackTrace()
@@ -172,9 +172,9 @@ class MineSettingActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallba
     }
 
     override fun onError(s: String?) {
-        workMessage.dismiss()
+        workMessage.hide()
         if (s != null) {
-            ToastUtils2.getInstance().showToast(s)
+            ToastUtils2.getInstance().show(s)
         }
     }
 
@@ -204,11 +204,11 @@ class MineSettingActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallba
     }
 
     override fun onResult(i: Int, s: String?) {
-        workMessage.dismiss()
+        workMessage.hide()
     }
 
     override fun onStatus(i: Int, s: String?) {
-        workMessage.dismiss()
+        workMessage.hide()
 
     }
 

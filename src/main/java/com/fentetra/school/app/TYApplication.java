@@ -57,7 +57,10 @@ public class TYApplication extends Application {
             Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
             register.setAccessible(true);
             for (String table : ROUTE_TABLES) {
-                register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + table);
+                String name = "com.alibaba.android.arouter.routes.ARouter$$" + table;
+                if (TYApplication.class.getClassLoader().getResource(name.replace('.', '/') + ".class") != null) {
+                    register.invoke(null, name);
+                }
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);

@@ -10,13 +10,17 @@ public interface MvpCallbacks {
 
         void onError(String msg);
 
-        void onResult(int code, String msg);
+        default void onResult(int code, String msg) {
+        }
 
-        void onStatus(int code, String msg);
+        default void onStatus(int code, String msg) {
+        }
 
-        void onMessage2(String msg);
+        default void onMessage2(String msg) {
+        }
 
-        void onComplete2();
+        default void onComplete2() {
+        }
 
         default void showLoading() {
         }

@@ -63,6 +63,10 @@ public class PreferenceUtils {
         return prefs.getInt(key, def);
     }
 
+    public long getLong(String key) {
+        return getLong(key, 0L);
+    }
+
     public long getLong(String key, long def) {
         return prefs.getLong(key, def);
     }
@@ -73,6 +77,10 @@ public class PreferenceUtils {
 
     public void put(String key, String value) {
         prefs.edit().putString(key, value).apply();
+    }
+
+    public void put(String key, long value) {
+        putLong(key, value);
     }
 
     public void putString(String key, String value) {

@@ -336,4 +336,64 @@ public interface ExamApi2 {
     @PUT("/questionbank/front/api/userTask/updateStatus/{taskId}/{status}")
     @Headers(HttpManager.URL_HEADER_KEY + HttpManager.portSeparator + HttpManager.API_HOST_KEY)
     Observable<Result<String>> submitTaskStatus(@Path("taskId") String taskId, @Path("status") String status);
+
+    // same endpoint as getRecordStatus
+    @Headers("TY_Url:TY_api")
+    @POST("/questionbank/front/api/userRecord/getStatus")
+    Observable<Result<List<ExamRecordBean>>> getExamRecords(@Body RequestBody body);
+
+    // same endpoint as getQuestionBuyStatus
+    @Headers("TY_Url:TY_api")
+    @POST("/usercenter/front/api/userproduct/getQuestionStatus")
+    Observable<Result<QuestionBuyInfo>> getQuestionBuyInfo(@Body RequestBody requestBody);
+
+    // same endpoint as getUserQuestions
+    @Headers("TY_Url:TY_api")
+    @POST("/questionbank/front/api/userQuestions/getList")
+    Observable<Result<List<UserQuestionInfoBean>>> getUserQuestionInfo(@Body RequestBody body);
+
+    // same endpoint as getUserQuestions
+    @Headers("TY_Url:TY_api")
+    @POST("/questionbank/front/api/userQuestions/getList")
+    Observable<Result<List<UserQuestionInfoBean>>> getUserQuestionInfos(@Body RequestBody body);
+
+    // same endpoint as getUserQuestionTypeList
+    @Headers("TY_Url:TY_api")
+    @POST("/questionbank/front/api/userQuestions/getTypeList")
+    Observable<Result<UserQuestionBean>> getUserQuestion(@Body RequestBody body);
+
+    // same endpoint as getCollectStatusList
+    @Headers("TY_Url:TY_api")
+    @POST("/questionbank/front/api/userQuestions/getCollectStatusList")
+    Observable<Result<List<ExamCollectStatusBean>>> getCollectStatus(@Body RequestBody body);
+
+    // same endpoint as submitHandScore
+    @Headers("TY_Url:TY_api")
+    @POST("/questionbank/front/api/userRecord/handScore")
+    Observable<Result<String>> saveUserScores(@Body RequestBody body);
+
+    // same endpoint as saveUserRecord
+    @Headers("TY_Url:TY_api")
+    @POST("/questionbank/front/api/userRecord/save")
+    Observable<Result<String>> saveUserAnswer(@Body RequestBody body);
+
+    // same endpoint as addQuestionFeedback
+    @Headers("TY_Url:TY_api")
+    @POST("/questionbank/front/api/userQuestions/addFeedback")
+    Observable<Result<String>> submitErrorFeedback(@Body RequestBody requestBody);
+
+    // same endpoint as getLatestRecordInfo
+    @Headers("TY_Url:TY_api")
+    @POST("/questionbank/front/api/userRecord/getLatestInfo")
+    Observable<Result<ExamLastInfo>> getLastExamInfo(@Body RequestBody body);
+
+    // same endpoint as getPaperPage
+    @Headers("TY_Url:TY_api")
+    @POST("/questionbank/front/api/paper/getPageList")
+    Observable<Result<CommonPageResult<ExamPaperInfo>>> getRecommendPapers(@Body RequestBody body);
+
+    // path inferred from userQuestions/*: the user's subject setting ({type, subjectId}); no caller in the tree
+    @Headers("TY_Url:TY_api")
+    @POST("/questionbank/front/api/userSubject/update")
+    Observable<Result<String>> updateSubject(@Body RequestBody body);
 }

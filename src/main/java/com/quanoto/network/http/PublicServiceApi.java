@@ -47,6 +47,11 @@ public interface PublicServiceApi {
     @POST("sys/front/api/class/treelist")
     Observable<Result<List<NewSchoolClass>>> getClassTree(@Body RequestBody requestBody);
 
+    // same endpoint as getClassTree
+    @Headers("TY_Url:TY_api")
+    @POST("sys/front/api/class/treelist")
+    Observable<Result<List<NewSchoolClass>>> getNewSchoolClasses(@Body RequestBody requestBody);
+
     /**
      * 获取分类列表
      */
