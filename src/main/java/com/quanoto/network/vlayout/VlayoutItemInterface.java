@@ -50,6 +50,10 @@ public class VlayoutItemInterface {
         void onItemChildLongClick(View view, int position);
     }
 
+    public interface MoreItemClickListener {
+        void onItemClick(View view, int position, VideoTypeEnum type);
+    }
+
     public interface CarouselItemClickListener {
         void onItemClick(View view, int position);
     }
