@@ -67,10 +67,25 @@ public class Phone {
     /** Launches the app from its launcher activity. */
     public static Phone launch() {
         backend();
+        rebindRouter();
         Phone phone = new Phone();
         phone.stack.push(Robolectric.buildActivity(SplashActivity.class).setup());
         phone.settle();
         return phone;
+    }
+
+    /**
+     * Robolectric gives every test a new Application, while ARouter (initialised once per JVM) keeps
+     * the first one in a static field and would start activities on it: point it at this test's.
+     */
+    private static void rebindRouter() {
+        try {
+            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public Activity current() {
@@ -84,6 +99,9 @@ public class Phone {
         return this;
     }
 
+    /** Activities started for a result: the started one -> {the one that asked, the intent it sent}. */
+    private final java.util.Map<Activity, Object[]> asked = new java.util.HashMap<>();
+
     private void settle() {
         Application app = RuntimeEnvironment.getApplication();
         for (int round = 0; round < 50; round++) {
@@ -92,15 +110,34 @@ public class Phone {
             if (next != null && next.getComponent() != null) {
                 try {
                     Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                    Activity requester = current();
+                    org.robolectric.shadows.ShadowActivity.IntentForResult forResult =
+                            requester == null ? null : shadowOf(requester).peekNextStartedActivityForResult();
                     if (!stack.isEmpty() && !current().isFinishing()) stack.peek().pause().stop();
                     stack.push(Robolectric.buildActivity(cls, next).setup());
+                    if (forResult != null && forResult.intent.filterEquals(next)) {
+                        shadowOf(requester).getNextStartedActivityForResult();
+                        asked.put(current(), new Object[]{requester, forResult.intent});
+                    }
                 } catch (ClassNotFoundException e) {
                     throw new IllegalStateException(e);
                 }
                 continue;
             }
             ActivityController<? extends Activity> top = stack.peek();
+            // a finished activity that was started for a result hands it to the one that asked
+            List<Object[]> results = new ArrayList<>();
+            for (ActivityController<? extends Activity> c : stack) {
+                Object[] req = c.get().isFinishing() ? asked.remove(c.get()) : null;
+                if (req != null) results.add(new Object[]{req[0], req[1], c.get()});
+            }
             boolean removed = stack.removeIf(c -> c.get().isFinishing());
+            for (Object[] res : results) {
+                Activity requester = (Activity) res[0];
+                if (requester.isFinishing()) continue;
+                Activity done = (Activity) res[2];
+                shadowOf(requester).receiveResult((Intent) res[1], shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+            }
             if (removed) {
                 if (!stack.isEmpty() && stack.peek() != top) stack.peek().restart().start().resume();
                 continue;
@@ -127,10 +164,18 @@ public class Phone {
     public Phone tap(String target) {
         View view = find(target);
         if (view == null) throw new AssertionError("nothing to tap: " + target + "\n" + screen());
-        if (!view.performClick()) {
+        if (!view.performClick() && !view.isClickable()) {
             View parent = view;
-            while (parent.getParent() instanceof View && !parent.isClickable()) parent = (View) parent.getParent();
-            parent.performClick();
+            while (parent.getParent() instanceof View && !parent.isClickable()
+                    && !(parent.getParent() instanceof android.widget.AdapterView)) parent = (View) parent.getParent();
+            if (!parent.isClickable() && parent.getParent() instanceof android.widget.AdapterView) {
+                // a row of a list: the list handles the tap
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) parent.getParent();
+                int position = list.getPositionForView(parent);
+                list.performItemClick(parent, position, list.getItemIdAtPosition(position));
+            } else {
+                parent.performClick();
+            }
         }
         settle();
         return this;

@@ -564,13 +564,15 @@ public class ExamMainFragment extends QuanotoBaseFragment<ExamPaperPresenter5> i
             public void onGlobalLayout() {
                 try {
                     ViewGroup.LayoutParams params = subjectTitle.getLayoutParams();
+                    int width = params.width;
                     // When the class title is wider than 300 px, the subject label is capped at
                     // 100 dp so both fit on the bar. Otherwise it wraps its content.
                     if (title.getWidth() > 300)
                         params.width = ScreenUtils.dp2px(getContext(), 100);
                     else
                         params.width = ViewGroup.LayoutParams.WRAP_CONTENT;
-                    subjectTitle.setLayoutParams(params);
+                    // set only on a change: setting it asks for the layout that calls this again
+                    if (params.width != width) subjectTitle.setLayoutParams(params);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -52,7 +52,7 @@ public class MineApplyLearning extends BaseMvpAppCompatActivity<RefundApplyPrese
     EditText ticket;
     @BindView(R.id.explain)
     EditText explain;
-    @BindView(R.id.list_img)
+    @BindView(R.id.listImg)
     HorizontalListView listImg;
     private Uri imageUri;
     private String photoPath;

@@ -23,7 +23,7 @@ import com.fentetra.view.toast.ToastUtils2;
  * the scan.
  */
 @Route(path = "/mine/loginScan", group = "mine", extras = 1)
-public class MineLoginScan extends BaseMvpAppCompatActivity<LoginPresenter> implements MvpCallbacks.ResultCallback<TYUser> {
+public class MineLoginScan extends BaseMvpAppCompatActivity<LoginPresenter> implements MvpCallbacks.ResultCallback<String> {
   public static final String KEY_NAME = "key";
   public static final String VERIFY_NAME = "verify";
   @Autowired(name = KEY_NAME)
@@ -82,7 +82,7 @@ public class MineLoginScan extends BaseMvpAppCompatActivity<LoginPresenter> impl
   }
 
   @Override
-  public void onSuccess(TYUser p) {
+  public void onSuccess(String p) {
     loadingDialog.hide();
     // The screen closes only after a successful verification; errors keep it open and show a
     // toast.

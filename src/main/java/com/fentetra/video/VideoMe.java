@@ -276,7 +276,7 @@ public class VideoMe extends BaseMvpAppCompatActivity<CoursePresenter> implement
         }
     }
 
-    @OnClick(5022)
+    @OnClick(R.id.choose_type_close)
     public void closeChooseLayout(View view) {
         classifyExpanded = classExpanded = false;
         setChooseLayoutVisible(false);
@@ -355,7 +355,7 @@ public class VideoMe extends BaseMvpAppCompatActivity<CoursePresenter> implement
         return new CoursePresenter();
     }
 
-    @OnClick(5036)
+    @OnClick(R.id.close)
     public void close(View view) {
         finish();
     }

@@ -36,6 +36,7 @@ import app.network.RequestUtils;
 public class OrderPayPresenter extends BasePresenter<OrderView.PayCallback>
         implements OrderContract.PayContract {
     private IBaseModel model = new TYModel();
+    /** Asks the signed API for the Alipay order string of an order (PayPayment's second pay way). */
     @Override
     public void loadOrderDetail(String orderId, String token) {
         // Uses the older signed order API: parameters go in a flat string map that
@@ -48,7 +49,7 @@ public class OrderPayPresenter extends BasePresenter<OrderView.PayCallback>
         // Signing must come after every parameter is put, since the signature is computed over the
         // map as it stands.
         RequestSigner.sign(map);
-        serviceApi.getOrderDetail(map)
+        serviceApi.aliPay(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult>() {
@@ -142,8 +143,8 @@ public class OrderPayPresenter extends BasePresenter<OrderView.PayCallback>
 
 
     /**
-     * Cancels an order through the signed API; on success the data is delivered through
-     * onPayResult.
+     * Asks the signed API for the WeChat pay request of an order (PayPayment's first pay way); on
+     * success the data is delivered through launchWechatPay.
      */
     @Override
     public void cancelOrder(String orderId, String token) {
@@ -153,7 +154,7 @@ public class OrderPayPresenter extends BasePresenter<OrderView.PayCallback>
         map.put("orderId", orderId);
         map.put("token", token);
         RequestSigner.sign(map);
-        serviceApi.cancelOrder(map)
+        serviceApi.wxPay(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult>() {

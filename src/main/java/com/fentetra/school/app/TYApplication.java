@@ -33,7 +33,9 @@ public class TYApplication extends Application {
      */
     private static final String[] ROUTE_TABLES = {"Root$$app", "Root$$exam", "Root$$video", "Root$$mine",
             "Root$$pay", "Root$$book", "Root$$find", "Root$$player", "Root$$rebate", "Interceptors$$app",
-            "Providers$$app", "Providers$$book", "Providers$$ccplayer"};
+            "Providers$$app", "Providers$$book", "Providers$$ccplayer",
+            // ARouter's own tables (its interceptor and autowired services), as the plugin lists them too
+            "Root$$arouterapi", "Providers$$arouterapi"};
 
     @Override
     public void onCreate() {

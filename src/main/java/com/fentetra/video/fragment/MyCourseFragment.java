@@ -193,7 +193,7 @@ public class MyCourseFragment extends QuanotoBaseFragment<CoursePresenter> imple
 
         if (CollectionUtils.isEmpty(list)) {
             if (refreshing) {
-                adapter.replaceData(null);
+                adapter.setList(null);
             }
             return;
         }
@@ -319,7 +319,7 @@ public class MyCourseFragment extends QuanotoBaseFragment<CoursePresenter> imple
     private List<BaseNode> groupBySubject(List<OpenProductDetails> childsList) {
         if (CollectionUtils.isEmpty(childsList)) {
             if (refreshing) {
-                adapter.replaceData(null);
+                adapter.setList(null);
             }
             return null;
         }

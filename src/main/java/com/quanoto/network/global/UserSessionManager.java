@@ -18,6 +18,7 @@ import com.raizlabs.android.dbflow.sql.language.SQLite;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -40,7 +41,7 @@ public class UserSessionManager {
     public DRMServer drmServer;
 
     private TYUser currentUser;
-    private List<NewSchoolClass> classList;
+    private List<NewSchoolClass> classList = new ArrayList<>();
     private List<NewSchoolSubject> subjects;
     private WeakReference<Activity> currentActivity = new WeakReference<>(null);
 

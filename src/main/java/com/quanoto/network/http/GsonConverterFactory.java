@@ -7,6 +7,8 @@ import com.google.gson.reflect.TypeToken;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
 import retrofit2.Converter;
@@ -41,5 +43,12 @@ public final class GsonConverterFactory extends Converter.Factory {
     // Result<List<CouponBean>> gets an adapter that reads the nested list.
     TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
     return new ResponseConverter<>(gson, adapter, type);
+  }
+
+  /** A @Body that is not already a RequestBody (UserApi.deleteAddress sends a list of ids) goes as JSON. */
+  @Override
+  public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations,
+    Annotation[] methodAnnotations, Retrofit retrofit) {
+    return value -> RequestBody.create(MediaType.parse("application/json; charset=UTF-8"), gson.toJson(value, type));
   }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the CC (bokecc) VOD SDK's MarqueeView (not served): the watermark that wanders over
-// the player. Text marquees show their text and run through the actions (position and alpha, loop
+// the player. Text marquees show their text and step through the actions (position and alpha, loop
 // times, -1 for ever); image marquees are not drawn by the stand-in (it keeps no image loader).
 package com.bokecc.sdk.mobile.play;
 
@@ -57,13 +57,16 @@ public class MarqueeView extends TextView {
     }
 
     public void start() {
-        animate().cancel();
+        removeCallbacks(stepper);
         if (type != 1) setText(null);
         step = 0;
         round = 0;
         next();
     }
 
+    private final Runnable stepper = this::next;
+
+    /** Shows the next action's start place and alpha, and its end place when the step is over; steps are timed by the view's handler (at least a second a step). */
     private void next() {
         if (actions.isEmpty()) return;
         if (step == actions.size()) {
@@ -77,7 +80,12 @@ public class MarqueeView extends TextView {
         setTranslationX(a.startX * w);
         setTranslationY(a.startY * h);
         setAlpha(a.startAlpha);
-        animate().translationX(a.endX * w).translationY(a.endY * h).alpha(a.endAlpha)
-                .setDuration(Math.max(0, a.getDuration())).withEndAction(this::next);
+        postDelayed(stepper, Math.max(1000, a.getDuration()));
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        removeCallbacks(stepper);
+        super.onDetachedFromWindow();
     }
 }

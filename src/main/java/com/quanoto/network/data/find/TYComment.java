@@ -56,4 +56,34 @@ public class TYComment {
     public String getTime() {
         return time;
     }
+
+    // Setters: ARouter object extras ("OBJData", FindArticleDetail -> FindCommentReply) are
+    // rebuilt by fastjson2 through them.
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setFirstCntId(String firstCntId) {
+        this.firstCntId = firstCntId;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public void setNewnickname(String newnickname) {
+        this.newnickname = newnickname;
+    }
+
+    public void setHeadImg(String headImg) {
+        this.headImg = headImg;
+    }
+
+    public void setTime(String time) {
+        this.time = time;
+    }
+
+    public void setReplycount(int replycount) {
+        this.replycount = replycount;
+    }
 }

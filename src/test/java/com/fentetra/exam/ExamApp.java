@@ -1,0 +1,82 @@
+package com.fentetra.exam;
+
+import com.fentetra.school.app.TYApplication;
+import com.google.gson.JsonObject;
+import com.privabex.mvp.utils.PreferenceUtils;
+import com.quanoto.network.data.NewSchoolClass;
+import com.quanoto.network.data.NewSchoolSubject;
+import com.quanoto.network.data.user.TYUser;
+import com.quanoto.network.global.UserSessionManager;
+
+import org.robolectric.shadows.ShadowToast;
+
+import host.Phone;
+import stub.backend.Backend;
+
+/** Steps the exam tests share: the app started from its launcher, a signed-in user, a chosen subject. */
+final class ExamApp {
+
+    private ExamApp() {
+    }
+
+    /** Starts the app as on a later run (consent given before) and skips the splash. */
+    static Phone open() {
+        Phone.backend();
+        PreferenceUtils.getInstance(TYApplication.CONFIG).putBoolean(TYApplication.PRIVACY_AGREED, true);
+        Phone phone = Phone.launch();
+        phone.tap("splash_jump").awaitNetwork();
+        // the hub's own start dialogs (the version check after 3 s, the class ad): put aside
+        phone.pass(3500).awaitNetwork();
+        if (phone.shows("up_cancelButton")) phone.tap("up_cancelButton");
+        return phone;
+    }
+
+    /** Signs a new user of the back end in, as the app keeps a sign-in: the user row and its token. */
+    static TYUser signIn() {
+        Backend backend = Phone.backend();
+        JsonObject row = new JsonObject();
+        row.addProperty("id", "e" + backend.store.nextId());
+        row.addProperty("mobile", "137" + row.get("id").getAsString().substring(1));
+        row.addProperty("nickname", "题库学员");
+        backend.store.add("users", row);
+        TYUser user = new TYUser();
+        user.setId(row.get("id").getAsString());
+        user.setMobile(row.get("mobile").getAsString());
+        user.setNickname(row.get("nickname").getAsString());
+        user.token = backend.store.issueToken(row);
+        user.login = true;
+        UserSessionManager.getInstance().login(user);
+        return user;
+    }
+
+    /** Keeps a class and subject of the seed as chosen before (what J7 stores). */
+    static void choose(String classId, String className, String subjectId, String subjectName) {
+        NewSchoolClass c = new NewSchoolClass();
+        c.setId(classId);
+        c.setName(className);
+        c.setParentId("100");
+        c.setLevel(2);
+        UserSessionManager.getInstance().setCurrentClass(c);
+        NewSchoolSubject s = new NewSchoolSubject();
+        s.setId(subjectId);
+        s.setName(subjectName);
+        s.setParentId(classId);
+        UserSessionManager.getInstance().setCurrentSubject(s);
+    }
+
+    /** The phone's back key as the system delivers it (key down, key up), which onKeyDown handlers see. */
+    static void backKey(Phone phone) {
+        phone.current().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        phone.current().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        phone.pass(0);
+    }
+
+    /** The text of the latest toast (ToastUtils2 shows its own view), or null. */
+    static String toast() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) return null;
+        android.view.View view = toast.getView();
+        android.widget.TextView text = view == null ? null : view.findViewById(R.id.toast_tv);
+        return text != null ? String.valueOf(text.getText()) : ShadowToast.getTextOfLatestToast();
+    }
+}

@@ -1,0 +1,101 @@
+package com.fentetra.find;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.fentetra.book.Start;
+import com.privabex.mvp.utils.PreferenceUtils;
+import com.quanoto.network.data.user.TYUser;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
+
+import host.Phone;
+
+/**
+ * J32: the articles page (/find/main, which no screen opens, entered through its route), an
+ * article with its comments (/find/details, entered as FindList opens it), commenting, the
+ * replies of a comment and the font size of the article.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ArticleTest {
+
+    private static Phone articles() {
+        Phone phone = Start.hub();
+        RuntimeEnvironment.getApplication().startActivity(new Intent(RuntimeEnvironment.getApplication(), RouteHost.class)
+                .putExtra("route", "/find/main").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        return phone.pass(0).awaitNetwork();
+    }
+
+    private static Phone article(Phone phone, long id) {
+        ARouter.getInstance().build("/find/details").withLong("id", id).navigation();
+        phone.awaitNetwork();
+        assertEquals(phone.screen(), "FindArticleDetail", phone.current().getClass().getSimpleName());
+        return phone;
+    }
+
+    @Test
+    public void readAnArticleCommentOnItAndReadTheReplies() {
+        TYUser user = Start.signIn();
+        Phone phone = articles();
+        assertTrue(phone.screen(), phone.shows("请选择专业"));
+        ShadowWebView web = org.robolectric.Shadows.shadowOf((android.webkit.WebView) ((android.view.ViewGroup)
+                phone.current().findViewById(R.id.web_frame)).getChildAt(0));
+        assertTrue(web.getLastLoadedUrl(), web.getLastLoadedUrl().startsWith(Phone.backend().baseUrl() + "new/category/"));
+
+        article(phone, 3001);
+        assertTrue(phone.screen(), phone.shows("2025年初级会计考试报名时间公布") && phone.shows("2025-01-08"));
+        assertTrue(phone.screen(), phone.shows("评论（1）") && phone.shows("报名入口什么时候开放？"));
+        assertTrue(phone.screen(), phone.shows("@学员小王  1月10日上午开放。"));
+
+        phone.tap("说点什么吧");
+        phone.tap("发送");
+        assertEquals("请输入评论内容", Start.toast());
+        phone.type("edittext", "什么时候出成绩？").tap("发送").awaitNetwork();
+        assertEquals("评论成功", Start.toast());
+        assertNotNull(Phone.backend().store.first("articleComments",
+                c -> c.get("userId").getAsString().equals(user.getId()) && c.get("content").getAsString().equals("什么时候出成绩？")));
+
+        phone.tap("1条回复 展开").awaitNetwork();
+        assertEquals(phone.screen(), "FindCommentReply", phone.current().getClass().getSimpleName());
+        assertTrue(phone.screen(), phone.shows("报名入口什么时候开放？") && phone.shows("@学员小王  1月10日上午开放。"));
+        phone.tap("报名入口什么时候开放？");
+        phone.type("edittext", "谢谢").tap("发送").awaitNetwork();
+        assertEquals("评论成功", Start.toast());
+        assertTrue(phone.screen(), phone.shows("@学员小王  谢谢"));
+    }
+
+    @Test
+    public void theFontSizeChosenIsKeptAndApplied() {
+        Phone phone = articles();
+        article(phone, 3002);
+        phone.tap("other").awaitNetwork();
+        assertEquals(phone.screen(), "FontSettingActivity", phone.current().getClass().getSimpleName());
+        assertTrue(phone.current().findViewById(R.id.find_font_mid).isSelected());
+        phone.tap("大");
+        assertTrue(phone.current().findViewById(R.id.find_font_big).isSelected());
+        phone.tap("find_font_bg").awaitNetwork();
+        assertEquals("FindArticleDetail", phone.current().getClass().getSimpleName());
+        int size = PreferenceUtils.getPreferences("appHistory").getInt("fontSize", 16);
+        assertTrue("big font kept: " + size, size > 16);
+        String html = org.robolectric.Shadows.shadowOf((android.webkit.WebView) phone.current().findViewById(R.id.webView))
+                .getLastLoadDataWithBaseURL().data;
+        assertTrue(html, html.contains("font-size:" + size));
+    }
+
+    @Test
+    public void aGuestCannotComment() {
+        Phone phone = articles();
+        article(phone, 3002);
+        phone.tap("说点什么吧");
+        phone.type("edittext", "好文章").tap("发送").awaitNetwork();
+        assertEquals("请先登录", Start.toast());
+    }
+}

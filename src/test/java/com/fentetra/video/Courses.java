@@ -1,0 +1,99 @@
+package com.fentetra.video;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.fentetra.school.MainSchool;
+import com.fentetra.school.app.TYApplication;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.privabex.mvp.utils.PreferenceUtils;
+import com.quanoto.network.data.NewSchoolClass;
+import com.quanoto.network.data.user.TYUser;
+import com.quanoto.network.global.UserSessionManager;
+
+import org.robolectric.shadows.ShadowToast;
+
+import host.Phone;
+import stub.backend.Backend;
+
+/** Steps the course tests share: the hub's Courses tab of a chosen class, a signed-in user, owned courses, the last toast. */
+public final class Courses {
+
+    /** The class whose courses the tests browse (初级会计 of the seed). */
+    public static final String CLASS_ID = "1001";
+
+    private Courses() {
+    }
+
+    /**
+     * Starts the app as on a later run (consent given, class 初级会计 chosen, nobody signed in) and stays on the hub's
+     * Courses tab; a test signs its user in afterwards.
+     */
+    public static Phone open() {
+        Phone.backend();
+        PreferenceUtils.getInstance(TYApplication.CONFIG).putBoolean(TYApplication.PRIVACY_AGREED, true);
+        NewSchoolClass chosen = new NewSchoolClass();
+        chosen.setId(CLASS_ID);
+        chosen.setName("初级会计");
+        UserSessionManager.getInstance().setCurrentClass(chosen);
+        UserSessionManager.getInstance().logout();
+        // HUB-BEGIN
+        Phone phone = Phone.launch();
+        phone.tap("splash_jump").awaitNetwork();
+        assertEquals(phone.screen(), MainSchool.class, phone.current().getClass());
+        return phone;
+        // HUB-END
+    }
+
+    /** Signs a new user of the back end in, as the app keeps a sign-in: the user row and its token. */
+    public static TYUser signIn() {
+        Backend backend = Phone.backend();
+        JsonObject row = new JsonObject();
+        row.addProperty("id", "v" + backend.store.nextId());
+        row.addProperty("mobile", "137" + row.get("id").getAsString().substring(1));
+        row.addProperty("nickname", "课程学员");
+        backend.store.add("users", row);
+        TYUser user = new TYUser();
+        user.setId(row.get("id").getAsString());
+        user.setMobile(row.get("mobile").getAsString());
+        user.setNickname(row.get("nickname").getAsString());
+        user.token = backend.store.issueToken(row);
+        user.login = true;
+        UserSessionManager.getInstance().login(user);
+        return user;
+    }
+
+    /** Records that the user has a course of the seed (as a paid order of the pay part would), all its classes. */
+    public static void own(TYUser user, String courseId) {
+        JsonObject row = new JsonObject();
+        row.addProperty("userId", user.getId());
+        row.addProperty("courseId", courseId);
+        row.addProperty("createdOn", "2025-06-01 09:00:00");
+        Phone.backend().store.add("myCourses", row);
+    }
+
+    /** The watched seconds of a lesson, as the player reports them. */
+    public static void watched(TYUser user, String lessonId, int seconds) {
+        JsonObject row = new JsonObject();
+        row.addProperty("userId", user.getId());
+        row.addProperty("chapterId", lessonId);
+        row.addProperty("progress", seconds);
+        Phone.backend().store.add("watchRecords", row);
+    }
+
+    public static JsonArray rows(String list) {
+        return Phone.backend().store.list(list);
+    }
+
+    /** The text of the latest toast (ToastUtils2 shows its own view), or null. */
+    public static String toast() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) return null;
+        View view = toast.getView();
+        TextView text = view == null ? null : view.findViewById(R.id.toast_tv);
+        return text != null ? String.valueOf(text.getText()) : ShadowToast.getTextOfLatestToast();
+    }
+}
