@@ -43,14 +43,13 @@ for aar in "$T"/aar/*.aar; do
     find "$d" -path '*/res/layout*/*.xml' -exec sed -i 's#"@id/#"@+id/#g' {} +
   fi
   case "$aar" in
-    */vlayout-*|*/ucrop-*)   # built on the old support library: jetified, as Gradle's jetifier does
+    */vlayout-*|*/ucrop-*|*/arouter-api-*|*/refresh-layout-kernel-*)   # built on the old support library: jetified, as Gradle's jetifier does
       rm -rf "$T/jetify"; unzip -qqo "$d"classes.jar -d "$T/jetify" -x META-INF/MANIFEST.MF
       java -cp "$ASM" tools/Jetify.java "$T/jetify"; cp -r "$T/jetify/." "$T/classes/";;
     *) for j in "$d"classes.jar "$d"libs/*.jar; do
          [ -f "$j" ] && unzip -qqo "$j" -d "$T/classes" -x META-INF/MANIFEST.MF   # keep *.kotlin_module
        done;;
   esac
-  case "$aar" in */support-*) continue;; esac   # old support library: classes only (ARouter names them)
   [ -d "$d"res ] && res+=(-S "$d"res)
   if [ -s "$d"R.txt ]; then   # library has (or sees) resources, so its code uses its own R class
     pkgs+=:$(grep -o ' package="[^"]*"' "$d"AndroidManifest.xml | head -1 | cut -d'"' -f2)

@@ -68,10 +68,30 @@ public class Phone {
     public static Phone launch() {
         backend();
         rebindRouter();
-        Phone phone = new Phone();
+        closeLast();
+        Phone phone = last = new Phone();
         phone.stack.push(Robolectric.buildActivity(SplashActivity.class).setup());
         phone.settle();
         return phone;
+    }
+
+    private static Phone last;
+
+    /**
+     * Robolectric neither destroys the screens of an earlier test nor forgets what they registered
+     * (EventBus lives per JVM, so an old hub would still take events): close them first.
+     */
+    private static void closeLast() {
+        if (last == null) return;
+        for (ActivityController<? extends Activity> c : last.stack) {
+            try {
+                if (!last.stopped.remove(c.get())) c.pause().stop();
+                c.destroy();
+            } catch (RuntimeException e) {
+                // a screen of the old Application that cannot close cleanly any more
+            }
+        }
+        last = null;
     }
 
     /**
@@ -102,6 +122,9 @@ public class Phone {
     /** Activities started for a result: the started one -> {the one that asked, the intent it sent}. */
     private final java.util.Map<Activity, Object[]> asked = new java.util.HashMap<>();
 
+    /** Activities covered by another (paused and stopped). */
+    private final java.util.Set<Activity> stopped = new java.util.HashSet<>();
+
     private void settle() {
         Application app = RuntimeEnvironment.getApplication();
         for (int round = 0; round < 50; round++) {
@@ -113,7 +136,7 @@ public class Phone {
                     Activity requester = current();
                     org.robolectric.shadows.ShadowActivity.IntentForResult forResult =
                             requester == null ? null : shadowOf(requester).peekNextStartedActivityForResult();
-                    if (!stack.isEmpty() && !current().isFinishing()) stack.peek().pause().stop();
+                    if (!stack.isEmpty() && !current().isFinishing()) stopped.add(stack.peek().pause().stop().get());
                     stack.push(Robolectric.buildActivity(cls, next).setup());
                     if (forResult != null && forResult.intent.filterEquals(next)) {
                         shadowOf(requester).getNextStartedActivityForResult();
@@ -129,17 +152,23 @@ public class Phone {
             List<Object[]> results = new ArrayList<>();
             for (ActivityController<? extends Activity> c : stack) {
                 Object[] req = c.get().isFinishing() ? asked.remove(c.get()) : null;
-                if (req != null) results.add(new Object[]{req[0], req[1], c.get()});
+                // the result as it stood at finish(): a phone ignores setResult in onDestroy
+                if (req != null) results.add(new Object[]{req[0], req[1], shadowOf(c.get()).getResultCode(), shadowOf(c.get()).getResultIntent()});
+            }
+            // a finished activity goes through onPause/onStop/onDestroy, as on a phone
+            for (ActivityController<? extends Activity> c : stack) {
+                if (!c.get().isFinishing() || c.get().isDestroyed()) continue;
+                if (!stopped.remove(c.get())) c.pause().stop();
+                c.destroy();
             }
             boolean removed = stack.removeIf(c -> c.get().isFinishing());
             for (Object[] res : results) {
                 Activity requester = (Activity) res[0];
                 if (requester.isFinishing()) continue;
-                Activity done = (Activity) res[2];
-                shadowOf(requester).receiveResult((Intent) res[1], shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                shadowOf(requester).receiveResult((Intent) res[1], (Integer) res[2], (Intent) res[3]);
             }
             if (removed) {
-                if (!stack.isEmpty() && stack.peek() != top) stack.peek().restart().start().resume();
+                if (!stack.isEmpty() && stack.peek() != top && stopped.remove(stack.peek().get())) stack.peek().restart().start().resume();
                 continue;
             }
             return;

@@ -37,6 +37,16 @@ final class ExamRoutes {
         b.on("POST", QB + "userRecord/getStatus", ExamRoutes::recordStatus);
         b.on("POST", QB + "userRecord/getLatestInfo", ExamRoutes::latestInfo);
         b.on("POST", QB + "userRecord/getPaperDoneInfo", ExamRoutes::paperDoneInfo);
+        b.on("GET", QB + "paper/getDetail/{paperId}", ExamRoutes::paperDetail);
+        b.on("GET", QB + "paper/getQuestionList/{paperId}", ExamRoutes::paperQuestions);
+        b.on("POST", QB + "userRecord/save", ExamRoutes::saveRecord);
+        b.on("GET", QB + "userRecord/getQuestionsList/{recordId}", r -> recordQuestions(r, false));
+        b.on("GET", QB + "userRecord/getAnalysis/{recordId}", r -> recordQuestions(r, true));
+        b.on("GET", QB + "userRecord/getReport/{recordId}", r -> report(r, r.path("recordId")));
+        b.on("GET", QB + "userRecord/getPaperReport/{recordId}", r -> report(r, r.path("recordId")));
+        b.on("GET", QB + "section/getReport/{id}", r -> report(r, r.path("id")));
+        b.on("POST", QB + "userQuestions/getCollectStatusList", ExamRoutes::collectStatus);
+        b.on("POST", QB + "userQuestions/collect", ExamRoutes::collect);
     }
 
     // ---- classes and subjects ----
@@ -260,6 +270,418 @@ final class ExamRoutes {
         info.addProperty("doneNum", done);
         info.addProperty("totalNum", String.valueOf(total));
         return Backend.result(info);
+    }
+
+    // ---- a paper: its details, its questions, the answer sheet saved and scored ----
+
+    private static final String[][] TYPE_NAMES = {{"SINGLE", "单选题"}, {"MULTIPLE", "多选题"}, {"JUDGE", "判断题"},
+            {"FILL", "填空题"}, {"SAQ", "简答题"}, {"CASE", "案例题"}};
+    private static final String[][] PAPER_TYPE_NAMES = {{"ZT", "历年真题"}, {"MN", "模拟试卷"}, {"KS", "考试"}};
+
+    static String name(String[][] names, String key) {
+        for (String[] n : names) if (n[0].equals(key)) return n[1];
+        return key;
+    }
+
+    private static Object paperDetail(Backend.Request r) {
+        JsonObject p = r.store.byId("examPapers", r.path("paperId"));
+        if (p == null) return Backend.resultFail(404, "试卷不存在");
+        JsonObject d = new JsonObject();
+        d.addProperty("name", str(p, "name"));
+        d.addProperty("description", str(p, "description"));
+        d.addProperty("passedScore", str(p, "passedScore"));
+        d.addProperty("questionsNum", questionCount(r.store, p));
+        d.addProperty("totalScore", String.valueOf(totalScore(r.store, p)));
+        d.addProperty("totalSeconds", p.get("totalSeconds").getAsInt());
+        d.addProperty("type", str(p, "type"));
+        d.addProperty("typeFormat", name(PAPER_TYPE_NAMES, str(p, "type")));
+        d.add("stems", stems(r, p, null, false));
+        return Backend.result(d);
+    }
+
+    /** The paper to answer (ExamPaperBean): the stems with their questions, right answers and analyses. */
+    private static Object paperQuestions(Backend.Request r) {
+        JsonObject p = r.store.byId("examPapers", r.path("paperId"));
+        if (p == null) return Backend.resultFail(404, "试卷不存在");
+        if (locked(r, str(p, "subjectId"))) return Backend.resultFail(403, "请先购买题库");
+        return Backend.result(paperBean(r, p, null, false));
+    }
+
+    static JsonObject paperBean(Backend.Request r, JsonObject p, JsonObject record, boolean analysis) {
+        JsonObject b = new JsonObject();
+        b.addProperty("id", str(p, "id"));
+        b.addProperty("sourceId", str(p, "id"));
+        b.addProperty("sourceType", str(p, "type"));
+        b.addProperty("title", str(p, "name"));
+        b.addProperty("subjectId", str(p, "subjectId"));
+        b.addProperty("projectId", projectOf(r.store, str(p, "subjectId")));
+        b.addProperty("totalSeconds", p.get("totalSeconds").getAsInt());
+        b.addProperty("durationTime", record == null ? 0 : record.get("durationTime").getAsInt());
+        b.addProperty("lastQuestionId", record == null ? "" : str(record, "lastQuestionId"));
+        b.add("stems", stems(r, p, record, analysis));
+        return b;
+    }
+
+    /** The stems of a paper, each with its questions (ExamQuestionBean), the user's answers of the record filled in. */
+    private static JsonArray stems(Backend.Request r, JsonObject p, JsonObject record, boolean analysis) {
+        JsonObject user = r.user();
+        JsonArray stems = new JsonArray();
+        int begin = 0;
+        for (JsonElement e : p.getAsJsonArray("stems")) {
+            JsonObject st = e.getAsJsonObject();
+            JsonObject stem = new JsonObject();
+            stem.addProperty("id", str(st, "id"));
+            stem.addProperty("title", str(st, "title"));
+            stem.addProperty("questionType", str(st, "questionType"));
+            stem.addProperty("begin", begin);
+            JsonArray qs = new JsonArray();
+            for (JsonElement id : st.getAsJsonArray("questionIds")) {
+                JsonObject q = r.store.byId("examQuestions", id.getAsString());
+                if (q == null) continue;
+                JsonObject answer = record != null && record.has("answers") && record.getAsJsonObject("answers").has(str(q, "id"))
+                        ? record.getAsJsonObject("answers").getAsJsonObject(str(q, "id")) : null;
+                if (analysis && answer == null) answer = new JsonObject();
+                qs.add(questionBean(r.store, q, str(st, "id"), user, answer));
+            }
+            begin += qs.size();
+            stem.add("questions", qs);
+            stems.add(stem);
+        }
+        return stems;
+    }
+
+    static JsonObject questionBean(Store store, JsonObject q, String stemId, JsonObject user, JsonObject answer) {
+        JsonObject b = new JsonObject();
+        for (String k : new String[]{"id", "title", "type", "answer", "analysis", "score"}) b.addProperty(k, str(q, k));
+        b.addProperty("typeFormat", name(TYPE_NAMES, str(q, "type")));
+        b.addProperty("stemId", stemId);
+        b.addProperty("parentId", "");
+        b.add("options", q.has("options") ? q.get("options") : new JsonArray());
+        b.add("children", new JsonArray());
+        b.addProperty("collectStatus", user != null && collected(store, str(user, "id"), str(q, "id")));
+        if (answer != null) {
+            b.addProperty("userAnswer", str(answer, "userAnswer"));
+            b.addProperty("answerStatus", answer.has("answerStatus") ? str(answer, "answerStatus") : "UNDONE");
+            b.addProperty("userScore", str(answer, "userScore"));
+            b.addProperty("showAnalysis", true);
+        }
+        return b;
+    }
+
+    /**
+     * Saves the user's answer sheet (AnswerRecordBean): each answer is checked against the stored
+     * right answer and scored; a finished sheet (F) puts the wrong answers into the user's wrong
+     * questions (removeWrong takes the right ones out); a saved one (S) can be continued.
+     * Replies the record id.
+     */
+    private static Object saveRecord(Backend.Request r) {
+        JsonObject user = r.user();
+        if (user == null) return Backend.resultFail(401, "请先登录");
+        JsonObject sheet = r.json();
+        String userId = str(user, "id");
+        String sourceId = str(sheet, "sourceId").isEmpty() ? str(sheet, "paperId") : str(sheet, "sourceId");
+        String sourceType = str(sheet, "sourceType");
+        String finish = str(sheet, "finishStatus");
+        if (sourceId.isEmpty() || !("F".equals(finish) || "S".equals(finish))) return Backend.resultFail(400, "答题记录不完整");
+        JsonObject answers = new JsonObject();
+        int done = 0, correct = 0, wrong = 0, total = 0;
+        double score = 0;
+        boolean subjective = false;
+        List<JsonObject> wrongs = new ArrayList<>();
+        List<JsonObject> rights = new ArrayList<>();
+        if (sheet.has("stems") && sheet.get("stems").isJsonArray()) {
+            for (JsonElement se : sheet.getAsJsonArray("stems")) {
+                JsonObject stem = se.getAsJsonObject();
+                if (!stem.has("questions") || !stem.get("questions").isJsonArray()) continue;
+                for (JsonElement qe : stem.getAsJsonArray("questions")) {
+                    JsonObject sent = qe.getAsJsonObject();
+                    JsonObject q = r.store.byId("examQuestions", str(sent, "id"));
+                    if (q == null) continue;
+                    total++;
+                    String given = str(sent, "userAnswer").trim();
+                    JsonObject a = new JsonObject();
+                    a.addProperty("userAnswer", given);
+                    if (given.isEmpty()) {
+                        a.addProperty("answerStatus", "UNDONE");
+                        a.addProperty("userScore", "0");
+                    } else if (isSubjective(str(q, "type"))) {
+                        done++;
+                        subjective = true;
+                        a.addProperty("answerStatus", "DONE");
+                        a.addProperty("userScore", "0");
+                    } else if (sameAnswer(str(q, "type"), given, str(q, "answer"))) {
+                        done++;
+                        correct++;
+                        score += Double.parseDouble(str(q, "score"));
+                        a.addProperty("answerStatus", "CORRECT");
+                        a.addProperty("userScore", str(q, "score"));
+                        rights.add(q);
+                    } else {
+                        done++;
+                        wrong++;
+                        a.addProperty("answerStatus", "WRONG");
+                        a.addProperty("userScore", "0");
+                        wrongs.add(q);
+                    }
+                    a.addProperty("stemId", str(stem, "id"));
+                    answers.add(str(q, "id"), a);
+                }
+            }
+        }
+        JsonObject record;
+        synchronized (r.store) {
+            JsonObject last = latestRecord(r.store, userId, sourceId);
+            if (last != null && "S".equals(str(last, "status"))) {
+                record = last;
+            } else {
+                record = new JsonObject();
+                record.addProperty("id", "r" + r.store.nextId());
+                record.addProperty("userId", userId);
+                r.store.add("examRecords", record);
+            }
+            record.addProperty("subjectId", str(sheet, "subjectId"));
+            record.addProperty("projectId", str(sheet, "projectId"));
+            record.addProperty("sourceId", sourceId);
+            record.addProperty("sourceType", sourceType);
+            record.addProperty("title", sourceTitle(r.store, sourceType, sourceId));
+            record.addProperty("examMode", str(sheet, "examMode"));
+            record.addProperty("lastQuestionId", str(sheet, "lastQuestionId"));
+            record.addProperty("durationTime", sheet.has("durationTime") ? sheet.get("durationTime").getAsInt() : 0);
+            record.addProperty("status", "S".equals(finish) ? "S" : subjective ? "A" : "F");
+            record.addProperty("finishTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date()));
+            record.addProperty("doneNum", done);
+            record.addProperty("totalNum", total);
+            record.addProperty("correctNum", correct);
+            record.addProperty("wrongNum", wrong);
+            record.addProperty("score", score);
+            record.add("answers", answers);
+            if ("F".equals(finish)) {
+                for (JsonObject q : wrongs) addWrong(r.store, userId, q, sourceType);
+                if (sheet.has("removeWrong") && sheet.get("removeWrong").getAsBoolean()) {
+                    for (JsonObject q : rights) {
+                        String qid = str(q, "id");
+                        r.store.remove("examWrongs", o -> userId.equals(str(o, "userId")) && qid.equals(str(o, "questionId")));
+                    }
+                }
+            }
+        }
+        return Backend.result(str(record, "id"));
+    }
+
+    static boolean isSubjective(String type) {
+        return "SAQ".equals(type);
+    }
+
+    /** Choices compare as sorted letters; blanks (#{a}#{b}) blank by blank, trimmed. */
+    static boolean sameAnswer(String type, String given, String right) {
+        if ("FILL".equals(type)) return blanks(given).equals(blanks(right));
+        return sortLetters(given).equals(sortLetters(right));
+    }
+
+    private static List<String> blanks(String s) {
+        List<String> list = new ArrayList<>();
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("#\\{([^}]*)}").matcher(s);
+        while (m.find()) list.add(m.group(1).trim());
+        if (list.isEmpty()) list.add(s.trim());
+        return list;
+    }
+
+    private static String sortLetters(String s) {
+        char[] c = s.replaceAll("[^A-Za-z]", "").toUpperCase().toCharArray();
+        java.util.Arrays.sort(c);
+        return new String(c);
+    }
+
+    private static void addWrong(Store store, String userId, JsonObject q, String sourceType) {
+        String qid = str(q, "id");
+        JsonObject row = store.first("examWrongs", o -> userId.equals(str(o, "userId")) && qid.equals(str(o, "questionId")));
+        if (row == null) {
+            row = new JsonObject();
+            row.addProperty("userId", userId);
+            row.addProperty("questionId", qid);
+            row.addProperty("subjectId", str(q, "subjectId"));
+            row.addProperty("sectionId", str(q, "sectionId"));
+            row.addProperty("questionType", str(q, "type"));
+            row.addProperty("wrongCount", 0);
+            store.add("examWrongs", row);
+        }
+        row.addProperty("sourceType", sourceType);
+        row.addProperty("wrongCount", row.get("wrongCount").getAsInt() + 1);
+        row.addProperty("lastTime", System.currentTimeMillis());
+    }
+
+    /** The record's questions with the user's answers: to continue it, or (analysis) to look at every answer. */
+    private static Object recordQuestions(Backend.Request r, boolean analysis) {
+        JsonObject record = ownRecord(r, r.path("recordId"));
+        if (record == null) return Backend.resultFail(404, "答题记录不存在");
+        JsonObject p = r.store.byId("examPapers", str(record, "sourceId"));
+        if (p == null) p = sourceAsPaper(r.store, record);
+        JsonObject b = paperBean(r, p, record, analysis);
+        b.addProperty("sourceType", str(record, "sourceType"));
+        b.addProperty("id", str(record, "id"));
+        return Backend.result(b);
+    }
+
+    /** The report of a finished record (ExamReportBean): counts, accuracy and score per stem and in all. */
+    private static Object report(Backend.Request r, String id) {
+        JsonObject record = ownRecord(r, id);
+        if (record == null && r.user() != null) record = latestRecord(r.store, str(r.user(), "id"), id);
+        if (record == null) return Backend.resultFail(404, "答题记录不存在");
+        JsonObject p = r.store.byId("examPapers", str(record, "sourceId"));
+        if (p == null) p = sourceAsPaper(r.store, record);
+        JsonObject answers = record.has("answers") ? record.getAsJsonObject("answers") : new JsonObject();
+        JsonArray infos = new JsonArray();
+        for (JsonElement e : p.getAsJsonArray("stems")) {
+            JsonObject st = e.getAsJsonObject();
+            int total = 0, done = 0, correct = 0, wrong = 0;
+            for (JsonElement id2 : st.getAsJsonArray("questionIds")) {
+                total++;
+                JsonObject a = answers.has(id2.getAsString()) ? answers.getAsJsonObject(id2.getAsString()) : null;
+                String status = a == null ? "UNDONE" : str(a, "answerStatus");
+                if (!"UNDONE".equals(status)) done++;
+                if ("CORRECT".equals(status)) correct++;
+                if ("WRONG".equals(status)) wrong++;
+            }
+            JsonObject info = new JsonObject();
+            info.addProperty("stemTitle", str(st, "title"));
+            info.addProperty("totalNum", total);
+            info.addProperty("totalDoneNum", done);
+            info.addProperty("correctNum", correct);
+            info.addProperty("wrongNum", wrong);
+            info.addProperty("correctRate", rate(correct, done));
+            infos.add(info);
+        }
+        int correct = record.get("correctNum").getAsInt();
+        int done = record.get("doneNum").getAsInt();
+        JsonObject rep = new JsonObject();
+        rep.addProperty("finishTime", str(record, "finishTime"));
+        rep.addProperty("durationTime", record.get("durationTime").getAsInt());
+        rep.addProperty("totalNum", record.get("totalNum").getAsInt());
+        rep.addProperty("totalDoneNum", done);
+        rep.addProperty("totalCorrectNum", correct);
+        rep.addProperty("totalWrongNum", record.get("wrongNum").getAsInt());
+        rep.addProperty("correctRate", rate(correct, done));
+        rep.addProperty("score", formatScore(record.get("score").getAsDouble()));
+        rep.addProperty("totalScore", String.valueOf(totalScore(r.store, p)));
+        rep.addProperty("passedScore", str(p, "passedScore"));
+        rep.add("infos", infos);
+        return Backend.result(rep);
+    }
+
+    static String rate(int correct, int done) {
+        return done == 0 ? "0" : String.valueOf(Math.round(correct * 100.0 / done));
+    }
+
+    static String formatScore(double score) {
+        return score == Math.floor(score) ? String.valueOf((long) score) : String.valueOf(score);
+    }
+
+    static int totalScore(Store store, JsonObject paper) {
+        double sum = 0;
+        for (JsonElement s : paper.getAsJsonArray("stems")) {
+            for (JsonElement id : s.getAsJsonObject().getAsJsonArray("questionIds")) {
+                JsonObject q = store.byId("examQuestions", id.getAsString());
+                if (q != null) sum += Double.parseDouble(str(q, "score"));
+            }
+        }
+        return (int) Math.round(sum);
+    }
+
+    /** A record that is not of a paper (a chapter, collected or wrong questions) seen as a one-stem paper of its questions. */
+    static JsonObject sourceAsPaper(Store store, JsonObject record) {
+        JsonObject p = new JsonObject();
+        p.addProperty("id", str(record, "sourceId"));
+        p.addProperty("name", str(record, "title"));
+        p.addProperty("subjectId", str(record, "subjectId"));
+        p.addProperty("type", str(record, "sourceType"));
+        p.addProperty("totalSeconds", 0);
+        p.addProperty("passedScore", "0");
+        JsonArray ids = new JsonArray();
+        if (record.has("answers")) for (String k : record.getAsJsonObject("answers").keySet()) ids.add(k);
+        JsonObject stem = new JsonObject();
+        stem.addProperty("id", "st-" + str(record, "sourceId"));
+        stem.addProperty("title", str(record, "title"));
+        stem.addProperty("questionType", "");
+        stem.add("questionIds", ids);
+        JsonArray stems = new JsonArray();
+        stems.add(stem);
+        p.add("stems", stems);
+        return p;
+    }
+
+    static String sourceTitle(Store store, String sourceType, String sourceId) {
+        JsonObject p = store.byId("examPapers", sourceId);
+        if (p != null) return str(p, "name");
+        JsonObject s = store.byId("examSections", sourceId);
+        if (s != null) return str(s, "name");
+        return "WRONG".equals(sourceType) ? "错题练习" : "FAVORITE".equals(sourceType) ? "收藏练习" : sourceId;
+    }
+
+    private static JsonObject ownRecord(Backend.Request r, String recordId) {
+        JsonObject user = r.user();
+        JsonObject record = r.store.byId("examRecords", recordId);
+        return user == null || record == null || !str(user, "id").equals(str(record, "userId")) ? null : record;
+    }
+
+    static String projectOf(Store store, String subjectId) {
+        JsonObject s = store.byId("examSubjects", subjectId);
+        return s == null ? "" : str(s, "parentId");
+    }
+
+    /** True when the subject's bank must be bought first. */
+    static boolean locked(Backend.Request r, String subjectId) {
+        JsonObject bank = r.store.first("examBanks", o -> subjectId.equals(str(o, "subjectId")));
+        return bank != null && "UNBUY".equals(bankStatus(r, bank));
+    }
+
+    // ---- collected questions ----
+
+    static boolean collected(Store store, String userId, String questionId) {
+        return store.first("examCollects", o -> userId.equals(str(o, "userId")) && questionId.equals(str(o, "questionId"))) != null;
+    }
+
+    /** The collect state of each question id of the body (a JSON list). */
+    private static Object collectStatus(Backend.Request r) {
+        JsonObject user = r.user();
+        if (user == null) return Backend.resultFail(401, "请先登录");
+        JsonElement body = body(r);
+        JsonArray list = new JsonArray();
+        if (body != null && body.isJsonArray()) {
+            for (JsonElement id : body.getAsJsonArray()) {
+                JsonObject row = new JsonObject();
+                row.addProperty("questionId", id.getAsString());
+                row.addProperty("collected", collected(r.store, str(user, "id"), id.getAsString()));
+                list.add(row);
+            }
+        }
+        return Backend.result(list);
+    }
+
+    /** Collects or un-collects a question ({questionId, parentQuestionId, collected}); replies the message the app shows. */
+    private static Object collect(Backend.Request r) {
+        JsonObject user = r.user();
+        if (user == null) return Backend.resultFail(401, "请先登录");
+        JsonObject body = r.json();
+        String qid = str(body, "questionId");
+        JsonObject q = r.store.byId("examQuestions", qid);
+        if (q == null) return Backend.resultFail(404, "试题不存在");
+        String userId = str(user, "id");
+        boolean on = body.has("collected") && body.get("collected").getAsBoolean();
+        synchronized (r.store) {
+            r.store.remove("examCollects", o -> userId.equals(str(o, "userId")) && qid.equals(str(o, "questionId")));
+            if (on) {
+                JsonObject row = new JsonObject();
+                row.addProperty("userId", userId);
+                row.addProperty("questionId", qid);
+                row.addProperty("parentQuestionId", str(body, "parentQuestionId"));
+                row.addProperty("subjectId", str(q, "subjectId"));
+                row.addProperty("sectionId", str(q, "sectionId"));
+                row.addProperty("questionType", str(q, "type"));
+                row.addProperty("time", System.currentTimeMillis());
+                r.store.add("examCollects", row);
+            }
+        }
+        return Backend.result(on ? "收藏成功" : "已取消收藏");
     }
 
     // ---- helpers ----

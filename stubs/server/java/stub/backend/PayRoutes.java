@@ -73,10 +73,36 @@ public final class PayRoutes {
 
     // ---- products and prices ----
 
-    /** A product that can be ordered: an e-book (seed-book) or a course/question bank (seed-pay "products"). */
+    /**
+     * A product that can be ordered: a course or package of the course part (seed-video
+     * "videoCourses": its lowest price, its classes as the package items), an e-book (seed-book)
+     * or another priced product (seed-pay "products").
+     */
     static JsonObject product(Store store, String id) {
         JsonObject p = store.byId("products", id);
         if (p != null) return p;
+        JsonObject course = store.byId("videoCourses", id);
+        if (course != null) {
+            JsonObject c = new JsonObject();
+            c.addProperty("id", id);
+            c.addProperty("name", BookRoutes.text(course, "name"));
+            c.addProperty("type", BookRoutes.text(course, "type"));
+            c.addProperty("price", BookRoutes.text(course, "minPrice"));
+            c.addProperty("coverImages", BookRoutes.text(course, "coverImages"));
+            if (course.has("classes")) {
+                JsonArray items = new JsonArray();
+                for (JsonElement e : course.getAsJsonArray("classes")) {
+                    JsonObject k = e.getAsJsonObject();
+                    JsonObject item = new JsonObject();
+                    item.addProperty("productId", BookRoutes.text(k, "productId"));
+                    item.addProperty("productName", BookRoutes.text(k, "name"));
+                    item.addProperty("price", BookRoutes.text(k, "price"));
+                    items.add(item);
+                }
+                c.add("items", items);
+            }
+            return c;
+        }
         JsonObject book = store.byId("ebooks", id);
         if (book == null) return null;
         JsonObject e = new JsonObject();
@@ -104,8 +130,11 @@ public final class PayRoutes {
         return out;
     }
 
-    private static BigDecimal total(JsonObject product, JsonArray items) {
-        if (items.size() == 0 || !product.has("items")) return money(BookRoutes.text(product, "price"));
+    /** The product's price, or the sum of the chosen items when only some of its items were chosen. */
+    private static BigDecimal total(JsonObject product, JsonArray items, List<String> itemIds) {
+        if (itemIds.isEmpty() || items.size() == 0 || items.size() == product.getAsJsonArray("items").size()) {
+            return money(BookRoutes.text(product, "price"));
+        }
         BigDecimal sum = BigDecimal.ZERO.setScale(2);
         for (JsonElement e : items) sum = sum.add(money(BookRoutes.text(e.getAsJsonObject(), "price")));
         return sum;
@@ -129,8 +158,9 @@ public final class PayRoutes {
         if (BookRoutes.ownership(r.store, BookRoutes.text(user, "id"), BookRoutes.text(product, "id")) != null) {
             return Backend.resultFail(500, "您已购买该商品，无需重复购买");
         }
-        JsonArray items = items(product, strings(q, "itemIds"));
-        BigDecimal total = total(product, items);
+        List<String> itemIds = strings(q, "itemIds");
+        JsonArray items = items(product, itemIds);
+        BigDecimal total = total(product, items, itemIds);
         JsonObject bean = new JsonObject();
         bean.addProperty("productId", BookRoutes.text(product, "id"));
         bean.addProperty("productType", BookRoutes.text(product, "type"));
@@ -315,7 +345,7 @@ public final class PayRoutes {
         String productId = BookRoutes.text(product, "id");
         if (BookRoutes.ownership(store, userId, productId) != null) return "您已购买该商品，无需重复购买";
         JsonArray items = items(product, itemIds);
-        BigDecimal total = total(product, items);
+        BigDecimal total = total(product, items, itemIds);
         BigDecimal off = BigDecimal.ZERO.setScale(2);
         JsonObject coupon = null;
         if (!couponId.isEmpty()) {

@@ -1,7 +1,12 @@
 /*
- * Back-end stand-in: the endpoints of the app's video part (see Backend): course lists of a class
- * (products/front/api/course/getPageList, list "videoCourses" with "videoTeachers"), whether the user
- * is new (user/info/isNewUser).
+ * Back-end stand-in: the endpoints of the app's video part (see Backend), over the seed lists of
+ * seed-video.json: courses of a class ("videoCourses": type, price, teachers, class types and classes),
+ * their products ("videoProducts": chapters and lessons with the player's CC video ids, handouts,
+ * homework) and comments ("videoComments"); what a user has ("myCourses", written by a paid order or a
+ * test), what they watched (the player's "watchRecords"/"learnRecords") and their homework answers.
+ * Front/api lists (products/front/api/course/getPageList), the legacy course details, class choice,
+ * catalogue and comments (api/videopackage), my courses (api/uservideo), handouts (with a generated
+ * PDF), homework answers and whether the user is new.
  */
 package stub.backend;
 
@@ -32,6 +37,14 @@ final class VideoRoutes {
         b.on("POST", "api/uservideo/getVideoList2", VideoRoutes::myCourses);
         b.on("POST", "api/uservideo/getLastRecord", VideoRoutes::lastRecord);
         b.on("POST", "api/uservideo/study", VideoRoutes::study);
+        b.on("POST", "api/mini/video/handoutList", VideoRoutes::myHandouts);
+        b.on("POST", "api/videopackage/getHandout", VideoRoutes::handouts);
+        b.on("POST", "api/videopackage/getHandoutAddress", VideoRoutes::handoutAddress);
+        b.on("GET", "handout/{file}", VideoRoutes::handoutFile);
+        b.on("GET", "products/front/api/homework/getHomeworkList/{courseId}", VideoRoutes::homeworkList);
+        b.on("POST", "products/front/api/homework/addRecord/{id}", r -> homeworkReply(r, "homeworkRecords"));
+        b.on("POST", "products/front/api/homework/addInteract/{id}", r -> homeworkReply(r, "homeworkInteracts"));
+        b.on("PUT", "products/front/api/homework/readMsg/{workId}", VideoRoutes::homeworkRead);
     }
 
     // ---- helpers ----
@@ -111,7 +124,9 @@ final class VideoRoutes {
             for (JsonElement e : mine.getAsJsonArray("productIds")) ids.add(e.getAsString());
         } else {
             JsonObject c = course(r, str(mine, "courseId"));
-            if (c != null) for (JsonElement e : c.getAsJsonArray("classes")) ids.add(str(e.getAsJsonObject(), "productId"));
+            if (c != null) for (JsonElement e : c.getAsJsonArray("classes")) {
+                if (!ids.contains(str(e.getAsJsonObject(), "productId"))) ids.add(str(e.getAsJsonObject(), "productId"));
+            }
         }
         return ids;
     }
@@ -516,6 +531,225 @@ final class VideoRoutes {
         data.addProperty("name", str(p, "name"));
         data.add("vvcList", chapters(r, p, userId));
         return Backend.ok(data);
+    }
+
+    // ---- handouts ----
+
+    private static JsonObject handout(JsonObject h, int sort) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", str(h, "id"));
+        o.addProperty("name", str(h, "name"));
+        o.addProperty("path", "handout/" + str(h, "id") + ".pdf");
+        o.addProperty("vodId", str(h, "chapterId"));
+        o.addProperty("preview", true);
+        o.addProperty("sortOrder", sort);
+        return o;
+    }
+
+    private static JsonArray handoutsOf(JsonObject product) {
+        JsonArray list = new JsonArray();
+        int sort = 1;
+        for (JsonElement h : product.getAsJsonArray("handouts")) list.add(handout(h.getAsJsonObject(), sort++));
+        return list;
+    }
+
+    /** The user's courses of a class that have handouts: each course with its products and their handouts. */
+    private static Object myHandouts(Backend.Request r) {
+        if (!Store.signed(r.params)) return Backend.fail(0, "签名错误");
+        String userId = userId(r);
+        if (userId == null) return Backend.fail(1001, "请先登录");
+        String classId = r.param("classId");
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject m : mine(r, userId)) {
+            JsonObject c = course(r, str(m, "courseId"));
+            if (c == null || classId != null && !classId.isEmpty() && !classId.equals(str(c, "projectId"))) continue;
+            JsonArray childs = new JsonArray();
+            for (String pid : productsOf(r, m)) {
+                JsonObject p = product(r, pid);
+                if (p == null || p.getAsJsonArray("handouts").size() == 0) continue;
+                JsonObject o = new JsonObject();
+                o.addProperty("id", Integer.parseInt(pid));
+                o.addProperty("name", str(p, "name"));
+                o.addProperty("subjectName", str(p, "subjectName"));
+                o.addProperty("isOpen", true);
+                o.add("handoutList", handoutsOf(p));
+                childs.add(o);
+            }
+            if (childs.size() == 0) continue;
+            JsonObject o = new JsonObject();
+            o.addProperty("id", Integer.parseInt(str(c, "id")));
+            o.addProperty("name", str(c, "name"));
+            o.addProperty("classId", Integer.parseInt(str(c, "projectId")));
+            o.addProperty("className", str(c, "projectName"));
+            o.addProperty("isOpen", true);
+            o.add("childsList", childs);
+            rows.add(o);
+        }
+        int pageNo = Math.max(1, r.intParam("pageNo", 1));
+        int size = Math.max(1, r.intParam("pageSize", 10));
+        JsonArray datas = new JsonArray();
+        for (int i = (pageNo - 1) * size; i < Math.min(rows.size(), pageNo * size); i++) datas.add(rows.get(i));
+        JsonObject page = new JsonObject();
+        page.add("datas", datas);
+        page.addProperty("pageNo", pageNo);
+        page.addProperty("pageSize", size);
+        page.addProperty("pageCount", (rows.size() + size - 1) / size);
+        return Backend.ok(page);
+    }
+
+    /** The handouts of the asked products (comma-separated ids) and whether the user has each product. */
+    private static Object handouts(Backend.Request r) {
+        if (!Store.signed(r.params)) return Backend.fail(0, "签名错误");
+        String ids = r.param("productId");
+        if (ids == null || ids.isEmpty()) return Backend.fail(0, "请选择班次");
+        String userId = userId(r);
+        JsonArray list = new JsonArray();
+        for (String id : ids.split(",")) {
+            JsonObject p = product(r, id.trim());
+            if (p == null) continue;
+            JsonObject o = new JsonObject();
+            o.add("product", productDetails(p));
+            o.add("handoutList", handoutsOf(p));
+            o.addProperty("isOpen", owns(r, userId, str(p, "id")));
+            list.add(o);
+        }
+        return Backend.ok(list);
+    }
+
+    /** Where a handout of a product the user has can be fetched. */
+    private static Object handoutAddress(Backend.Request r) {
+        if (!Store.signed(r.params)) return Backend.fail(0, "签名错误");
+        String userId = userId(r);
+        if (userId == null) return Backend.fail(1001, "请先登录");
+        String id = r.param("handoutId");
+        for (JsonElement pe : r.store.list("videoProducts")) {
+            JsonObject p = pe.getAsJsonObject();
+            for (JsonElement h : p.getAsJsonArray("handouts")) {
+                if (!str(h.getAsJsonObject(), "id").equals(id)) continue;
+                if (!owns(r, userId, str(p, "id"))) return Backend.fail(0, "请先购买该课程");
+                return Backend.ok("http://" + r.header("Host") + "/handout/" + id + ".pdf");
+            }
+        }
+        return Backend.fail(0, "讲义不存在");
+    }
+
+    /** A handout as a small PDF: one page a section, each saying which handout and page it is. */
+    private static Object handoutFile(Backend.Request r) {
+        String file = r.path("file");
+        String id = file.endsWith(".pdf") ? file.substring(0, file.length() - 4) : file;
+        for (JsonElement pe : r.store.list("videoProducts")) {
+            for (JsonElement h : pe.getAsJsonObject().getAsJsonArray("handouts")) {
+                JsonObject handout = h.getAsJsonObject();
+                if (str(handout, "id").equals(id)) return pdf("Handout " + id, handout.get("pages").getAsInt());
+            }
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("respCode", "404");
+        o.addProperty("respMsg", "讲义不存在");
+        return o;
+    }
+
+    /** A minimal PDF of the given pages, each showing the title and its page number. */
+    static byte[] pdf(String title, int pages) {
+        List<String> objects = new ArrayList<>();
+        StringBuilder kids = new StringBuilder();
+        for (int i = 0; i < pages; i++) kids.append(4 + 2 * i).append(" 0 R ");
+        objects.add("<< /Type /Catalog /Pages 2 0 R >>");
+        objects.add("<< /Type /Pages /Kids [" + kids + "] /Count " + pages + " >>");
+        objects.add("<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>");
+        for (int i = 0; i < pages; i++) {
+            String text = "BT /F1 18 Tf 72 720 Td (" + title + " - page " + (i + 1) + ") Tj ET";
+            objects.add("<< /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Resources << /Font << /F1 3 0 R >> >> /Contents "
+                    + (5 + 2 * i) + " 0 R >>");
+            objects.add("<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream");
+        }
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        List<Integer> offsets = new ArrayList<>();
+        for (int i = 0; i < objects.size(); i++) {
+            offsets.add(pdf.length());
+            pdf.append(i + 1).append(" 0 obj\n").append(objects.get(i)).append("\nendobj\n");
+        }
+        int xref = pdf.length();
+        pdf.append("xref\n0 ").append(objects.size() + 1).append("\n0000000000 65535 f \n");
+        for (int off : offsets) pdf.append(String.format("%010d 00000 n \n", off));
+        pdf.append("trailer\n<< /Size ").append(objects.size() + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+        return pdf.toString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+    }
+
+    // ---- homework (front/api, the signed-in user by token) ----
+
+    private static JsonObject homework(Backend.Request r, String id) {
+        for (JsonElement pe : r.store.list("videoProducts")) {
+            for (JsonElement h : pe.getAsJsonObject().getAsJsonArray("homeworks")) {
+                if (str(h.getAsJsonObject(), "id").equals(id)) return h.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** The homework of a course's products, with whether the user answered it and read its replies. */
+    private static Object homeworkList(Backend.Request r) {
+        String userId = userId(r);
+        if (userId == null) return Backend.resultFail(401, "请先登录");
+        JsonObject c = course(r, r.path("courseId"));
+        if (c == null) return Backend.resultFail(400, "课程不存在");
+        JsonArray list = new JsonArray();
+        for (JsonElement k : c.getAsJsonArray("classes")) {
+            JsonObject p = product(r, str(k.getAsJsonObject(), "productId"));
+            if (p == null) continue;
+            for (JsonElement h : p.getAsJsonArray("homeworks")) {
+                String id = str(h.getAsJsonObject(), "id");
+                JsonObject done = r.store.first("homeworkRecords", o -> userId.equals(str(o, "userId")) && id.equals(str(o, "homeworkId")));
+                JsonObject o = new JsonObject();
+                o.addProperty("id", id);
+                o.addProperty("name", str(h.getAsJsonObject(), "name"));
+                o.addProperty("hasDone", done != null);
+                o.addProperty("recordId", done == null ? "" : str(done, "id"));
+                o.addProperty("hasRead", r.store.first("homeworkReads", x -> userId.equals(str(x, "userId")) && id.equals(str(x, "homeworkId"))) != null);
+                list.add(o);
+            }
+        }
+        return Backend.result(list);
+    }
+
+    /** A student's answer to a homework (addRecord) or a follow-up on a reply (addInteract); the text is required. */
+    private static Object homeworkReply(Backend.Request r, String list) {
+        JsonObject user = r.user();
+        if (user == null) return Backend.resultFail(401, "请先登录");
+        String homeworkId = r.path("id");
+        if (homework(r, homeworkId) == null) return Backend.resultFail(400, "作业不存在");
+        JsonObject body = r.json();
+        if (str(body, "text").trim().isEmpty() && str(body, "pictures").isEmpty() && str(body, "audio").isEmpty()) {
+            return Backend.resultFail(400, "请输入作答内容");
+        }
+        JsonObject row = new JsonObject();
+        row.addProperty("id", r.store.nextId());
+        row.addProperty("homeworkId", homeworkId);
+        row.addProperty("recordId", str(body, "recordId"));
+        row.addProperty("userId", str(user, "id"));
+        row.addProperty("name", str(user, "nickname"));
+        row.addProperty("identityType", str(body, "identityType"));
+        row.addProperty("text", str(body, "text"));
+        row.addProperty("pictures", str(body, "pictures"));
+        row.addProperty("audio", str(body, "audio"));
+        row.addProperty("createdOn", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+        r.store.add(list, row);
+        return Backend.result(str(row, "id"));
+    }
+
+    /** Marks the replies of a homework read for the user. */
+    private static Object homeworkRead(Backend.Request r) {
+        String userId = userId(r);
+        if (userId == null) return Backend.resultFail(401, "请先登录");
+        String id = r.path("workId");
+        if (homework(r, id) == null) return Backend.resultFail(400, "作业不存在");
+        if (r.store.first("homeworkReads", x -> userId.equals(str(x, "userId")) && id.equals(str(x, "homeworkId"))) == null) {
+            JsonObject row = new JsonObject();
+            row.addProperty("userId", userId);
+            row.addProperty("homeworkId", id);
+            r.store.add("homeworkReads", row);
+        }
+        return Backend.result(id);
     }
 
     // ---- course lists ----

@@ -845,7 +845,7 @@ public class MainSchool extends BaseMvpAppCompatActivity<UserInfoPresenter>
     private class BottomBarSelectListener implements BottomNavigationBar.ItemSelectListener {
 
         @Override
-        public void onItemSelected(int position, boolean isCurrent) {
+        public void onItemSelect(int position, boolean isCurrent) {
             QuanotoBaseFragment tabFragment = null;
             switch (position) {
                 case 0: {

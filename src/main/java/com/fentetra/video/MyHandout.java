@@ -28,6 +28,7 @@ import com.quanoto.network.data.video.LocalHandout;
 import com.quanoto.network.data.video.MyHandoutBean;
 import com.quanoto.network.db.LocalDataDao;
 import com.quanoto.network.global.UserSessionManager;
+import com.quanoto.network.http.HttpManager;
 import com.fentetra.stylelibrary.tree.TreeItemData;
 import com.fentetra.stylelibrary.view.ExtendRecyclerView;
 import com.fentetra.video.adapter.HeaderItemProvider;
@@ -282,7 +283,7 @@ public class MyHandout extends BaseMvpAppCompatActivity<HandoutPresenter> implem
                     handout.vodId = currentHandout.getVodId();
                     // The handout opens from the first position and is not marked as downloaded.
                     handout.currIndex = 0;
-                    handout.fileUrl = "http://handout-files.example/" + currentHandout.getPath();
+                    handout.fileUrl = HttpManager.backend("http://handout-files.example/" + currentHandout.getPath());
                     handout.fileName = content;
                     handout.status = 0;
                     handout.isDown = false;
@@ -323,7 +324,7 @@ public class MyHandout extends BaseMvpAppCompatActivity<HandoutPresenter> implem
                     ARouter.getInstance().build("/book/read")
                             .withObject("handout", downloadHandout).navigation();
                 } else {
-                    String url = "http://handout-files.example/" + handout.getPath();
+                    String url = HttpManager.backend("http://handout-files.example/" + handout.getPath());
                     getPresenter().downloadPreview(url);
                 }
 

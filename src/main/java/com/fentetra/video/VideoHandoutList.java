@@ -22,6 +22,7 @@ import com.quanoto.network.data.wrap.ProductDetails;
 import com.quanoto.network.data.wrap.WrapClasses;
 import com.quanoto.network.db.LocalDataDao;
 import com.quanoto.network.global.UserSessionManager;
+import com.quanoto.network.http.HttpManager;
 import com.kunminx.linkage.bean.BaseGroupedItem;
 import com.kunminx.linkage.bean.CustomGroupedItem;
 import com.fentetra.video.adapter.CategoryGroup;
@@ -305,7 +306,7 @@ public class VideoHandoutList extends BaseMvpAppCompatActivity<HandoutPresenter>
             localHandout.id = selectedHandout.id;
             localHandout.name = selectedHandout.name;
             localHandout.vodId = selectedHandout.getVodId();
-            localHandout.fileUrl ="http://storage.example/" +handout.getPath();
+            localHandout.fileUrl =HttpManager.backend("http://storage.example/" + handout.getPath());
             // The local file is named after the handout id inside the user's temp directory, e.g.
             // id 57 gives tempDir + "57.pdf".
             localHandout.fileName = UserSessionManager.getInstance().tempDir + selectedHandout.id + ".pdf";
@@ -329,7 +330,7 @@ public class VideoHandoutList extends BaseMvpAppCompatActivity<HandoutPresenter>
                 ARouter.getInstance().build("/book/read").withObject("handout", localHandout).navigation();
                 return;
             }
-            String url = "http://storage.example/" +handout.getPath();
+            String url = HttpManager.backend("http://storage.example/" + handout.getPath());
             getPresenter().downloadPreview(url);
         }
     }

@@ -82,6 +82,7 @@ public class EbookShelfTest {
 
     @Test
     public void aGuestSeesTheMallButNotMyBooks() {
+        Start.guest();
         Phone phone = Start.tab("电子书");
         assertTrue(phone.screen(), phone.shows("财务管理 公式手册"));
         phone.tap("我的电子书").awaitNetwork();

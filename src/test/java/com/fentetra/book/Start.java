@@ -43,6 +43,11 @@ public final class Start {
         return phone;
     }
 
+    /** No one signed in (the session singleton outlives one test in the same JVM). */
+    public static void guest() {
+        UserSessionManager.getInstance().logout();
+    }
+
     /** A new user of the back end, signed in as the app keeps a sign-in (user row and token). */
     public static TYUser signIn() {
         Backend backend = Phone.backend();

@@ -64,6 +64,24 @@ final class ExamApp {
         UserSessionManager.getInstance().setCurrentSubject(s);
     }
 
+    /** A practice record of the user as the back end keeps it (what a submitted or saved answer sheet leaves). */
+    static JsonObject record(TYUser user, String subjectId, String sourceId, String sourceType, String status,
+                             String title, int doneNum, int totalNum) {
+        Backend backend = Phone.backend();
+        JsonObject row = new JsonObject();
+        row.addProperty("id", "r" + backend.store.nextId());
+        row.addProperty("userId", user.getId());
+        row.addProperty("subjectId", subjectId);
+        row.addProperty("sourceId", sourceId);
+        row.addProperty("sourceType", sourceType);
+        row.addProperty("status", status);
+        row.addProperty("title", title);
+        row.addProperty("doneNum", doneNum);
+        row.addProperty("totalNum", totalNum);
+        backend.store.add("examRecords", row);
+        return row;
+    }
+
     /** The phone's back key as the system delivers it (key down, key up), which onKeyDown handlers see. */
     static void backKey(Phone phone) {
         phone.current().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));

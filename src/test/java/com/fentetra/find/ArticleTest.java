@@ -74,6 +74,7 @@ public class ArticleTest {
 
     @Test
     public void theFontSizeChosenIsKeptAndApplied() {
+        Start.guest();
         Phone phone = articles();
         article(phone, 3002);
         phone.tap("other").awaitNetwork();
@@ -92,6 +93,7 @@ public class ArticleTest {
 
     @Test
     public void aGuestCannotComment() {
+        Start.guest();
         Phone phone = articles();
         article(phone, 3002);
         phone.tap("说点什么吧");

@@ -83,6 +83,24 @@ public class OrderTest {
     }
 
     @Test
+    public void anAlipayPaymentFailsHereAndTheOrderStaysUnpaid() throws Exception {
+        TYUser user = Start.signIn();
+        Phone phone = orderOf("财务管理 公式手册");
+        phone.tap("pay_new_order_course_checkbox").tap("提交订单").awaitNetwork();
+        phone.tap("支付宝支付").tap("确认支付").awaitNetwork();
+        JsonObject order = lastOrder(user);
+        JsonObject payment = Phone.backend().store.first("payments", p -> p.get("orderId").equals(order.get("id")));
+        assertEquals("Ali_App", payment.get("payWayCode").getAsString());
+        // The Alipay SDK finds no wallet here and reports a failure; the app says so.
+        for (int i = 0; i < 20 && !"支付宝支付失败".equals(Start.toast()); i++) {
+            Thread.sleep(500);
+            phone.awaitNetwork();
+        }
+        assertEquals("支付宝支付失败", Start.toast());
+        assertEquals("TOPAY", lastOrder(user).get("status").getAsString());
+    }
+
+    @Test
     public void anotherCouponChosenInTheDialogPricesTheOrder() {
         TYUser user = Start.signIn();
         Start.coupon(user, 1, 5, "30", "2099-12-31");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.fentetra.exam.ExamNewChooseClass;
 import com.fentetra.school.app.TYApplication;
 import com.privabex.mvp.utils.PreferenceUtils;
 
@@ -26,10 +27,16 @@ public class StartTest {
         assertTrue(TYApplication.isPrivacyAgreed());
         phone.tap("guide_image").tap("guide_image").tap("guide_image");
         phone.awaitNetwork();
+        // with no exam class chosen yet, the hub opens the chooser over itself
+        assertEquals(phone.screen(), ExamNewChooseClass.class, phone.current().getClass());
+        phone.back();
         assertEquals(phone.screen(), MainSchool.class, phone.current().getClass());
         for (String tab : new String[] {"课程", "题库", "电子书", "我的"}) {
             assertTrue(phone.screen(), phone.shows(tab));
         }
+        // a second start of the app goes past the consent
+        Phone again = Phone.launch();
+        assertFalse(again.screen(), again.shows("privacy_ok"));
     }
 
     @Test
@@ -41,12 +48,12 @@ public class StartTest {
     }
 
     @Test
-    public void laterRunsSkipTheConsent() {
+    public void laterRunsSkipTheConsentOnTheirOwn() {
         Phone.backend();
         PreferenceUtils.getInstance(TYApplication.CONFIG).putBoolean(TYApplication.PRIVACY_AGREED, true);
         Phone phone = Phone.launch();
         assertFalse(phone.shows("privacy_ok"));
-        phone.tap("splash_jump").awaitNetwork();
-        assertEquals(phone.screen(), MainSchool.class, phone.current().getClass());
+        phone.pass(2000).awaitNetwork();
+        assertEquals(phone.screen(), ExamNewChooseClass.class, phone.current().getClass());
     }
 }

@@ -44,8 +44,14 @@ public final class Courses {
         Phone phone = Phone.launch();
         phone.tap("splash_jump").awaitNetwork();
         assertEquals(phone.screen(), MainSchool.class, phone.current().getClass());
-        return phone;
+        return closePoster(phone);
         // HUB-END
+    }
+
+    /** Closes the class's poster ad (APP-HOME-MASK of the seed) that the tab shows a new user. */
+    public static Phone closePoster(Phone phone) {
+        if (phone.shows("poster_image")) phone.tap("close");
+        return phone;
     }
 
     /** Signs a new user of the back end in, as the app keeps a sign-in: the user row and its token. */

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.privabex.mvp.base.BaseDialog;
 import com.privabex.mvp.view.TYWebView;
+import com.quanoto.network.http.HttpManager;
 import com.fentetra.pay.R;
 
 /**
@@ -25,7 +26,7 @@ public class PayProtocolDialogs {
                     dismiss();
                 }
             });
-            ((TYWebView) findViewById(R.id.pay_protocol_web)).loadUrl("https://www.school.example/zt/agreeRefund/");
+            ((TYWebView) findViewById(R.id.pay_protocol_web)).loadUrl(HttpManager.backend("https://www.school.example/zt/agreeRefund/"));
             ((TYWebView) findViewById(R.id.pay_protocol_web)).setFontSize(10);
         }
     }

@@ -22,6 +22,9 @@ public interface MvpCallbacks {
         default void onComplete2() {
         }
 
+        default void onFail(int code, String msg) {
+        }
+
         default void showLoading() {
         }
     }

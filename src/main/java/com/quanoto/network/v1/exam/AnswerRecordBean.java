@@ -39,4 +39,45 @@ public class AnswerRecordBean {
     public String getFinishStatus() {
         return finishStatus;
     }
+
+    // the request body is written by fastjson from the getters
+    public String getSourceId() {
+        return sourceId;
+    }
+
+    public String getSourceType() {
+        return sourceType;
+    }
+
+    public String getPaperId() {
+        return paperId;
+    }
+
+    public String getExamMode() {
+        return examMode;
+    }
+
+    public String getLastQuestionId() {
+        return lastQuestionId;
+    }
+
+    public int getDurationTime() {
+        return durationTime;
+    }
+
+    public String getProjectId() {
+        return projectId;
+    }
+
+    public String getSubjectId() {
+        return subjectId;
+    }
+
+    public boolean isRemoveWrong() {
+        return removeWrong;
+    }
+
+    public List<StemsBean> getStems() {
+        return stems;
+    }
 }

@@ -1,0 +1,56 @@
+package com.fentetra.pay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.fentetra.book.Start;
+import com.quanoto.network.data.user.TYUser;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import host.Phone;
+
+/** J45: my coupons (/rebate/couponMe from the Mine tab) by state: usable, used, expired. */
+@RunWith(RobolectricTestRunner.class)
+public class CouponTest {
+
+    @Test
+    public void myCouponsByState() {
+        TYUser user = Start.signIn();
+        Start.coupon(user, 1, 5, "30", "2099-12-31");
+        Start.coupon(user, 2, 0.9, "50", "2099-12-31");
+        Start.coupon(user, 1, 30, "0", "2024-06-30");
+        Phone phone = Start.tab("我的");
+        phone.tap("coupon").awaitNetwork();
+        assertEquals(phone.screen(), "CouponMe", phone.current().getClass().getSimpleName());
+        assertTrue(phone.screen(), phone.shows("可使用") && phone.shows("已使用") && phone.shows("已过期"));
+        assertTrue(phone.screen(), phone.shows("满30元可用") && phone.shows("满50元可用"));
+
+        phone.tap("使用规则");
+        assertTrue(phone.screen(), phone.shows("立减5元，订单满30元可用"));
+
+        phone.tap("已过期").awaitNetwork();
+        assertTrue(phone.screen(), phone.shows("满0元可用") && phone.shows("2024-01-01-2024-06-30"));
+    }
+
+    @Test
+    public void aCouponHeldByAnUnpaidOrderIsListedAsUsed() {
+        TYUser user = Start.signIn();
+        Start.coupon(user, 1, 7, "0", "2099-12-31");
+        Phone phone = Start.tab("电子书");
+        phone.tap("财务管理 公式手册").awaitNetwork();
+        phone.tap("立即解锁").awaitNetwork();
+        assertTrue(phone.screen(), phone.shows("-￥ 7.00"));
+        phone.tap("pay_new_order_course_checkbox").tap("提交订单").awaitNetwork();
+        assertEquals("NewPayPayment", phone.current().getClass().getSimpleName());
+
+        phone.back().back().back().awaitNetwork();   // payment, order, details: back on the hub
+        phone.tap("我的").awaitNetwork();
+        phone.tap("coupon").awaitNetwork();
+        assertTrue(phone.screen(), phone.shows("暂无数据"));      // nothing usable left
+        phone.tap("已使用").awaitNetwork();
+        assertTrue(phone.screen(), phone.shows("满0元可用") && phone.shows("已使用"));
+    }
+}

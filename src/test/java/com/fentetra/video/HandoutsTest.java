@@ -1,0 +1,67 @@
+package com.fentetra.video;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.quanoto.network.data.user.TYUser;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import host.Phone;
+
+/**
+ * J25: handouts: my handouts from the Courses tab (the handouts of my courses, by course and subject) and a course's
+ * handouts from its catalogue (to preview until bought, to download once bought), each opened in the book reader.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp")
+public class HandoutsTest {
+
+    @Test
+    public void myHandoutsListMyCoursesHandoutsAndOpenOneInTheReader() {
+        Phone phone = Courses.open();
+        TYUser user = Courses.signIn();
+        Courses.own(user, "3102");
+        phone.tap("我的讲义").awaitNetwork();
+        assertEquals(phone.screen(), MyHandout.class, phone.current().getClass());
+        phone.tap("初级会计 全科通关套餐").awaitNetwork();
+        assertTrue(phone.screen(), phone.shows("初级会计实务 精讲"));
+        phone.tap("经济法基础 精讲").awaitNetwork();
+        assertTrue(phone.screen(), phone.shows("第一章 总论 讲义"));
+        assertFalse(phone.screen(), phone.shows("第二章 资产 讲义"));
+        phone.tap("第一章 总论 讲义").awaitNetwork();
+        assertEquals(phone.screen(), "com.fentetra.book.BookRead", phone.current().getClass().getName());
+    }
+
+    @Test
+    public void aCoursesHandoutsArePreviewedUntilBought() {
+        Phone phone = Courses.open();
+        Courses.signIn();
+        phone.tap("初级会计实务 零基础精讲班").awaitNetwork().tap("目录").awaitNetwork();
+        phone.tap("初级会计实务").tap("submit").awaitNetwork();
+        phone.tap("video_details_catalog_handout").awaitNetwork();
+        assertEquals(phone.screen(), VideoHandoutList.class, phone.current().getClass());
+        assertTrue(phone.screen(), phone.shows("第一章 会计概述 讲义"));
+        assertTrue(phone.screen(), phone.shows("预览"));
+        assertFalse(phone.screen(), phone.shows("下载"));
+        phone.tap("预览").awaitNetwork();
+        assertEquals(phone.screen(), "com.fentetra.book.BookRead", phone.current().getClass().getName());
+    }
+
+    @Test
+    public void aBoughtCoursesHandoutsCanBeDownloaded() {
+        Phone phone = Courses.open();
+        TYUser user = Courses.signIn();
+        Courses.own(user, "3101");
+        phone.tap("初级会计实务 零基础精讲班").awaitNetwork().tap("目录").awaitNetwork();
+        phone.tap("初级会计实务").tap("submit").awaitNetwork();
+        phone.tap("video_details_catalog_handout").awaitNetwork();
+        assertTrue(phone.screen(), phone.shows("下载"));
+        phone.tap("下载");
+        assertEquals("添加缓存下载完成", Courses.toast());
+    }
+}
