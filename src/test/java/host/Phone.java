@@ -290,7 +290,7 @@ public class Phone {
             String text = String.valueOf(t.getText()).trim();
             if (text.isEmpty() && t instanceof EditText && t.getHint() != null) text = "(" + t.getHint() + ")";
             if (!text.isEmpty()) sb.append('[').append(idName(v)).append("] ").append(text).append('\n');
-        } else if (v.isClickable() && v.getId() != View.NO_ID && !(v instanceof ViewGroup)) {
+        } else if (v.getId() != View.NO_ID && !(v instanceof ViewGroup)) {
             sb.append('[').append(idName(v)).append("] (").append(v.getClass().getSimpleName()).append(")\n");
         }
         if (v instanceof ViewGroup) {

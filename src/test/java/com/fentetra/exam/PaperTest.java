@@ -1,32 +1,73 @@
 package com.fentetra.exam;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
+import com.fentetra.exam.v1.ExamPaperDetailActivity;
+import com.fentetra.exam.v1.ExamReportActivity;
+import com.fentetra.exam.v1.NewExamPaperActivity;
+import com.google.gson.JsonObject;
+import com.quanoto.network.data.user.TYUser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import host.Phone;
+import stub.backend.Backend;
 
-/** J10 and J11: a paper is taken from the tab, submitted, scored and reported. */
+/** J10 and J11: a paper is opened from the tab, answered, submitted, scored by the back end and reported. */
 @RunWith(RobolectricTestRunner.class)
 public class PaperTest {
 
-    @Test
-    public void explore() {
-        ExamApp.signIn();
+    private static Phone openPaper(String paperName) {
         ExamApp.choose("1001", "初级会计职称", "3001", "初级会计实务");
         Phone phone = ExamApp.open();
         phone.tap("题库").awaitNetwork();
-        phone.tap("初级会计实务模拟试卷（一）").awaitNetwork();
-        System.out.println(phone.screen());
+        phone.tap(paperName).awaitNetwork();
+        assertEquals(phone.screen(), ExamPaperDetailActivity.class, phone.current().getClass());
+        return phone;
+    }
+
+    @Test
+    public void aSubmittedPaperIsScoredAndReported() {
+        TYUser user = ExamApp.signIn();
+        Phone phone = openPaper("初级会计实务模拟试卷（一）");
+        assertTrue(phone.screen(), phone.shows("3道"));
+        assertTrue(phone.screen(), phone.shows("6分"));
         phone.tap("开始答题").awaitNetwork();
-        phone.tap("实地盘点法").awaitNetwork();
-        System.out.println(phone.screen());
+        assertEquals(phone.screen(), NewExamPaperActivity.class, phone.current().getClass());
+
+        phone.tap("实地盘点法").awaitNetwork();          // right (A); the next question follows
+        phone.tap("银行承兑汇票").awaitNetwork();        // wrong (the answer is ABC)
         phone.tap("answer_sheet").awaitNetwork();
-        System.out.println(phone.screen());
+        assertTrue(phone.screen(), phone.shows("已做 2"));
         phone.tap("交卷").awaitNetwork();
-        System.out.println(phone.screen());
+
+        assertEquals(phone.screen(), ExamReportActivity.class, phone.current().getClass());
+        assertTrue(phone.screen(), phone.shows("50%"));       // 1 right of 2 answered
+        JsonObject record = ExamRoutesProbe.latestRecord(user, "p302");
+        assertEquals("F", record.get("status").getAsString());
+        assertEquals(2.0, record.get("score").getAsDouble(), 0);     // the single choice's 2 points
+        assertNotNull(Phone.backend().store.first("examWrongs",
+                o -> o.get("userId").getAsString().equals(user.getId()) && o.get("questionId").getAsString().equals("q123")));
+    }
+
+    @Test
+    public void leavingAPaperSavesItToContinueLater() {
+        TYUser user = ExamApp.signIn();
+        Phone phone = openPaper("2024年初级会计实务真题");
+        phone.tap("开始答题").awaitNetwork();
+        phone.tap("会计主体").awaitNetwork();
+        ExamApp.backKey(phone);
+        assertTrue(phone.screen(), phone.shows("系统将为您保存当前做题进度，您可以下次继续做题"));
+        phone.tap("确认").awaitNetwork();
+
+        JsonObject record = ExamRoutesProbe.latestRecord(user, "p301");
+        assertEquals("S", record.get("status").getAsString());
+        assertTrue(phone.screen(), phone.shows("继续做题"));
+        phone.tap("2024年初级会计实务真题").awaitNetwork();
+        assertEquals(phone.screen(), NewExamPaperActivity.class, phone.current().getClass());
     }
 }
