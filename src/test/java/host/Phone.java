@@ -8,10 +8,12 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.fentetra.school.SplashActivity;
 
@@ -24,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -47,6 +50,7 @@ public class Phone {
 
     private static Backend backend;
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private Toast lastToast;
 
     public static void main(String[] args) {
         System.exit(JUnitCore.runClasses(Phone.class).wasSuccessful() ? 0 : 1);
@@ -219,12 +223,16 @@ public class Phone {
         return this;
     }
 
+    /** Presses the back key (down and up), as the device sends it to the dialog or the screen in front. */
     public Phone back() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
-            dialog.onBackPressed();
-        } else if (current() != null) {
-            current().onBackPressed();
+        for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+            KeyEvent key = new KeyEvent(action, KeyEvent.KEYCODE_BACK);
+            if (dialog != null && dialog.isShowing()) {
+                dialog.dispatchKeyEvent(key);
+            } else if (current() != null) {
+                current().dispatchKeyEvent(key);
+            }
         }
         settle();
         return this;
@@ -235,10 +243,26 @@ public class Phone {
         StringBuilder sb = new StringBuilder();
         Activity top = current();
         sb.append("== ").append(top == null ? "(closed)" : top.getClass().getSimpleName()).append('\n');
+        String toast = toast();
+        if (toast != null) sb.append("(toast) ").append(toast).append('\n');
         for (View root : roots()) {
             print(root, sb);
         }
         return sb.toString();
+    }
+
+    /** The text of a toast shown since the last call, or null. */
+    public String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        if (t == null || t == lastToast) return null;
+        lastToast = t;
+        String text = ShadowToast.getTextOfLatestToast();
+        if (text == null && t.getView() != null) {
+            StringBuilder sb = new StringBuilder();
+            print(t.getView(), sb);
+            text = sb.toString().replaceAll("\\[[^]]*] ", "").trim();
+        }
+        return text;
     }
 
     public boolean shows(String text) {

@@ -45,6 +45,10 @@ final class ExamRoutes {
         b.on("GET", QB + "userRecord/getReport/{recordId}", r -> report(r, r.path("recordId")));
         b.on("GET", QB + "userRecord/getPaperReport/{recordId}", r -> report(r, r.path("recordId")));
         b.on("GET", QB + "section/getReport/{id}", r -> report(r, r.path("id")));
+        b.on("POST", "api/tiku/chapter/list", ExamRoutes::chapterList);
+        b.on("POST", "api/tiku/chapter/delChapterRecordQuestions", ExamRoutes::deleteChapterRecords);
+        b.on("GET", QB + "section/getQuestionList/{sectionId}", ExamRoutes::sectionQuestions);
+        b.on("GET", QB + "section/getTreeList/{subjectId}", ExamRoutes::sectionTree);
         b.on("POST", QB + "userQuestions/getCollectStatusList", ExamRoutes::collectStatus);
         b.on("POST", QB + "userQuestions/collect", ExamRoutes::collect);
     }
@@ -514,8 +518,7 @@ final class ExamRoutes {
     private static Object recordQuestions(Backend.Request r, boolean analysis) {
         JsonObject record = ownRecord(r, r.path("recordId"));
         if (record == null) return Backend.resultFail(404, "答题记录不存在");
-        JsonObject p = r.store.byId("examPapers", str(record, "sourceId"));
-        if (p == null) p = sourceAsPaper(r.store, record);
+        JsonObject p = paperOf(r.store, record);
         JsonObject b = paperBean(r, p, record, analysis);
         b.addProperty("sourceType", str(record, "sourceType"));
         b.addProperty("id", str(record, "id"));
@@ -527,8 +530,7 @@ final class ExamRoutes {
         JsonObject record = ownRecord(r, id);
         if (record == null && r.user() != null) record = latestRecord(r.store, str(r.user(), "id"), id);
         if (record == null) return Backend.resultFail(404, "答题记录不存在");
-        JsonObject p = r.store.byId("examPapers", str(record, "sourceId"));
-        if (p == null) p = sourceAsPaper(r.store, record);
+        JsonObject p = paperOf(r.store, record);
         JsonObject answers = record.has("answers") ? record.getAsJsonObject("answers") : new JsonObject();
         JsonArray infos = new JsonArray();
         for (JsonElement e : p.getAsJsonArray("stems")) {
@@ -587,6 +589,14 @@ final class ExamRoutes {
         return (int) Math.round(sum);
     }
 
+    /** The paper a record answers: a paper, a section seen as a paper, or its own questions. */
+    static JsonObject paperOf(Store store, JsonObject record) {
+        JsonObject p = store.byId("examPapers", str(record, "sourceId"));
+        if (p != null) return p;
+        JsonObject section = store.byId("examSections", str(record, "sourceId"));
+        return section != null ? sectionAsPaper(store, section) : sourceAsPaper(store, record);
+    }
+
     /** A record that is not of a paper (a chapter, collected or wrong questions) seen as a one-stem paper of its questions. */
     static JsonObject sourceAsPaper(Store store, JsonObject record) {
         JsonObject p = new JsonObject();
@@ -632,6 +642,128 @@ final class ExamRoutes {
     static boolean locked(Backend.Request r, String subjectId) {
         JsonObject bank = r.store.first("examBanks", o -> subjectId.equals(str(o, "subjectId")));
         return bank != null && "UNBUY".equals(bankStatus(r, bank));
+    }
+
+    // ---- chapters (sections) ----
+
+    /** The sections of a subject, in order, top ones first in their own order. */
+    static List<JsonObject> sections(Store store, String subjectId, String parentId) {
+        return sorted(store.find("examSections", o -> subjectId.equals(str(o, "subjectId")) && parentId.equals(str(o, "parentId"))));
+    }
+
+    static List<String> sectionQuestionIds(Store store, JsonObject section) {
+        String id = str(section, "id");
+        List<String> ids = new ArrayList<>();
+        for (JsonObject q : store.find("examQuestions", o -> id.equals(str(o, "sectionId")))) ids.add(str(q, "id"));
+        for (JsonObject child : sections(store, str(section, "subjectId"), id)) ids.addAll(sectionQuestionIds(store, child));
+        return ids;
+    }
+
+    /** Legacy chapter tree (ExamChapterData) of the form's subject, with the user's latest practice of each section. */
+    private static Object chapterList(Backend.Request r) {
+        if (!Store.signed(r.params)) return Backend.fail(0, "签名错误");
+        String subjectId = r.param("subjectId");
+        if (subjectId == null || subjectId.isEmpty()) return Backend.fail(0, "请选择科目");
+        JsonObject user = r.user();
+        JsonArray list = new JsonArray();
+        for (JsonObject top : sections(r.store, subjectId, "")) list.add(chapterData(r, top, user));
+        return Backend.ok(list);
+    }
+
+    private static JsonObject chapterData(Backend.Request r, JsonObject section, JsonObject user) {
+        JsonObject c = new JsonObject();
+        c.addProperty("id", str(section, "id"));
+        c.addProperty("name", str(section, "name"));
+        c.addProperty("pid", str(section, "parentId"));
+        c.addProperty("quantity", sectionQuestionIds(r.store, section).size());
+        c.addProperty("buy", !locked(r, str(section, "subjectId")));
+        JsonObject record = user == null ? null : latestRecord(r.store, str(user, "id"), str(section, "id"));
+        // 0: not practised, 1: saved to continue, 2: finished
+        c.addProperty("makeStatus", record == null ? 0 : "S".equals(str(record, "status")) ? 1 : 2);
+        c.addProperty("recordPaperId", record == null ? "" : str(record, "id"));
+        int done = record == null ? 0 : record.get("doneNum").getAsInt();
+        int correct = record == null ? 0 : record.get("correctNum").getAsInt();
+        c.addProperty("doneQuantity", done);
+        c.addProperty("errorQuantity", record == null ? 0 : record.get("wrongNum").getAsInt());
+        c.addProperty("accuracy", done == 0 ? 0 : Math.round(correct * 100f / done));
+        JsonArray childs = new JsonArray();
+        for (JsonObject child : sections(r.store, str(section, "subjectId"), str(section, "id"))) childs.add(chapterData(r, child, user));
+        c.add("childs", childs);
+        return c;
+    }
+
+    /** Deletes the user's practice records of the subject's sections. */
+    private static Object deleteChapterRecords(Backend.Request r) {
+        if (!Store.signed(r.params)) return Backend.fail(0, "签名错误");
+        JsonObject user = r.user();
+        if (user == null) return Backend.fail(1001, "请先登录");
+        String subjectId = r.param("subjectId");
+        String userId = str(user, "id");
+        r.store.remove("examRecords", o -> userId.equals(str(o, "userId")) && "SECTION".equals(str(o, "sourceType"))
+                && subjectId != null && subjectId.equals(str(o, "subjectId")));
+        return Backend.ok(null);
+    }
+
+    /** A section as a one-stem paper to practise (ExamPaperBean); a record id stands for its section. */
+    private static Object sectionQuestions(Backend.Request r) {
+        String id = r.path("sectionId");
+        JsonObject section = r.store.byId("examSections", id);
+        JsonObject record = null;
+        if (section == null) {
+            record = ownRecord(r, id);
+            if (record != null) section = r.store.byId("examSections", str(record, "sourceId"));
+        }
+        if (section == null) return Backend.resultFail(404, "章节不存在");
+        if (locked(r, str(section, "subjectId"))) return Backend.resultFail(403, "请先购买题库");
+        JsonObject p = sectionAsPaper(r.store, section);
+        JsonObject b = paperBean(r, p, null, false);
+        b.addProperty("sourceType", "SECTION");
+        b.addProperty("totalSeconds", 0);
+        return Backend.result(b);
+    }
+
+    static JsonObject sectionAsPaper(Store store, JsonObject section) {
+        JsonObject p = new JsonObject();
+        p.addProperty("id", str(section, "id"));
+        p.addProperty("name", str(section, "name"));
+        p.addProperty("subjectId", str(section, "subjectId"));
+        p.addProperty("type", "SECTION");
+        p.addProperty("totalSeconds", 0);
+        p.addProperty("passedScore", "0");
+        JsonArray ids = new JsonArray();
+        for (String q : sectionQuestionIds(store, section)) ids.add(q);
+        JsonObject stem = new JsonObject();
+        stem.addProperty("id", "st-" + str(section, "id"));
+        stem.addProperty("title", str(section, "name"));
+        stem.addProperty("questionType", "");
+        stem.add("questionIds", ids);
+        JsonArray stems = new JsonArray();
+        stems.add(stem);
+        p.add("stems", stems);
+        return p;
+    }
+
+    /** The v1 section tree of a subject (ExamChapterCatalogueData), with the user's latest record of each. */
+    private static Object sectionTree(Backend.Request r) {
+        JsonObject user = r.user();
+        JsonArray list = new JsonArray();
+        for (JsonObject top : sections(r.store, r.path("subjectId"), "")) list.add(catalogue(r, top, user));
+        return Backend.result(list);
+    }
+
+    private static JsonObject catalogue(Backend.Request r, JsonObject section, JsonObject user) {
+        JsonObject c = new JsonObject();
+        c.addProperty("id", str(section, "id"));
+        c.addProperty("name", str(section, "name"));
+        c.addProperty("questionNums", String.valueOf(sectionQuestionIds(r.store, section).size()));
+        JsonObject record = user == null ? null : latestRecord(r.store, str(user, "id"), str(section, "id"));
+        c.addProperty("recordId", record == null ? "" : str(record, "id"));
+        c.addProperty("status", record == null ? "N" : str(record, "status"));
+        c.addProperty("doneNum", record == null ? "0" : String.valueOf(record.get("doneNum").getAsInt()));
+        JsonArray children = new JsonArray();
+        for (JsonObject child : sections(r.store, str(section, "subjectId"), str(section, "id"))) children.add(catalogue(r, child, user));
+        c.add("children", children);
+        return c;
     }
 
     // ---- collected questions ----

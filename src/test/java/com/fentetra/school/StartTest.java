@@ -27,9 +27,12 @@ public class StartTest {
         assertTrue(TYApplication.isPrivacyAgreed());
         phone.tap("guide_image").tap("guide_image").tap("guide_image");
         phone.awaitNetwork();
-        // with no exam class chosen yet, the hub opens the chooser over itself
+        // with no exam class chosen yet, the hub opens the chooser over itself, which stays until a
+        // class and a subject are chosen
         assertEquals(phone.screen(), ExamNewChooseClass.class, phone.current().getClass());
         phone.back();
+        assertEquals(phone.screen(), ExamNewChooseClass.class, phone.current().getClass());
+        phone.tap("初级会计职称").awaitNetwork().tap("初级会计实务").awaitNetwork();
         assertEquals(phone.screen(), MainSchool.class, phone.current().getClass());
         for (String tab : new String[] {"课程", "题库", "电子书", "我的"}) {
             assertTrue(phone.screen(), phone.shows(tab));

@@ -89,8 +89,9 @@ public class CourseDetailsTest {
     @Test
     public void buyingSignedOutAsksToSignIn() {
         Phone phone = details("初级会计实务 零基础精讲班");
-        phone.tap("nowBuy").awaitNetwork();
-        assertEquals(phone.screen(), "com.fentetra.mine.MineLoginOne", phone.current().getClass().getName());
+        // the sign-in route tries the one-click sign-in first; it is not available here, so the code sign-in page opens
+        phone.tap("nowBuy").awaitNetwork().awaitNetwork();
+        assertEquals(phone.screen(), "com.fentetra.mine.LoginCodeActivity", phone.current().getClass().getName());
     }
 
     @Test

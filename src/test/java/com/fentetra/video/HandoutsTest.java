@@ -5,6 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.quanoto.network.data.user.TYUser;
+import com.quanoto.network.global.UserSessionManager;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +43,7 @@ public class HandoutsTest {
     }
 
     @Test
-    public void aCoursesHandoutsArePreviewedUntilBought() {
+    public void aCoursesHandoutsArePreviewedUntilBought() throws Exception {
         Phone phone = Courses.open();
         Courses.signIn();
         phone.tap("初级会计实务 零基础精讲班").awaitNetwork().tap("目录").awaitNetwork();
@@ -48,8 +53,12 @@ public class HandoutsTest {
         assertTrue(phone.screen(), phone.shows("第一章 会计概述 讲义"));
         assertTrue(phone.screen(), phone.shows("预览"));
         assertFalse(phone.screen(), phone.shows("下载"));
+        // the preview is fetched into the temp folder (this screen does not open it itself)
+        File preview = new File(UserSessionManager.getInstance().tempDir + "cea.pdf");
+        preview.delete();
         phone.tap("预览").awaitNetwork();
-        assertEquals(phone.screen(), "com.fentetra.book.BookRead", phone.current().getClass().getName());
+        assertTrue(preview.exists());
+        assertTrue(new String(Files.readAllBytes(preview.toPath()), StandardCharsets.ISO_8859_1).startsWith("%PDF"));
     }
 
     @Test
