@@ -714,12 +714,24 @@ final class ExamRoutes {
             if (record != null) section = r.store.byId("examSections", str(record, "sourceId"));
         }
         if (section == null) return Backend.resultFail(404, "章节不存在");
-        if (locked(r, str(section, "subjectId"))) return Backend.resultFail(403, "请先购买题库");
+        // the first section of a bank is free to practise, the others once it is bought
+        if (locked(r, str(section, "subjectId")) && !str(section, "id").equals(firstLeaf(r.store, str(section, "subjectId"))))
+            return Backend.resultFail(403, "支付后才能解锁章节哦");
         JsonObject p = sectionAsPaper(r.store, section);
         JsonObject b = paperBean(r, p, null, false);
         b.addProperty("sourceType", "SECTION");
         b.addProperty("totalSeconds", 0);
         return Backend.result(b);
+    }
+
+    static String firstLeaf(Store store, String subjectId) {
+        List<JsonObject> level = sections(store, subjectId, "");
+        String id = "";
+        while (!level.isEmpty()) {
+            id = str(level.get(0), "id");
+            level = sections(store, subjectId, id);
+        }
+        return id;
     }
 
     static JsonObject sectionAsPaper(Store store, JsonObject section) {

@@ -25,7 +25,7 @@ public class ChooseClassTest {
         assertEquals(phone.screen(), ExamNewChooseClass.class, phone.current().getClass());
 
         // leaving without a class is refused
-        ExamApp.backKey(phone);
+        phone.back();
         assertEquals("请选择项目", ExamApp.toast());
         assertEquals(phone.screen(), ExamNewChooseClass.class, phone.current().getClass());
 

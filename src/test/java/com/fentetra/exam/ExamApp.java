@@ -82,13 +82,6 @@ final class ExamApp {
         return row;
     }
 
-    /** The phone's back key as the system delivers it (key down, key up), which onKeyDown handlers see. */
-    static void backKey(Phone phone) {
-        phone.current().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
-        phone.current().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
-        phone.pass(0);
-    }
-
     /** The text of the latest toast (ToastUtils2 shows its own view), or null. */
     static String toast() {
         android.widget.Toast toast = ShadowToast.getLatestToast();

@@ -60,7 +60,7 @@ public class PaperTest {
         Phone phone = openPaper("2024年初级会计实务真题");
         phone.tap("开始答题").awaitNetwork();
         phone.tap("会计主体").awaitNetwork();
-        ExamApp.backKey(phone);
+        phone.back();
         assertTrue(phone.screen(), phone.shows("系统将为您保存当前做题进度，您可以下次继续做题"));
         phone.tap("确认").awaitNetwork();
 

@@ -23,12 +23,14 @@ final class Hub {
     private Hub() {
     }
 
-    /** Starts the app as on a later run (consent given before) and goes on into the hub. */
+    /** Starts the app as on a later run (consent given before), chooses the exam class and goes on into the hub. */
     static Phone open() {
         Phone.backend();
         PreferenceUtils.getInstance(TYApplication.CONFIG).putBoolean(TYApplication.PRIVACY_AGREED, true);
         Phone phone = Phone.launch();
         phone.tap("splash_jump").awaitNetwork();
+        // with no exam class chosen yet the hub opens the chooser first (J1)
+        phone.tap("初级会计职称").awaitNetwork().tap("初级会计实务").awaitNetwork();
         assertEquals(phone.screen(), MainSchool.class, phone.current().getClass());
         return phone;
     }

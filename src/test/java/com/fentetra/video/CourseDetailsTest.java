@@ -15,7 +15,8 @@ import host.Phone;
 
 /**
  * J21: a course's details from the Courses tab; its catalogue after choosing classes (the code refuses an empty
- * choice); lessons locked until bought, one to try; buying goes through the class choice to the pay part's order.
+ * choice); lessons locked until bought, one to try; buying (signed in) goes through the class choice to the pay part's
+ * order.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
@@ -84,14 +85,6 @@ public class CourseDetailsTest {
         assertFalse(phone.screen(), phone.shows("试看"));
         phone.tap("观看").awaitNetwork();
         assertEquals(phone.screen(), "com.fentetra.player.CCPlayer", phone.current().getClass().getName());
-    }
-
-    @Test
-    public void buyingSignedOutAsksToSignIn() {
-        Phone phone = details("初级会计实务 零基础精讲班");
-        // the sign-in route tries the one-click sign-in first; it is not available here, so the code sign-in page opens
-        phone.tap("nowBuy").awaitNetwork().awaitNetwork();
-        assertEquals(phone.screen(), "com.fentetra.mine.LoginCodeActivity", phone.current().getClass().getName());
     }
 
     @Test

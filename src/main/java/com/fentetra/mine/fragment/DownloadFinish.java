@@ -640,8 +640,8 @@ public class DownloadFinish extends QuanotoBaseFragment<LocalCoursePresenter2> i
                 });
         // The loading dialog is dismissed in onNext and onError. onComplete does not dismiss it.
         HttpManager.getInstance()
-                .getThrowApi()
-                .checkProductExpiry(data)
+                .getServiceApi()
+                .getProductOpenStatus(data)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult>() {

@@ -111,7 +111,7 @@ public class OrderPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> 
         map.put("size", String.valueOf(size));
         map.put("status", status);
         if (getView() != null) getView().onComplete2();
-        model.getNewOrderServiceApi().getOrderList(RequestUtils.toMapBody(map))
+        model.getNewOrderServiceApi().getOrderPage(RequestUtils.toMapBody(map))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Result<CommonPageResult<OrderItemBean>>>() {

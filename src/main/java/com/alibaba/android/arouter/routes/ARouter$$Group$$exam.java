@@ -31,7 +31,7 @@ import com.fentetra.exam.ExamCollect;
 import com.fentetra.exam.ExamLookAnalyze;
 import com.fentetra.exam.v1.ExamMyPaperActivity;
 import com.fentetra.exam.v1.ExamMyQuestionBank;
-import com.fentetra.exam.ExamChapter;
+import com.fentetra.exam.v1.ExamNewChapterActivity;
 import com.fentetra.exam.v1.ExamPaperDetailActivity;
 import com.fentetra.exam.ExamPaper;
 import com.fentetra.exam.ExamRecord;
@@ -55,7 +55,7 @@ public class ARouter$$Group$$exam implements IRouteGroup {
     // every route with a given value is treated the same way. Changing a route's number moves it
     // to a different interceptor treatment.
     atlas.put("/exam/buy", RouteMeta.build(RouteType.ACTIVITY, ExamBuy.class, "/exam/buy", "exam", null, -1, 2));
-    atlas.put("/exam/chapter", RouteMeta.build(RouteType.ACTIVITY, ExamChapter.class, "/exam/chapter", "exam", null, -1, 1));
+    atlas.put("/exam/chapter", RouteMeta.build(RouteType.ACTIVITY, ExamNewChapterActivity.class, "/exam/chapter", "exam", null, -1, 1));
     // "OBJData" uses code 9, Serializable, so the caller must put a Serializable value under that
     // exact key.
     atlas.put("/exam/chapterStart", RouteMeta.build(RouteType.ACTIVITY, NewExamChapterStartActivity.class, "/exam/chapterstart", "exam", new HashMap<String, Integer>() {{put("OBJData", 9); }}, -1, 1));

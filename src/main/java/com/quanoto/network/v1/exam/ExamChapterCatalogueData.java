@@ -7,6 +7,8 @@ public class ExamChapterCatalogueData {
     private String questionNums;
     private String recordId;
     private String status;
+    private String name;
+    private java.util.List<ExamChapterCatalogueData> children;
 
     public String getDoneNum() {
         return doneNum;
@@ -26,5 +28,13 @@ public class ExamChapterCatalogueData {
 
     public String getStatus() {
         return status;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public java.util.List<ExamChapterCatalogueData> getChildren() {
+        return children;
     }
 }

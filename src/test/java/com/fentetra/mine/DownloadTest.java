@@ -1,0 +1,62 @@
+package com.fentetra.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.quanoto.network.data.video.LocalCourse;
+import com.quanoto.network.data.video.LocalVideo;
+import com.quanoto.network.db.LocalDataDao;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import host.Phone;
+
+/** J41: the downloaded courses kept on the phone: listed from "my downloads", deleted with their files. */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadTest extends MineCase {
+
+    @Test
+    public void aDownloadedCourseIsListedAndDeletedWithItsFiles() throws Exception {
+        Mine.openTab();
+        Mine.signIn("u1001");
+        LocalCourse course = new LocalCourse();
+        course.id = 7001;
+        course.name = "会计基础精讲";
+        course.isVideo = true;
+        course.userId = "u1001";
+        LocalDataDao.saveOrUpdateCourse(course);
+        File dir = RuntimeEnvironment.getApplication().getFilesDir();
+        File file = new File(dir, "v7001-1.mp4");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[64]);
+        }
+        LocalVideo video = new LocalVideo();
+        video.id = "v7001-1";
+        video.name = "第一讲";
+        video.productId = 7001;
+        video.filePath = new File(dir, "v7001-1").getPath();
+        video.suffix = ".mp4";
+        video.isDown = true;
+        LocalDataDao.saveOrUpdateVideo(video);
+
+        Phone phone = Mine.reopen();
+        phone.tap("我的下载").awaitNetwork().tap("course").awaitNetwork();
+        assertEquals(phone.screen(), MineCache.class, phone.current().getClass());
+        assertTrue(phone.screen(), phone.shows("课程缓存"));
+        assertTrue(phone.screen(), phone.shows("会计基础精讲"));
+        phone.tap("删除");
+        assertTrue(phone.screen(), phone.shows("是否要删除 “会计基础精讲”"));
+        phone.tap("确定").awaitNetwork();
+        assertFalse(phone.screen(), phone.shows("会计基础精讲"));
+        assertTrue(LocalDataDao.findVideoCourses().isEmpty());
+        assertTrue(LocalDataDao.findAllVideosByProduct(7001).isEmpty());
+        assertFalse(file.exists());
+    }
+}

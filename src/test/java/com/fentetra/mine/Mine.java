@@ -1,0 +1,128 @@
+package com.fentetra.mine;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import com.fentetra.school.app.TYApplication;
+import com.google.gson.JsonObject;
+import com.privabex.mvp.utils.PreferenceUtils;
+import com.quanoto.network.data.user.TYUser;
+import com.quanoto.network.global.UserSessionManager;
+
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Method;
+
+import host.Phone;
+import stub.backend.Backend;
+
+/** Steps the mine tests share: the Mine tab from the launcher, the captcha page's answer, SMS codes, toasts. */
+final class Mine {
+
+    private Mine() {
+    }
+
+    /** Starts the app as on a later run (consent given before, nobody signed in), goes into the hub and opens the Mine tab. */
+    static Phone openTab() {
+        Phone.backend();
+        UserSessionManager.getInstance().logout();
+        return reopen();
+    }
+
+    /** Starts the app as on a later run, keeping whoever is signed in, and opens the Mine tab. */
+    static Phone reopen() {
+        PreferenceUtils.getInstance(TYApplication.CONFIG).putBoolean(TYApplication.PRIVACY_AGREED, true);
+        Phone phone = Phone.launch();
+        phone.tap("splash_jump").awaitNetwork();
+        phone.tap("我的").awaitNetwork();
+        return phone;
+    }
+
+    /**
+     * Answers the captcha as the login page's script does: it calls the app's JavaScript interface
+     * ("testInterface".getVerifyResult) with the captcha service's result (Robolectric runs no page
+     * script, so the test makes that call).
+     */
+    static void passCaptcha(Phone phone, String certifyId) throws Exception {
+        WebView webView = phone.current().findViewById(R.id.login_code_webview);
+        Object page = shadowOf(webView).getJavascriptInterface("testInterface");
+        assertNotNull("the login page registers no captcha interface", page);
+        JsonObject data = new JsonObject();
+        data.addProperty("sceneId", "school-login");
+        data.addProperty("certifyId", certifyId);
+        data.addProperty("deviceToken", "device-" + certifyId);
+        data.addProperty("data", "slide-ok");
+        JsonObject result = new JsonObject();
+        result.addProperty("data", data.toString());
+        result.addProperty("callback", "captchaCallback");
+        Method answer = page.getClass().getMethod("getVerifyResult", String.class);
+        answer.invoke(page, result.toString());
+        phone.awaitNetwork();
+    }
+
+    /** The newest SMS code the back end sent to the mobile (it logs them as the gateway would deliver them). */
+    static String smsCode(String mobile) {
+        String code = null;
+        for (JsonObject o : Phone.backend().store.find("smsCodes", o -> o.get("mobile").getAsString().equals(mobile))) {
+            code = o.get("code").getAsString();
+        }
+        return code;
+    }
+
+    /** The text of the latest toast (ToastUtils2 shows its own view), or null. */
+    static String toast() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) return null;
+        android.view.View view = toast.getView();
+        android.widget.TextView text = view == null ? null : view.findViewById(R.id.toast_tv);
+        return text != null ? String.valueOf(text.getText()) : ShadowToast.getTextOfLatestToast();
+    }
+
+    static TYUser user() {
+        return UserSessionManager.getInstance().isLogin() ? UserSessionManager.getInstance().getCurrentUser() : null;
+    }
+
+    static Backend backend() {
+        return Phone.backend();
+    }
+
+    /** Signs a user of the back end in as the app keeps a sign-in (user row, token, session). */
+    static TYUser signIn(String userId) {
+        JsonObject row = backend().store.byId("users", userId);
+        TYUser user = new TYUser();
+        user.setId(userId);
+        user.setMobile(row.get("mobile").getAsString());
+        user.setAccount(row.get("account").getAsString());
+        user.setNickname(row.get("nickname").getAsString());
+        user.token = backend().store.issueToken(row);
+        user.login = true;
+        UserSessionManager.getInstance().login(user);
+        return user;
+    }
+
+    /** A new user row of the back end with that mobile and password. */
+    static JsonObject newUser(String mobile, String password) {
+        JsonObject row = new JsonObject();
+        row.addProperty("id", "t" + backend().store.nextId());
+        row.addProperty("account", mobile);
+        row.addProperty("mobile", mobile);
+        row.addProperty("password", password);
+        row.addProperty("nickname", "新学员");
+        row.addProperty("headImg", "");
+        row.addProperty("sex", 0);
+        row.addProperty("email", "");
+        backend().store.add("users", row);
+        return row;
+    }
+
+    /** The answer of the picture code the back end drew last (it keeps them by session key). */
+    static String pictureCode() {
+        String code = null;
+        for (JsonObject o : backend().store.find("smsKeys", o -> !o.get("captcha").getAsString().isEmpty())) {
+            code = o.get("captcha").getAsString();
+        }
+        return code;
+    }
+}
