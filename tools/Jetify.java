@@ -32,6 +32,7 @@ public class Jetify {
             {"android/support/v4/app/Fragment", "androidx/fragment/app/Fragment"},
             {"android/support/v4/app/", "androidx/core/app/"},
             {"android/support/v4/content/", "androidx/core/content/"},
+            {"android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"},
             {"android/support/design/widget/", "com/google/android/material/appbar/"},
     };
 

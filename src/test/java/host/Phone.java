@@ -206,8 +206,13 @@ public class Phone {
                 android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) parent.getParent();
                 int position = list.getPositionForView(parent);
                 list.performItemClick(parent, position, list.getItemIdAtPosition(position));
-            } else {
+            } else if (parent.isClickable()) {
                 parent.performClick();
+            } else {
+                // nothing takes a click (a video's picture reads touches): a finger's tap
+                long t = android.os.SystemClock.uptimeMillis();
+                view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
+                view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
             }
         }
         settle();

@@ -169,7 +169,9 @@ final class VideoRoutes {
         o.addProperty("progress", seen);
         o.addProperty("percentage", duration == 0 ? 0 : seen * 100 / duration);
         o.addProperty("status", seen == 0 ? 0 : seen >= duration ? 2 : 1);
-        o.addProperty("liveType", 0);
+        o.addProperty("liveType", ch.has("liveType") ? ch.get("liveType").getAsInt() : 0);
+        o.addProperty("startTime", str(ch, "startTime"));
+        o.addProperty("playbackId", str(ch, "playbackId"));
         return o;
     }
 
@@ -328,6 +330,7 @@ final class VideoRoutes {
             o.add("product", productDetails(p));
             o.add("vvcList", chapters(r, p, userId));
             o.addProperty("isOpen", owns(r, userId, str(p, "id")));
+            if (p.has("live")) o.add("videoLive", p.get("live"));
             list.add(o);
         }
         JsonObject data = new JsonObject();
@@ -447,7 +450,7 @@ final class VideoRoutes {
     }
 
     /**
-     * A page of the user's recorded (type 0) or live (type 1: none here) courses, newest first, of a class
+     * A page of the user's recorded (type 0) or live (type 1) courses, newest first, of a class
      * (classId), a subject (subjectId: a product) and free (isFree 1) or paid (2) ones; each with its products.
      */
     private static Object myCourses(Backend.Request r) {
@@ -459,9 +462,9 @@ final class VideoRoutes {
         String subjectId = r.param("subjectId");
         int isFree = r.intParam("isFree", 0);
         List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject m : type == 0 ? mine(r, userId) : new ArrayList<JsonObject>()) {
+        for (JsonObject m : mine(r, userId)) {
             JsonObject c = course(r, str(m, "courseId"));
-            if (c == null) continue;
+            if (c == null || live(r, m) != (type == 1)) continue;
             boolean free = "FREE".equals(str(c, "type"));
             if (isFree == 1 && !free || isFree == 2 && free) continue;
             if (classId != null && !classId.isEmpty() && !"0".equals(classId) && !classId.equals(str(c, "projectId"))) continue;
@@ -490,6 +493,15 @@ final class VideoRoutes {
         page.addProperty("pageSize", size);
         page.addProperty("pageCount", (rows.size() + size - 1) / size);
         return Backend.ok(page);
+    }
+
+    /** Whether a course of the user's is a live one (a product of it has a live room). */
+    private static boolean live(Backend.Request r, JsonObject mine) {
+        for (String pid : productsOf(r, mine)) {
+            JsonObject p = product(r, pid);
+            if (p != null && p.has("live")) return true;
+        }
+        return false;
     }
 
     /** The lesson of the user's products watched last, with its progress (from the player's records). */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.fentetra.exam.v1.ExamLookAnalysisActivity;
 import com.fentetra.exam.v1.ExamPaperDetailActivity;
 import com.fentetra.exam.v1.ExamReportActivity;
 import com.fentetra.exam.v1.NewExamPaperActivity;
@@ -52,6 +53,11 @@ public class PaperTest {
         assertEquals(2.0, record.get("score").getAsDouble(), 0);     // the single choice's 2 points
         assertNotNull(Phone.backend().store.first("examWrongs",
                 o -> o.get("userId").getAsString().equals(user.getId()) && o.get("questionId").getAsString().equals("q123")));
+
+        // the wrong answers' analysis: only the multiple choice, with the right answer and the user's
+        phone.tap("exam_report_error_analysis").awaitNetwork();
+        assertEquals(phone.screen(), ExamLookAnalysisActivity.class, phone.current().getClass());
+        System.out.println(phone.screen());
     }
 
     @Test

@@ -25,7 +25,7 @@ public class AddressTest extends MineCase {
     @Test
     public void anAddressIsAddedEditedAndDeleted() {
         JsonObject user = Mine.newUser("13900000301", "abc123");
-        Mine.openTab();
+        Mine.signOut();
         Mine.signIn(user.get("id").getAsString());
         Phone phone = Mine.reopen();
         phone.tap("设置").awaitNetwork().tap("收货地址").awaitNetwork();

@@ -69,7 +69,7 @@ public class ApplyTest extends MineCase {
         Mine.backend().store.add("orders", order);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         freshFileProvider();
-        Mine.openTab();
+        Mine.signOut();
         Mine.signIn(user.get("id").getAsString());
         Phone phone = Mine.reopen();
         phone.tap("申请续学").awaitNetwork();
@@ -95,7 +95,7 @@ public class ApplyTest extends MineCase {
         JsonObject user = Mine.newUser("13900000502", "abc123");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         freshFileProvider();
-        Mine.openTab();
+        Mine.signOut();
         Mine.signIn(user.get("id").getAsString());
         Phone phone = Mine.reopen();
         phone.tap("申请续学").awaitNetwork();
@@ -112,7 +112,7 @@ public class ApplyTest extends MineCase {
     @Test
     public void feedbackIsSentAndAnEmptyOneIsCaught() {
         JsonObject user = Mine.newUser("13900000503", "abc123");
-        Mine.openTab();
+        Mine.signOut();
         Mine.signIn(user.get("id").getAsString());
         Phone phone = Mine.reopen();
         phone.tap("意见反馈").awaitNetwork();

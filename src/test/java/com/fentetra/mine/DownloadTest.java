@@ -24,7 +24,7 @@ public class DownloadTest extends MineCase {
 
     @Test
     public void aDownloadedCourseIsListedAndDeletedWithItsFiles() throws Exception {
-        Mine.openTab();
+        Mine.signOut();
         Mine.signIn("u1001");
         LocalCourse course = new LocalCourse();
         course.id = 7001;

@@ -18,7 +18,7 @@ public class EbookTest extends MineCase {
 
     @Test
     public void aCachedBookIsListedAndDeleted() {
-        Mine.openTab();
+        Mine.signOut();
         Mine.signIn("u1001");
         LocalBook book = new LocalBook();
         book.id = "b9001";

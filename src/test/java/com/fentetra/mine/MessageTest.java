@@ -16,7 +16,7 @@ public class MessageTest extends MineCase {
 
     @Test
     public void theUserSeesTheirMessagesAndThoseToEveryone() {
-        Mine.openTab();
+        Mine.signOut();
         Mine.signIn("u1001");
         Phone phone = Mine.reopen();
         phone.tap("消息").awaitNetwork();
@@ -29,7 +29,7 @@ public class MessageTest extends MineCase {
 
     @Test
     public void anExpiredSignInIsReported() {
-        Mine.openTab();
+        Mine.signOut();
         Mine.signIn("u1002");
         Mine.backend().store.remove("tokens", o -> o.get("userId").getAsString().equals("u1002"));
         Phone phone = Mine.reopen();

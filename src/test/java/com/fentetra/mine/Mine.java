@@ -26,16 +26,27 @@ final class Mine {
 
     /** Starts the app as on a later run (consent given before, nobody signed in), goes into the hub and opens the Mine tab. */
     static Phone openTab() {
-        Phone.backend();
-        UserSessionManager.getInstance().logout();
+        signOut();
         return reopen();
     }
 
-    /** Starts the app as on a later run, keeping whoever is signed in, and opens the Mine tab. */
+    /** Nobody signed in (the session lives on between tests in one JVM). */
+    static void signOut() {
+        Phone.backend();
+        UserSessionManager.getInstance().logout();
+    }
+
+    /** Starts the app as on a later run, with whoever is signed in, and opens the Mine tab. */
     static Phone reopen() {
         PreferenceUtils.getInstance(TYApplication.CONFIG).putBoolean(TYApplication.PRIVACY_AGREED, true);
         Phone phone = Phone.launch();
         phone.tap("splash_jump").awaitNetwork();
+        // the hub asks for an exam class until one is chosen (J1), and may offer a new version
+        if (phone.shows("以后再说")) phone.tap("以后再说");
+        if (phone.shows("初级会计职称")) phone.tap("初级会计职称").awaitNetwork().tap("初级会计实务").awaitNetwork();
+        if (phone.shows("以后再说")) phone.tap("以后再说");
+        // the course tab's poster covers the hub until it is closed
+        if (phone.shows("poster_image")) phone.tap("close");
         phone.tap("我的").awaitNetwork();
         return phone;
     }

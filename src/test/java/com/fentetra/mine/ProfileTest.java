@@ -20,7 +20,7 @@ import host.Phone;
 public class ProfileTest extends MineCase {
 
     private static Phone profileOf(JsonObject row) {
-        Mine.openTab();
+        Mine.signOut();
         Mine.signIn(row.get("id").getAsString());
         Phone phone = Mine.reopen();
         phone.tap("userInfo").awaitNetwork();

@@ -48,7 +48,7 @@ public class ScanLoginTest extends MineCase {
     @Test
     public void theWebSessionIsSignedInAfterConfirming() {
         JsonObject pending = webLogin("w1", System.currentTimeMillis() + 120_000);
-        Mine.openTab();
+        Mine.signOut();
         Mine.signIn("u1001");
         Phone phone = Mine.reopen();
         scan(phone, "w1:v-w1");
@@ -61,7 +61,7 @@ public class ScanLoginTest extends MineCase {
     @Test
     public void anExpiredCodeIsRefused() {
         JsonObject pending = webLogin("w2", System.currentTimeMillis() - 1);
-        Mine.openTab();
+        Mine.signOut();
         Mine.signIn("u1001");
         Phone phone = Mine.reopen();
         scan(phone, "w2:v-w2");

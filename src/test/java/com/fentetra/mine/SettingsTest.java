@@ -19,7 +19,7 @@ public class SettingsTest extends MineCase {
 
     @Test
     public void theTabShowsTheSignedInUserAndSettingsSignOut() {
-        Mine.openTab();
+        Mine.signOut();
         TYUser user = Mine.signIn("u1001");
         Phone phone = Mine.reopen();
         assertTrue(phone.screen(), phone.shows("学员小王"));
@@ -46,7 +46,7 @@ public class SettingsTest extends MineCase {
 
     @Test
     public void cancellingTheAccountAsksFirstThenRemovesIt() {
-        Mine.openTab();
+        Mine.signOut();
         Mine.newUser("13900000077", "abc123");
         Mine.signIn(Mine.backend().store.first("users", o -> o.get("mobile").getAsString().equals("13900000077")).get("id").getAsString());
         Phone phone = Mine.reopen();

@@ -1,8 +1,5 @@
 package com.fentetra.player;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.TextView;
 
 import com.fentetra.video.Courses;
@@ -62,12 +59,7 @@ final class Player {
 
     /** Shows the player's controls (title, times, speed) with a tap on the picture unless they are shown (they hide themselves after 8 s of real time). */
     static Phone controls(Phone phone) {
-        if (phone.current().findViewById(com.privabex.ccplayer.R.id.playControl).isShown()) return phone;
-        View picture = phone.current().findViewById(com.privabex.ccplayer.R.id.textureView);
-        long t = SystemClock.uptimeMillis();
-        picture.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        picture.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 10, 10, 0));
-        return phone.pass(100);
+        return phone.current().findViewById(com.privabex.ccplayer.R.id.playControl).isShown() ? phone : phone.tap("textureView");
     }
 
     static String text(Phone phone, String idName) {

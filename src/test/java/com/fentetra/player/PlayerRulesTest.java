@@ -24,9 +24,9 @@ import java.util.concurrent.TimeUnit;
 import host.Phone;
 
 /**
- * The rules the player rests on, each from the app's start with a lesson of the seed opened as its chapter
- * opens it: the trial length of a lesson not bought, a video the CC service does not have, no progress
- * without a sign-in, and the chapter list's "play next".
+ * The rules the player rests on, each from the app's start: the trial length of a lesson not bought (opened from
+ * its chapter), and with a lesson of the seed opened as the catalogue opens it: a video the CC service does not
+ * have, no progress without a sign-in, the chapter list's "play next".
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
@@ -43,11 +43,12 @@ public class PlayerRulesTest {
         TestScheduler rx = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(s -> rx);
         Phone phone = Player.open();
-        VideoChapter lesson = Player.lesson("5311"); // 90 s, 30 s to try
-        VideoPlayHelper.playChapter(lesson, false);
-        phone.awaitNetwork();
+        Player.signIn();
+        phone.tap("经济法基础 冲刺班").awaitNetwork().tap("目录").awaitNetwork();
+        phone.tap("经济法基础").tap("submit").awaitNetwork();
+        phone.tap("经济法基础 精讲").tap("第一章 总论").tap("试看").awaitNetwork(); // 120 s, 60 s to try
         assertEquals(phone.screen(), CCPlayer.class, phone.current().getClass());
-        phone.pass(25_000);
+        phone.pass(55_000);
         rx.advanceTimeBy(11, TimeUnit.SECONDS);
         assertTrue(Player.video(phone).getmMediaPlayer().isPlaying());
         phone.pass(6_000);

@@ -3,6 +3,7 @@ package com.fentetra.school;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.fentetra.mine.LoginCodeActivity;
 import com.fentetra.stylelibrary.CustomService;
 import com.google.gson.Gson;
 import com.quanoto.network.data.AdDetails;
@@ -33,20 +34,21 @@ public class CouponTest {
         Phone phone = activityPage("ca1", true);
         assertEquals(phone.screen(), MainCouponActivity.class, phone.current().getClass());
         assertTrue(phone.screen(), phone.shows("开学季领券"));
-        phone.tap("满减券").awaitNetwork();
+        phone.tap("满300减").awaitNetwork();
         assertEquals("领取成功", Hub.toast());
         assertTrue(phone.screen(), phone.shows(phone.current().getString(R.string.coupon_gived)));
         phone.tap("main_active_btn").awaitNetwork();
         assertEquals("成功领取2张优惠券", Hub.toast());
+        // the harmless mistake: taking them all again
         phone.tap("main_active_btn").awaitNetwork();
         assertEquals("优惠券已全部领取", Hub.toast());
     }
 
     @Test
-    public void signedOutUserIsToldToSignIn() {
+    public void signedOutUserIsSentToSignInFirst() {
         Phone phone = activityPage("ca1", false);
-        phone.tap("满减券").awaitNetwork();
-        assertEquals("请先登录", Hub.toast());
+        // one-click sign-in is not available, so the route's login check opens the SMS-code page
+        assertEquals(phone.screen(), LoginCodeActivity.class, phone.current().getClass());
     }
 
     @Test

@@ -23,15 +23,19 @@ final class Hub {
     private Hub() {
     }
 
-    /** Starts the app as on a later run (consent given before), chooses the exam class and goes on into the hub. */
+    /** Starts the app as on a later run (consent given before, nobody signed in), chooses the exam class and goes on into the hub. */
     static Phone open() {
         Phone.backend();
+        // the session lives on between tests (one JVM): nobody is signed in at a start
+        UserSessionManager.getInstance().logout();
         PreferenceUtils.getInstance(TYApplication.CONFIG).putBoolean(TYApplication.PRIVACY_AGREED, true);
         Phone phone = Phone.launch();
         phone.tap("splash_jump").awaitNetwork();
         // with no exam class chosen yet the hub opens the chooser first (J1)
         phone.tap("初级会计职称").awaitNetwork().tap("初级会计实务").awaitNetwork();
         assertEquals(phone.screen(), MainSchool.class, phone.current().getClass());
+        // the course tab's poster covers the hub until it is closed
+        if (phone.shows("poster_image")) phone.tap("close");
         return phone;
     }
 

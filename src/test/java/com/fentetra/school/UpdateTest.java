@@ -8,12 +8,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.KeyEvent;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -22,15 +26,19 @@ import java.util.zip.ZipFile;
 
 import host.Phone;
 
-/** J6: the hub asks for the newest version, shows it, downloads the package and hands it to the installer. */
+/**
+ * J6: the hub asks for the newest version as it starts, shows it, downloads the package and hands
+ * it to the installer. The dialog opens under the course tab's poster, which the hub closes first.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
 
-    /** The hub checks a few seconds after it opens. */
-    private static Phone hubAfterCheck() {
-        Phone phone = Hub.open();
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        return phone.awaitNetwork();
+    /** The shown update dialog (Phone sees only the latest dialog, the poster above it). */
+    private static Dialog updateDialog() {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.findViewById(R.id.up_okButton) != null) return d;
+        }
+        return null;
     }
 
     /** The install request the download ends in (it leaves no screen of the app). */
@@ -48,10 +56,15 @@ public class UpdateTest {
     @Test
     public void newerVersionIsShownDownloadedAndHandedToTheInstaller() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
-        Phone phone = hubAfterCheck();
-        assertTrue(phone.screen(), phone.shows("v 9.9.0"));
-        assertTrue(phone.screen(), phone.shows("up_okButton"));
-        phone.tap("up_okButton");
+        Phone phone = Hub.open();
+        Dialog dialog = updateDialog();
+        assertNotNull(phone.screen(), dialog);
+        assertEquals("v 9.9.0", ((TextView) dialog.findViewById(R.id.tv_update_name)).getText().toString());
+        // the harmless mistake: back does not close it
+        dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.up_okButton).performClick();
         Intent install = awaitInstaller();
         assertNotNull(install);
         assertEquals("application/vnd.android.package-archive", install.getType());
@@ -63,9 +76,11 @@ public class UpdateTest {
 
     @Test
     public void laterClosesTheDialogAndNothingIsDownloaded() throws Exception {
-        Phone phone = hubAfterCheck();
-        phone.tap("up_cancelButton");
-        assertFalse(phone.screen(), phone.shows("up_okButton"));
+        Phone phone = Hub.open();
+        Dialog dialog = updateDialog();
+        assertNotNull(phone.screen(), dialog);
+        dialog.findViewById(R.id.up_cancelButton).performClick();
+        assertFalse(dialog.isShowing());
         assertNull(awaitInstaller());
         assertFalse(new File(phone.current().getCacheDir(), "tywx.apk").exists());
     }

@@ -28,9 +28,9 @@ import com.fentetra.exam.ExamShowImage;
 import com.fentetra.exam.fragment.ExamSearch;
 import com.fentetra.exam.ExamCollectStart;
 import com.fentetra.exam.ExamCollect;
-import com.fentetra.exam.ExamLookAnalyze;
 import com.fentetra.exam.v1.ExamMyPaperActivity;
 import com.fentetra.exam.v1.ExamMyQuestionBank;
+import com.fentetra.exam.v1.ExamLookAnalysisActivity;
 import com.fentetra.exam.v1.ExamNewChapterActivity;
 import com.fentetra.exam.v1.ExamPaperDetailActivity;
 import com.fentetra.exam.ExamPaper;
@@ -73,7 +73,7 @@ public class ARouter$$Group$$exam implements IRouteGroup {
     atlas.put("/exam/evaluation", RouteMeta.build(RouteType.ACTIVITY, ExamEvaluation.class, "/exam/evaluation", "exam", null, -1, 2));
     atlas.put("/exam/everyDay", RouteMeta.build(RouteType.ACTIVITY, ExamEveryDay.class, "/exam/everyday", "exam", null, -1, 2));
     atlas.put("/exam/everyDayStart", RouteMeta.build(RouteType.ACTIVITY, ExamEveryDayStart.class, "/exam/everydaystart", "exam", new HashMap<String, Integer>() {{put("OBJData", 9); }}, -1, 1));
-    atlas.put("/exam/lookAnalyze", RouteMeta.build(RouteType.ACTIVITY, ExamLookAnalyze.class, "/exam/lookanalyze", "exam", new HashMap<String, Integer>() {{put("I_TYPE", 3); put("id", 8); }}, -1, 1));
+    atlas.put("/exam/lookAnalyze", RouteMeta.build(RouteType.ACTIVITY, ExamLookAnalysisActivity.class, "/exam/lookanalyze", "exam", new HashMap<String, Integer>() {{put("I_TYPE", 3); put("id", 8); }}, -1, 1));
     atlas.put("/exam/lookError", RouteMeta.build(RouteType.ACTIVITY, ExamLookError.class, "/exam/lookerror", "exam", new HashMap<String, Integer>() {{put("id", 8); }}, -1, 1));
     // Fragment routes are built with the same metadata as activities. Navigating to one returns an
     // instance instead of starting a screen, so these entries carry no extra flag.
