@@ -230,7 +230,8 @@ public class Phone {
 
     /** Presses the back key (down and up), as the device sends it to the dialog or the screen in front. */
     public Phone back() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        List<Dialog> dialogs = dialogs();
+        Dialog dialog = dialogs.isEmpty() ? null : dialogs.get(0);
         for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
             KeyEvent key = new KeyEvent(action, KeyEvent.KEYCODE_BACK);
             if (dialog != null && dialog.isShowing()) {
@@ -276,12 +277,21 @@ public class Phone {
 
     private List<View> roots() {
         List<View> roots = new ArrayList<>();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
-            roots.add(dialog.getWindow().getDecorView());
-        }
+        for (Dialog dialog : dialogs()) roots.add(dialog.getWindow().getDecorView());
         if (current() != null) roots.add(current().getWindow().getDecorView());
         return roots;
+    }
+
+    /** The open dialogs, the top one first: the latest, then older ones of the screen in front still open under it. */
+    private List<Dialog> dialogs() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs(), open = new ArrayList<>();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Dialog d = shown.get(i);
+            android.content.Context owner = d.getContext();
+            while (owner instanceof android.content.ContextWrapper && !(owner instanceof Activity)) owner = ((android.content.ContextWrapper) owner).getBaseContext();
+            if (d.isShowing() && d.getWindow() != null && (i == shown.size() - 1 || owner == current())) open.add(d);
+        }
+        return open;
     }
 
     private View find(String target) {
@@ -337,8 +347,9 @@ public class Phone {
         }
     }
 
-    /** The command loop of the start command. */
+    /** The command loop of the start command (on a tall phone, as the tests of long lists run). */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w400dp-h1600dp")
     public void play() throws Exception {
         Phone phone = launch();
         System.out.println("back end at " + backend.baseUrl());

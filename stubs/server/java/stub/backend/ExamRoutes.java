@@ -51,6 +51,12 @@ final class ExamRoutes {
         b.on("GET", QB + "section/getTreeList/{subjectId}", ExamRoutes::sectionTree);
         b.on("POST", QB + "userQuestions/getCollectStatusList", ExamRoutes::collectStatus);
         b.on("POST", QB + "userQuestions/collect", ExamRoutes::collect);
+        // exam5 (issue 5): legacy lists of collected and wrong questions, practice records
+        b.on("POST", "api/tiku/collect/list", r -> userQuestionList(r, "3".equals(r.param("type")) ? "examWrongs" : "examCollects"));
+        b.on("POST", "api/tiku/eqr/eqlist", r -> userQuestionList(r, "examWrongs"));
+        b.on("POST", "api/tiku/collect/delCollectAll", ExamRoutes::deleteAllCollects);
+        b.on("POST", "api/tiku/mqr/recordList", ExamRoutes::recordList);
+        b.on("POST", "api/tiku/mqr/delRecord", ExamRoutes::deleteRecords);
     }
 
     // ---- classes and subjects ----
@@ -826,6 +832,146 @@ final class ExamRoutes {
             }
         }
         return Backend.result(on ? "收藏成功" : "已取消收藏");
+    }
+
+    // ---- collected and wrong questions, legacy lists (exam5) ----
+
+    private static final String[] QUESTION_TYPES = {"SINGLE", "MULTIPLE", "JUDGE", "FILL", "SAQ", "CASE"};
+
+    /**
+     * The user's collected (examCollects) or wrong (examWrongs) questions of the form's subject:
+     * type 1 as the chapter tree (ExamChapterData, only sections holding some, with their count in
+     * collect / errorQuantity), otherwise by question type (ExamCollectTypeData).
+     */
+    private static Object userQuestionList(Backend.Request r, String kind) {
+        if (!Store.signed(r.params)) return Backend.fail(0, "签名错误");
+        JsonObject user = r.user();
+        if (user == null) return Backend.fail(1001, "请先登录");
+        String subjectId = r.param("subjectId");
+        String userId = str(user, "id");
+        List<JsonObject> rows = r.store.find(kind, o -> userId.equals(str(o, "userId")) && str(o, "subjectId").equals(subjectId));
+        JsonArray list = new JsonArray();
+        if ("1".equals(r.param("type"))) {
+            for (JsonObject top : sections(r.store, subjectId, "")) {
+                JsonObject c = countedChapter(r.store, top, rows, kind);
+                if (c != null) list.add(c);
+            }
+            return Backend.ok(list);
+        }
+        for (int i = 0; i < QUESTION_TYPES.length; i++) {
+            String type = QUESTION_TYPES[i];
+            int count = 0;
+            for (JsonObject o : rows) if (type.equals(str(o, "questionType"))) count++;
+            if (count == 0) continue;
+            JsonObject t = new JsonObject();
+            t.addProperty("ccId", type);
+            t.addProperty("ccName", name(TYPE_NAMES, type));
+            t.addProperty("type", i + 1);
+            t.addProperty("count", count);
+            t.addProperty("total", count);
+            list.add(t);
+        }
+        return Backend.ok(list);
+    }
+
+    private static JsonObject countedChapter(Store store, JsonObject section, List<JsonObject> rows, String kind) {
+        List<String> ids = sectionQuestionIds(store, section);
+        int count = 0;
+        for (JsonObject o : rows) if (ids.contains(str(o, "questionId"))) count++;
+        if (count == 0) return null;
+        JsonObject c = new JsonObject();
+        c.addProperty("id", str(section, "id"));
+        c.addProperty("name", str(section, "name"));
+        c.addProperty("pid", str(section, "parentId"));
+        c.addProperty("quantity", ids.size());
+        c.addProperty("examCollects".equals(kind) ? "collect" : "errorQuantity", count);
+        JsonArray childs = new JsonArray();
+        for (JsonObject child : sections(store, str(section, "subjectId"), str(section, "id"))) {
+            JsonObject k = countedChapter(store, child, rows, kind);
+            if (k != null) childs.add(k);
+        }
+        c.add("childs", childs);
+        return c;
+    }
+
+    /** Deletes all of the user's collected questions of the form's subject. */
+    private static Object deleteAllCollects(Backend.Request r) {
+        if (!Store.signed(r.params)) return Backend.fail(0, "签名错误");
+        JsonObject user = r.user();
+        if (user == null) return Backend.fail(1001, "请先登录");
+        String subjectId = r.param("subjectId");
+        String userId = str(user, "id");
+        if (!r.store.remove("examCollects", o -> userId.equals(str(o, "userId")) && str(o, "subjectId").equals(subjectId)))
+            return Backend.fail(0, "暂无收藏");
+        return Backend.legacy(1, "success", "删除成功", null);
+    }
+
+    // ---- practice records, legacy list (exam5) ----
+
+    /** The legacy record type (ExamTypeBean) of a record's source type. */
+    private static int recordType(String sourceType) {
+        switch (sourceType) {
+            case "SECTION": return 1;
+            case "ZT": return 2;
+            case "MN": return 3;
+            case "KS": return 4;
+            case "DAILY": return 5;
+            case "WRONG": return 6;
+            case "FAVORITE": return 7;
+            default: return 0;
+        }
+    }
+
+    /** A page (PageResult of ExamRecordData) of the user's records in the subject, newest first; type 0 is all. */
+    private static Object recordList(Backend.Request r) {
+        if (!Store.signed(r.params)) return Backend.fail(0, "签名错误");
+        JsonObject user = r.user();
+        if (user == null) return Backend.fail(1001, "请先登录");
+        String subjectId = r.param("subjectId");
+        int type = r.intParam("type", 0);
+        String userId = str(user, "id");
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject rec : r.store.find("examRecords", o -> userId.equals(str(o, "userId")) && str(o, "subjectId").equals(subjectId))) {
+            int t = recordType(str(rec, "sourceType"));
+            if (type != 0 && type != t) continue;
+            JsonObject d = new JsonObject();
+            d.addProperty("id", str(rec, "id"));
+            d.addProperty("name", str(rec, "title"));
+            d.addProperty("subjectId", subjectId);
+            d.addProperty("type", t);
+            d.addProperty("typeName", t == 0 ? str(rec, "sourceType") : name(RECORD_TYPE_NAMES, String.valueOf(t)));
+            // 1: saved, not yet submitted; 2: submitted
+            d.addProperty("status", "S".equals(str(rec, "status")) ? 1 : 2);
+            d.addProperty("total", rec.has("totalNum") ? rec.get("totalNum").getAsInt() : 0);
+            d.addProperty("correct", rec.has("correctNum") ? rec.get("correctNum").getAsInt() : 0);
+            rows.add(0, d);
+        }
+        int pageNo = Math.max(r.intParam("pageNo", 1), 1);
+        int pageSize = r.intParam("pageSize", 10);
+        JsonObject page = Backend.page(rows, pageNo, pageSize);
+        JsonObject result = new JsonObject();
+        result.addProperty("pageNo", pageNo);
+        result.addProperty("pageSize", pageSize);
+        result.addProperty("pageCount", page.getAsJsonObject("pageInfo").get("pages").getAsInt());
+        result.add("datas", page.get("rows"));
+        return Backend.ok(result);
+    }
+
+    private static final String[][] RECORD_TYPE_NAMES = {{"1", "章节练习"}, {"2", "历年真题"}, {"3", "模拟试题"}, {"4", "收费试卷"},
+            {"5", "每日一练"}, {"6", "错题记录"}, {"7", "试题收藏"}};
+
+    /** Deletes the user's records of the comma-separated recordPaperId list. */
+    private static Object deleteRecords(Backend.Request r) {
+        if (!Store.signed(r.params)) return Backend.fail(0, "签名错误");
+        JsonObject user = r.user();
+        if (user == null) return Backend.fail(1001, "请先登录");
+        String ids = r.param("recordPaperId");
+        if (ids == null || ids.isEmpty()) return Backend.fail(0, "请选择要删除的记录");
+        Set<String> set = new HashSet<>(java.util.Arrays.asList(ids.split(",")));
+        String userId = str(user, "id");
+        if (!r.store.remove("examRecords", o -> userId.equals(str(o, "userId")) && set.contains(str(o, "id"))))
+            return Backend.fail(0, "记录不存在");
+        return Backend.legacy(1, "success", "删除成功", null);
     }
 
     // ---- helpers ----

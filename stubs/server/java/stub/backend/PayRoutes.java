@@ -42,6 +42,7 @@ public final class PayRoutes {
         b.on("POST", "marketing/front/api/coupon/userCouponList", PayRoutes::myCoupons);
         b.on("POST", "marketing/front/api/coupon/getCouponProductList", PayRoutes::couponProducts);
         b.on("POST", "coupon/c/my", PayRoutes::myCouponsLegacy);
+        b.on("POST", "coupon/c/couponDetail", PayRoutes::productCoupons);
         b.on("POST", "shop/order/confirm", PayRoutes::confirmLegacy);
         b.on("POST", "shop/order/create", PayRoutes::createLegacy);
         b.on("POST", "shop/order/detail", PayRoutes::detailLegacy);
@@ -53,6 +54,7 @@ public final class PayRoutes {
         b.on("POST", "shop/refund/list", PayRoutes::refundList);
         b.on("POST", "shop/refund/detail", PayRoutes::refundDetail);
         b.on("POST", "shop/refund/cancel", PayRoutes::refundCancel);
+        b.on("POST", "shop/refund/check", PayRoutes::refundCancel);   // MineService's revoke button
         b.on("POST", "api/comment/addOrderComment2", PayRoutes::comment);
     }
 
@@ -311,6 +313,30 @@ public final class PayRoutes {
         return Backend.ok(out);
     }
 
+    /**
+     * The coupons offered on a product's page (ProductCouponData): seed productCoupons name them
+     * among the coupon templates (activityCoupons); status: the user holds every one of them.
+     */
+    private static Object productCoupons(Backend.Request r) {
+        if (!Store.signed(r.params)) return Backend.fail(0, "签名错误");
+        JsonObject user = r.user();
+        String userId = user == null ? "" : BookRoutes.text(user, "id");
+        JsonObject offer = r.store.first("productCoupons", o -> BookRoutes.text(o, "productId").equals(r.param("dataId")));
+        JsonArray list = new JsonArray();
+        boolean all = true;
+        for (JsonElement id : offer == null ? new JsonArray() : offer.getAsJsonArray("couponIds")) {
+            JsonObject c = r.store.byId("activityCoupons", id.getAsString());
+            if (c == null) continue;
+            list.add(c);
+            all &= r.store.first("userCoupons", o -> userId.equals(BookRoutes.text(o, "userId"))
+                    && id.getAsString().equals(BookRoutes.text(o, "couponId"))) != null;
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("status", list.size() > 0 && all);
+        data.add("couponList", list);
+        return Backend.ok(data);
+    }
+
     // ---- orders ----
 
     /**
@@ -390,7 +416,7 @@ public final class PayRoutes {
                 "receivableAmount", "status", "createdOn"}) {
             bean.addProperty(f, BookRoutes.text(order, f));
         }
-        bean.addProperty("payAmount", "PAYSUCCESS".equals(BookRoutes.text(order, "status")) ? BookRoutes.text(order, "receivableAmount") : "0.00");
+        bean.addProperty("payAmount", "PAYSUCCESS".equals(BookRoutes.text(order, "status")) ? BookRoutes.text(order, "receivableAmount") : "");
         bean.addProperty("statusFormat", STATUS_NAMES.get(BookRoutes.text(order, "status")));
         return bean;
     }

@@ -4,7 +4,8 @@
  * cc/media/{vid} for its media, a silent RIFF/WAVE file of the seeded length, ranges honoured),
  * watch progress (api/videopackage/addRecord, list "watchRecords"), learning records
  * (dataanalysis/front/api/userLearnedRecord/add, list "learnRecords") and the watermark status
- * (api/watermark/getWatermarkStatus, list "watermarks").
+ * (api/watermark/getWatermarkStatus, list "watermarks"); whether a downloaded product may still be played
+ * (shop/product/productOpenStatus: the user has it, see VideoRoutes.owns).
  */
 package stub.backend;
 
@@ -31,6 +32,7 @@ final class PlayerRoutes {
         b.on("POST", "api/videopackage/addRecord", PlayerRoutes::addRecord);
         b.on("POST", "api/watermark/getWatermarkStatus", PlayerRoutes::watermark);
         b.on("POST", "dataanalysis/front/api/userLearnedRecord/add", PlayerRoutes::learned);
+        b.on("POST", "shop/product/productOpenStatus", PlayerRoutes::openStatus);
     }
 
     private static JsonObject video(Backend.Request r, String vid) {
@@ -131,6 +133,18 @@ final class PlayerRoutes {
             r.store.add("learnRecords", body);
         }
         return Backend.result(true);
+    }
+
+    /** For each of the products asked (productIds, comma-separated): whether the user may play it. */
+    private static Object openStatus(Backend.Request r) {
+        if (!Store.signed(r.params)) return Backend.fail(0, "签名错误");
+        JsonObject user = r.user();
+        if (user == null) return Backend.fail(1001, "请先登录");
+        String ids = r.param("productIds");
+        if (ids == null || ids.isEmpty()) return Backend.fail(0, "参数错误");
+        JsonObject data = new JsonObject();
+        for (String id : ids.split(",")) data.addProperty(id, VideoRoutes.owns(r, user.get("id").getAsString(), id));
+        return Backend.ok(data);
     }
 
     private static String now() {

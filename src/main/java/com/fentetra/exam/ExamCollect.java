@@ -21,6 +21,7 @@ import com.privabex.mvp.fragment.TabPagerAdapter;
 import com.privabex.mvp.screen.ScreenUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.quanoto.network.global.UserSessionManager;
+import com.quanoto.network.v1.exam.ExamPaperType;
 import com.fentetra.exam.data.ExamInstanceCache;
 import com.fentetra.exam.fragment.ExamChapterFragment;
 import com.fentetra.exam.fragment.ExamQuestionTypeFragment;
@@ -54,6 +55,7 @@ public class ExamCollect extends BaseMvpAppCompatActivity<ExamCollectPresenter> 
     private List<QuanotoBaseFragment> fragments;
     private ExamChapterFragment chapterFragment;
     private ExamQuestionTypeFragment questionTypeFragment;
+    private int mode;
 
     @BindView(R.id.title)
     TextView title;
@@ -129,10 +131,10 @@ public class ExamCollect extends BaseMvpAppCompatActivity<ExamCollectPresenter> 
     @Override
     public void onResult(int code, String message) {
         if (chapterFragment != null) {
-            chapterFragment.refresh();
+            chapterFragment.loadChapters(true);
         }
         if (questionTypeFragment != null) {
-            questionTypeFragment.refresh();
+            questionTypeFragment.loadData(true);
         }
     }
 
@@ -146,7 +148,9 @@ public class ExamCollect extends BaseMvpAppCompatActivity<ExamCollectPresenter> 
         setContentView(R.layout.exam_collect);
         ButterKnife.bind(this);
         title.setTextSize(18);
-        title.setText("试题收藏");
+        // the route's I_TYPE tells wrong questions (mode 1) from collected ones (mode 2)
+        mode = ExamPaperType.WRONG.name().equals(getIntent().getStringExtra("I_TYPE")) ? 1 : 2;
+        title.setText(mode == 1 ? "我的错题" : "试题收藏");
         try {
             RelativeLayout.LayoutParams layoutParams1 = (RelativeLayout.LayoutParams)other.getLayoutParams();
             layoutParams1.width = ScreenUtils.dp2px(this, 30f);
@@ -204,10 +208,10 @@ public class ExamCollect extends BaseMvpAppCompatActivity<ExamCollectPresenter> 
     @Override
     public void loadData() {
         fragments = new ArrayList<>();
-        // Both fragments take the argument 2.
-        chapterFragment = ExamChapterFragment.newInstance(2);
+        // Both fragments take the mode of the route.
+        chapterFragment = ExamChapterFragment.newInstance(mode);
         fragments.add(chapterFragment);
-        questionTypeFragment = ExamQuestionTypeFragment.newInstance(2);
+        questionTypeFragment = ExamQuestionTypeFragment.newInstance(mode);
         fragments.add(questionTypeFragment);
         pagerAdapter = new TabPagerAdapter(getSupportFragmentManager(), fragments, tabTitles);
         viewPager.setAdapter(pagerAdapter);

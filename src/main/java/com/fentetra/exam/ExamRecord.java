@@ -146,7 +146,7 @@ public class ExamRecord extends BaseMvpAppCompatActivity<ExamRecordPresenter> im
 
     @Override
     public void onSuccess(PageResult<ExamRecordData> result) {
-        loadingDialog.show();
+        loadingDialog.hide();
         if (result != null) {
 
             // Rows are appended rather than replacing the list, so pull-up paging builds on what
@@ -244,13 +244,13 @@ public class ExamRecord extends BaseMvpAppCompatActivity<ExamRecordPresenter> im
 
     @Override
     public void onError(String e) {
-        loadingDialog.show();
+        loadingDialog.hide();
         ToastUtils2.getInstance().show(e);
     }
 
     @Override
     public void onResult(int code, String result) {
-        loadingDialog.show();
+        loadingDialog.hide();
         if (code == 100) {
             // Code 100 here triggers a full reload, so deleted records disappear and paging
             // restarts from the first page.

@@ -11,6 +11,7 @@ import com.quanoto.network.db.LocalDataDao;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -22,6 +23,7 @@ import host.Phone;
 
 /** J31: choose chapters of a bought e-book, download them into LocalBook rows, read one offline. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp")
 public class EbookDownloadTest {
 
     @Test

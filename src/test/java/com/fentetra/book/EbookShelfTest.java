@@ -9,11 +9,13 @@ import com.quanoto.network.data.user.TYUser;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import host.Phone;
 
 /** J30: the E-books tab of the hub, e-book details, claiming a free e-book, buying a priced one. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp")
 public class EbookShelfTest {
 
     @Test

@@ -32,7 +32,11 @@ public final class Start {
         PreferenceUtils.getInstance(TYApplication.CONFIG).putBoolean(TYApplication.PRIVACY_AGREED, true);
         Phone phone = Phone.launch();
         phone.tap("splash_jump").awaitNetwork();
+        // with no exam class chosen yet the hub opens the chooser first (J1)
+        if (phone.shows("初级会计职称")) phone.tap("初级会计职称").awaitNetwork().tap("初级会计实务").awaitNetwork();
         assertEquals(phone.screen(), "MainSchool", phone.current().getClass().getSimpleName());
+        // the course tab's poster covers the hub until it is closed
+        if (phone.shows("poster_image")) phone.tap("close");
         return phone;
     }
 
@@ -85,7 +89,7 @@ public final class Start {
         c.addProperty("type", type);
         c.addProperty("amount", amount);
         c.addProperty("minAmout", minAmount);
-        c.addProperty("startTime", "2025-01-01");
+        c.addProperty("startTime", "2024-01-01");
         c.addProperty("endTime", endTime);
         c.addProperty("expireDay", 0);
         Phone.backend().store.add("userCoupons", c);

@@ -44,7 +44,7 @@ public class ChapterTest {
         phone.tap("交卷").awaitNetwork();
         assertEquals(phone.screen(), ExamReportActivity.class, phone.current().getClass());
         assertTrue(phone.screen(), phone.shows("0%"));
-        JsonObject record = ExamRoutesProbe.latestRecord(user, "p1111");
+        JsonObject record = ExamApp.latestRecord(user, "p1111");
         assertEquals(1, record.get("wrongNum").getAsInt());
         assertNotNull(Phone.backend().store.first("examWrongs",
                 o -> o.get("userId").getAsString().equals(user.getId()) && o.get("questionId").getAsString().equals("q101")));

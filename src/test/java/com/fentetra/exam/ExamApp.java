@@ -82,6 +82,16 @@ final class ExamApp {
         return row;
     }
 
+    /** The user's latest practice record of that paper or section, as the back end keeps it. */
+    static JsonObject latestRecord(TYUser user, String sourceId) {
+        JsonObject last = null;
+        for (JsonObject o : Phone.backend().store.find("examRecords",
+                r -> r.get("userId").getAsString().equals(user.getId()) && r.get("sourceId").getAsString().equals(sourceId))) {
+            last = o;
+        }
+        return last;
+    }
+
     /** The text of the latest toast (ToastUtils2 shows its own view), or null. */
     static String toast() {
         android.widget.Toast toast = ShadowToast.getLatestToast();

@@ -1,6 +1,7 @@
 package com.fentetra.exam;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -39,7 +40,6 @@ public class PaperTest {
         assertTrue(phone.screen(), phone.shows("6分"));
         phone.tap("开始答题").awaitNetwork();
         assertEquals(phone.screen(), NewExamPaperActivity.class, phone.current().getClass());
-
         phone.tap("实地盘点法").awaitNetwork();          // right (A); the next question follows
         phone.tap("银行承兑汇票").awaitNetwork();        // wrong (the answer is ABC)
         phone.tap("answer_sheet").awaitNetwork();
@@ -48,16 +48,19 @@ public class PaperTest {
 
         assertEquals(phone.screen(), ExamReportActivity.class, phone.current().getClass());
         assertTrue(phone.screen(), phone.shows("50%"));       // 1 right of 2 answered
-        JsonObject record = ExamRoutesProbe.latestRecord(user, "p302");
+        JsonObject record = ExamApp.latestRecord(user, "p302");
         assertEquals("F", record.get("status").getAsString());
         assertEquals(2.0, record.get("score").getAsDouble(), 0);     // the single choice's 2 points
         assertNotNull(Phone.backend().store.first("examWrongs",
                 o -> o.get("userId").getAsString().equals(user.getId()) && o.get("questionId").getAsString().equals("q123")));
 
         // the wrong answers' analysis: only the multiple choice, with the right answer and the user's
-        phone.tap("exam_report_error_analysis").awaitNetwork();
+        phone.tap("错题解析").awaitNetwork();
         assertEquals(phone.screen(), ExamLookAnalysisActivity.class, phone.current().getClass());
-        System.out.println(phone.screen());
+        assertTrue(phone.screen(), phone.shows("错题解析"));
+        assertFalse(phone.screen(), phone.shows("实地盘点法"));
+        assertTrue(phone.screen(), phone.shows("ABC"));
+        assertEquals("D", String.valueOf(((android.widget.TextView) phone.current().findViewById(R.id.exam_analysis_user_answer)).getText()));
     }
 
     @Test
@@ -70,7 +73,7 @@ public class PaperTest {
         assertTrue(phone.screen(), phone.shows("系统将为您保存当前做题进度，您可以下次继续做题"));
         phone.tap("确认").awaitNetwork();
 
-        JsonObject record = ExamRoutesProbe.latestRecord(user, "p301");
+        JsonObject record = ExamApp.latestRecord(user, "p301");
         assertEquals("S", record.get("status").getAsString());
         assertTrue(phone.screen(), phone.shows("继续做题"));
         phone.tap("2024年初级会计实务真题").awaitNetwork();

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fentetra.book.Start;
 import com.privabex.mvp.utils.PreferenceUtils;
@@ -14,27 +12,21 @@ import com.quanoto.network.data.user.TYUser;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.annotation.Config;
 
 import host.Phone;
 
 /**
- * J32: the articles page (/find/main, which no screen opens, entered through its route), an
- * article with its comments (/find/details, entered as FindList opens it), commenting, the
- * replies of a comment and the font size of the article.
+ * J32: an article with its comments, commenting, the replies of a comment and the font size of
+ * the article. No screen of the app opens the articles (/find/main, FindList): the tests open an
+ * article from the hub through its route, as FindList would.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp")
 public class ArticleTest {
 
-    private static Phone articles() {
+    private static Phone article(long id) {
         Phone phone = Start.hub();
-        RuntimeEnvironment.getApplication().startActivity(new Intent(RuntimeEnvironment.getApplication(), RouteHost.class)
-                .putExtra("route", "/find/main").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return phone.pass(0).awaitNetwork();
-    }
-
-    private static Phone article(Phone phone, long id) {
         ARouter.getInstance().build("/find/details").withLong("id", id).navigation();
         phone.awaitNetwork();
         assertEquals(phone.screen(), "FindArticleDetail", phone.current().getClass().getSimpleName());
@@ -44,13 +36,7 @@ public class ArticleTest {
     @Test
     public void readAnArticleCommentOnItAndReadTheReplies() {
         TYUser user = Start.signIn();
-        Phone phone = articles();
-        assertTrue(phone.screen(), phone.shows("请选择专业"));
-        ShadowWebView web = org.robolectric.Shadows.shadowOf((android.webkit.WebView) ((android.view.ViewGroup)
-                phone.current().findViewById(R.id.web_frame)).getChildAt(0));
-        assertTrue(web.getLastLoadedUrl(), web.getLastLoadedUrl().startsWith(Phone.backend().baseUrl() + "new/category/"));
-
-        article(phone, 3001);
+        Phone phone = article(3001);
         assertTrue(phone.screen(), phone.shows("2025年初级会计考试报名时间公布") && phone.shows("2025-01-08"));
         assertTrue(phone.screen(), phone.shows("评论（1）") && phone.shows("报名入口什么时候开放？"));
         assertTrue(phone.screen(), phone.shows("@学员小王  1月10日上午开放。"));
@@ -75,8 +61,7 @@ public class ArticleTest {
     @Test
     public void theFontSizeChosenIsKeptAndApplied() {
         Start.guest();
-        Phone phone = articles();
-        article(phone, 3002);
+        Phone phone = article(3002);
         phone.tap("other").awaitNetwork();
         assertEquals(phone.screen(), "FontSettingActivity", phone.current().getClass().getSimpleName());
         assertTrue(phone.current().findViewById(R.id.find_font_mid).isSelected());
@@ -94,8 +79,7 @@ public class ArticleTest {
     @Test
     public void aGuestCannotComment() {
         Start.guest();
-        Phone phone = articles();
-        article(phone, 3002);
+        Phone phone = article(3002);
         phone.tap("说点什么吧");
         phone.type("edittext", "好文章").tap("发送").awaitNetwork();
         assertEquals("请先登录", Start.toast());

@@ -16,7 +16,7 @@ import host.Phone;
 
 /** J37: delivery addresses from the settings: add with the region picker, edit, delete. */
 @RunWith(RobolectricTestRunner.class)
-public class AddressTest extends MineCase {
+public class AddressTest extends Mine {
 
     private static List<JsonObject> addressesOf(JsonObject user) {
         return Mine.backend().store.find("addresses", o -> o.get("userId").getAsString().equals(user.get("id").getAsString()));

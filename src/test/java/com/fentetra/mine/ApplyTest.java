@@ -31,7 +31,7 @@ import host.Phone;
 
 /** J40: applying to continue learning (with the score report photo) and sending feedback. */
 @RunWith(RobolectricTestRunner.class)
-public class ApplyTest extends MineCase {
+public class ApplyTest extends Mine {
 
     /**
      * FileProvider keeps the folders it resolved in a static cache, while Robolectric gives every test

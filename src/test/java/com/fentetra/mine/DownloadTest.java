@@ -20,7 +20,7 @@ import host.Phone;
 
 /** J41: the downloaded courses kept on the phone: listed from "my downloads", deleted with their files. */
 @RunWith(RobolectricTestRunner.class)
-public class DownloadTest extends MineCase {
+public class DownloadTest extends Mine {
 
     @Test
     public void aDownloadedCourseIsListedAndDeletedWithItsFiles() throws Exception {

@@ -14,7 +14,7 @@ import host.Phone;
 
 /** J42: the e-books kept on the phone: listed in "my e-books", selected and deleted. */
 @RunWith(RobolectricTestRunner.class)
-public class EbookTest extends MineCase {
+public class EbookTest extends Mine {
 
     @Test
     public void aCachedBookIsListedAndDeleted() {

@@ -13,7 +13,7 @@ import host.Phone;
 
 /** J34: signing in from the Mine tab, by SMS code (after the captcha) and by password. */
 @RunWith(RobolectricTestRunner.class)
-public class LoginTest extends MineCase {
+public class LoginTest extends Mine {
 
     @Test
     public void smsCodeSignsInFromTheMineTab() throws Exception {

@@ -12,7 +12,7 @@ import host.Phone;
 
 /** J39: the messages of the signed-in user (their own and those to everyone), and an expired sign-in. */
 @RunWith(RobolectricTestRunner.class)
-public class MessageTest extends MineCase {
+public class MessageTest extends Mine {
 
     @Test
     public void theUserSeesTheirMessagesAndThoseToEveryone() {

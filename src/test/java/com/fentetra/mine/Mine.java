@@ -3,6 +3,7 @@ package com.fentetra.mine;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.webkit.WebView;
 
 import com.fentetra.school.app.TYApplication;
@@ -11,17 +12,32 @@ import com.privabex.mvp.utils.PreferenceUtils;
 import com.quanoto.network.data.user.TYUser;
 import com.quanoto.network.global.UserSessionManager;
 
+import org.junit.After;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 
 import host.Phone;
 import stub.backend.Backend;
 
-/** Steps the mine tests share: the Mine tab from the launcher, the captcha page's answer, SMS codes, toasts. */
-final class Mine {
+/**
+ * Base of the mine tests and the steps they share: the Mine tab from the launcher, the captcha page's
+ * answer, SMS codes, toasts. The app's LoadingDialog dismisses its dialog from a polling thread, which
+ * can land after the test in the next one (whose resources are new): a test closes its dialogs
+ * before it ends, so a late dismissal finds them closed.
+ */
+abstract class Mine {
 
-    private Mine() {
+    @After
+    public void closeDialogs() {
+        ShadowLooper.idleMainLooper();
+        for (Dialog dialog : new ArrayList<>(ShadowDialog.getShownDialogs())) {
+            if (dialog.isShowing()) dialog.dismiss();
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     /** Starts the app as on a later run (consent given before, nobody signed in), goes into the hub and opens the Mine tab. */

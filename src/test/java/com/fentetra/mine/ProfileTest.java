@@ -17,7 +17,7 @@ import host.Phone;
 
 /** J36: the profile (nickname, sex), the password and the mobile, from the Mine tab. */
 @RunWith(RobolectricTestRunner.class)
-public class ProfileTest extends MineCase {
+public class ProfileTest extends Mine {
 
     private static Phone profileOf(JsonObject row) {
         Mine.signOut();

@@ -13,7 +13,7 @@ import host.Phone;
 
 /** J35: recovering the password (picture code, SMS code, new password), then signing in with it. */
 @RunWith(RobolectricTestRunner.class)
-public class RetrieveTest extends MineCase {
+public class RetrieveTest extends Mine {
 
     private static Phone forgotPassword() {
         Phone phone = Mine.openTab();

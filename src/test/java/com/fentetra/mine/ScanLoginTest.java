@@ -18,7 +18,7 @@ import host.Phone;
 
 /** J34 scan-to-login: the Mine tab's scanner reads the web page's code, the user confirms, the web session is signed in. */
 @RunWith(RobolectricTestRunner.class)
-public class ScanLoginTest extends MineCase {
+public class ScanLoginTest extends Mine {
 
     /** A sign-in waiting on the web page, as its QR code carries it ("key:verify"). */
     private static JsonObject webLogin(String key, long expiresAt) {

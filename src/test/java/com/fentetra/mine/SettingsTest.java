@@ -15,7 +15,7 @@ import host.Phone;
 
 /** J33 the Mine tab and J38 settings: the signed-in card, sign-out, cancelling the account. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsTest extends MineCase {
+public class SettingsTest extends Mine {
 
     @Test
     public void theTabShowsTheSignedInUserAndSettingsSignOut() {

@@ -9,11 +9,13 @@ import com.quanoto.network.data.user.TYUser;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import host.Phone;
 
-/** J45: my coupons (/rebate/couponMe from the Mine tab) by state: usable, used, expired. */
+/** J45: the coupons of a course claimed on its page (/pay/get_coupon), my coupons (/rebate/couponMe from the Mine tab) by state. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp")
 public class CouponTest {
 
     @Test
@@ -28,11 +30,25 @@ public class CouponTest {
         assertTrue(phone.screen(), phone.shows("可使用") && phone.shows("已使用") && phone.shows("已过期"));
         assertTrue(phone.screen(), phone.shows("满30元可用") && phone.shows("满50元可用"));
 
-        phone.tap("使用规则");
-        assertTrue(phone.screen(), phone.shows("立减5元，订单满30元可用"));
+        phone.tap("使用规则");   // the newest coupon comes first
+        assertTrue(phone.screen(), phone.shows("全场9折，订单满50元可用"));
 
         phone.tap("已过期").awaitNetwork();
         assertTrue(phone.screen(), phone.shows("满0元可用") && phone.shows("2024-01-01-2024-06-30"));
+    }
+
+    @Test
+    public void theCouponsOfACourseAreClaimedOnItsPage() {
+        TYUser user = Start.signIn();
+        Phone phone = Start.hub();   // on the Courses tab
+        phone.tap("初级会计实务 零基础精讲班").awaitNetwork();
+        phone.tap("领取优惠券").awaitNetwork();
+        assertEquals(phone.screen(), "GetCoupon", phone.current().getClass().getSimpleName());
+        assertTrue(phone.screen(), phone.shows("满300使用") && phone.shows("满100使用") && phone.shows("折扣券"));
+        assertTrue(phone.screen(), phone.shows("有效期：2025-01-01-2099-12-31"));
+        phone.tap("立即领取").awaitNetwork();
+        assertEquals("领取成功", Start.toast());
+        assertEquals(2, Phone.backend().store.find("userCoupons", c -> c.get("userId").getAsString().equals(user.getId())).size());
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.quanoto.network.data.user.TYUser;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import host.Phone;
 import stub.backend.PayRoutes;
@@ -22,6 +23,7 @@ import stub.backend.PayRoutes;
  * never completed here.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp")
 public class OrderTest {
 
     /** From the E-books tab to the order screen of the e-book. */

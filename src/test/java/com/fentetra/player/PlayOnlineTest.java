@@ -44,7 +44,7 @@ public class PlayOnlineTest {
         long position = Player.video(phone).getCurrentPosition();
         assertTrue("at " + position, position >= 50_000 && position < 60_000);
 
-        phone.back().awaitNetwork();
+        phone.back().back().awaitNetwork(); // out of full screen, then closed
         assertEquals(position / 1000, Player.watched("u1001", "5111"), 2);
     }
 }

@@ -3,17 +3,15 @@ package com.fentetra.player;
 import android.widget.TextView;
 
 import com.fentetra.video.Courses;
-import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.privabex.ccplayer.CCVideoPlayer;
 import com.quanoto.network.data.user.TYUser;
-import com.quanoto.network.data.wrap.VideoChapter;
 import com.quanoto.network.global.UserSessionManager;
 
 import host.Phone;
 
-/** Steps the player tests share: the app started into the hub, a signed-in learner, a lesson of the seed, the player's view. */
+/** Steps the player tests share: the app started into the hub, a signed-in learner, the player's view. */
 final class Player {
 
     private Player() {
@@ -24,6 +22,21 @@ final class Player {
         // HUB-BEGIN
         return Courses.open();
         // HUB-END
+    }
+
+    /**
+     * Starts the app on its first run: the consent (the app then makes its download manager), the guide, the exam class
+     * 初级会计 if the hub asks for one, the hub's Courses tab.
+     */
+    static Phone firstRun() {
+        Phone.backend();
+        UserSessionManager.getInstance().logout();
+        Phone phone = Phone.launch();
+        phone.tap("privacy_ok").tap("guide_image").tap("guide_image").tap("guide_image").awaitNetwork();
+        if (phone.shows("初级会计职称")) phone.tap("初级会计职称").awaitNetwork().tap("初级会计实务").awaitNetwork();
+        if (phone.shows("以后再说")) phone.tap("以后再说");
+        if (phone.shows("poster_image")) phone.tap("close");
+        return phone;
     }
 
     /** Signs 学员小王 (13800000001) of the seed in, as the app keeps a sign-in: the user row and a token of the back end. */
@@ -37,20 +50,6 @@ final class Player {
         user.login = true;
         UserSessionManager.getInstance().login(user);
         return user;
-    }
-
-    /** A lesson of the seed's course catalogue, as the catalogue hands it to the player. */
-    static VideoChapter lesson(String id) {
-        for (JsonElement product : Phone.backend().store.list("videoProducts")) {
-            for (JsonElement chapter : product.getAsJsonObject().getAsJsonArray("chapters")) {
-                for (JsonElement child : chapter.getAsJsonObject().getAsJsonArray("childs")) {
-                    if (child.getAsJsonObject().get("id").getAsString().equals(id)) {
-                        return new Gson().fromJson(child, VideoChapter.class);
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no lesson " + id);
     }
 
     static CCVideoPlayer video(Phone phone) {

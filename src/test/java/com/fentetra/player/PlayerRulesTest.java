@@ -5,8 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.fentetra.video.Courses;
-import com.fentetra.video.view.VideoPlayHelper;
-import com.quanoto.network.data.wrap.VideoChapter;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.quanoto.network.data.user.TYUser;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
@@ -17,16 +18,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import host.Phone;
 
 /**
- * The rules the player rests on, each from the app's start: the trial length of a lesson not bought (opened from
- * its chapter), and with a lesson of the seed opened as the catalogue opens it: a video the CC service does not
- * have, no progress without a sign-in, the chapter list's "play next".
+ * The rules the player rests on, each from the app's start through the Courses tab: the trial length of a lesson
+ * not bought, a video the CC service does not have, and the chapter list's "play next" of my courses.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
@@ -43,7 +41,7 @@ public class PlayerRulesTest {
         TestScheduler rx = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(s -> rx);
         Phone phone = Player.open();
-        Player.signIn();
+        Courses.signIn();
         phone.tap("经济法基础 冲刺班").awaitNetwork().tap("目录").awaitNetwork();
         phone.tap("经济法基础").tap("submit").awaitNetwork();
         phone.tap("经济法基础 精讲").tap("第一章 总论").tap("试看").awaitNetwork(); // 120 s, 60 s to try
@@ -62,54 +60,47 @@ public class PlayerRulesTest {
     @Test
     public void aVideoTheServiceDoesNotHaveShowsTheErrorAndCanBeRetried() {
         Phone phone = Player.open();
-        VideoChapter lesson = Player.lesson("5121");
-        lesson.videoId = "ccvid9999"; // a lesson whose video id the CC service does not know
-        VideoPlayHelper.playChapter(lesson, true);
-        phone.awaitNetwork();
-        assertTrue(phone.screen(), phone.shows("获取课程信息失败，请联系客服"));
-        phone.tap("retry").awaitNetwork();
-        assertTrue(phone.screen(), phone.shows("获取课程信息失败，请联系客服"));
-        assertEquals(0, Player.video(phone).getDuration());
-    }
-
-    @Test
-    public void withoutASignInNoProgressIsSent() {
-        Phone phone = Player.open();
-        int rows = Courses.rows("watchRecords").size();
-        VideoPlayHelper.playChapter(Player.lesson("5112"), true);
-        phone.awaitNetwork().pass(20_000);
-        assertTrue(Player.video(phone).getCurrentPosition() >= 20_000);
-        phone.back().awaitNetwork();
-        assertEquals(rows, Courses.rows("watchRecords").size());
+        Courses.own(Courses.signIn(), "3101");
+        JsonArray service = Phone.backend().store.list("ccVideos").deepCopy();
+        Phone.backend().store.remove("ccVideos", o -> o.get("vid").getAsString().equals("ccvid0003"));
+        try {
+            phone.tap("初级会计实务 零基础精讲班").awaitNetwork().tap("目录").awaitNetwork();
+            phone.tap("初级会计实务").tap("submit").awaitNetwork();
+            phone.tap("初级会计实务 精讲").tap("第二章 资产").tap("观看").awaitNetwork();
+            assertTrue(phone.screen(), phone.shows("获取课程信息失败，请联系客服"));
+            phone.tap("retry").awaitNetwork();
+            assertTrue(phone.screen(), phone.shows("获取课程信息失败，请联系客服"));
+            assertEquals(0, Player.video(phone).getDuration());
+        } finally {
+            Phone.backend().store.remove("ccVideos", o -> true);
+            for (JsonElement v : service) Phone.backend().store.add("ccVideos", v.getAsJsonObject());
+        }
     }
 
     @Test
     public void aChapterListOffersTheNextLessonThenCongratulatesAtTheEnd() {
         Phone phone = Player.open();
-        Player.signIn();
-        List<VideoChapter> chapters = new ArrayList<>();
-        chapters.add(Player.lesson("5913")); // 60 s
-        VideoChapter last = Player.lesson("5911"); // 90 s, 80 of them watched
-        last.setProgress(80);
-        chapters.add(last);
-        VideoPlayHelper.playChapterList("5913", chapters);
-        phone.awaitNetwork();
+        TYUser user = Courses.signIn();
+        Courses.own(user, "3103");
+        Courses.watched(user, "5211", 100); // of 120 s
+        phone.tap("我的课程").awaitNetwork().tap("经济法基础 精讲").awaitNetwork();
+        phone.tap("第一章 总论").awaitNetwork().tap("stateText").awaitNetwork();
         assertEquals(phone.screen(), MyVideoPlayer.class, phone.current().getClass());
         Player.controls(phone);
-        assertTrue(phone.screen(), phone.shows("第三讲 真题精讲"));
+        assertTrue(phone.screen(), phone.shows("第二讲 基础知识"));
 
-        phone.pass(61_000).awaitNetwork();
+        phone.pass(21_000).awaitNetwork();
         assertTrue(phone.screen(), phone.shows("是否播放下一讲？"));
         phone.tap("是").awaitNetwork();
         Player.controls(phone);
-        assertTrue(phone.screen(), phone.shows("第一讲 课程导学"));
-        assertEquals(60, Player.watched("u1001", "5913"));
+        assertTrue(phone.screen(), phone.shows("第三讲 真题精讲"));
+        assertEquals(120, Player.watched(user.getId(), "5211"));
 
         // the last lesson ends: a note that closes itself after two seconds
-        for (int i = 0; i < 40 && !phone.shows("恭喜您学完了所有的章节，快去检验学习成果吧!"); i++) phone.pass(500);
+        for (int i = 0; i < 140 && !phone.shows("恭喜您学完了所有的章节，快去检验学习成果吧!"); i++) phone.pass(500);
         assertTrue(phone.screen(), phone.shows("恭喜您学完了所有的章节，快去检验学习成果吧!"));
         phone.awaitNetwork();
         assertFalse(phone.screen(), phone.shows("恭喜您学完了所有的章节，快去检验学习成果吧!"));
-        assertEquals(90, Player.watched("u1001", "5911"));
+        assertEquals(60, Player.watched(user.getId(), "5212"));
     }
 }

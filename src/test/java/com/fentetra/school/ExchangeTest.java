@@ -17,7 +17,7 @@ public class ExchangeTest {
     private static final String VALID = "2099-12-31 23:59:59";
 
     private static Phone exchangeScreen() {
-        Phone phone = Hub.open();
+        Phone phone = Hub.open().tap("以后再说");
         Hub.signIn();
         phone.tap("我的").awaitNetwork().tap("exchange").awaitNetwork();
         assertEquals(phone.screen(), MainExchange.class, phone.current().getClass());
@@ -29,21 +29,24 @@ public class ExchangeTest {
         return phone.awaitNetwork().type("edit_exchange_key", code).tap("submit").awaitNetwork();
     }
 
+    /** The README's J3 line: the update offer put off, the seed user signs in, reads the rules, makes the two mistakes, then redeems TY2025A. */
     @Test
     public void aCodeListsItsCoursesAndTakingThemEndsInTheRecords() {
-        Phone phone = exchangeScreen();
+        Phone phone = Hub.signInOnMineTab(Hub.open().tap("以后再说"));
+        phone.tap("exchange").awaitNetwork();
+        assertEquals(phone.screen(), MainExchange.class, phone.current().getClass());
         phone.tap("video").awaitNetwork();
         assertEquals(phone.screen(), MainExchangeRule.class, phone.current().getClass());
-        phone.back();
+        phone.back().awaitNetwork();
         // the harmless mistakes: nothing typed, then a code the server does not know
-        phone.tap("submit");
+        phone.tap("submit").awaitNetwork();
         assertEquals(phone.current().getString(R.string.exchange_code_empty), Hub.toast());
         assertEquals(phone.screen(), MainExchange.class, phone.current().getClass());
         redeem(phone, "NOSUCH1");
         assertTrue(phone.screen(), phone.shows("兑换码不存在，请检查后重新输入"));
         assertFalse(phone.screen(), phone.shows("all_active_text"));
         phone.back();
-        redeem(phone, Hub.exchangeCode(VALID, "ep1", "ep2"));
+        redeem(phone, "TY2025A");
         assertEquals(phone.screen(), MainExchangeProduct.class, phone.current().getClass());
         assertTrue(phone.screen(), phone.shows("2025 初级会计 精讲班"));
         assertTrue(phone.screen(), phone.shows("2025 初级会计 题库"));

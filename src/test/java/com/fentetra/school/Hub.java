@@ -39,6 +39,15 @@ final class Hub {
         return phone;
     }
 
+    /** Signs the seed user 13800000001 in from the Mine tab with the password, as typed in the start command. */
+    static Phone signInOnMineTab(Phone phone) {
+        phone.tap("我的").awaitNetwork().tap("消息").awaitNetwork().tap("密码登录");
+        phone.type("login_pwd_mode_mobile", "13800000001").type("请输入密码", "123456").tap("checkBox");
+        phone.tap("login_pwd_mode_login").awaitNetwork();
+        assertEquals(phone.screen(), MainSchool.class, phone.current().getClass());
+        return phone;
+    }
+
     /** Signs a new user of the back end in, as the app keeps a sign-in: the user row and its token. */
     static TYUser signIn() {
         Backend backend = Phone.backend();

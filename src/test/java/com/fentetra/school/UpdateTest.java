@@ -10,8 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.KeyEvent;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,14 +24,11 @@ import java.util.zip.ZipFile;
 
 import host.Phone;
 
-/**
- * J6: the hub asks for the newest version as it starts, shows it, downloads the package and hands
- * it to the installer. The dialog opens under the course tab's poster, which the hub closes first.
- */
+/** J6: the hub asks for the newest version as it starts, shows it, downloads the package and hands it to the installer. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
 
-    /** The shown update dialog (Phone sees only the latest dialog, the poster above it). */
+    /** The shown update dialog. */
     private static Dialog updateDialog() {
         for (Dialog d : ShadowDialog.getShownDialogs()) {
             if (d.isShowing() && d.findViewById(R.id.up_okButton) != null) return d;
@@ -53,18 +48,17 @@ public class UpdateTest {
         return null;
     }
 
+    /** The README's J6 line: back leaves the dialog open, the update downloads and goes to the installer. */
     @Test
     public void newerVersionIsShownDownloadedAndHandedToTheInstaller() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
         Phone phone = Hub.open();
-        Dialog dialog = updateDialog();
-        assertNotNull(phone.screen(), dialog);
-        assertEquals("v 9.9.0", ((TextView) dialog.findViewById(R.id.tv_update_name)).getText().toString());
+        assertTrue(phone.screen(), phone.shows("v 9.9.0"));
         // the harmless mistake: back does not close it
-        dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        assertTrue(dialog.isShowing());
-        dialog.findViewById(R.id.up_okButton).performClick();
+        phone.back();
+        assertTrue(phone.screen(), phone.shows("up_okButton"));
+        // a tap as Phone.tap makes it, without the settling that would take the installer's start
+        updateDialog().findViewById(R.id.up_okButton).performClick();
         Intent install = awaitInstaller();
         assertNotNull(install);
         assertEquals("application/vnd.android.package-archive", install.getType());
@@ -77,10 +71,8 @@ public class UpdateTest {
     @Test
     public void laterClosesTheDialogAndNothingIsDownloaded() throws Exception {
         Phone phone = Hub.open();
-        Dialog dialog = updateDialog();
-        assertNotNull(phone.screen(), dialog);
-        dialog.findViewById(R.id.up_cancelButton).performClick();
-        assertFalse(dialog.isShowing());
+        phone.tap("以后再说");
+        assertFalse(phone.screen(), phone.shows("up_okButton"));
         assertNull(awaitInstaller());
         assertFalse(new File(phone.current().getCacheDir(), "tywx.apk").exists());
     }

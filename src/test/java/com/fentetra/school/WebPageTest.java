@@ -10,6 +10,8 @@ import android.text.style.ClickableSpan;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.fentetra.mine.LoginCodeActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,7 +24,7 @@ import java.nio.charset.StandardCharsets;
 
 import host.Phone;
 
-/** J5: agreement pages, opened from the first-run consent and from the settings, load what the back end serves. */
+/** J5: web pages (agreements), opened from the first-run consent and from the settings, load what the back end serves. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageTest {
 
@@ -60,16 +62,24 @@ public class WebPageTest {
         assertTrue(fetch(loaded).contains("用户协议"));
     }
 
+    /** The README's J5 line: the assistant asks for a sign-in first, then the settings' agreements load from the back end. */
     @Test
-    public void privacyPolicyOfTheSettingsOpensInTheCustomerWebPage() throws Exception {
-        Phone phone = Hub.open();
-        phone.tap("我的").awaitNetwork().tap("setting").tap("mine_policy_protocol");
+    public void agreementsOfTheSettingsLoadWhatTheBackEndServes() throws Exception {
+        Phone phone = Hub.open().tap("以后再说");
+        // the harmless mistake: the assistant's page (a web page) wants a signed-in user
+        phone.tap("float_imageView").awaitNetwork();
+        assertEquals(phone.screen(), LoginCodeActivity.class, phone.current().getClass());
+        phone.back().awaitNetwork();
+        phone.tap("我的").awaitNetwork().tap("setting").awaitNetwork().tap("隐私协议").awaitNetwork();
         assertEquals(phone.screen(), WebViewActivity.class, phone.current().getClass());
         WebView web = (WebView) ((android.view.ViewGroup) phone.current().findViewById(R.id.main_web_frame)).getChildAt(0);
         String loaded = shadowOf(web).getLastLoadedUrl();
         assertTrue(loaded, loaded.startsWith(Phone.backend().baseUrl() + "zt/agreeSecret/"));
         assertTrue(fetch(loaded).contains("隐私协议"));
-        phone.tap("close");
-        assertTrue(phone.screen(), phone.shows("mine_policy_protocol"));
+        phone.tap("close").awaitNetwork().tap("用户协议").awaitNetwork();
+        assertEquals(phone.screen(), ProgressWebviewActivity.class, phone.current().getClass());
+        loaded = shadowOf((WebView) phone.current().findViewById(R.id.webView)).getLastLoadedUrl();
+        assertEquals(Phone.backend().baseUrl() + "zt/agreeUser/", loaded);
+        assertTrue(fetch(loaded).contains("用户协议"));
     }
 }

@@ -4,22 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Build;
-
 import com.quanoto.network.data.user.TYUser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
 
 import host.Phone;
 
 /**
  * J21: a course's details from the Courses tab; its catalogue after choosing classes (the code refuses an empty
  * choice); lessons locked until bought, one to try; buying (signed in) goes through the class choice to the pay part's
- * order; a live lesson goes to the live service (a stand-in that answers that live play is not available here).
+ * order; live and replay lessons go to the live service (a stand-in that answers that it is not available here).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
@@ -91,18 +88,18 @@ public class CourseDetailsTest {
     }
 
     @Test
-    public void aLiveLessonGoesToTheLiveServiceWhichIsNotAvailableHere() {
+    public void liveAndReplayLessonsGoToTheLiveServiceWhichIsNotAvailableHere() {
         Phone phone = Courses.open();
         TYUser user = Courses.signIn();
         Courses.own(user, "3104");
         catalogue(details(phone, "初级会计 考前直播班"), "考前直播");
-        phone.tap("考前直播").tap("考前直播串讲");
+        phone.tap("考前两场直播").tap("考前直播串讲");
         assertTrue(phone.screen(), phone.shows("未开始"));
         assertTrue(phone.screen(), phone.shows("开始时间：2025-06-27 19:00"));
-        // the phone has an ARM processor, which the live player asks for
-        ReflectionHelpers.setStaticField(Build.class, "SUPPORTED_ABIS", new String[]{"arm64-v8a"});
         phone.tap("直播中").awaitNetwork();
         assertEquals("直播服务不可用 (not available)", Courses.toast());
+        phone.tap("回放").awaitNetwork();
+        assertEquals("登录失败:回放服务不可用 (not available)", Courses.toast());
         assertEquals(phone.screen(), VideoDetails.class, phone.current().getClass());
     }
 

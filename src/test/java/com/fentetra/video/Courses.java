@@ -10,7 +10,6 @@ import com.fentetra.school.app.TYApplication;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.privabex.mvp.utils.PreferenceUtils;
-import com.quanoto.network.data.NewSchoolClass;
 import com.quanoto.network.data.user.TYUser;
 import com.quanoto.network.global.UserSessionManager;
 
@@ -22,34 +21,22 @@ import stub.backend.Backend;
 /** Steps the course tests share: the hub's Courses tab of a chosen class, a signed-in user, owned courses, the last toast. */
 public final class Courses {
 
-    /** The class whose courses the tests browse (初级会计 of the seed). */
-    public static final String CLASS_ID = "1001";
-
     private Courses() {
     }
 
     /**
-     * Starts the app as on a later run (consent given, class 初级会计 chosen, nobody signed in) and stays on the hub's
-     * Courses tab; a test signs its user in afterwards.
+     * Starts the app as on a later run (consent given before, nobody signed in), chooses the class 初级会计职称 and its
+     * subject on the chooser the hub opens, and stays on the hub's Courses tab; a test signs its user in afterwards.
      */
     public static Phone open() {
         Phone.backend();
         PreferenceUtils.getInstance(TYApplication.CONFIG).putBoolean(TYApplication.PRIVACY_AGREED, true);
-        NewSchoolClass chosen = new NewSchoolClass();
-        chosen.setId(CLASS_ID);
-        chosen.setName("初级会计");
-        UserSessionManager.getInstance().setCurrentClass(chosen);
         UserSessionManager.getInstance().logout();
-        // HUB-BEGIN
         Phone phone = Phone.launch();
         phone.tap("splash_jump").awaitNetwork();
+        phone.tap("初级会计职称").awaitNetwork().tap("初级会计实务").awaitNetwork();
         assertEquals(phone.screen(), MainSchool.class, phone.current().getClass());
-        return closePoster(phone);
-        // HUB-END
-    }
-
-    /** Closes the class's poster ad (APP-HOME-MASK of the seed) that the tab shows a new user. */
-    public static Phone closePoster(Phone phone) {
+        // the tab's poster ad (APP-HOME-MASK of the seed) covers the hub until it is closed
         if (phone.shows("poster_image")) phone.tap("close");
         return phone;
     }

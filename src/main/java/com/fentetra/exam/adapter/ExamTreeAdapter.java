@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.fentetra.exam.tree.ChapterChildProvider;
 import com.fentetra.exam.tree.ChapterRootProvider;
-import com.fentetra.exam.tree.ChapterSecondProvider;
+import com.fentetra.exam.tree.QuestionSecondProvider;
 import com.fentetra.stylelibrary.tree.TreeItemData;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public class ExamTreeAdapter extends com.chad.library.adapter.base.BaseNodeAdapt
      */
     public ExamTreeAdapter(Activity activity, int mode) {
         addNodeProvider(new ChapterRootProvider());
-        addNodeProvider(new ChapterSecondProvider(-1));
+        addNodeProvider(new QuestionSecondProvider());
         addNodeProvider(new ChapterChildProvider(activity,mode));
     }
 

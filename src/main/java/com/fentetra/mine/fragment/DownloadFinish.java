@@ -612,32 +612,6 @@ public class DownloadFinish extends QuanotoBaseFragment<LocalCoursePresenter2> i
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        HttpManager.getInstance()
-                .getSuperApi()
-                .requestData("")
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<Result>() {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-
-                    }
-
-                    @Override
-                    public void onNext(Result result) {
-
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-
-                    }
-
-                    @Override
-                    public void onComplete() {
-
-                    }
-                });
         // The loading dialog is dismissed in onNext and onError. onComplete does not dismiss it.
         HttpManager.getInstance()
                 .getServiceApi()

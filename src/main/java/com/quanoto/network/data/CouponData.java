@@ -38,4 +38,34 @@ public class CouponData {
     public boolean isValid() {
         return valid;
     }
+
+    // Setters: ARouter object extras (GetCoupon's productCouponData, PayCoupon's couponList) are
+    // rebuilt by the serialization service through setters.
+    public void setAmount(double amount) {
+        this.amount = amount;
+    }
+
+    public void setEndTime(String endTime) {
+        this.endTime = endTime;
+    }
+
+    public void setExpireDay(int expireDay) {
+        this.expireDay = expireDay;
+    }
+
+    public void setMinAmout(String minAmout) {
+        this.minAmout = minAmout;
+    }
+
+    public void setStartTime(String startTime) {
+        this.startTime = startTime;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    public void setValid(boolean valid) {
+        this.valid = valid;
+    }
 }

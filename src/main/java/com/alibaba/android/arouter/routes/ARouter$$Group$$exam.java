@@ -33,7 +33,7 @@ import com.fentetra.exam.v1.ExamMyQuestionBank;
 import com.fentetra.exam.v1.ExamLookAnalysisActivity;
 import com.fentetra.exam.v1.ExamNewChapterActivity;
 import com.fentetra.exam.v1.ExamPaperDetailActivity;
-import com.fentetra.exam.ExamPaper;
+import com.fentetra.exam.v1.ExamPaperListActivity;
 import com.fentetra.exam.ExamRecord;
 import com.fentetra.exam.v1.ExamReportActivity;
 import com.fentetra.exam.ExamScoreMe;
@@ -84,7 +84,7 @@ public class ARouter$$Group$$exam implements IRouteGroup {
     atlas.put("/exam/moko/details", RouteMeta.build(RouteType.ACTIVITY, ExamMoKoDetails.class, "/exam/moko/details", "exam", new HashMap<String, Integer>() {{put("id", 8); put("subjectId", 8); }}, -1, 2));
     atlas.put("/exam/my_exam_bank", RouteMeta.build(RouteType.ACTIVITY, ExamMyQuestionBank.class, "/exam/my_exam_bank", "exam", null, -1, 1));
     atlas.put("/exam/my_paper", RouteMeta.build(RouteType.ACTIVITY, ExamMyPaperActivity.class, "/exam/my_paper", "exam", null, -1, 1));
-    atlas.put("/exam/paper", RouteMeta.build(RouteType.ACTIVITY, ExamPaper.class, "/exam/paper", "exam", new HashMap<String, Integer>() {{put("I_TYPE", 8); }}, -1, 0));
+    atlas.put("/exam/paper", RouteMeta.build(RouteType.ACTIVITY, ExamPaperListActivity.class, "/exam/paper", "exam", new HashMap<String, Integer>() {{put("I_TYPE", 8); }}, -1, 0));
     atlas.put("/exam/paperStart", RouteMeta.build(RouteType.ACTIVITY, NewExamPaperActivity.class, "/exam/paperstart", "exam", new HashMap<String, Integer>() {{put("I_TYPE", 8); put("id", 8); put("OBJData", 9); }}, -1, 1));
     atlas.put("/exam/paper_detail", RouteMeta.build(RouteType.ACTIVITY, ExamPaperDetailActivity.class, "/exam/paper_detail", "exam", new HashMap<String, Integer>() {{put("I_TYPE", 8); put("name", 8); put("id", 8); }}, -1, 1));
     atlas.put("/exam/record", RouteMeta.build(RouteType.ACTIVITY, ExamRecord.class, "/exam/record", "exam", null, -1, 2));

@@ -1,0 +1,73 @@
+package com.fentetra.exam;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.fentetra.exam.v1.ExamReportActivity;
+import com.fentetra.school.MainSchool;
+import com.quanoto.network.data.user.TYUser;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import host.Phone;
+
+/** J12 and J13: questions collected while answering and questions answered wrong, listed by chapter and by type. */
+@RunWith(RobolectricTestRunner.class)
+public class CollectAndWrongTest {
+
+    private static Phone answerPaper(boolean collectFirst) {
+        ExamApp.choose("1001", "初级会计职称", "3001", "初级会计实务");
+        Phone phone = ExamApp.open();
+        phone.tap("题库").awaitNetwork();
+        phone.tap("初级会计实务模拟试卷（一）").awaitNetwork();
+        phone.tap("开始答题").awaitNetwork();
+        phone.tap("实地盘点法").awaitNetwork();          // right; the multiple choice follows
+        if (collectFirst) phone.tap("collect").awaitNetwork();
+        phone.tap("银行承兑汇票").awaitNetwork();        // wrong (the answer is ABC)
+        phone.tap("answer_sheet").awaitNetwork();
+        phone.tap("交卷").awaitNetwork();
+        assertEquals(phone.screen(), ExamReportActivity.class, phone.current().getClass());
+        for (int i = 0; i < 4 && !(phone.current() instanceof MainSchool); i++) phone.back();
+        assertEquals(phone.screen(), MainSchool.class, phone.current().getClass());
+        return phone;
+    }
+
+    @Test
+    public void aWrongAnswerLandsInTheWrongBook() {
+        TYUser user = ExamApp.signIn();
+        Phone phone = answerPaper(false);
+        phone.tap("错题本").awaitNetwork();
+        assertEquals(phone.screen(), ExamCollect.class, phone.current().getClass());
+        assertTrue(phone.screen(), phone.shows("我的错题"));
+        assertTrue(phone.screen(), phone.shows("多选题"));        // by type
+        phone.tap("第二章 资产").awaitNetwork();                   // by chapter, down to the point of q123
+        assertTrue(phone.screen(), phone.shows("一、库存现金与银行存款"));
+        // only the wrong answer is kept, not the right one (q121)
+        assertEquals(1, Phone.backend().store.find("examWrongs", o -> o.get("userId").getAsString().equals(user.getId())).size());
+        assertNotNull(Phone.backend().store.first("examWrongs", o -> o.get("userId").getAsString().equals(user.getId())
+                && o.get("questionId").getAsString().equals("q123")));
+    }
+
+    @Test
+    public void aQuestionCollectedWhileAnsweringIsListedUntilAllAreDeleted() {
+        TYUser user = ExamApp.signIn();
+        Phone phone = answerPaper(true);
+        phone.tap("收藏夹").awaitNetwork();
+        assertTrue(phone.screen(), phone.shows("试题收藏"));
+        assertTrue(phone.screen(), phone.shows("多选题"));
+        phone.tap("第二章 资产").awaitNetwork();
+        assertTrue(phone.screen(), phone.shows("一、库存现金与银行存款"));
+
+        phone.tap("other");
+        assertTrue(phone.screen(), phone.shows("确定删除记录吗？"));
+        phone.tap("确定").awaitNetwork();
+        assertFalse(phone.screen(), phone.shows("第二章 资产"));
+        assertFalse(phone.screen(), phone.shows("多选题"));
+        assertNull(Phone.backend().store.first("examCollects", o -> o.get("userId").getAsString().equals(user.getId())));
+    }
+}
