@@ -73,6 +73,10 @@ public class Phone {
         backend();
         rebindRouter();
         closeLast();
+        // a new process: the app's once-a-process start-up (AppInitializer) runs again, though Robolectric keeps statics per JVM
+        app.constants.AppConstants.debugMode = false;
+        // a phone has its shared storage (the all-files-access check reads its first volume)
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("emulated-0");
         Phone phone = last = new Phone();
         phone.stack.push(Robolectric.buildActivity(SplashActivity.class).setup());
         phone.settle();
@@ -107,6 +111,16 @@ public class Phone {
             java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
             context.setAccessible(true);
             context.set(null, RuntimeEnvironment.getApplication());
+            // its interceptors too are of the first test's process: they remember its clock (a repeat
+            // of a route within 1.5 s is dropped), which starts again at each test; a new process has new ones
+            java.lang.reflect.Field field = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("interceptors");
+            field.setAccessible(true);
+            @SuppressWarnings("unchecked")
+            List<com.alibaba.android.arouter.facade.template.IInterceptor> interceptors = (List<com.alibaba.android.arouter.facade.template.IInterceptor>) field.get(null);
+            for (int i = 0; i < interceptors.size(); i++) {
+                interceptors.set(i, interceptors.get(i).getClass().getDeclaredConstructor().newInstance());
+                interceptors.get(i).init(RuntimeEnvironment.getApplication());
+            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -289,6 +303,8 @@ public class Phone {
             Dialog d = shown.get(i);
             android.content.Context owner = d.getContext();
             while (owner instanceof android.content.ContextWrapper && !(owner instanceof Activity)) owner = ((android.content.ContextWrapper) owner).getBaseContext();
+            // a dialog left open by a finished screen went with its window
+            if (owner instanceof Activity && ((Activity) owner).isFinishing()) continue;
             if (d.isShowing() && d.getWindow() != null && (i == shown.size() - 1 || owner == current())) open.add(d);
         }
         return open;
@@ -323,7 +339,8 @@ public class Phone {
     }
 
     private static void print(View v, StringBuilder sb) {
-        if (!v.isShown()) return;
+        // a toast's own view has no window: its visible views are what it shows
+        if (v.getVisibility() != View.VISIBLE || (v.getWindowToken() != null && !v.isShown())) return;
         if (v instanceof TextView) {
             TextView t = (TextView) v;
             String text = String.valueOf(t.getText()).trim();

@@ -40,6 +40,7 @@ final class ExamRoutes {
         b.on("GET", QB + "paper/getDetail/{paperId}", ExamRoutes::paperDetail);
         b.on("GET", QB + "paper/getQuestionList/{paperId}", ExamRoutes::paperQuestions);
         b.on("POST", QB + "userRecord/save", ExamRoutes::saveRecord);
+        b.on("POST", QB + "userRecord/handScore", ExamRoutes::handScore);
         b.on("GET", QB + "userRecord/getQuestionsList/{recordId}", r -> recordQuestions(r, false));
         b.on("GET", QB + "userRecord/getAnalysis/{recordId}", r -> recordQuestions(r, true));
         b.on("GET", QB + "userRecord/getReport/{recordId}", r -> report(r, r.path("recordId")));
@@ -57,6 +58,15 @@ final class ExamRoutes {
         b.on("POST", "api/tiku/collect/delCollectAll", ExamRoutes::deleteAllCollects);
         b.on("POST", "api/tiku/mqr/recordList", ExamRoutes::recordList);
         b.on("POST", "api/tiku/mqr/delRecord", ExamRoutes::deleteRecords);
+        b.on("GET", QB + "userPaper/getList/{subjectId}", ExamRoutes::userPapers);
+        b.on("GET", QB + "exam/getUserExamList/{subjectId}", ExamRoutes::userExams);
+        b.on("POST", QB + "userQuestions/addFeedback", ExamRoutes::addFeedback);
+        b.on("POST", "api/tiku/eqr/redoError2", ExamRoutes::redoWrong);
+        b.on("POST", "api/tiku/eqr/errorToday", ExamRoutes::wrongToday);
+        b.on("POST", "api/tiku/ps/saveAnswer", ExamRoutes::saveLegacyAnswer);
+        b.on("POST", "api/tiku/ps/submitPaperAPP", ExamRoutes::submitLegacyPaper);
+        b.on("POST", "api/tiku/collect/lookCollect", r -> lookQuestions(r, "examCollects"));
+        b.on("POST", "api/tiku/eqr/lookError", r -> lookQuestions(r, "examWrongs"));
     }
 
     // ---- classes and subjects ----
@@ -441,7 +451,7 @@ final class ExamRoutes {
         JsonObject record;
         synchronized (r.store) {
             JsonObject last = latestRecord(r.store, userId, sourceId);
-            if (last != null && "S".equals(str(last, "status"))) {
+            if (last != null && ("S".equals(str(last, "status")) || "A".equals(str(last, "status")))) {
                 record = last;
             } else {
                 record = new JsonObject();
@@ -480,6 +490,36 @@ final class ExamRoutes {
 
     static boolean isSubjective(String type) {
         return "SAQ".equals(type);
+    }
+
+    /**
+     * 手动评分 ({recordId, infos:[{parentId, stemId, questionId, score}]}): the user's own scores of
+     * the written answers of a record waiting for them (A), each from 0 to the question's points,
+     * are added to its score and the record is finished (F). Replies the record id.
+     */
+    private static Object handScore(Backend.Request r) {
+        JsonObject body = r.json();
+        JsonObject record = ownRecord(r, str(body, "recordId"));
+        if (record == null) return Backend.resultFail(404, "答题记录不存在");
+        synchronized (r.store) {
+            if (!"A".equals(str(record, "status"))) return Backend.resultFail(400, "该记录无需评分");
+            JsonObject answers = record.getAsJsonObject("answers");
+            JsonObject scored = new JsonObject();
+            double score = record.get("score").getAsDouble();
+            for (JsonElement e : body.has("infos") ? body.getAsJsonArray("infos") : new JsonArray()) {
+                JsonObject info = e.getAsJsonObject();
+                JsonObject q = r.store.byId("examQuestions", str(info, "questionId"));
+                if (q == null || !isSubjective(str(q, "type")) || !answers.has(str(q, "id"))) continue;
+                double given = info.get("score").getAsDouble();
+                if (given < 0 || given > Double.parseDouble(str(q, "score"))) return Backend.resultFail(400, "评分不能大于试题分数");
+                scored.addProperty(str(q, "id"), given);
+                score += given;
+            }
+            for (String qid : scored.keySet()) answers.getAsJsonObject(qid).addProperty("userScore", formatScore(scored.get(qid).getAsDouble()));
+            record.addProperty("score", score);
+            record.addProperty("status", "F");
+        }
+        return Backend.result(str(record, "id"));
     }
 
     /** Choices compare as sorted letters; blanks (#{a}#{b}) blank by blank, trimmed. */
@@ -972,6 +1012,306 @@ final class ExamRoutes {
         if (!r.store.remove("examRecords", o -> userId.equals(str(o, "userId")) && set.contains(str(o, "id"))))
             return Backend.fail(0, "记录不存在");
         return Backend.legacy(1, "success", "删除成功", null);
+    }
+
+    // ---- my question bank (exam5) ----
+
+    /**
+     * The papers of the subject's bank when the user holds the bank's product (UserPaperBean rows
+     * of type PAPER, with the user's latest record of each); none when the bank is not held.
+     */
+    private static Object userPapers(Backend.Request r) {
+        JsonObject user = r.user();
+        if (user == null) return Backend.resultFail(401, "请先登录");
+        String subjectId = r.path("subjectId");
+        JsonObject bank = r.store.first("examBanks", o -> subjectId.equals(str(o, "subjectId")));
+        JsonArray list = new JsonArray();
+        if (bank == null || !"BUY".equals(bankStatus(r, bank))) return Backend.result(list);
+        for (JsonObject p : r.store.find("examPapers", o -> subjectId.equals(str(o, "subjectId")))) {
+            JsonObject record = latestRecord(r.store, str(user, "id"), str(p, "id"));
+            JsonObject item = new JsonObject();
+            item.addProperty("itemId", str(p, "id"));
+            item.addProperty("itemName", str(p, "name"));
+            item.addProperty("itemType", "PAPER");
+            item.add("children", new JsonArray());
+            item.addProperty("paperStatus", record == null ? "N" : str(record, "status"));
+            item.addProperty("recordId", record == null ? "" : str(record, "id"));
+            item.addProperty("sourceId", str(p, "id"));
+            list.add(item);
+        }
+        return Backend.result(list);
+    }
+
+    /** The exam papers (KS) of the subject (ExamMyExamInfo), with the user's latest record of each. */
+    private static Object userExams(Backend.Request r) {
+        JsonObject user = r.user();
+        if (user == null) return Backend.resultFail(401, "请先登录");
+        String subjectId = r.path("subjectId");
+        JsonArray list = new JsonArray();
+        for (JsonObject p : r.store.find("examPapers", o -> subjectId.equals(str(o, "subjectId")) && "KS".equals(str(o, "type")))) {
+            JsonObject record = latestRecord(r.store, str(user, "id"), str(p, "id"));
+            JsonObject info = new JsonObject();
+            info.addProperty("paperId", str(p, "id"));
+            info.addProperty("name", str(p, "name"));
+            info.addProperty("paperStatus", record == null ? "N" : str(record, "status"));
+            info.addProperty("recordId", record == null ? "" : str(record, "id"));
+            info.addProperty("totalNumbers", questionCount(r.store, p));
+            info.addProperty("totalSeconds", p.get("totalSeconds").getAsInt());
+            list.add(info);
+        }
+        return Backend.result(list);
+    }
+
+    // ---- error reports on questions (exam5) ----
+
+    private static final Set<String> FEEDBACK_TYPES = new HashSet<>(java.util.Arrays.asList(
+            "ERROR_ANSWER", "ERROR_ANALYSIS", "ERROR_IMG", "ERROR_QUESTION", "ERROR_WORD", "OTHERS"));
+
+    /** Keeps the user's report of an error in a question ({type, questionId, parentQuestionId, description}). */
+    private static Object addFeedback(Backend.Request r) {
+        JsonObject user = r.user();
+        if (user == null) return Backend.resultFail(401, "请先登录");
+        JsonObject body = r.json();
+        if (!FEEDBACK_TYPES.contains(str(body, "type"))) return Backend.resultFail(400, "请选择纠错类型");
+        if (r.store.byId("examQuestions", str(body, "questionId")) == null) return Backend.resultFail(404, "试题不存在");
+        JsonObject row = new JsonObject();
+        row.addProperty("id", "f" + r.store.nextId());
+        row.addProperty("userId", str(user, "id"));
+        for (String k : new String[]{"type", "questionId", "parentQuestionId", "description"}) row.addProperty(k, str(body, k));
+        r.store.add("examFeedbacks", row);
+        return Backend.result("提交成功，感谢您的反馈");
+    }
+
+    // ---- redoing wrong questions, legacy paper (exam5) ----
+
+    /**
+     * A practice of the user's wrong questions (ExamPaperData): those of a chapter (dataType 1,
+     * dataId a section) or of a question type (dataType 2, dataId the type). Opens a WRONG record
+     * to answer them in.
+     */
+    private static Object redoWrong(Backend.Request r) {
+        if (!Store.signed(r.params)) return Backend.fail(0, "签名错误");
+        JsonObject user = r.user();
+        if (user == null) return Backend.fail(1001, "请先登录");
+        String userId = str(user, "id");
+        String dataId = r.param("dataId");
+        String subjectId = r.param("subjectId");
+        JsonArray questions = userQuestions(r, "examWrongs", "1".equals(r.param("dataType")));
+        JsonArray ids = new JsonArray();
+        for (JsonElement e : questions) ids.add(str(e.getAsJsonObject(), "id"));
+        if (questions.size() == 0) return Backend.fail(0, "暂无错题");
+        // an open practice of the same questions goes on with its saved answers
+        JsonObject open = latestRecord(r.store, userId, "wrong-" + dataId);
+        if (open != null && "S".equals(str(open, "status")) && open.getAsJsonArray("questionIds").equals(ids)) {
+            return Backend.ok(legacyPaper(str(open, "id"), "错题练习", open.getAsJsonObject("answers"), questions));
+        }
+        JsonObject record = new JsonObject();
+        record.addProperty("id", "r" + r.store.nextId());
+        record.addProperty("userId", userId);
+        record.addProperty("subjectId", subjectId);
+        record.addProperty("sourceId", "wrong-" + dataId);
+        record.addProperty("sourceType", "WRONG");
+        record.addProperty("title", "错题练习");
+        record.addProperty("status", "S");
+        record.addProperty("doneNum", 0);
+        record.addProperty("totalNum", ids.size());
+        record.addProperty("correctNum", 0);
+        record.addProperty("wrongNum", 0);
+        record.addProperty("score", 0);
+        record.addProperty("durationTime", 0);
+        record.add("questionIds", ids);
+        record.add("answers", new JsonObject());
+        r.store.add("examRecords", record);
+        return Backend.ok(legacyPaper(str(record, "id"), "错题练习", record.getAsJsonObject("answers"), questions));
+    }
+
+    /**
+     * 查看收藏 / 查看错题: the user's collected (examCollects) or wrong (examWrongs) questions of a
+     * chapter (type 1, dataId a section) or of a question type (dataId the type), with their right
+     * answers and analysis, to look at.
+     */
+    private static Object lookQuestions(Backend.Request r, String kind) {
+        if (!Store.signed(r.params)) return Backend.fail(0, "签名错误");
+        if (r.user() == null) return Backend.fail(1001, "请先登录");
+        JsonArray questions = userQuestions(r, kind, "1".equals(r.param("type")));
+        if (questions.size() == 0) return Backend.fail(0, "暂无试题");
+        return Backend.ok(legacyPaper(kind + "-" + r.param("dataId"), "examCollects".equals(kind) ? "试题收藏" : "我的错题", new JsonObject(), questions));
+    }
+
+    /** The user's questions of a kind (examCollects, examWrongs) in the form's subject and chapter or question type (dataId), in the legacy shape. */
+    private static JsonArray userQuestions(Backend.Request r, String kind, boolean byChapter) {
+        String userId = str(r.user(), "id");
+        String dataId = r.param("dataId");
+        String subjectId = r.param("subjectId");
+        JsonObject section = r.store.byId("examSections", dataId);
+        List<String> inSection = section == null ? new ArrayList<>() : sectionQuestionIds(r.store, section);
+        JsonArray questions = new JsonArray();
+        for (JsonObject w : r.store.find(kind, o -> userId.equals(str(o, "userId")) && str(o, "subjectId").equals(subjectId))) {
+            if (byChapter ? !inSection.contains(str(w, "questionId")) : !str(w, "questionType").equals(dataId)) continue;
+            JsonObject q = r.store.byId("examQuestions", str(w, "questionId"));
+            if (q != null) questions.add(legacyQuestion(r.store, q, userId));
+        }
+        return questions;
+    }
+
+    /** Questions as a one-caption legacy paper (ExamPaperData) of a record; an answered one carries its consumerAnswer. */
+    private static JsonObject legacyPaper(String recordId, String name, JsonObject answers, JsonArray questions) {
+        for (JsonElement e : questions) {
+            JsonObject d = e.getAsJsonObject();
+            JsonObject a = answers.getAsJsonObject(str(d, "id"));
+            if (a == null) continue;
+            JsonObject consumer = new JsonObject();
+            consumer.addProperty("myAnswer", str(a, "userAnswer"));
+            consumer.addProperty("correctAnswer", str(d, "answer"));
+            consumer.addProperty("myScore", Double.parseDouble(str(a, "userScore")));
+            consumer.addProperty("error", "WRONG".equals(str(a, "answerStatus")));
+            d.add("consumerAnswer", consumer);
+        }
+        JsonObject caption = new JsonObject();
+        caption.addProperty("id", "c-" + recordId);
+        caption.addProperty("name", name);
+        caption.addProperty("typeName", "");
+        caption.addProperty("begin", 0);
+        caption.add("questionPageList", questions);
+        JsonArray captions = new JsonArray();
+        captions.add(caption);
+        JsonObject paper = new JsonObject();
+        paper.addProperty("id", recordId);
+        paper.addProperty("name", name);
+        paper.addProperty("recordPaperId", recordId);
+        paper.addProperty("type", "WRONG");
+        paper.addProperty("quantity", questions.size());
+        paper.addProperty("time", 0);
+        paper.add("captionPageList", captions);
+        return paper;
+    }
+
+    /** A page (PageResult of ExamQuestionData) of the user's questions of the subject answered wrong today, latest first. */
+    private static Object wrongToday(Backend.Request r) {
+        if (!Store.signed(r.params)) return Backend.fail(0, "签名错误");
+        JsonObject user = r.user();
+        if (user == null) return Backend.fail(1001, "请先登录");
+        String userId = str(user, "id");
+        String subjectId = r.param("subjectId");
+        long dayStart = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject w : r.store.find("examWrongs", o -> userId.equals(str(o, "userId")) && str(o, "subjectId").equals(subjectId)
+                && o.has("lastTime") && o.get("lastTime").getAsLong() >= dayStart)) {
+            JsonObject q = r.store.byId("examQuestions", str(w, "questionId"));
+            if (q != null) rows.add(0, legacyQuestion(r.store, q, userId));
+        }
+        int pageNo = Math.max(r.intParam("pageNo", 1), 1);
+        int pageSize = r.intParam("pageSize", 10);
+        JsonObject page = Backend.page(rows, pageNo, pageSize);
+        JsonObject result = new JsonObject();
+        result.addProperty("pageNo", pageNo);
+        result.addProperty("pageSize", pageSize);
+        result.addProperty("pageCount", page.getAsJsonObject("pageInfo").get("pages").getAsInt());
+        result.add("datas", page.get("rows"));
+        return Backend.ok(result);
+    }
+
+    /** 保存答案: one answer of the user's open record (legacy answering screens), checked against the stored right answer. */
+    private static Object saveLegacyAnswer(Backend.Request r) {
+        if (!Store.signed(r.params)) return Backend.fail(0, "签名错误");
+        if (r.user() == null) return Backend.fail(1001, "请先登录");
+        JsonObject record = ownRecord(r, r.param("recordPaperId"));
+        if (record == null || !"S".equals(str(record, "status"))) return Backend.fail(0, "答题记录不存在");
+        JsonObject q = r.store.byId("examQuestions", r.param("questionId"));
+        String given = r.param("myAnswer") == null ? "" : r.param("myAnswer").trim();
+        if (q == null || given.isEmpty()) return Backend.fail(0, "你的答案为空哦");
+        synchronized (r.store) {
+            legacyAnswer(record, q, given, r.param("captionId"));
+        }
+        return Backend.legacy(1, "success", "保存成功", null);
+    }
+
+    /**
+     * 提交试卷: the open record takes the answers not saved yet (allAnswer: [{captionId, questionId,
+     * userAnswer}]) and is finished; its wrong answers go into the wrong questions, and a practice
+     * of wrong questions takes out those now answered right.
+     */
+    private static Object submitLegacyPaper(Backend.Request r) {
+        if (!Store.signed(r.params)) return Backend.fail(0, "签名错误");
+        JsonObject user = r.user();
+        if (user == null) return Backend.fail(1001, "请先登录");
+        JsonObject record = ownRecord(r, r.param("recordPaperId"));
+        if (record == null) return Backend.fail(0, "答题记录不存在");
+        String userId = str(user, "id");
+        synchronized (r.store) {
+            if (!"S".equals(str(record, "status"))) return Backend.fail(0, "试卷已提交");
+            String all = r.param("allAnswer");
+            if (all != null && !all.trim().isEmpty()) {
+                for (JsonElement e : JsonParser.parseString(all).getAsJsonArray()) {
+                    JsonObject sent = e.getAsJsonObject();
+                    JsonObject q = r.store.byId("examQuestions", str(sent, "questionId"));
+                    if (q != null && !str(sent, "userAnswer").trim().isEmpty()) legacyAnswer(record, q, str(sent, "userAnswer").trim(), str(sent, "captionId"));
+                }
+            }
+            record.addProperty("status", "F");
+            record.addProperty("finishTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date()));
+            JsonObject answers = record.getAsJsonObject("answers");
+            for (String qid : answers.keySet()) {
+                String status = str(answers.getAsJsonObject(qid), "answerStatus");
+                if ("WRONG".equals(status)) addWrong(r.store, userId, r.store.byId("examQuestions", qid), str(record, "sourceType"));
+                if ("CORRECT".equals(status) && "WRONG".equals(str(record, "sourceType"))) {
+                    r.store.remove("examWrongs", o -> userId.equals(str(o, "userId")) && qid.equals(str(o, "questionId")));
+                }
+            }
+        }
+        return Backend.legacy(1, "success", "提交成功", null);
+    }
+
+    /** Puts one scored answer into the record and counts its answers again. */
+    private static void legacyAnswer(JsonObject record, JsonObject q, String given, String captionId) {
+        boolean subjective = isSubjective(str(q, "type"));
+        boolean right = !subjective && sameAnswer(str(q, "type"), given, str(q, "answer"));
+        JsonObject a = new JsonObject();
+        a.addProperty("userAnswer", given);
+        a.addProperty("answerStatus", subjective ? "DONE" : right ? "CORRECT" : "WRONG");
+        a.addProperty("userScore", right ? str(q, "score") : "0");
+        a.addProperty("stemId", captionId);
+        JsonObject answers = record.getAsJsonObject("answers");
+        answers.add(str(q, "id"), a);
+        int correct = 0, wrong = 0;
+        double score = 0;
+        for (String k : answers.keySet()) {
+            JsonObject o = answers.getAsJsonObject(k);
+            if ("CORRECT".equals(str(o, "answerStatus"))) correct++;
+            if ("WRONG".equals(str(o, "answerStatus"))) wrong++;
+            score += Double.parseDouble(str(o, "userScore"));
+        }
+        record.addProperty("doneNum", answers.size());
+        record.addProperty("correctNum", correct);
+        record.addProperty("wrongNum", wrong);
+        record.addProperty("score", score);
+    }
+
+    /** A question in the legacy shape (ExamQuestionData): type as a number, options as HTML lines. */
+    private static JsonObject legacyQuestion(Store store, JsonObject q, String userId) {
+        JsonObject d = new JsonObject();
+        d.addProperty("id", str(q, "id"));
+        d.addProperty("pid", "0");
+        d.addProperty("title", str(q, "title"));
+        int type = java.util.Arrays.asList(QUESTION_TYPES).indexOf(str(q, "type")) + 1;
+        d.addProperty("type", type);
+        d.addProperty("typeName", name(TYPE_NAMES, str(q, "type")));
+        StringBuilder options = new StringBuilder();
+        int n = 0;
+        if (q.has("options")) {
+            for (JsonElement e : q.getAsJsonArray("options")) {
+                JsonObject o = e.getAsJsonObject();
+                if (n++ > 0) options.append("<br>");
+                options.append(str(o, "questionOption")).append(". ").append(str(o, "content"));
+            }
+        }
+        d.addProperty("options", options.toString());
+        d.addProperty("optionLength", n);
+        d.addProperty("answer", str(q, "answer"));
+        d.addProperty("analysis", str(q, "analysis"));
+        d.addProperty("score", str(q, "score"));
+        d.addProperty("collect", collected(store, userId, str(q, "id")));
+        return d;
     }
 
     // ---- helpers ----

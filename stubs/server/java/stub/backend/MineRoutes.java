@@ -388,6 +388,7 @@ final class MineRoutes {
         StringBuilder text = new StringBuilder();
         for (int i = 0; i < 4; i++) text.append(letters.charAt(RANDOM.nextInt(letters.length())));
         row.addProperty("captcha", text.toString());
+        System.out.println("[captcha] " + text);
         BufferedImage image = new BufferedImage(100, 40, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = image.createGraphics();
         g.setColor(Color.WHITE);

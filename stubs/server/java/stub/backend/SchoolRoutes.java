@@ -164,6 +164,7 @@ final class SchoolRoutes {
         if (!Store.signed(r.params)) return text(FAIL, "签名错误", null);
         JsonObject user = r.user();
         if (user == null) return signedOut();
+        if (r.param("couponIds") != null) return receiveMany(r, user, r.param("couponIds").split(","));
         JsonObject coupon = r.store.byId("activityCoupons", String.valueOf(r.param("couponId")));
         if (coupon == null) return text(FAIL, "优惠券不存在", null);
         synchronized (r.store) {
@@ -173,6 +174,24 @@ final class SchoolRoutes {
         JsonObject reply = text(SUCCESS, "领取成功", null);
         reply.addProperty("type", coupon.get("type").getAsInt());
         return reply;
+    }
+
+    /** GetCoupon's claim of a product's coupons (couponIds "c1,c2,"): data {"data":"success"} once one is taken. */
+    private static Object receiveMany(Backend.Request r, JsonObject user, String[] ids) {
+        int count = 0;
+        synchronized (r.store) {
+            for (String id : ids) {
+                JsonObject c = r.store.byId("activityCoupons", id);
+                if (c != null && !taken(r.store, user, c)) {
+                    take(r.store, user, c);
+                    count++;
+                }
+            }
+        }
+        if (count == 0) return text(FAIL, "优惠券已全部领取", null);
+        JsonObject data = new JsonObject();
+        data.addProperty("data", "success");
+        return text(SUCCESS, "领取成功", data);
     }
 
     private static Object receiveAll(Backend.Request r) {

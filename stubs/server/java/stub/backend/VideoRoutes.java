@@ -162,6 +162,7 @@ final class VideoRoutes {
         int seen = Math.min(watched(r, userId, str(ch, "id")), duration);
         o.addProperty("videoId", str(ch, "videoId"));
         o.addProperty("vodId", str(ch, "videoId"));
+        o.add("product", productDetails(product(r, productId)));
         o.addProperty("duration", duration);
         o.addProperty("videoDuration", clock(duration));
         o.addProperty("audition", ch.has("audition") && ch.get("audition").getAsBoolean());

@@ -227,10 +227,14 @@ public abstract class BasePaperActivity<P extends BasePresenter> extends BaseMvp
         emptyView.setVisibility(View.GONE);
         paperLayout.setVisibility(View.VISIBLE);
         paper = new TestPaperManager(new TestPaperManager.TestPaperBuilder().setPaper(data).setShowAnswers(showAnswers));
+        // a paper looked at (not scored by hand) is a finished one: nothing to answer or hand in
+        paper.setSubmitted(showAnswers && !scoreMe);
         paperAdapter = new PaperViewAdapter(this, paper);
         paperAdapter.setShowAnalysis(showAnswers);
         paperAdapter.setScoreMe(scoreMe);
-        paperAdapter.setExercise(PreferenceUtils.getInstance("appHistory").getBoolean("examShowAnalysis", false));
+        if (!showAnswers) {
+            paperAdapter.setExercise(PreferenceUtils.getInstance("appHistory").getBoolean("examShowAnalysis", false));
+        }
         paperAdapter.setIsNightMode(nightMode, 0);
         paperAdapter.setTextSize(PreferenceUtils.getInstance("appHistory").getInt("examFontSize", 18));
         scanView.setAdapter(paperAdapter);

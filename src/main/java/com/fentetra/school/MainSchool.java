@@ -46,8 +46,11 @@ import com.quanoto.network.data.DownImage;
 import com.fentetra.exam.data.EventSkipMain;
 import com.quanoto.network.data.book.LocalBook;
 import com.quanoto.network.data.user.TYUser;
+import com.quanoto.network.data.video.LocalCourse;
 import com.quanoto.network.data.video.LocalHandout;
 import com.quanoto.network.data.video.LocalVideo;
+import com.quanoto.network.data.wrap.VideoChapter;
+import com.quanoto.network.db.LocalDataDao;
 import com.quanoto.network.global.UserSessionManager;
 import com.quanoto.network.http.HttpManager;
 import com.quanoto.network.v1.common.ParamResultString;
@@ -643,6 +646,29 @@ public class MainSchool extends BaseMvpAppCompatActivity<UserInfoPresenter>
         }
     }
 
+    /** A lesson of my courses (ChapterProvider's download icon): saved on the download list, then downloaded. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void downLoadChapter(VideoChapter chapter) {
+        LocalCourse course = new LocalCourse();
+        course.id = Long.parseLong(chapter.productId);
+        course.name = chapter.product == null ? null : chapter.product.getName();
+        course.isVideo = true;
+        course.userId = UserSessionManager.getInstance().getUserId();
+        course.createTime = String.valueOf(System.currentTimeMillis());
+        LocalDataDao.saveOrUpdateCourse(course);
+        LocalVideo localVideo = new LocalVideo();
+        localVideo.id = chapter.getId();
+        localVideo.ccId = chapter.getVideoId();
+        localVideo.vodId = chapter.getVodId();
+        localVideo.name = chapter.getName();
+        localVideo.filePath = UserSessionManager.getInstance().offlineDir + localVideo.id;
+        localVideo.suffix = ".pcm";
+        localVideo.productId = course.id;
+        localVideo.isShowLogo = 1;
+        LocalDataDao.saveOrUpdateVideo(localVideo);
+        downLoadVideo(new TaggedValue<>(1, 1, localVideo));
+    }
+
     @Override
     public void finish() {
         super.finish();
@@ -726,7 +752,7 @@ public class MainSchool extends BaseMvpAppCompatActivity<UserInfoPresenter>
                 bottomBar.setCurrentPosition(2);
                 QuanotoBaseFragment tabFragment = fragmentCache.get("EBOOK");
                 if (tabFragment == null) {
-                    tabFragment = (QuanotoBaseFragment) ARouter.getInstance().build("/video/main").navigation();
+                    tabFragment = (QuanotoBaseFragment) ARouter.getInstance().build("/book/ebookMain").navigation();
                     fragmentCache.put("EBOOK", tabFragment);
                 }
                 if (tabFragment == currentFragment) return;
@@ -744,7 +770,7 @@ public class MainSchool extends BaseMvpAppCompatActivity<UserInfoPresenter>
                 bottomBar.setCurrentPosition(3);
                 QuanotoBaseFragment tabFragment = fragmentCache.get("MINE");
                 if (tabFragment == null) {
-                    tabFragment = (QuanotoBaseFragment) ARouter.getInstance().build("/video/main").navigation();
+                    tabFragment = (QuanotoBaseFragment) ARouter.getInstance().build("/mine/main").navigation();
                     fragmentCache.put("MINE", tabFragment);
                 }
                 if (tabFragment == currentFragment) return;

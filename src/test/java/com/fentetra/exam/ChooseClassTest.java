@@ -53,4 +53,23 @@ public class ChooseClassTest {
         assertTrue(phone.screen(), phone.shows("中级会计职称"));
         assertTrue(phone.screen(), phone.shows("中级会计实务"));
     }
+
+    @Test
+    public void theEbookTabPicksItsClassAndSubjectThroughTheChooser() {
+        ExamApp.choose("1001", "初级会计职称", "3001", "初级会计实务");
+        Phone phone = ExamApp.open();
+        phone.tap("电子书").awaitNetwork();
+        phone.tap("ebook_main_subtitle").awaitNetwork();
+        assertEquals(phone.screen(), ExamNewChooseClass.class, phone.current().getClass());
+        phone.tap("中级会计职称").awaitNetwork();
+        // the e-book's own subject list, with 全部 first
+        assertEquals(phone.screen(), BookNewChooseSubject.class, phone.current().getClass());
+        assertTrue(phone.screen(), phone.shows("全部"));
+        phone.tap("中级会计实务").awaitNetwork();
+
+        assertEquals(phone.screen(), MainSchool.class, phone.current().getClass());
+        assertTrue(phone.screen(), phone.shows("中级会计职称"));
+        assertTrue(phone.screen(), phone.shows("中级会计实务"));
+        assertEquals("中级会计职称", UserSessionManager.getInstance().getCurrentClass().getName());
+    }
 }

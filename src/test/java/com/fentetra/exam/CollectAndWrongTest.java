@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import host.Phone;
 
-/** J12 and J13: questions collected while answering and questions answered wrong, listed by chapter and by type. */
+/** J12 and J13: questions collected while answering and questions answered wrong, listed by chapter, by type and of today. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectAndWrongTest {
 
@@ -54,6 +54,26 @@ public class CollectAndWrongTest {
     }
 
     @Test
+    public void aWrongQuestionRedoneRightLeavesTheWrongBook() {
+        TYUser user = ExamApp.signIn();
+        Phone phone = answerPaper(false);
+        phone.tap("错题本").awaitNetwork();
+        phone.tap("第二章 资产").awaitNetwork();
+        phone.tap("child_redo").awaitNetwork();                    // the chapter's wrong questions, to answer again
+        assertEquals(phone.screen(), ExamErrorStart.class, phone.current().getClass());
+        assertTrue(phone.screen(), phone.shows("1/1"));
+        assertTrue(phone.screen(), phone.shows("1、下列各项中，应通过“其他货币资金”科目核算的有（ ）。"));
+        phone.tap("A").awaitNetwork();
+        phone.tap("B").awaitNetwork();
+        phone.tap("C").awaitNetwork();                             // ABC, right this time
+        System.out.println(phone.screen());
+        phone.back();
+        phone.tap("结束考试").awaitNetwork();
+        System.out.println(phone.screen());
+        assertNull(Phone.backend().store.first("examWrongs", o -> o.get("userId").getAsString().equals(user.getId())));
+    }
+
+    @Test
     public void aQuestionCollectedWhileAnsweringIsListedUntilAllAreDeleted() {
         TYUser user = ExamApp.signIn();
         Phone phone = answerPaper(true);
@@ -62,6 +82,10 @@ public class CollectAndWrongTest {
         assertTrue(phone.screen(), phone.shows("多选题"));
         phone.tap("第二章 资产").awaitNetwork();
         assertTrue(phone.screen(), phone.shows("一、库存现金与银行存款"));
+        phone.tap("child_jiexi").awaitNetwork();
+        System.out.println(phone.screen());
+        phone.back();
+        System.out.println(phone.screen());
 
         phone.tap("other");
         assertTrue(phone.screen(), phone.shows("确定删除记录吗？"));
@@ -69,5 +93,17 @@ public class CollectAndWrongTest {
         assertFalse(phone.screen(), phone.shows("第二章 资产"));
         assertFalse(phone.screen(), phone.shows("多选题"));
         assertNull(Phone.backend().store.first("examCollects", o -> o.get("userId").getAsString().equals(user.getId())));
+    }
+
+    @Test
+    public void todaysWrongQuestionsAreListedUnderMine() {
+        ExamApp.signIn();
+        Phone phone = answerPaper(false);
+        phone.tap("我的").awaitNetwork();
+        phone.tap("exam").awaitNetwork();
+        phone.tap("examEasyError").awaitNetwork();
+        assertEquals(phone.screen(), ExamEasyError.class, phone.current().getClass());
+        assertTrue(phone.screen(), phone.shows("下列各项中，应通过“其他货币资金”科目核算的有（ ）。"));
+        assertFalse(phone.screen(), phone.shows("企业库存现金的清查方法是（ ）。"));    // answered right
     }
 }

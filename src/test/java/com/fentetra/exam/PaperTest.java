@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.fentetra.exam.v1.ExamLookAnalysisActivity;
 import com.fentetra.exam.v1.ExamPaperDetailActivity;
+import com.fentetra.exam.v1.ExamPaperListActivity;
 import com.fentetra.exam.v1.ExamReportActivity;
+import com.fentetra.exam.v1.ExamScoreActivity;
 import com.fentetra.exam.v1.NewExamPaperActivity;
 import com.google.gson.JsonObject;
 import com.quanoto.network.data.user.TYUser;
@@ -66,7 +68,13 @@ public class PaperTest {
     @Test
     public void leavingAPaperSavesItToContinueLater() {
         TYUser user = ExamApp.signIn();
-        Phone phone = openPaper("2024年初级会计实务真题");
+        ExamApp.choose("1001", "初级会计职称", "3001", "初级会计实务");
+        Phone phone = ExamApp.open();
+        phone.tap("题库").awaitNetwork();
+        phone.tap("历年真题").awaitNetwork();
+        assertEquals(phone.screen(), ExamPaperListActivity.class, phone.current().getClass());
+        assertFalse(phone.screen(), phone.shows("初级会计实务模拟试卷（一）"));   // a mock paper (MN)
+        phone.tap("2024年初级会计实务真题").awaitNetwork();
         phone.tap("开始答题").awaitNetwork();
         phone.tap("会计主体").awaitNetwork();
         phone.back();
@@ -75,8 +83,43 @@ public class PaperTest {
 
         JsonObject record = ExamApp.latestRecord(user, "p301");
         assertEquals("S", record.get("status").getAsString());
-        assertTrue(phone.screen(), phone.shows("继续做题"));
-        phone.tap("2024年初级会计实务真题").awaitNetwork();
+        assertEquals(phone.screen(), ExamPaperListActivity.class, phone.current().getClass());
+        phone.tap("继续做题").awaitNetwork();
         assertEquals(phone.screen(), NewExamPaperActivity.class, phone.current().getClass());
+        assertTrue(phone.screen(), phone.shows("2. 会计的基本职能是（ ）。"));   // on after the answered question
+    }
+
+    @Test
+    public void aWrittenAnswerIsScoredByTheUser() {
+        TYUser user = ExamApp.signIn();
+        JsonObject bank = new JsonObject();              // the 经济法基础 bank held (what the exchange code TY2025A leaves)
+        bank.addProperty("userId", user.getId());
+        bank.addProperty("productId", "ep2");
+        Phone.backend().store.add("userProducts", bank);
+        ExamApp.choose("1001", "初级会计职称", "3002", "经济法基础");
+        Phone phone = ExamApp.open();
+        phone.tap("题库").awaitNetwork();
+        phone.tap("2024年经济法基础真题").awaitNetwork();
+        phone.tap("开始答题").awaitNetwork();
+        phone.tap("宪法").awaitNetwork();                // right (A), 2 points
+        phone.tap("错误").awaitNetwork();                // right (B), 2 points
+        phone.type("question_edit", "依据实际发生的经济业务事项进行会计核算。");   // the written answer (6 points)
+        phone.tap("保存").awaitNetwork();
+        phone.tap("answer_sheet").awaitNetwork();
+        phone.tap("交卷").awaitNetwork();
+        assertTrue(phone.screen(), phone.shows("您的试题含主观题，需手动评分"));
+        phone.tap("手动评分").awaitNetwork();
+        assertEquals(phone.screen(), ExamScoreActivity.class, phone.current().getClass());
+        phone.type("exam_score_me_edit", "8").tap("exam_score_me_save");
+        assertEquals("评分不能大于试题分数", ExamApp.toast());
+        phone.type("exam_score_me_edit", "5").tap("exam_score_me_save");
+        phone.tap("answer_sheet").awaitNetwork();
+        phone.tap("交卷").awaitNetwork();
+
+        assertEquals(phone.screen(), ExamReportActivity.class, phone.current().getClass());
+        JsonObject record = ExamApp.latestRecord(user, "p311");
+        assertEquals("F", record.get("status").getAsString());
+        assertEquals(9.0, record.get("score").getAsDouble(), 0);      // 2 + 2 + the user's 5
+        assertTrue(phone.screen(), phone.screen().contains("9.0 分"));     // 本次得分
     }
 }

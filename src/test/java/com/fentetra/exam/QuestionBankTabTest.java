@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.fentetra.exam.v1.ExamPaperDetailActivity;
+import com.fentetra.mine.LoginCodeActivity;
 import com.fentetra.school.MainSchool;
 import com.google.gson.JsonObject;
 import com.quanoto.network.data.user.TYUser;
@@ -63,8 +64,8 @@ public class QuestionBankTabTest {
         Phone phone = ExamApp.open();
         phone.tap("题库").awaitNetwork();
         assertTrue(phone.screen(), phone.shows("您还未练习，快来刷题吧～"));
-        // the paper asks for a sign-in (the login screens are the mine part's) instead of opening
+        // the paper asks for a sign-in instead (one-click login is not available: the SMS code page)
         phone.tap("2024年初级会计实务真题").awaitNetwork();
-        assertFalse(phone.screen(), phone.current() instanceof ExamPaperDetailActivity);
+        assertEquals(phone.screen(), LoginCodeActivity.class, phone.current().getClass());
     }
 }

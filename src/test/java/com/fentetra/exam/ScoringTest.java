@@ -26,9 +26,11 @@ public class ScoringTest {
     private static Backend backend;
     private static String token;
     private static String userId;
+    private static String appBackend;
 
     @BeforeClass
     public static void start() throws Exception {
+        appBackend = System.getProperty("school.backend", "");
         backend = Backend.start();
         JsonObject user = new JsonObject();
         userId = "s" + backend.store.nextId();
@@ -40,6 +42,8 @@ public class ScoringTest {
     @AfterClass
     public static void stop() {
         backend.stop();
+        // the app's tests later in this JVM go on with the back end they started (Backend.start pointed the app here)
+        System.setProperty("school.backend", appBackend);
     }
 
     private static JsonObject post(String path, String body, String bearer) throws Exception {

@@ -18,7 +18,7 @@ import java.io.FileOutputStream;
 
 import host.Phone;
 
-/** J41: the downloaded courses kept on the phone: listed from "my downloads", deleted with their files. */
+/** J41: the downloaded courses kept on the phone: listed from "my downloads", opened, deleted with their files. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest extends Mine {
 
@@ -51,6 +51,11 @@ public class DownloadTest extends Mine {
         assertEquals(phone.screen(), MineCache.class, phone.current().getClass());
         assertTrue(phone.screen(), phone.shows("课程缓存"));
         assertTrue(phone.screen(), phone.shows("会计基础精讲"));
+        // the course opens on its downloaded videos
+        phone.tap("会计基础精讲").awaitNetwork();
+        assertEquals(phone.screen(), MineCacheView.class, phone.current().getClass());
+        assertTrue(phone.screen(), phone.shows("第一讲"));
+        phone.back();
         phone.tap("删除");
         assertTrue(phone.screen(), phone.shows("是否要删除 “会计基础精讲”"));
         phone.tap("确定").awaitNetwork();

@@ -1,9 +1,11 @@
 package com.fentetra.pay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.fentetra.book.Start;
+import com.google.gson.JsonObject;
 import com.quanoto.network.data.user.TYUser;
 
 import org.junit.Test;
@@ -13,7 +15,7 @@ import org.robolectric.annotation.Config;
 
 import host.Phone;
 
-/** J45: the coupons of a course claimed on its page (/pay/get_coupon), my coupons (/rebate/couponMe from the Mine tab) by state. */
+/** J45: the coupons offered on a course's page (/pay/get_coupon), my coupons (/rebate/couponMe from the Mine tab) by state. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 public class CouponTest {
@@ -38,16 +40,27 @@ public class CouponTest {
     }
 
     @Test
-    public void theCouponsOfACourseAreClaimedOnItsPage() {
+    public void theCouponsOfACourseAreOfferedOnItsPageAndNotClaimedTwice() {
         TYUser user = Start.signIn();
+        for (String id : new String[] {"c1", "c2"}) {   // held already, as a claim leaves them
+            JsonObject held = Phone.backend().store.byId("activityCoupons", id).deepCopy();
+            held.addProperty("couponId", id);
+            held.addProperty("id", "tc" + Phone.backend().store.nextId());
+            held.addProperty("userId", user.getId());
+            Phone.backend().store.add("userCoupons", held);
+        }
         Phone phone = Start.hub();   // on the Courses tab
         phone.tap("初级会计实务 零基础精讲班").awaitNetwork();
         phone.tap("领取优惠券").awaitNetwork();
         assertEquals(phone.screen(), "GetCoupon", phone.current().getClass().getSimpleName());
         assertTrue(phone.screen(), phone.shows("满300使用") && phone.shows("满100使用") && phone.shows("折扣券"));
         assertTrue(phone.screen(), phone.shows("有效期：2025-01-01-2099-12-31"));
+        // all held: the button is greyed and sends no claim
+        android.view.View button = phone.current().findViewById(R.id.pay_get_butOk);
+        assertEquals(R.drawable.button_gray_gradient_25, org.robolectric.Shadows.shadowOf(button.getBackground()).getCreatedFromResId());
+        phone.toast();
         phone.tap("立即领取").awaitNetwork();
-        assertEquals("领取成功", Start.toast());
+        assertNull("no claim is sent", phone.toast());
         assertEquals(2, Phone.backend().store.find("userCoupons", c -> c.get("userId").getAsString().equals(user.getId())).size());
     }
 
@@ -68,5 +81,16 @@ public class CouponTest {
         assertTrue(phone.screen(), phone.shows("暂无数据"));      // nothing usable left
         phone.tap("已使用").awaitNetwork();
         assertTrue(phone.screen(), phone.shows("满0元可用") && phone.shows("已使用"));
+    }
+
+    @Test
+    public void theCouponsOfACourseAreClaimedOnItsPage() {
+        TYUser user = Start.signIn();
+        Phone phone = Start.hub();   // on the Courses tab
+        phone.tap("初级会计实务 零基础精讲班").awaitNetwork();
+        phone.tap("领取优惠券").awaitNetwork();
+        phone.tap("立即领取").awaitNetwork();
+        assertEquals("领取成功", Start.toast());
+        assertEquals(2, Phone.backend().store.find("userCoupons", c -> c.get("userId").getAsString().equals(user.getId())).size());
     }
 }

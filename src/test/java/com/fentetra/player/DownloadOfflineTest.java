@@ -8,11 +8,10 @@ import com.fentetra.video.Courses;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.quanoto.network.data.user.TYUser;
-import com.quanoto.network.data.video.LocalCourse;
 import com.quanoto.network.data.video.LocalVideo;
 import com.quanoto.network.db.LocalDataDao;
-import com.quanoto.network.global.UserSessionManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,34 +23,19 @@ import java.io.File;
 import host.Phone;
 
 /**
- * J29: a lesson on the download list (as a catalogue's download button leaves it, not started) is downloaded from
- * my downloads (the hub's download manager fetches it from the CC service into the offline folder, its LocalVideo
- * row follows), then plays offline from "已下载" while the CC service no longer has it; the place reached and a
- * learning record are kept. A download the service cannot serve stops unfinished; a product no longer open does not play.
+ * J29: a lesson of my courses is put on the download list with its download icon (once: a second tap is refused); the
+ * hub's download manager fetches it from the CC service into the offline folder, its LocalVideo row follows; it then
+ * plays offline from my downloads' "已下载" while the CC service no longer has it; the place reached and a learning
+ * record are kept. A download the service cannot serve stops unfinished and is taken up again from "下载中"; a product
+ * no longer had does not play.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 public class DownloadOfflineTest {
 
-    /** Puts a lesson of a product on the phone's download list as the catalogue's download button does. */
-    static LocalVideo queue(long productId, String productName, String lessonId, String vid, String name) {
-        LocalCourse course = new LocalCourse();
-        course.id = productId;
-        course.name = productName;
-        course.isVideo = true;
-        course.userId = UserSessionManager.getInstance().getUserId();
-        LocalDataDao.saveOrUpdateCourse(course);
-        LocalVideo video = new LocalVideo();
-        video.id = lessonId;
-        video.ccId = vid;
-        video.vodId = vid;
-        video.name = name;
-        video.filePath = UserSessionManager.getInstance().offlineDir + lessonId;
-        video.suffix = ".pcm";
-        video.productId = productId;
-        video.isShowLogo = 1;
-        LocalDataDao.saveOrUpdateVideo(video);
-        return video;
+    /** Taps the download icon of the chapter's first lesson in my courses (课程 -> 我的课程 -> product -> chapter). */
+    static Phone download(Phone phone, String productName, String chapter) {
+        return phone.tap("我的课程").awaitNetwork().tap(productName).awaitNetwork().tap(chapter).awaitNetwork().tap("down");
     }
 
     /** Opens the product's lessons in my downloads (我的 -> 我的下载 -> 课程). */
@@ -72,19 +56,19 @@ public class DownloadOfflineTest {
     }
 
     @Test
-    public void aLessonOnTheDownloadListDownloadsThenPlaysOffline() {
+    public void aLessonOfMyCoursesDownloadsThenPlaysOffline() {
         Phone phone = Player.firstRun();
         TYUser user = Player.signIn();
         Courses.own(user, "3101");
-        queue(4101, "初级会计实务 精讲", "5111", "ccvid0001", "第一讲 课程导学");
-        myDownloads(phone, "初级会计实务 精讲").tap("下载中").tap("下载");
-        assertEquals("缓存开始下载", Courses.toast());
+        download(phone, "初级会计实务 精讲", "第一章 会计概述").tap("down");
+        assertEquals("下载任务已存在", Courses.toast());
+        phone.back().back().awaitNetwork(); // course details, then my courses
+        myDownloads(phone, "初级会计实务 精讲");
         LocalVideo row = settle(phone, "5111");
         String state = new Gson().toJson(row);
         assertTrue(state, row.isDown);
         assertEquals(state, 3, row.status);
         assertEquals(state, 100, row.process);
-        System.err.println("DBG " + state + " offline=" + UserSessionManager.getInstance().offlineDir + " files=" + java.util.Arrays.toString(new File(UserSessionManager.getInstance().offlineDir).list()));
         assertEquals(44 + 90 * 8000, new File(row.filePath + row.suffix).length());
 
         JsonArray service = Phone.backend().store.list("ccVideos").deepCopy();
@@ -107,19 +91,27 @@ public class DownloadOfflineTest {
     }
 
     @Test
-    public void aDownloadTheServiceCannotServeStopsUnfinishedAndAProductNotOpenDoesNotPlay() {
+    public void aDownloadTheServiceCannotServeStopsUnfinishedAndAProductNoLongerHadDoesNotPlay() {
         Phone phone = Player.firstRun();
-        Player.signIn();
-        LocalVideo video = queue(4102, "经济法基础 精讲", "5211", "ccvid9999", "第一讲 法律基础");
-        myDownloads(phone, "经济法基础 精讲").tap("下载中").tap("下载");
-        LocalVideo row = settle(phone, "5211");
-        assertFalse(row.isDown);
-        assertEquals(0, row.status);
-        assertFalse(new File(row.filePath + row.suffix).exists());
+        TYUser user = Courses.signIn();
+        Courses.own(user, "3103");
+        JsonObject video = Phone.backend().store.first("ccVideos", o -> o.get("vid").getAsString().equals("ccvid0002"));
+        Phone.backend().store.remove("ccVideos", o -> o == video);
+        try {
+            download(phone, "经济法基础 精讲", "第一章 总论").back().back().awaitNetwork();
+            LocalVideo row = settle(myDownloads(phone, "经济法基础 精讲"), "5211");
+            assertFalse(row.isDown);
+            assertEquals(0, row.status);
+            assertFalse(new File(row.filePath + row.suffix).exists());
+        } finally {
+            Phone.backend().store.add("ccVideos", video);
+        }
+        phone.tap("下载中").tap("下载");
+        assertEquals("缓存开始下载", Courses.toast());
+        assertTrue(settle(phone, "5211").isDown);
 
-        // a lesson on the phone whose product the user does not have (any more)
-        video.isDown = true;
-        LocalDataDao.saveOrUpdateVideo(video);
+        // the product is no longer the user's
+        Phone.backend().store.remove("myCourses", o -> o.get("userId").getAsString().equals(user.getId()));
         phone.tap("已下载").awaitNetwork().tap("播放").awaitNetwork();
         assertEquals("该商品已到期", Courses.toast());
         assertFalse(phone.screen(), phone.current() instanceof CCPlayer);

@@ -40,7 +40,7 @@ public class ExchangeTest {
         phone.back().awaitNetwork();
         // the harmless mistakes: nothing typed, then a code the server does not know
         phone.tap("submit").awaitNetwork();
-        assertEquals(phone.current().getString(R.string.exchange_code_empty), Hub.toast());
+        assertEquals(phone.screen(), phone.current().getString(R.string.exchange_code_empty), Hub.toast());
         assertEquals(phone.screen(), MainExchange.class, phone.current().getClass());
         redeem(phone, "NOSUCH1");
         assertTrue(phone.screen(), phone.shows("兑换码不存在，请检查后重新输入"));

@@ -41,9 +41,14 @@ final class Hub {
 
     /** Signs the seed user 13800000001 in from the Mine tab with the password, as typed in the start command. */
     static Phone signInOnMineTab(Phone phone) {
-        phone.tap("我的").awaitNetwork().tap("消息").awaitNetwork().tap("密码登录");
+        phone.tap("我的").awaitNetwork().tap("消息").awaitNetwork();
+        // the sign-in check asks the one-click vendor first, which may answer late on a busy machine
+        for (int i = 0; i < 10 && !phone.shows("密码登录"); i++) phone.awaitNetwork();
+        phone.tap("密码登录");
         phone.type("login_pwd_mode_mobile", "13800000001").type("请输入密码", "123456").tap("checkBox");
         phone.tap("login_pwd_mode_login").awaitNetwork();
+        // the reply may take longer when the machine is busy
+        for (int i = 0; i < 10 && !UserSessionManager.getInstance().isLogin(); i++) phone.awaitNetwork();
         assertEquals(phone.screen(), MainSchool.class, phone.current().getClass());
         return phone;
     }

@@ -51,7 +51,6 @@ public class UpdateTest {
     /** The README's J6 line: back leaves the dialog open, the update downloads and goes to the installer. */
     @Test
     public void newerVersionIsShownDownloadedAndHandedToTheInstaller() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
         Phone phone = Hub.open();
         assertTrue(phone.screen(), phone.shows("v 9.9.0"));
         // the harmless mistake: back does not close it

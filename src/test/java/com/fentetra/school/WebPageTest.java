@@ -59,7 +59,8 @@ public class WebPageTest {
         String loaded = shadowOf(web).getLastLoadedUrl();
         assertNotNull(loaded);
         assertTrue(loaded, loaded.startsWith(Phone.backend().baseUrl() + "zt/agreeUser/"));
-        assertTrue(fetch(loaded).contains("用户协议"));
+        String page = fetch(loaded);
+        assertTrue(page, page.contains("用户协议"));
     }
 
     /** The README's J5 line: the assistant asks for a sign-in first, then the settings' agreements load from the back end. */
@@ -75,11 +76,13 @@ public class WebPageTest {
         WebView web = (WebView) ((android.view.ViewGroup) phone.current().findViewById(R.id.main_web_frame)).getChildAt(0);
         String loaded = shadowOf(web).getLastLoadedUrl();
         assertTrue(loaded, loaded.startsWith(Phone.backend().baseUrl() + "zt/agreeSecret/"));
-        assertTrue(fetch(loaded).contains("隐私协议"));
+        String page = fetch(loaded);
+        assertTrue(page, page.contains("隐私协议"));
         phone.tap("close").awaitNetwork().tap("用户协议").awaitNetwork();
         assertEquals(phone.screen(), ProgressWebviewActivity.class, phone.current().getClass());
         loaded = shadowOf((WebView) phone.current().findViewById(R.id.webView)).getLastLoadedUrl();
         assertEquals(Phone.backend().baseUrl() + "zt/agreeUser/", loaded);
-        assertTrue(fetch(loaded).contains("用户协议"));
+        page = fetch(loaded);
+        assertTrue(page, page.contains("用户协议"));
     }
 }

@@ -59,6 +59,17 @@ public class MyCoursesTest {
     }
 
     @Test
+    public void aPackageGroupsItsProductsBySubject() {
+        TYUser[] user = new TYUser[1];
+        Phone phone = myCourses(user, "3102");
+        phone.tap("我的课程").awaitNetwork();
+        assertTrue(phone.screen(), phone.shows("初级会计 全科通关套餐"));
+        assertTrue(phone.screen(), phone.shows("经济法基础"));
+        phone.tap("经济法基础").awaitNetwork();
+        assertTrue(phone.screen(), phone.shows("经济法基础 精讲"));
+    }
+
+    @Test
     public void nothingBoughtShowsAnEmptyList() {
         TYUser[] user = new TYUser[1];
         Phone phone = myCourses(user);

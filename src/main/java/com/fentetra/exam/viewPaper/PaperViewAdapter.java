@@ -9,9 +9,12 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.privabex.mvp.utils.LogUtils;
 import com.privabex.mvp.utils.PreferenceUtils;
 import com.quanoto.network.data.exam.ExamCaptionData;
@@ -25,6 +28,9 @@ import com.fentetra.exam.data.TestPaperManager;
 import com.fentetra.view.toast.ToastUtils2;
 
 import app.token.TokenKind;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -312,7 +318,32 @@ public class PaperViewAdapter extends PaperAdapter {
         }
         LogUtils.debug("cIndex ----------- " + cIndex + " ::: " + position);
         examPaperParse.setCurrentCaptionIndex(cIndex);
+        if (cIndex >= examPaperParse.getExamCaptionList().size()) {
+            return;
+        }
 
+        ExamQuestionData question = examPaperParse.selectQuestion(cIndex, position);
+        if (question == null) {
+            return;
+        }
+        analysisLayout.setVisibility(View.GONE);
+        if (!TextUtils.isEmpty(question.getTitle())) {
+            StringBuffer titleBuffer = new StringBuffer();
+            // A child of a composite question shows the group stem above its own title.
+            if (!TextUtils.isEmpty(question.parentTitle)) {
+                titleBuffer.append(question.parentTitle).append("<br>");
+            }
+            titleBuffer.append(question.index).append("、").append(question.getTitle().replace("\n", ""));
+            titleTextView.setTextColor(getContext().getResources().getColor(isNightMode ? R.color.night_text : R.color.textBlack));
+            titleTextView.setTextSize(currentFontSize);
+            titleTextView.setText("");
+            HtmlTextUtils.showRichText(context, titleBuffer.toString(), titleTextView);
+        }
+        if (question.getType() == TestPaperManager.TYPE_COMPOSITE) {
+            createComposite(question);
+        } else {
+            createNormalQuestion(question, model, isNightMode);
+        }
     }
 
     private void createNormalQuestion(ExamQuestionData question, ExamDoProblemsModel m, boolean isNightMode) {
@@ -451,6 +482,61 @@ public class PaperViewAdapter extends PaperAdapter {
     }
 
     private void createOptionView(RecyclerView view, ExamQuestionData question, ExamDoProblemsModel m, boolean isNightMode) {
+        String[] options = TestPaperManager.splitOptions(question);
+        if (options == null) {
+            return;
+        }
+        // The page's position is kept for the taps: the fields follow the page added last.
+        final int position = currentPosition;
+        BaseQuickAdapter<String, BaseViewHolder> optionAdapter = new BaseQuickAdapter<String, BaseViewHolder>(R.layout.exam_option_item, new ArrayList<>(Arrays.asList(options))) {
+            @Override
+            protected void convert(BaseViewHolder helper, String option) {
+                String label = TestPaperManager.OPTION_LABELS[helper.getLayoutPosition()];
+                question.indexToOptionMap.put(label, option);
+                helper.setText(R.id.exam_option_name_text, label);
+                TextView content = helper.getView(R.id.exam_option_content);
+                content.setTextSize(currentFontSize);
+                HtmlTextUtils.showRichText(context, option, content);
+                boolean isUserAnswer = !TextUtils.isEmpty(question.userAnswer) && question.userAnswer.contains(label);
+                if (m != ExamDoProblemsModel.NORMAL && isUserAnswer) {
+                    setAnalysisOptionItem(question, helper.itemView);
+                } else {
+                    setOptionItemSelect(question, helper.itemView, isUserAnswer);
+                }
+                // Only an open question takes a choice; analysis and a handed-in paper show it.
+                View.OnClickListener choose = m != ExamDoProblemsModel.NORMAL || examPaperParse.submitted ? null : new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        String answer = label;
+                        // Multiple choice (type 2) toggles the letter; the answer keeps its letters sorted.
+                        if (2 == question.getType()) {
+                            StringBuilder letters = new StringBuilder();
+                            for (String l : TestPaperManager.OPTION_LABELS) {
+                                String userAnswer = question.userAnswer == null ? "" : question.userAnswer;
+                                if (userAnswer.contains(l) != l.equals(label)) {
+                                    letters.append(l);
+                                }
+                            }
+                            answer = letters.toString();
+                        }
+                        if (TextUtils.isEmpty(answer)) {
+                            ToastUtils2.getInstance().show("你的答案为空哦");
+                            return;
+                        }
+                        question.userAnswer = answer;
+                        notifyDataSetChanged();
+                        examPaperParse.setCurrentPosition(position);
+                        QuestionSetAnswerAndScore task = new QuestionSetAnswerAndScore(question);
+                        task.uAnswer = answer;
+                        task.execute();
+                    }
+                };
+                helper.itemView.setOnClickListener(choose);
+                content.setOnClickListener(choose);
+            }
+        };
+        view.setLayoutManager(new LinearLayoutManager(context));
+        view.setAdapter(optionAdapter);
     }
 
     private void setOptionItemSelect(ExamQuestionData option, View optionView, boolean isSelect) {
@@ -463,7 +549,7 @@ public class PaperViewAdapter extends PaperAdapter {
             } else {
                 optionView.findViewById(R.id.exam_option_name).setBackground(context.getResources().getDrawable(R.drawable.exam_option_bg_select));
             }
-            ((TextView) optionView.findViewById(R.id.exam_option_name)).setTextColor(context.getResources().getColor(R.color.white));
+            ((TextView) optionView.findViewById(R.id.exam_option_name_text)).setTextColor(context.getResources().getColor(R.color.white));
         } else {
             if (2 == option.getType()) {
                 optionView.findViewById(R.id.exam_option_name).setBackground(context.getResources().getDrawable(R.drawable.exam_option_rectangle_bg_normal));
@@ -487,7 +573,7 @@ public class PaperViewAdapter extends PaperAdapter {
                 optionView.findViewById(R.id.exam_option_name).setBackground(context.getResources().getDrawable(R.drawable.exam_option_bg_correct));
             }
 
-            ((TextView) optionView.findViewById(R.id.exam_option_name)).setTextColor(context.getResources().getColor(R.color.white));
+            ((TextView) optionView.findViewById(R.id.exam_option_name_text)).setTextColor(context.getResources().getColor(R.color.white));
             ((TextView) optionView.findViewById(R.id.exam_option_content)).setTextColor(context.getResources().getColor(R.color.textCorrect));
         } else {
             if (2 == option.getType()) {
@@ -496,7 +582,7 @@ public class PaperViewAdapter extends PaperAdapter {
                 optionView.findViewById(R.id.exam_option_name).setBackground(context.getResources().getDrawable(R.drawable.exam_option_bg_error));
             }
 
-            ((TextView) optionView.findViewById(R.id.exam_option_name)).setTextColor(context.getResources().getColor(R.color.white));
+            ((TextView) optionView.findViewById(R.id.exam_option_name_text)).setTextColor(context.getResources().getColor(R.color.white));
             ((TextView) optionView.findViewById(R.id.exam_option_content)).setTextColor(context.getResources().getColor(R.color.newTextRed));
         }
     }
@@ -627,9 +713,8 @@ public class PaperViewAdapter extends PaperAdapter {
                 ToastUtils2.getInstance().show(context.getResources().getString(R.string.toast_exam_end));
                 return;
             }
-            // uAnswer is never assigned in this class; the constructor stores only the question,
-            // so as written this check sees an empty value and stops before the save and the
-            // events below.
+            // uAnswer is set by an option tap (createOptionView); the save button of a written
+            // answer does not set it, so that path stops here before the save and the events below.
             if (TextUtils.isEmpty(uAnswer)) {
                 ToastUtils2.getInstance().show("请输入答案");
                 return;

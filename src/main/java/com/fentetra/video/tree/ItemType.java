@@ -1,11 +1,11 @@
 package com.fentetra.video.tree;
 
 /**
- * View type of the course rows of the catalogue tree (CourseTreeProvider), apart from the level
- * types 1 to 3 of CatalogueTreeAdapter.
+ * View type of the subject rows of the course tree (CourseTreeProvider): the rows MyCourseFragment makes with
+ * TreeItemProvider.typeOther, level three of CatalogueTreeAdapter.
  */
 public final class ItemType {
-    public static final int TYPE_COURSE = 4;
+    public static final int TYPE_COURSE = 3;
 
     private ItemType() {
     }

@@ -36,7 +36,7 @@ import com.fentetra.exam.v1.ExamPaperDetailActivity;
 import com.fentetra.exam.v1.ExamPaperListActivity;
 import com.fentetra.exam.ExamRecord;
 import com.fentetra.exam.v1.ExamReportActivity;
-import com.fentetra.exam.ExamScoreMe;
+import com.fentetra.exam.v1.ExamScoreActivity;
 import com.fentetra.exam.v1.NewExamChapterStartActivity;
 import com.fentetra.exam.v1.NewExamPaperActivity;
 
@@ -93,7 +93,7 @@ public class ARouter$$Group$$exam implements IRouteGroup {
     // service. "deviation" uses code 3, int.
     atlas.put("/exam/recordType", RouteMeta.build(RouteType.ACTIVITY, ExamRecordType.class, "/exam/recordtype", "exam", new HashMap<String, Integer>() {{put("RecordType", 11); put("I_TYPE", 3); put("LIST_Data", 11); put("deviation", 3); }}, -1, 0));
     atlas.put("/exam/report", RouteMeta.build(RouteType.ACTIVITY, ExamReportActivity.class, "/exam/report", "exam", new HashMap<String, Integer>() {{put("I_TYPE", 8); put("id", 8); }}, -1, 1));
-    atlas.put("/exam/scoreMe", RouteMeta.build(RouteType.ACTIVITY, ExamScoreMe.class, "/exam/scoreme", "exam", new HashMap<String, Integer>() {{put("I_TYPE", 8); put("id", 8); }}, -1, 2));
+    atlas.put("/exam/scoreMe", RouteMeta.build(RouteType.ACTIVITY, ExamScoreActivity.class, "/exam/scoreme", "exam", new HashMap<String, Integer>() {{put("I_TYPE", 8); put("id", 8); }}, -1, 2));
     atlas.put("/exam/search", RouteMeta.build(RouteType.FRAGMENT, ExamSearch.class, "/exam/search", "exam", null, -1, 0));
     atlas.put("/exam/search_specialty", RouteMeta.build(RouteType.ACTIVITY, ExamClassSearch.class, "/exam/search_specialty", "exam", null, -1, 0));
     atlas.put("/exam/setting", RouteMeta.build(RouteType.ACTIVITY, ExamSettingActivity.class, "/exam/setting", "exam", null, -1, 1));
