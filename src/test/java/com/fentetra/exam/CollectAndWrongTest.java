@@ -66,11 +66,14 @@ public class CollectAndWrongTest {
         phone.tap("A").awaitNetwork();
         phone.tap("B").awaitNetwork();
         phone.tap("C").awaitNetwork();                             // ABC, right this time
-        System.out.println(phone.screen());
         phone.back();
-        phone.tap("结束考试").awaitNetwork();
-        System.out.println(phone.screen());
+        phone.tap("结束考试").awaitNetwork();                       // handed in: the report
+        assertEquals(phone.screen(), ExamReportActivity.class, phone.current().getClass());
         assertNull(Phone.backend().store.first("examWrongs", o -> o.get("userId").getAsString().equals(user.getId())));
+        for (int i = 0; i < 3 && !(phone.current() instanceof MainSchool); i++) phone.back();
+        phone.tap("错题本").awaitNetwork();
+        assertTrue(phone.screen(), phone.shows("暂无试题"));
+        assertFalse(phone.screen(), phone.shows("第二章 资产"));
     }
 
     @Test
@@ -82,10 +85,11 @@ public class CollectAndWrongTest {
         assertTrue(phone.screen(), phone.shows("多选题"));
         phone.tap("第二章 资产").awaitNetwork();
         assertTrue(phone.screen(), phone.shows("一、库存现金与银行存款"));
-        phone.tap("child_jiexi").awaitNetwork();
-        System.out.println(phone.screen());
+        phone.tap("child_jiexi").awaitNetwork();                   // look: the question with its right answer
+        assertEquals(phone.screen(), ExamCollectLook.class, phone.current().getClass());
+        assertTrue(phone.screen(), phone.shows("1、下列各项中，应通过“其他货币资金”科目核算的有（ ）。"));
+        assertTrue(phone.screen(), phone.shows("ABC"));
         phone.back();
-        System.out.println(phone.screen());
 
         phone.tap("other");
         assertTrue(phone.screen(), phone.shows("确定删除记录吗？"));

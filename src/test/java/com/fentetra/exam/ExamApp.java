@@ -28,6 +28,9 @@ final class ExamApp {
         // the hub's own start dialogs (the version check after 3 s, the class ad): put aside
         phone.pass(3500).awaitNetwork();
         if (phone.shows("up_cancelButton")) phone.tap("up_cancelButton");
+        // the class ad (a signed-in user's hub mask) may come after it and would take the back key: closed
+        if (org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .anyMatch(d -> d instanceof com.fentetra.stylelibrary.dialog.PosterDialog && d.isShowing())) phone.tap("close");
         return phone;
     }
 

@@ -38,7 +38,8 @@ public class HandoutsTest {
         phone.tap("经济法基础 精讲").awaitNetwork();
         assertTrue(phone.screen(), phone.shows("第一章 总论 讲义"));
         assertFalse(phone.screen(), phone.shows("第二章 资产 讲义"));
-        phone.tap("第一章 总论 讲义").awaitNetwork();
+        // two calls in a row (the address, then the file): give a busy machine time for both
+        phone.tap("第一章 总论 讲义").awaitNetwork().awaitNetwork();
         assertEquals(phone.screen(), "com.fentetra.book.BookRead", phone.current().getClass().getName());
     }
 
@@ -56,7 +57,7 @@ public class HandoutsTest {
         // the preview is fetched into the temp folder (this screen does not open it itself)
         File preview = new File(UserSessionManager.getInstance().tempDir + "cea.pdf");
         preview.delete();
-        phone.tap("预览").awaitNetwork();
+        phone.tap("预览").awaitNetwork().awaitNetwork();
         assertTrue(preview.exists());
         assertTrue(new String(Files.readAllBytes(preview.toPath()), StandardCharsets.ISO_8859_1).startsWith("%PDF"));
     }

@@ -511,8 +511,8 @@ public class PaperViewAdapter extends PaperAdapter {
                         // Multiple choice (type 2) toggles the letter; the answer keeps its letters sorted.
                         if (2 == question.getType()) {
                             StringBuilder letters = new StringBuilder();
+                            String userAnswer = question.userAnswer == null ? "" : question.userAnswer;
                             for (String l : TestPaperManager.OPTION_LABELS) {
-                                String userAnswer = question.userAnswer == null ? "" : question.userAnswer;
                                 if (userAnswer.contains(l) != l.equals(label)) {
                                     letters.append(l);
                                 }
