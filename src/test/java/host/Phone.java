@@ -83,6 +83,29 @@ public class Phone {
         return phone;
     }
 
+    /** A new user of the back end with that nickname, signed in as the app keeps a sign-in. */
+    public static com.quanoto.network.data.user.TYUser signIn(String nickname) {
+        com.google.gson.JsonObject row = new com.google.gson.JsonObject();
+        row.addProperty("id", "t" + backend().store.nextId());
+        row.addProperty("mobile", "137" + row.get("id").getAsString().substring(1));
+        row.addProperty("nickname", nickname);
+        backend().store.add("users", row);
+        return keepSignIn(row);
+    }
+
+    /** Keeps the sign-in of a user row of the back end as the app does: the user, a token of the back end, the session. */
+    public static com.quanoto.network.data.user.TYUser keepSignIn(com.google.gson.JsonObject row) {
+        com.quanoto.network.data.user.TYUser user = new com.quanoto.network.data.user.TYUser();
+        user.setId(row.get("id").getAsString());
+        user.setMobile(row.get("mobile").getAsString());
+        if (row.has("account")) user.setAccount(row.get("account").getAsString());
+        user.setNickname(row.get("nickname").getAsString());
+        user.token = backend().store.issueToken(row);
+        user.login = true;
+        com.quanoto.network.global.UserSessionManager.getInstance().login(user);
+        return user;
+    }
+
     private static Phone last;
 
     /**

@@ -54,20 +54,7 @@ public final class Start {
 
     /** A new user of the back end, signed in as the app keeps a sign-in (user row and token). */
     public static TYUser signIn() {
-        Backend backend = Phone.backend();
-        JsonObject row = new JsonObject();
-        row.addProperty("id", "t" + backend.store.nextId());
-        row.addProperty("mobile", "137" + row.get("id").getAsString().substring(1));
-        row.addProperty("nickname", "读者" + row.get("id").getAsString().substring(1));
-        backend.store.add("users", row);
-        TYUser user = new TYUser();
-        user.setId(row.get("id").getAsString());
-        user.setMobile(row.get("mobile").getAsString());
-        user.setNickname(row.get("nickname").getAsString());
-        user.token = backend.store.issueToken(row);
-        user.login = true;
-        UserSessionManager.getInstance().login(user);
-        return user;
+        return Phone.signIn("读者");
     }
 
     /** The user owns the product from an earlier purchase (a row of the back end's userProducts). */

@@ -36,20 +36,7 @@ final class ExamApp {
 
     /** Signs a new user of the back end in, as the app keeps a sign-in: the user row and its token. */
     static TYUser signIn() {
-        Backend backend = Phone.backend();
-        JsonObject row = new JsonObject();
-        row.addProperty("id", "e" + backend.store.nextId());
-        row.addProperty("mobile", "137" + row.get("id").getAsString().substring(1));
-        row.addProperty("nickname", "题库学员");
-        backend.store.add("users", row);
-        TYUser user = new TYUser();
-        user.setId(row.get("id").getAsString());
-        user.setMobile(row.get("mobile").getAsString());
-        user.setNickname(row.get("nickname").getAsString());
-        user.token = backend.store.issueToken(row);
-        user.login = true;
-        UserSessionManager.getInstance().login(user);
-        return user;
+        return Phone.signIn("题库学员");
     }
 
     /** Keeps a class and subject of the seed as chosen before (what J7 stores). */

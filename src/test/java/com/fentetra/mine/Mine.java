@@ -117,16 +117,7 @@ abstract class Mine {
 
     /** Signs a user of the back end in as the app keeps a sign-in (user row, token, session). */
     static TYUser signIn(String userId) {
-        JsonObject row = backend().store.byId("users", userId);
-        TYUser user = new TYUser();
-        user.setId(userId);
-        user.setMobile(row.get("mobile").getAsString());
-        user.setAccount(row.get("account").getAsString());
-        user.setNickname(row.get("nickname").getAsString());
-        user.token = backend().store.issueToken(row);
-        user.login = true;
-        UserSessionManager.getInstance().login(user);
-        return user;
+        return Phone.keepSignIn(backend().store.byId("users", userId));
     }
 
     /** A new user row of the back end with that mobile and password. */

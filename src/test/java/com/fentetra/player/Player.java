@@ -41,15 +41,7 @@ final class Player {
 
     /** Signs 学员小王 (13800000001) of the seed in, as the app keeps a sign-in: the user row and a token of the back end. */
     static TYUser signIn() {
-        JsonObject row = Phone.backend().store.byId("users", "u1001");
-        TYUser user = new TYUser();
-        user.setId("u1001");
-        user.setMobile(row.get("mobile").getAsString());
-        user.setNickname(row.get("nickname").getAsString());
-        user.token = Phone.backend().store.issueToken(row);
-        user.login = true;
-        UserSessionManager.getInstance().login(user);
-        return user;
+        return Phone.keepSignIn(Phone.backend().store.byId("users", "u1001"));
     }
 
     static CCVideoPlayer video(Phone phone) {

@@ -55,20 +55,7 @@ final class Hub {
 
     /** Signs a new user of the back end in, as the app keeps a sign-in: the user row and its token. */
     static TYUser signIn() {
-        Backend backend = Phone.backend();
-        JsonObject row = new JsonObject();
-        row.addProperty("id", "t" + backend.store.nextId());
-        row.addProperty("mobile", "139" + row.get("id").getAsString().substring(1));
-        row.addProperty("nickname", "测试学员");
-        backend.store.add("users", row);
-        TYUser user = new TYUser();
-        user.setId(row.get("id").getAsString());
-        user.setMobile(row.get("mobile").getAsString());
-        user.setNickname(row.get("nickname").getAsString());
-        user.token = backend.store.issueToken(row);
-        user.login = true;
-        UserSessionManager.getInstance().login(user);
-        return user;
+        return Phone.signIn("测试学员");
     }
 
     /** A new exchange code of the back end for the seed products, valid until the given time. */

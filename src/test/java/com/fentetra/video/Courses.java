@@ -43,20 +43,7 @@ public final class Courses {
 
     /** Signs a new user of the back end in, as the app keeps a sign-in: the user row and its token. */
     public static TYUser signIn() {
-        Backend backend = Phone.backend();
-        JsonObject row = new JsonObject();
-        row.addProperty("id", "v" + backend.store.nextId());
-        row.addProperty("mobile", "137" + row.get("id").getAsString().substring(1));
-        row.addProperty("nickname", "课程学员");
-        backend.store.add("users", row);
-        TYUser user = new TYUser();
-        user.setId(row.get("id").getAsString());
-        user.setMobile(row.get("mobile").getAsString());
-        user.setNickname(row.get("nickname").getAsString());
-        user.token = backend.store.issueToken(row);
-        user.login = true;
-        UserSessionManager.getInstance().login(user);
-        return user;
+        return Phone.signIn("课程学员");
     }
 
     /** Records that the user has a course of the seed (as a paid order of the pay part would), all its classes. */
