@@ -83,6 +83,31 @@ public class Phone {
         return phone;
     }
 
+    /** Launches the app as on a later run (consent given on an earlier one) and skips the splash. */
+    public static Phone launchAgain() {
+        backend();
+        com.privabex.mvp.utils.PreferenceUtils.getInstance(com.fentetra.school.app.TYApplication.CONFIG)
+                .putBoolean(com.fentetra.school.app.TYApplication.PRIVACY_AGREED, true);
+        Phone phone = launch();
+        phone.tap("splash_jump").awaitNetwork();
+        return phone;
+    }
+
+    /** Chooses the exam class 初级会计职称 and its subject 初级会计实务 if the hub asks for one (J1: none is chosen yet). */
+    public Phone chooseClass() {
+        if (shows("初级会计职称")) tap("初级会计职称").awaitNetwork().tap("初级会计实务").awaitNetwork();
+        return this;
+    }
+
+    /** Launches the app as on a later run into the hub (/main/main): the class chosen if it asks, the course tab's poster closed. */
+    public static Phone hub() {
+        Phone phone = launchAgain().chooseClass();
+        org.junit.Assert.assertEquals(phone.screen(), "MainSchool", phone.current().getClass().getSimpleName());
+        // the course tab's poster ad (APP-HOME-MASK of the seed) covers the hub until it is closed
+        if (phone.shows("poster_image")) phone.tap("close");
+        return phone;
+    }
+
     /** A new user of the back end with that nickname, signed in as the app keeps a sign-in. */
     public static com.quanoto.network.data.user.TYUser signIn(String nickname) {
         com.google.gson.JsonObject row = new com.google.gson.JsonObject();
@@ -299,6 +324,13 @@ public class Phone {
         Toast t = ShadowToast.getLatestToast();
         if (t == null || t == lastToast) return null;
         lastToast = t;
+        return lastToast();
+    }
+
+    /** The text of the latest toast (the app's ToastUtils2 shows it in a view of its own), or null. */
+    public static String lastToast() {
+        Toast t = ShadowToast.getLatestToast();
+        if (t == null) return null;
         String text = ShadowToast.getTextOfLatestToast();
         if (text == null && t.getView() != null) {
             StringBuilder sb = new StringBuilder();

@@ -42,7 +42,7 @@ public class EbookDownloadTest {
         phone.tap("全选");
         assertTrue(phone.screen(), phone.shows("开始下载(3)") && phone.shows("取消全选"));
         phone.tap("开始下载(3)");
-        assertEquals("已加入下载列表，可在我的 > 下载缓存中查看进度", Start.toast());
+        assertEquals("已加入下载列表，可在我的 > 下载缓存中查看进度", Phone.lastToast());
         List<LocalBook> books = awaitDownloads(phone, 3);
         for (LocalBook book : books) {
             byte[] served;

@@ -46,7 +46,7 @@ public class EbookShelfTest {
         phone.tap("经济法基础 考点速记").awaitNetwork();
         assertTrue(phone.screen(), phone.shows("立即领取"));
         phone.tap("立即领取").awaitNetwork();
-        assertEquals("领取成功", Start.toast());
+        assertEquals("领取成功", Phone.lastToast());
         assertTrue(phone.screen(), !phone.shows("立即领取") && phone.shows("立即阅读"));
         assertNotNull("the back end records the claim", Phone.backend().store.first("userProducts",
                 o -> o.get("userId").getAsString().equals(user.getId()) && o.get("productId").getAsString().equals("eb2")));
@@ -75,7 +75,7 @@ public class EbookShelfTest {
         phone.tap("第二节 会计基本假设").awaitNetwork();
         assertTrue(phone.screen(), phone.shows("会计基本假设"));
         phone.tap("会计基本假设").awaitNetwork();
-        assertEquals("请购买后阅读", Start.toast());
+        assertEquals("请购买后阅读", Phone.lastToast());
         assertEquals("NewEBookDetails", phone.current().getClass().getSimpleName());
 
         phone.tap("ebook_details_activity_shop").awaitNetwork();

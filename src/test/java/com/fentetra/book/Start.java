@@ -1,48 +1,23 @@
 package com.fentetra.book;
 
-import static org.junit.Assert.assertEquals;
-
-import android.view.View;
-import android.widget.TextView;
-
-import com.fentetra.school.app.TYApplication;
 import com.google.gson.JsonObject;
-import com.privabex.mvp.utils.PreferenceUtils;
 import com.quanoto.network.data.user.TYUser;
 import com.quanoto.network.global.UserSessionManager;
 
-import org.robolectric.shadows.ShadowToast;
-
 import host.Phone;
-import stub.backend.Backend;
 
 /**
- * Steps the e-book, article and order tests share: the app started from its launcher into the
- * hub (consent given on an earlier run), a signed-in user of the back end, one of the hub's
- * bottom tabs, the latest toast, and rows added to the back end's store.
+ * Steps the e-book, article and order tests share: one of the hub's bottom tabs, a signed-in user
+ * of the back end, and rows added to the back end's store.
  */
 public final class Start {
 
     private Start() {
     }
 
-    /** Launches the app, skips the splash and lands on the hub (/main/main). */
-    public static Phone hub() {
-        Phone.backend();
-        PreferenceUtils.getInstance(TYApplication.CONFIG).putBoolean(TYApplication.PRIVACY_AGREED, true);
-        Phone phone = Phone.launch();
-        phone.tap("splash_jump").awaitNetwork();
-        // with no exam class chosen yet the hub opens the chooser first (J1)
-        if (phone.shows("初级会计职称")) phone.tap("初级会计职称").awaitNetwork().tap("初级会计实务").awaitNetwork();
-        assertEquals(phone.screen(), "MainSchool", phone.current().getClass().getSimpleName());
-        // the course tab's poster covers the hub until it is closed
-        if (phone.shows("poster_image")) phone.tap("close");
-        return phone;
-    }
-
     /** The hub on the bottom tab of that name ("电子书", "我的"). */
     public static Phone tab(String tab) {
-        Phone phone = hub();
+        Phone phone = Phone.hub();
         phone.tap(tab).awaitNetwork();
         return phone;
     }
@@ -83,12 +58,4 @@ public final class Start {
         return id;
     }
 
-    /** The text of the latest toast (ToastUtils2 shows its own view), or null. */
-    public static String toast() {
-        android.widget.Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) return null;
-        View view = toast.getView();
-        TextView text = view == null ? null : view.findViewById(R.id.toast_tv);
-        return text != null ? String.valueOf(text.getText()) : ShadowToast.getTextOfLatestToast();
-    }
 }

@@ -62,7 +62,7 @@ public class ChapterTest {
         phone.tap("第二章 会计法律制度").awaitNetwork();
         phone.tap("第一节 会计核算").awaitNetwork();
         phone.tap("一、会计凭证").awaitNetwork();
-        assertEquals("支付后才能解锁章节哦", ExamApp.toast());
+        assertEquals("支付后才能解锁章节哦", Phone.lastToast());
         assertEquals(phone.screen(), ExamNewChapterActivity.class, phone.current().getClass());
 
         phone.tap("第一章 总论").awaitNetwork();

@@ -26,7 +26,7 @@ public class ChooseClassTest {
 
         // leaving without a class is refused
         phone.back();
-        assertEquals("请选择项目", ExamApp.toast());
+        assertEquals("请选择项目", Phone.lastToast());
         assertEquals(phone.screen(), ExamNewChooseClass.class, phone.current().getClass());
 
         phone.tap("建筑工程").awaitNetwork();

@@ -33,12 +33,12 @@ public class CorrectTest {
 
         phone.type("请描述题目的问题", "选项A与教材表述不一致");
         phone.tap("提交").awaitNetwork();                    // no type chosen: refused here
-        assertEquals("请选择纠错类型", ExamApp.toast());
+        assertEquals("请选择纠错类型", Phone.lastToast());
         assertEquals(ExamCorrect.class, phone.current().getClass());
 
         phone.tap("答案错误");
         phone.tap("提交").awaitNetwork();
-        assertEquals("提交成功，感谢您的反馈", ExamApp.toast());
+        assertEquals("提交成功，感谢您的反馈", Phone.lastToast());
         assertEquals(phone.screen(), NewExamPaperActivity.class, phone.current().getClass());
         JsonObject report = Phone.backend().store.first("examFeedbacks", o -> o.get("userId").getAsString().equals(user.getId()));
         assertNotNull(report);

@@ -1,14 +1,11 @@
 package com.fentetra.exam;
 
-import com.fentetra.school.app.TYApplication;
 import com.google.gson.JsonObject;
-import com.privabex.mvp.utils.PreferenceUtils;
 import com.quanoto.network.data.NewSchoolClass;
 import com.quanoto.network.data.NewSchoolSubject;
 import com.quanoto.network.data.user.TYUser;
 import com.quanoto.network.global.UserSessionManager;
 
-import org.robolectric.shadows.ShadowToast;
 
 import host.Phone;
 import stub.backend.Backend;
@@ -21,10 +18,7 @@ final class ExamApp {
 
     /** Starts the app as on a later run (consent given before) and skips the splash. */
     static Phone open() {
-        Phone.backend();
-        PreferenceUtils.getInstance(TYApplication.CONFIG).putBoolean(TYApplication.PRIVACY_AGREED, true);
-        Phone phone = Phone.launch();
-        phone.tap("splash_jump").awaitNetwork();
+        Phone phone = Phone.launchAgain();
         // the hub's own start dialogs (the version check after 3 s, the class ad): put aside
         phone.pass(3500).awaitNetwork();
         if (phone.shows("up_cancelButton")) phone.tap("up_cancelButton");
@@ -82,12 +76,4 @@ final class ExamApp {
         return last;
     }
 
-    /** The text of the latest toast (ToastUtils2 shows its own view), or null. */
-    static String toast() {
-        android.widget.Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) return null;
-        android.view.View view = toast.getView();
-        android.widget.TextView text = view == null ? null : view.findViewById(R.id.toast_tv);
-        return text != null ? String.valueOf(text.getText()) : ShadowToast.getTextOfLatestToast();
-    }
 }

@@ -66,6 +66,6 @@ public class MyBankTest {
         phone.tap("2025年中级会计实务模拟考试").awaitNetwork();
         assertEquals(phone.screen(), ExamPaperDetailActivity.class, phone.current().getClass());
         phone.tap("开始答题").awaitNetwork();                  // the subject's bank is not bought
-        assertEquals("请先购买题库", ExamApp.toast());
+        assertEquals("请先购买题库", Phone.lastToast());
     }
 }

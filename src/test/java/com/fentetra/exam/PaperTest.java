@@ -111,7 +111,7 @@ public class PaperTest {
         phone.tap("手动评分").awaitNetwork();
         assertEquals(phone.screen(), ExamScoreActivity.class, phone.current().getClass());
         phone.type("exam_score_me_edit", "8").tap("exam_score_me_save");
-        assertEquals("评分不能大于试题分数", ExamApp.toast());
+        assertEquals("评分不能大于试题分数", Phone.lastToast());
         phone.type("exam_score_me_edit", "5").tap("exam_score_me_save");
         phone.tap("answer_sheet").awaitNetwork();
         phone.tap("交卷").awaitNetwork();

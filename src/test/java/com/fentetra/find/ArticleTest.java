@@ -26,7 +26,7 @@ import host.Phone;
 public class ArticleTest {
 
     private static Phone article(long id) {
-        Phone phone = Start.hub();
+        Phone phone = Phone.hub();
         ARouter.getInstance().build("/find/details").withLong("id", id).navigation();
         phone.awaitNetwork();
         assertEquals(phone.screen(), "FindArticleDetail", phone.current().getClass().getSimpleName());
@@ -43,9 +43,9 @@ public class ArticleTest {
 
         phone.tap("说点什么吧");
         phone.tap("发送");
-        assertEquals("请输入评论内容", Start.toast());
+        assertEquals("请输入评论内容", Phone.lastToast());
         phone.type("edittext", "什么时候出成绩？").tap("发送").awaitNetwork();
-        assertEquals("评论成功", Start.toast());
+        assertEquals("评论成功", Phone.lastToast());
         assertNotNull(Phone.backend().store.first("articleComments",
                 c -> c.get("userId").getAsString().equals(user.getId()) && c.get("content").getAsString().equals("什么时候出成绩？")));
 
@@ -54,7 +54,7 @@ public class ArticleTest {
         assertTrue(phone.screen(), phone.shows("报名入口什么时候开放？") && phone.shows("@学员小王  1月10日上午开放。"));
         phone.tap("报名入口什么时候开放？");
         phone.type("edittext", "谢谢").tap("发送").awaitNetwork();
-        assertEquals("评论成功", Start.toast());
+        assertEquals("评论成功", Phone.lastToast());
         assertTrue(phone.screen(), phone.shows("@学员小王  谢谢"));
     }
 
@@ -82,6 +82,6 @@ public class ArticleTest {
         Phone phone = article(3002);
         phone.tap("说点什么吧");
         phone.type("edittext", "好文章").tap("发送").awaitNetwork();
-        assertEquals("请先登录", Start.toast());
+        assertEquals("请先登录", Phone.lastToast());
     }
 }

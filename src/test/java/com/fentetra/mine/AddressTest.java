@@ -34,12 +34,12 @@ public class AddressTest extends Mine {
         assertEquals(phone.screen(), MineNewAddressActivity.class, phone.current().getClass());
         phone.type("收货人姓名", "王小明").type("mine_add_address_phone", "13900000301").type("mine_add_address_detail", "科技园路1号");
         phone.tap("mine_add_address_ok");
-        assertEquals("请选择所在地区", Mine.toast());
+        assertEquals("请选择所在地区", Phone.lastToast());
         phone.tap("mine_add_address_area").awaitNetwork();
         phone.tap("广东省").awaitNetwork().tap("深圳市").awaitNetwork().tap("南山区").awaitNetwork();
         assertTrue(phone.screen(), phone.shows("广东省 深圳市 南山区"));
         phone.tap("mine_add_address_ok").awaitNetwork();
-        assertEquals("保存成功", Mine.toast());
+        assertEquals("保存成功", Phone.lastToast());
         assertEquals(MineAddressActivity.class, phone.current().getClass());
         assertEquals(1, addressesOf(user).size());
         assertEquals("440305", addressesOf(user).get(0).get("districtCode").getAsString());

@@ -75,15 +75,15 @@ public class ApplyTest extends Mine {
         phone.tap("申请续学").awaitNetwork();
         assertEquals(phone.screen(), MineApplyLearning.class, phone.current().getClass());
         phone.tap("submit");
-        assertEquals("请输入课程订单号", Mine.toast());
+        assertEquals("请输入课程订单号", Phone.lastToast());
         phone.type("请输入课程订单号", order.get("id").getAsString()).type("请输入姓名", "王小明")
                 .type("请输入身份证号", "11010519900307123X").type("请输入手机号码", "13900000501").type("请输入准考证号", "2024010203");
         phone.tap("submit");
-        assertEquals("请上传成绩单照片", Mine.toast());
+        assertEquals("请上传成绩单照片", Phone.lastToast());
         phone.tap("image").tap("拍照").awaitNetwork();
         takePhoto(phone);
         phone.tap("submit").awaitNetwork();
-        assertEquals("提交成功，请等待审核", Mine.toast());
+        assertEquals("提交成功，请等待审核", Phone.lastToast());
         JsonObject application = Mine.backend().store.first("continuations", o -> o.get("orderId").getAsString().equals(order.get("id").getAsString()));
         assertNotNull(application);
         assertEquals("王小明", application.get("name").getAsString());
@@ -104,7 +104,7 @@ public class ApplyTest extends Mine {
         phone.tap("image").tap("拍照").awaitNetwork();
         takePhoto(phone);
         phone.tap("submit").awaitNetwork();
-        assertEquals("订单不存在，请核对订单号", Mine.toast());
+        assertEquals("订单不存在，请核对订单号", Phone.lastToast());
         assertEquals(MineApplyLearning.class, phone.current().getClass());
         assertNull(Mine.backend().store.first("continuations", o -> o.get("orderId").getAsString().equals("NO-SUCH-ORDER")));
     }
@@ -118,9 +118,9 @@ public class ApplyTest extends Mine {
         phone.tap("意见反馈").awaitNetwork();
         assertEquals(phone.screen(), MineFeedback.class, phone.current().getClass());
         phone.tap("内容问题").tap("submit");
-        assertEquals("请输入反馈内容", Mine.toast());
+        assertEquals("请输入反馈内容", Phone.lastToast());
         phone.type("请输入您的意见或建议", "第三章的视频没有声音").tap("submit").awaitNetwork();
-        assertEquals("感谢您的反馈", Mine.toast());
+        assertEquals("感谢您的反馈", Phone.lastToast());
         JsonObject row = Mine.backend().store.first("feedback", o -> o.get("userId").getAsString().equals(user.get("id").getAsString()));
         assertEquals(2, row.get("type").getAsInt());
         assertEquals("13900000503", row.get("phone").getAsString());

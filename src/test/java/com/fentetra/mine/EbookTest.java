@@ -35,7 +35,7 @@ public class EbookTest extends Mine {
         phone.tap("删除");
         assertTrue(phone.screen(), phone.shows("确定要删除选中的资源吗？"));
         phone.tap("确定").awaitNetwork();
-        assertEquals("删除成功", Mine.toast());
+        assertEquals("删除成功", Phone.lastToast());
         assertTrue(LocalDataDao.findAllBooks().isEmpty());
         // an empty list brings up the empty view (the app leaves the old row under it)
         assertTrue(phone.screen(), phone.shows("暂无数据"));

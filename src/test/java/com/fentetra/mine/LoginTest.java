@@ -24,11 +24,11 @@ public class LoginTest extends Mine {
         assertEquals(phone.screen(), LoginCodeActivity.class, phone.current().getClass());
         phone.type("login_code_mode_mobile", "13800000001").tap("checkBox").tap("获取验证码");
         Mine.passCaptcha(phone, "cert-1");
-        assertEquals("验证码已发送", Mine.toast());
+        assertEquals("验证码已发送", Phone.lastToast());
         String code = Mine.smsCode("13800000001");
         assertNotNull(code);
         phone.type("login_code_mode_code", code).tap("login_code_mode_login").awaitNetwork();
-        assertEquals("用户登录成功", Mine.toast());
+        assertEquals("用户登录成功", Phone.lastToast());
         assertEquals("u1001", Mine.user().getId());
         assertTrue(phone.screen(), phone.shows("学员小王"));
     }
@@ -42,7 +42,7 @@ public class LoginTest extends Mine {
         String code = Mine.smsCode("13800000002");
         String wrong = code.equals("000000") ? "111111" : "000000";
         phone.type("login_code_mode_code", wrong).tap("login_code_mode_login").awaitNetwork();
-        assertEquals("验证码错误或已失效", Mine.toast());
+        assertEquals("验证码错误或已失效", Phone.lastToast());
         assertNull(Mine.user());
         assertEquals(LoginCodeActivity.class, phone.current().getClass());
         // the right code still signs in
@@ -58,7 +58,7 @@ public class LoginTest extends Mine {
         Mine.passCaptcha(phone, "cert-3");
         assertNotNull(Mine.smsCode("13800000003"));
         Mine.passCaptcha(phone, "cert-3");
-        assertEquals("安全验证未通过，请重试", Mine.toast());
+        assertEquals("安全验证未通过，请重试", Phone.lastToast());
     }
 
     @Test
@@ -69,10 +69,10 @@ public class LoginTest extends Mine {
         assertEquals(phone.screen(), LoginPwdActivity.class, phone.current().getClass());
         phone.type("login_pwd_mode_mobile", "13800000001").type("请输入密码", "654321").tap("checkBox");
         phone.tap("login_pwd_mode_login").awaitNetwork();
-        assertEquals("账号或密码错误", Mine.toast());
+        assertEquals("账号或密码错误", Phone.lastToast());
         assertNull(Mine.user());
         phone.type("请输入密码", "123456").tap("login_pwd_mode_login").awaitNetwork();
-        assertEquals("用户登录成功", Mine.toast());
+        assertEquals("用户登录成功", Phone.lastToast());
         assertEquals("u1001", Mine.user().getId());
         assertTrue(phone.screen(), phone.shows("学员小王"));
     }
@@ -82,7 +82,7 @@ public class LoginTest extends Mine {
         Phone phone = Mine.openTab();
         phone.tap("消息").awaitNetwork();
         phone.tap("checkBox").tap("获取验证码");
-        assertEquals("手机号码不能为空", Mine.toast());
+        assertEquals("手机号码不能为空", Phone.lastToast());
         assertNull(Mine.smsCode(""));
     }
 }

@@ -34,7 +34,7 @@ public class MessageTest extends Mine {
         Mine.backend().store.remove("tokens", o -> o.get("userId").getAsString().equals("u1002"));
         Phone phone = Mine.reopen();
         phone.tap("消息").awaitNetwork();
-        assertEquals("登录已过期，请重新登录", Mine.toast());
+        assertEquals("登录已过期，请重新登录", Phone.lastToast());
         assertFalse(phone.screen(), phone.shows("订单支付成功"));
     }
 }

@@ -6,16 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.webkit.WebView;
 
-import com.fentetra.school.app.TYApplication;
 import com.google.gson.JsonObject;
-import com.privabex.mvp.utils.PreferenceUtils;
 import com.quanoto.network.data.user.TYUser;
 import com.quanoto.network.global.UserSessionManager;
 
 import org.junit.After;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -25,7 +22,7 @@ import stub.backend.Backend;
 
 /**
  * Base of the mine tests and the steps they share: the Mine tab from the launcher, the captcha page's
- * answer, SMS codes, toasts. The app's LoadingDialog dismisses its dialog from a polling thread, which
+ * answer, SMS codes. The app's LoadingDialog dismisses its dialog from a polling thread, which
  * can land after the test in the next one (whose resources are new): a test closes its dialogs
  * before it ends, so a late dismissal finds them closed.
  */
@@ -54,12 +51,10 @@ abstract class Mine {
 
     /** Starts the app as on a later run, with whoever is signed in, and opens the Mine tab. */
     static Phone reopen() {
-        PreferenceUtils.getInstance(TYApplication.CONFIG).putBoolean(TYApplication.PRIVACY_AGREED, true);
-        Phone phone = Phone.launch();
-        phone.tap("splash_jump").awaitNetwork();
+        Phone phone = Phone.launchAgain();
         // the hub asks for an exam class until one is chosen (J1), and may offer a new version
         if (phone.shows("以后再说")) phone.tap("以后再说");
-        if (phone.shows("初级会计职称")) phone.tap("初级会计职称").awaitNetwork().tap("初级会计实务").awaitNetwork();
+        phone.chooseClass();
         if (phone.shows("以后再说")) phone.tap("以后再说");
         // the course tab's poster covers the hub until it is closed
         if (phone.shows("poster_image")) phone.tap("close");
@@ -98,14 +93,6 @@ abstract class Mine {
         return code;
     }
 
-    /** The text of the latest toast (ToastUtils2 shows its own view), or null. */
-    static String toast() {
-        android.widget.Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) return null;
-        android.view.View view = toast.getView();
-        android.widget.TextView text = view == null ? null : view.findViewById(R.id.toast_tv);
-        return text != null ? String.valueOf(text.getText()) : ShadowToast.getTextOfLatestToast();
-    }
 
     static TYUser user() {
         return UserSessionManager.getInstance().isLogin() ? UserSessionManager.getInstance().getCurrentUser() : null;

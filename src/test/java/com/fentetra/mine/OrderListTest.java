@@ -44,7 +44,7 @@ public class OrderListTest extends Mine {
         assertTrue(phone.screen(), phone.shows("订单编号：" + unpaid.get("id").getAsString()));
         assertTrue(phone.screen(), phone.shows("订单编号：" + paid.get("id").getAsString()));
         phone.tap("待付款").awaitNetwork().tap("取消订单").awaitNetwork();
-        assertEquals("已取消", toast());
+        assertEquals("已取消", Phone.lastToast());
         assertEquals("CANCELED", unpaid.get("status").getAsString());
         assertTrue(phone.screen(), phone.shows("已取消"));
         phone.tap("已付款").awaitNetwork().tap("详情").awaitNetwork();
@@ -60,7 +60,7 @@ public class OrderListTest extends Mine {
         // paid on another device while the list was open
         PayRoutes.markPaid(backend(), order.get("id").getAsString());
         phone.tap("取消订单").awaitNetwork();
-        assertEquals("只有待付款的订单可以取消", toast());
+        assertEquals("只有待付款的订单可以取消", Phone.lastToast());
         assertEquals("PAYSUCCESS", order.get("status").getAsString());
     }
 

@@ -34,9 +34,9 @@ public class ProfileTest extends Mine {
         Phone phone = profileOf(row);
         assertEquals("新学员", ((EditText) phone.current().findViewById(R.id.nickName)).getText().toString());
         phone.type("nickName", "").tap("保存");
-        assertEquals("请输入昵称", Mine.toast());
+        assertEquals("请输入昵称", Phone.lastToast());
         phone.type("nickName", "小王同学").tap("女").tap("保存").awaitNetwork();
-        assertEquals("保存成功", Mine.toast());
+        assertEquals("保存成功", Phone.lastToast());
         assertEquals("小王同学", row.get("nickname").getAsString());
         assertEquals(2, row.get("sex").getAsInt());
         phone.back();
@@ -52,12 +52,12 @@ public class ProfileTest extends Mine {
         phone.tap("pwd").awaitNetwork();
         assertEquals(phone.screen(), MineUpdatePwd.class, phone.current().getClass());
         phone.type("oldPwd", "abc123").type("newPwd", "xyz789").type("confirmPwd", "xyz788").tap("submit");
-        assertEquals("两次输入密码不一致", Mine.toast());
+        assertEquals("两次输入密码不一致", Phone.lastToast());
         phone.type("oldPwd", "wrong1").type("confirmPwd", "xyz789").tap("submit").awaitNetwork();
-        assertEquals("原密码错误", Mine.toast());
+        assertEquals("原密码错误", Phone.lastToast());
         assertEquals("abc123", row.get("password").getAsString());
         phone.type("oldPwd", "abc123").tap("submit").awaitNetwork();
-        assertEquals("密码修改成功", Mine.toast());
+        assertEquals("密码修改成功", Phone.lastToast());
         assertEquals("xyz789", row.get("password").getAsString());
         assertEquals(MineUserInfo.class, phone.current().getClass());
     }
@@ -71,13 +71,13 @@ public class ProfileTest extends Mine {
         String picture = Mine.pictureCode();
         assertNotNull(picture);
         phone.type("moble", "13900000203").type("code", picture.equals("AAAA") ? "BBBB" : "AAAA").tap("获取验证码").awaitNetwork();
-        assertEquals("图形验证码错误", Mine.toast());
+        assertEquals("图形验证码错误", Phone.lastToast());
         phone.type("code", picture).tap("重新获取").awaitNetwork();
-        assertEquals("短信验证码已发送", Mine.toast());
+        assertEquals("短信验证码已发送", Phone.lastToast());
         String sms = Mine.smsCode("13900000203");
         assertNotNull(sms);
         phone.type("value", sms).tap("submit").awaitNetwork();
-        assertEquals("手机号修改成功", Mine.toast());
+        assertEquals("手机号修改成功", Phone.lastToast());
         assertEquals("13900000203", row.get("mobile").getAsString());
     }
 }

@@ -29,18 +29,18 @@ public class RetrieveTest extends Mine {
         phone.type("请输入手机号", "13900000401").type("请输入图形验证码", Mine.pictureCode()).tap("下一步").awaitNetwork();
         assertEquals(phone.screen(), MineRetrieveTwo.class, phone.current().getClass());
         phone.type("请输入图形验证码", Mine.pictureCode()).tap("获取验证码").awaitNetwork();
-        assertEquals("短信验证码已发送", Mine.toast());
+        assertEquals("短信验证码已发送", Phone.lastToast());
         String sms = Mine.smsCode("13900000401");
         assertNotNull(sms);
         phone.type("请输入验证码", sms).tap("下一步").awaitNetwork();
         assertEquals(phone.screen(), MineRetrieveThree.class, phone.current().getClass());
         phone.type("请输入新密码（6-10位英文或数字）", "new222").type("请再次输入新密码", "new223").tap("完成");
-        assertEquals("两次输入的密码不一致", Mine.toast());
+        assertEquals("两次输入的密码不一致", Phone.lastToast());
         phone.type("请再次输入新密码", "new222").tap("完成").awaitNetwork();
         assertEquals("new222", user.get("password").getAsString());
         assertEquals(phone.screen(), LoginPwdActivity.class, phone.current().getClass());
         phone.type("login_pwd_mode_mobile", "13900000401").type("请输入密码", "new222").tap("checkBox").tap("login_pwd_mode_login").awaitNetwork();
-        assertEquals("用户登录成功", Mine.toast());
+        assertEquals("用户登录成功", Phone.lastToast());
         assertEquals(user.get("id").getAsString(), Mine.user().getId());
     }
 
@@ -49,9 +49,9 @@ public class RetrieveTest extends Mine {
         Phone phone = forgotPassword();
         String picture = Mine.pictureCode();
         phone.type("请输入手机号", "13900000499").type("请输入图形验证码", picture.equals("AAAA") ? "BBBB" : "AAAA").tap("下一步").awaitNetwork();
-        assertEquals("图形验证码错误", Mine.toast());
+        assertEquals("图形验证码错误", Phone.lastToast());
         phone.type("请输入图形验证码", picture).tap("下一步").awaitNetwork();
-        assertEquals("用户不存在", Mine.toast());
+        assertEquals("用户不存在", Phone.lastToast());
         assertEquals(MineRetrieveOne.class, phone.current().getClass());
     }
 }

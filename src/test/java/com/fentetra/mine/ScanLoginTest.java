@@ -66,7 +66,7 @@ public class ScanLoginTest extends Mine {
         Phone phone = Mine.reopen();
         scan(phone, "w2:v-w2");
         phone.tap("确认登录").awaitNetwork();
-        assertEquals("二维码已失效，请刷新网页后重新扫码", Mine.toast());
+        assertEquals("二维码已失效，请刷新网页后重新扫码", Phone.lastToast());
         assertEquals("", pending.get("userId").getAsString());
     }
 }

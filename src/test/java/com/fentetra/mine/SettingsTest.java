@@ -57,7 +57,7 @@ public class SettingsTest extends Mine {
         phone.tap("我再想想").awaitNetwork();
         assertTrue(Mine.user() != null);
         phone.tap("申请注销").tap("注销").awaitNetwork();
-        assertEquals("账号已注销", Mine.toast());
+        assertEquals("账号已注销", Phone.lastToast());
         assertNull(Mine.backend().store.first("users", o -> o.get("mobile").getAsString().equals("13900000077")));
         assertNull(Mine.user());
     }

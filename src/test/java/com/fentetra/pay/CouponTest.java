@@ -49,7 +49,7 @@ public class CouponTest {
             held.addProperty("userId", user.getId());
             Phone.backend().store.add("userCoupons", held);
         }
-        Phone phone = Start.hub();   // on the Courses tab
+        Phone phone = Phone.hub();   // on the Courses tab
         phone.tap("初级会计实务 零基础精讲班").awaitNetwork();
         phone.tap("领取优惠券").awaitNetwork();
         assertEquals(phone.screen(), "GetCoupon", phone.current().getClass().getSimpleName());
@@ -86,11 +86,11 @@ public class CouponTest {
     @Test
     public void theCouponsOfACourseAreClaimedOnItsPage() {
         TYUser user = Start.signIn();
-        Phone phone = Start.hub();   // on the Courses tab
+        Phone phone = Phone.hub();   // on the Courses tab
         phone.tap("初级会计实务 零基础精讲班").awaitNetwork();
         phone.tap("领取优惠券").awaitNetwork();
         phone.tap("立即领取").awaitNetwork();
-        assertEquals("领取成功", Start.toast());
+        assertEquals("领取成功", Phone.lastToast());
         assertEquals(2, Phone.backend().store.find("userCoupons", c -> c.get("userId").getAsString().equals(user.getId())).size());
     }
 }

@@ -58,7 +58,7 @@ public class OrderTest {
 
         // Submitting before accepting the after-sales agreement is refused.
         phone.tap("提交订单").awaitNetwork();
-        assertEquals("请您先阅读并接受《售后协议》", Start.toast());
+        assertEquals("请您先阅读并接受《售后协议》", Phone.lastToast());
         assertNull(lastOrder(user));
 
         phone.tap("pay_new_order_course_checkbox");
@@ -94,11 +94,11 @@ public class OrderTest {
         JsonObject payment = Phone.backend().store.first("payments", p -> p.get("orderId").equals(order.get("id")));
         assertEquals("Ali_App", payment.get("payWayCode").getAsString());
         // The Alipay SDK finds no wallet here and reports a failure; the app says so.
-        for (int i = 0; i < 20 && !"支付宝支付失败".equals(Start.toast()); i++) {
+        for (int i = 0; i < 20 && !"支付宝支付失败".equals(Phone.lastToast()); i++) {
             Thread.sleep(500);
             phone.awaitNetwork();
         }
-        assertEquals("支付宝支付失败", Start.toast());
+        assertEquals("支付宝支付失败", Phone.lastToast());
         assertEquals("TOPAY", lastOrder(user).get("status").getAsString());
     }
 
@@ -158,7 +158,7 @@ public class OrderTest {
         Phone phone = orderOf("财务管理 公式手册");
         Start.owns(user, "eb3", "EBOOK");   // bought meanwhile on another device
         phone.tap("pay_new_order_course_checkbox").tap("提交订单").awaitNetwork();
-        assertEquals("您已购买该商品，无需重复购买", Start.toast());
+        assertEquals("您已购买该商品，无需重复购买", Phone.lastToast());
         assertNull(lastOrder(user));
     }
 

@@ -61,7 +61,7 @@ public class DownloadOfflineTest {
         TYUser user = Player.signIn();
         Courses.own(user, "3101");
         download(phone, "初级会计实务 精讲", "第一章 会计概述").tap("down");
-        assertEquals("下载任务已存在", Courses.toast());
+        assertEquals("下载任务已存在", Phone.lastToast());
         phone.back().back().awaitNetwork(); // course details, then my courses
         myDownloads(phone, "初级会计实务 精讲");
         LocalVideo row = settle(phone, "5111");
@@ -107,13 +107,13 @@ public class DownloadOfflineTest {
             Phone.backend().store.add("ccVideos", video);
         }
         phone.tap("下载中").tap("下载");
-        assertEquals("缓存开始下载", Courses.toast());
+        assertEquals("缓存开始下载", Phone.lastToast());
         assertTrue(settle(phone, "5211").isDown);
 
         // the product is no longer the user's
         Phone.backend().store.remove("myCourses", o -> o.get("userId").getAsString().equals(user.getId()));
         phone.tap("已下载").awaitNetwork().tap("播放").awaitNetwork();
-        assertEquals("该商品已到期", Courses.toast());
+        assertEquals("该商品已到期", Phone.lastToast());
         assertFalse(phone.screen(), phone.current() instanceof CCPlayer);
     }
 }

@@ -33,7 +33,7 @@ final class Player {
         UserSessionManager.getInstance().logout();
         Phone phone = Phone.launch();
         phone.tap("privacy_ok").tap("guide_image").tap("guide_image").tap("guide_image").awaitNetwork();
-        if (phone.shows("初级会计职称")) phone.tap("初级会计职称").awaitNetwork().tap("初级会计实务").awaitNetwork();
+        phone.chooseClass();
         if (phone.shows("以后再说")) phone.tap("以后再说");
         if (phone.shows("poster_image")) phone.tap("close");
         return phone;

@@ -52,7 +52,7 @@ public class PlayerRulesTest {
         phone.pass(6_000);
         rx.advanceTimeBy(1, TimeUnit.SECONDS);
         phone.pass(100);
-        assertEquals("购买后可以观看全部视频", Courses.toast());
+        assertEquals("购买后可以观看全部视频", Phone.lastToast());
         assertEquals(0, Player.video(phone).getCurrentPosition());
         assertFalse(Player.video(phone).getmMediaPlayer().isPlaying());
     }

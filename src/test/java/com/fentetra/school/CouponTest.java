@@ -35,13 +35,13 @@ public class CouponTest {
         assertEquals(phone.screen(), MainCouponActivity.class, phone.current().getClass());
         assertTrue(phone.screen(), phone.shows("开学季领券"));
         phone.tap("满300减").awaitNetwork();
-        assertEquals("领取成功", Hub.toast());
+        assertEquals("领取成功", Phone.lastToast());
         assertTrue(phone.screen(), phone.shows(phone.current().getString(R.string.coupon_gived)));
         phone.tap("main_active_btn").awaitNetwork();
-        assertEquals("成功领取2张优惠券", Hub.toast());
+        assertEquals("成功领取2张优惠券", Phone.lastToast());
         // the harmless mistake: taking them all again
         phone.tap("main_active_btn").awaitNetwork();
-        assertEquals("优惠券已全部领取", Hub.toast());
+        assertEquals("优惠券已全部领取", Phone.lastToast());
     }
 
     @Test
@@ -54,6 +54,6 @@ public class CouponTest {
     @Test
     public void endedActivityShowsTheServersMessage() {
         activityPage("no-such-activity", true);
-        assertEquals("活动不存在或已结束", Hub.toast());
+        assertEquals("活动不存在或已结束", Phone.lastToast());
     }
 }

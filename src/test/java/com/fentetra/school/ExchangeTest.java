@@ -40,7 +40,7 @@ public class ExchangeTest {
         phone.back().awaitNetwork();
         // the harmless mistakes: nothing typed, then a code the server does not know
         phone.tap("submit").awaitNetwork();
-        assertEquals(phone.screen(), phone.current().getString(R.string.exchange_code_empty), Hub.toast());
+        assertEquals(phone.screen(), phone.current().getString(R.string.exchange_code_empty), Phone.lastToast());
         assertEquals(phone.screen(), MainExchange.class, phone.current().getClass());
         redeem(phone, "NOSUCH1");
         assertTrue(phone.screen(), phone.shows("兑换码不存在，请检查后重新输入"));
@@ -51,7 +51,7 @@ public class ExchangeTest {
         assertTrue(phone.screen(), phone.shows("2025 初级会计 精讲班"));
         assertTrue(phone.screen(), phone.shows("2025 初级会计 题库"));
         phone.tap("all_active_text").awaitNetwork();
-        assertEquals("兑换成功", Hub.toast());
+        assertEquals("兑换成功", Phone.lastToast());
         assertEquals(phone.screen(), MainExchangeRecord.class, phone.current().getClass());
         assertTrue(phone.screen(), phone.shows("2025 初级会计 精讲班"));
         assertTrue(phone.screen(), phone.shows("2025 初级会计 题库"));

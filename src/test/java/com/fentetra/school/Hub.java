@@ -2,22 +2,17 @@ package com.fentetra.school;
 
 import static org.junit.Assert.assertEquals;
 
-import android.view.View;
-import android.widget.TextView;
 
-import com.fentetra.school.app.TYApplication;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.privabex.mvp.utils.PreferenceUtils;
 import com.quanoto.network.data.user.TYUser;
 import com.quanoto.network.global.UserSessionManager;
 
-import org.robolectric.shadows.ShadowToast;
 
 import host.Phone;
 import stub.backend.Backend;
 
-/** Steps the school tests share: the hub reached from the launcher, a signed-in user, the last toast. */
+/** Steps the school tests share: the hub reached from the launcher, a signed-in user, an exchange code. */
 final class Hub {
 
     private Hub() {
@@ -28,15 +23,7 @@ final class Hub {
         Phone.backend();
         // the session lives on between tests (one JVM): nobody is signed in at a start
         UserSessionManager.getInstance().logout();
-        PreferenceUtils.getInstance(TYApplication.CONFIG).putBoolean(TYApplication.PRIVACY_AGREED, true);
-        Phone phone = Phone.launch();
-        phone.tap("splash_jump").awaitNetwork();
-        // with no exam class chosen yet the hub opens the chooser first (J1)
-        phone.tap("初级会计职称").awaitNetwork().tap("初级会计实务").awaitNetwork();
-        assertEquals(phone.screen(), MainSchool.class, phone.current().getClass());
-        // the course tab's poster covers the hub until it is closed
-        if (phone.shows("poster_image")) phone.tap("close");
-        return phone;
+        return Phone.hub();
     }
 
     /** Signs the seed user 13800000001 in from the Mine tab with the password, as typed in the start command. */
@@ -71,12 +58,4 @@ final class Hub {
         return code.get("code").getAsString();
     }
 
-    /** The text of the latest toast (ToastUtils2 shows its own view), or null. */
-    static String toast() {
-        android.widget.Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) return null;
-        View view = toast.getView();
-        TextView text = view == null ? null : view.findViewById(R.id.toast_tv);
-        return text != null ? String.valueOf(text.getText()) : ShadowToast.getTextOfLatestToast();
-    }
 }

@@ -58,7 +58,7 @@ public class CommentsTest {
         Phone phone = Courses.open();
         phone.tap("经济法基础 冲刺班").awaitNetwork();
         allComments(phone);
-        assertEquals("暂无评论", Courses.toast());
+        assertEquals("暂无评论", Phone.lastToast());
         assertEquals(phone.screen(), VideoDetails.class, phone.current().getClass());
     }
 }

@@ -55,7 +55,7 @@ public class CourseDetailsTest {
         Phone phone = details("初级会计实务 零基础精讲班");
         phone.tap("目录").awaitNetwork();
         phone.tap("submit");
-        assertEquals("请选择班次科目", Courses.toast());
+        assertEquals("请选择班次科目", Phone.lastToast());
         assertEquals(phone.screen(), VideoDetailsSubject.class, phone.current().getClass());
         phone.tap("初级会计实务").tap("submit").awaitNetwork();
         assertEquals(phone.screen(), VideoDetails.class, phone.current().getClass());
@@ -64,7 +64,7 @@ public class CourseDetailsTest {
         assertTrue(phone.screen(), phone.shows("试看"));
         assertTrue(phone.screen(), phone.shows("时长：01:30"));
         phone.tap("locking");
-        assertEquals("需要购买才可以观看更多章节！", Courses.toast());
+        assertEquals("需要购买才可以观看更多章节！", Phone.lastToast());
     }
 
     @Test
@@ -97,9 +97,9 @@ public class CourseDetailsTest {
         assertTrue(phone.screen(), phone.shows("未开始"));
         assertTrue(phone.screen(), phone.shows("开始时间：2025-06-27 19:00"));
         phone.tap("直播中").awaitNetwork();
-        assertEquals("直播服务不可用 (not available)", Courses.toast());
+        assertEquals("直播服务不可用 (not available)", Phone.lastToast());
         phone.tap("回放").awaitNetwork();
-        assertEquals("登录失败:回放服务不可用 (not available)", Courses.toast());
+        assertEquals("登录失败:回放服务不可用 (not available)", Phone.lastToast());
         assertEquals(phone.screen(), VideoDetails.class, phone.current().getClass());
     }
 

@@ -1,24 +1,13 @@
 package com.fentetra.video;
 
-import static org.junit.Assert.assertEquals;
-
-import android.view.View;
-import android.widget.TextView;
-
-import com.fentetra.school.MainSchool;
-import com.fentetra.school.app.TYApplication;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.privabex.mvp.utils.PreferenceUtils;
 import com.quanoto.network.data.user.TYUser;
 import com.quanoto.network.global.UserSessionManager;
 
-import org.robolectric.shadows.ShadowToast;
-
 import host.Phone;
-import stub.backend.Backend;
 
-/** Steps the course tests share: the hub's Courses tab of a chosen class, a signed-in user, owned courses, the last toast. */
+/** Steps the course tests share: the hub's Courses tab of a chosen class, a signed-in user, owned courses. */
 public final class Courses {
 
     private Courses() {
@@ -30,15 +19,8 @@ public final class Courses {
      */
     public static Phone open() {
         Phone.backend();
-        PreferenceUtils.getInstance(TYApplication.CONFIG).putBoolean(TYApplication.PRIVACY_AGREED, true);
         UserSessionManager.getInstance().logout();
-        Phone phone = Phone.launch();
-        phone.tap("splash_jump").awaitNetwork();
-        phone.tap("初级会计职称").awaitNetwork().tap("初级会计实务").awaitNetwork();
-        assertEquals(phone.screen(), MainSchool.class, phone.current().getClass());
-        // the tab's poster ad (APP-HOME-MASK of the seed) covers the hub until it is closed
-        if (phone.shows("poster_image")) phone.tap("close");
-        return phone;
+        return Phone.hub();
     }
 
     /** Signs a new user of the back end in, as the app keeps a sign-in: the user row and its token. */
@@ -68,12 +50,4 @@ public final class Courses {
         return Phone.backend().store.list(list);
     }
 
-    /** The text of the latest toast (ToastUtils2 shows its own view), or null. */
-    public static String toast() {
-        android.widget.Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) return null;
-        View view = toast.getView();
-        TextView text = view == null ? null : view.findViewById(R.id.toast_tv);
-        return text != null ? String.valueOf(text.getText()) : ShadowToast.getTextOfLatestToast();
-    }
 }

@@ -72,6 +72,6 @@ public class HandoutsTest {
         phone.tap("video_details_catalog_handout").awaitNetwork();
         assertTrue(phone.screen(), phone.shows("下载"));
         phone.tap("下载");
-        assertEquals("添加缓存下载完成", Courses.toast());
+        assertEquals("添加缓存下载完成", Phone.lastToast());
     }
 }

@@ -49,10 +49,10 @@ public class HomeworkAnswerTest {
     public void anEmptyAnswerIsRefusedAndAWrittenOneIsSent() {
         Phone phone = answerPage(0, "");
         phone.tap("answer_layout_submit");
-        assertEquals("请输入作答内容", Courses.toast());
+        assertEquals("请输入作答内容", Phone.lastToast());
         assertEquals(phone.screen(), AnswerQuestionActivity.class, phone.current().getClass());
         phone.type("answer_layout_edit", "资产、负债、所有者权益、收入、费用、利润").tap("answer_layout_submit").awaitNetwork();
-        assertEquals("提交成功", Courses.toast());
+        assertEquals("提交成功", Phone.lastToast());
         JsonObject row = latest("homeworkRecords");
         assertEquals("7101", row.get("homeworkId").getAsString());
         assertEquals("资产、负债、所有者权益、收入、费用、利润", row.get("text").getAsString());
@@ -63,7 +63,7 @@ public class HomeworkAnswerTest {
     public void aFollowUpGoesToTheReplyRecord() {
         Phone phone = answerPage(1, "r42");
         phone.type("answer_layout_edit", "老师，第二问还是不太明白").tap("answer_layout_submit").awaitNetwork();
-        assertEquals("提交成功", Courses.toast());
+        assertEquals("提交成功", Phone.lastToast());
         JsonObject row = latest("homeworkInteracts");
         assertEquals("r42", row.get("recordId").getAsString());
         assertTrue(phone.screen(), phone.current() == null || phone.current().getClass() != AnswerQuestionActivity.class);
