@@ -61,7 +61,8 @@ final class ExamRoutes {
         b.on("GET", QB + "userPaper/getList/{subjectId}", ExamRoutes::userPapers);
         b.on("GET", QB + "exam/getUserExamList/{subjectId}", ExamRoutes::userExams);
         b.on("POST", QB + "userQuestions/addFeedback", ExamRoutes::addFeedback);
-        b.on("POST", "api/tiku/eqr/redoError2", ExamRoutes::redoWrong);
+        b.on("POST", "api/tiku/eqr/redoError2", r -> redo(r, "examWrongs", "1".equals(r.param("dataType"))));
+        b.on("POST", "api/tiku/collect/redoCollect", r -> redo(r, "examCollects", "1".equals(r.param("type"))));
         b.on("POST", "api/tiku/eqr/errorToday", ExamRoutes::wrongToday);
         b.on("POST", "api/tiku/ps/saveAnswer", ExamRoutes::saveLegacyAnswer);
         b.on("POST", "api/tiku/ps/submitPaperAPP", ExamRoutes::submitLegacyPaper);
@@ -1082,36 +1083,39 @@ final class ExamRoutes {
         return Backend.result("提交成功，感谢您的反馈");
     }
 
-    // ---- redoing wrong questions, legacy paper (exam5) ----
+    // ---- redoing wrong or collected questions, legacy paper (exam5) ----
 
     /**
-     * A practice of the user's wrong questions (ExamPaperData): those of a chapter (dataType 1,
-     * dataId a section) or of a question type (dataType 2, dataId the type). Opens a WRONG record
-     * to answer them in.
+     * A practice of the user's wrong (examWrongs) or collected (examCollects) questions
+     * (ExamPaperData): those of a chapter (dataId a section) or of a question type (dataId the
+     * type). Opens a WRONG or FAVORITE record to answer them in.
      */
-    private static Object redoWrong(Backend.Request r) {
+    private static Object redo(Backend.Request r, String kind, boolean byChapter) {
         if (!Store.signed(r.params)) return Backend.fail(0, "签名错误");
         JsonObject user = r.user();
         if (user == null) return Backend.fail(1001, "请先登录");
         String userId = str(user, "id");
         String dataId = r.param("dataId");
         String subjectId = r.param("subjectId");
-        JsonArray questions = userQuestions(r, "examWrongs", "1".equals(r.param("dataType")));
+        boolean wrongs = "examWrongs".equals(kind);
+        String sourceType = wrongs ? "WRONG" : "FAVORITE", sourceId = (wrongs ? "wrong-" : "collect-") + dataId;
+        String title = sourceTitle(r.store, sourceType, sourceId);
+        JsonArray questions = userQuestions(r, kind, byChapter);
         JsonArray ids = new JsonArray();
         for (JsonElement e : questions) ids.add(str(e.getAsJsonObject(), "id"));
-        if (questions.size() == 0) return Backend.fail(0, "暂无错题");
+        if (questions.size() == 0) return Backend.fail(0, wrongs ? "暂无错题" : "暂无试题");
         // an open practice of the same questions goes on with its saved answers
-        JsonObject open = latestRecord(r.store, userId, "wrong-" + dataId);
+        JsonObject open = latestRecord(r.store, userId, sourceId);
         if (open != null && "S".equals(str(open, "status")) && open.getAsJsonArray("questionIds").equals(ids)) {
-            return Backend.ok(legacyPaper(str(open, "id"), "错题练习", open.getAsJsonObject("answers"), questions));
+            return Backend.ok(legacyPaper(str(open, "id"), title, open.getAsJsonObject("answers"), questions));
         }
         JsonObject record = new JsonObject();
         record.addProperty("id", "r" + r.store.nextId());
         record.addProperty("userId", userId);
         record.addProperty("subjectId", subjectId);
-        record.addProperty("sourceId", "wrong-" + dataId);
-        record.addProperty("sourceType", "WRONG");
-        record.addProperty("title", "错题练习");
+        record.addProperty("sourceId", sourceId);
+        record.addProperty("sourceType", sourceType);
+        record.addProperty("title", title);
         record.addProperty("status", "S");
         record.addProperty("doneNum", 0);
         record.addProperty("totalNum", ids.size());
@@ -1122,7 +1126,7 @@ final class ExamRoutes {
         record.add("questionIds", ids);
         record.add("answers", new JsonObject());
         r.store.add("examRecords", record);
-        return Backend.ok(legacyPaper(str(record, "id"), "错题练习", record.getAsJsonObject("answers"), questions));
+        return Backend.ok(legacyPaper(str(record, "id"), title, record.getAsJsonObject("answers"), questions));
     }
 
     /**

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.fentetra.exam.v1.ExamReportActivity;
 import com.fentetra.school.MainSchool;
+import com.google.gson.JsonObject;
 import com.quanoto.network.data.user.TYUser;
 
 import org.junit.Test;
@@ -97,6 +98,37 @@ public class CollectAndWrongTest {
         assertFalse(phone.screen(), phone.shows("第二章 资产"));
         assertFalse(phone.screen(), phone.shows("多选题"));
         assertNull(Phone.backend().store.first("examCollects", o -> o.get("userId").getAsString().equals(user.getId())));
+    }
+
+    @Test
+    public void aCollectedWrittenQuestionIsRedoneByItsType() {
+        TYUser user = ExamApp.signIn();
+        ExamApp.choose("1001", "初级会计职称", "3002", "经济法基础");
+        // q204, a written question of the seed, collected earlier (the row a collect while answering leaves)
+        JsonObject collected = new JsonObject();
+        collected.addProperty("userId", user.getId());
+        collected.addProperty("questionId", "q204");
+        collected.addProperty("subjectId", "3002");
+        collected.addProperty("questionType", "SAQ");
+        Phone.backend().store.add("examCollects", collected);
+        Phone phone = ExamApp.open();
+        phone.tap("题库").awaitNetwork();
+        phone.tap("收藏夹").awaitNetwork();
+        assertTrue(phone.screen(), phone.shows("简答题"));
+        phone.tap("question_redo").awaitNetwork();                 // the collected questions of the type, to answer again
+        assertEquals(phone.screen(), ExamCollectStart.class, phone.current().getClass());
+        assertTrue(phone.screen(), phone.shows("1、简述会计法律制度中会计核算的基本要求。"));
+        phone.tap("保存");
+        assertEquals("你的答案为空哦", Phone.lastToast());
+        phone.type("question_edit", "以实际发生的经济业务事项为依据").tap("保存").awaitNetwork();
+        assertEquals("保存成功", Phone.lastToast());
+        phone.back();
+        phone.tap("结束考试").awaitNetwork();
+        assertEquals(phone.screen(), ExamReportActivity.class, phone.current().getClass());
+        JsonObject record = ExamApp.latestRecord(user, "collect-SAQ");
+        assertEquals("F", record.get("status").getAsString());
+        assertEquals("以实际发生的经济业务事项为依据",
+                record.getAsJsonObject("answers").getAsJsonObject("q204").get("userAnswer").getAsString());
     }
 
     @Test

@@ -526,9 +526,7 @@ public class PaperViewAdapter extends PaperAdapter {
                         question.userAnswer = answer;
                         notifyDataSetChanged();
                         examPaperParse.setCurrentPosition(position);
-                        QuestionSetAnswerAndScore task = new QuestionSetAnswerAndScore(question);
-                        task.uAnswer = answer;
-                        task.execute();
+                        new QuestionSetAnswerAndScore(question).execute();
                     }
                 };
                 helper.itemView.setOnClickListener(choose);
@@ -690,6 +688,7 @@ public class PaperViewAdapter extends PaperAdapter {
 
         public QuestionSetAnswerAndScore(ExamQuestionData question) {
             this.question = question;
+            this.uAnswer = question.userAnswer;
         }
 
         @Override
@@ -713,8 +712,7 @@ public class PaperViewAdapter extends PaperAdapter {
                 ToastUtils2.getInstance().show(context.getResources().getString(R.string.toast_exam_end));
                 return;
             }
-            // uAnswer is set by an option tap (createOptionView); the save button of a written
-            // answer does not set it, so that path stops here before the save and the events below.
+            // uAnswer is the question's answer as the option tap or the save button set it.
             if (TextUtils.isEmpty(uAnswer)) {
                 ToastUtils2.getInstance().show("请输入答案");
                 return;
