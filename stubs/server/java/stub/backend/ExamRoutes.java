@@ -64,6 +64,7 @@ final class ExamRoutes {
         b.on("POST", "api/tiku/eqr/redoError2", r -> redo(r, "examWrongs", "1".equals(r.param("dataType"))));
         b.on("POST", "api/tiku/collect/redoCollect", r -> redo(r, "examCollects", "1".equals(r.param("type"))));
         b.on("POST", "api/tiku/eqr/errorToday", ExamRoutes::wrongToday);
+        b.on("POST", "api/tiku/ut/list2", ExamRoutes::boughtPapers);
         b.on("POST", "api/tiku/ps/saveAnswer", ExamRoutes::saveLegacyAnswer);
         b.on("POST", "api/tiku/ps/submitPaperAPP", ExamRoutes::submitLegacyPaper);
         b.on("POST", "api/tiku/collect/lookCollect", r -> lookQuestions(r, "examCollects"));
@@ -987,15 +988,7 @@ final class ExamRoutes {
             d.addProperty("correct", rec.has("correctNum") ? rec.get("correctNum").getAsInt() : 0);
             rows.add(0, d);
         }
-        int pageNo = Math.max(r.intParam("pageNo", 1), 1);
-        int pageSize = r.intParam("pageSize", 10);
-        JsonObject page = Backend.page(rows, pageNo, pageSize);
-        JsonObject result = new JsonObject();
-        result.addProperty("pageNo", pageNo);
-        result.addProperty("pageSize", pageSize);
-        result.addProperty("pageCount", page.getAsJsonObject("pageInfo").get("pages").getAsInt());
-        result.add("datas", page.get("rows"));
-        return Backend.ok(result);
+        return legacyPage(r, rows);
     }
 
     private static final String[][] RECORD_TYPE_NAMES = {{"1", "章节练习"}, {"2", "历年真题"}, {"3", "模拟试题"}, {"4", "收费试卷"},
@@ -1190,6 +1183,51 @@ final class ExamRoutes {
         return paper;
     }
 
+    /**
+     * 已购买题库: a page (PageResult of ExamProduct) of the papers of the banks the user holds (of the
+     * class or subject when given), each with the progress of the user's latest record; an open
+     * record (makeStatus 1) is continued by its id.
+     */
+    private static Object boughtPapers(Backend.Request r) {
+        if (!Store.signed(r.params)) return Backend.fail(0, "签名错误");
+        JsonObject user = r.user();
+        if (user == null) return Backend.fail(1001, "请先登录");
+        String classId = r.param("classId"), subjectId = r.param("subjectId");
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject bank : r.store.find("examBanks", o -> subjectId == null || subjectId.equals(str(o, "subjectId")))) {
+            JsonObject subject = r.store.byId("examSubjects", str(bank, "subjectId"));
+            if (classId != null && (subject == null || !classId.equals(str(subject, "parentId")))) continue;
+            if (Double.parseDouble(str(bank, "price")) == 0 || !"BUY".equals(bankStatus(r, bank))) continue;
+            for (JsonObject p : r.store.find("examPapers", o -> str(bank, "subjectId").equals(str(o, "subjectId")))) {
+                JsonObject record = latestRecord(r.store, str(user, "id"), str(p, "id"));
+                int total = questionCount(r.store, p);
+                JsonObject d = new JsonObject();
+                d.addProperty("paperId", str(p, "id"));
+                d.addProperty("name", str(p, "name"));
+                d.addProperty("quantity", total);
+                d.addProperty("progress", record == null || total == 0 ? 0 : record.get("doneNum").getAsInt() * 100 / total);
+                d.addProperty("makeStatus", record != null && "S".equals(str(record, "status")) ? 1 : 0);
+                d.addProperty("recordPaperId", record == null ? "" : str(record, "id"));
+                d.addProperty("expireDate", "");
+                rows.add(d);
+            }
+        }
+        return legacyPage(r, rows);
+    }
+
+    /** The rows' page of the form's pageNo and pageSize (PageResult: pageNo, pageSize, pageCount, datas). */
+    private static Object legacyPage(Backend.Request r, List<JsonObject> rows) {
+        int pageNo = Math.max(r.intParam("pageNo", 1), 1);
+        int pageSize = r.intParam("pageSize", 10);
+        JsonObject page = Backend.page(rows, pageNo, pageSize);
+        JsonObject result = new JsonObject();
+        result.addProperty("pageNo", pageNo);
+        result.addProperty("pageSize", pageSize);
+        result.addProperty("pageCount", page.getAsJsonObject("pageInfo").get("pages").getAsInt());
+        result.add("datas", page.get("rows"));
+        return Backend.ok(result);
+    }
+
     /** A page (PageResult of ExamQuestionData) of the user's questions of the subject answered wrong today, latest first. */
     private static Object wrongToday(Backend.Request r) {
         if (!Store.signed(r.params)) return Backend.fail(0, "签名错误");
@@ -1204,15 +1242,7 @@ final class ExamRoutes {
             JsonObject q = r.store.byId("examQuestions", str(w, "questionId"));
             if (q != null) rows.add(0, legacyQuestion(r.store, q, userId));
         }
-        int pageNo = Math.max(r.intParam("pageNo", 1), 1);
-        int pageSize = r.intParam("pageSize", 10);
-        JsonObject page = Backend.page(rows, pageNo, pageSize);
-        JsonObject result = new JsonObject();
-        result.addProperty("pageNo", pageNo);
-        result.addProperty("pageSize", pageSize);
-        result.addProperty("pageCount", page.getAsJsonObject("pageInfo").get("pages").getAsInt());
-        result.add("datas", page.get("rows"));
-        return Backend.ok(result);
+        return legacyPage(r, rows);
     }
 
     /** 保存答案: one answer of the user's open record (legacy answering screens), checked against the stored right answer. */

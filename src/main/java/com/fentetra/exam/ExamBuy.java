@@ -23,6 +23,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.quanoto.network.data.PageBean;
 import com.quanoto.network.data.PageResult;
 import com.quanoto.network.data.exam.ExamProduct;
+import com.quanoto.network.global.UserSessionManager;
 import com.fentetra.exam.adapter.ExamBuyAdapter;
 import com.fentetra.exam.presenter.ExamProductPresenter;
 import com.fentetra.stylelibrary.ListLoadingHelper;
@@ -73,7 +74,7 @@ public class ExamBuy extends BaseMvpAppCompatActivity<ExamProductPresenter> impl
 
     /**
      * Only a refresh clears the list: page state is reset, products emptied, the adapter told, and
-     * the footer dropped. A false argument leaves everything as it is.
+     * the footer dropped. Either way the page after pageBean.pageNo is asked for.
      */
     private void resetList(boolean refresh) {
         if (refresh) {
@@ -82,7 +83,7 @@ public class ExamBuy extends BaseMvpAppCompatActivity<ExamProductPresenter> impl
             adapter.notifyDataSetChanged();
             listView.removeFooterView(footerView);
         }
-
+        getPresenter().loadProductPage(0, 0, pageBean.pageNo + 1, pageBean.pageSize, UserSessionManager.getInstance().getToken(), -1);
     }
 
     /**

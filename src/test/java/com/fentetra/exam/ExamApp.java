@@ -48,6 +48,16 @@ final class ExamApp {
         UserSessionManager.getInstance().setCurrentSubject(s);
     }
 
+    /** The user holds the bank of the product (what a taken exchange code or a paid order leaves). */
+    static void hold(TYUser user, String productId) {
+        JsonObject right = new JsonObject();
+        right.addProperty("userId", user.getId());
+        right.addProperty("productId", productId);
+        right.addProperty("productType", "EXAM");
+        right.addProperty("expirationTime", "");
+        Phone.backend().store.add("userProducts", right);
+    }
+
     /** A practice record of the user as the back end keeps it (what a submitted or saved answer sheet leaves). */
     static JsonObject record(TYUser user, String subjectId, String sourceId, String sourceType, String status,
                              String title, int doneNum, int totalNum) {

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.fentetra.exam.v1.ExamMyPaperActivity;
 import com.fentetra.exam.v1.ExamMyQuestionBank;
 import com.fentetra.exam.v1.ExamPaperDetailActivity;
-import com.google.gson.JsonObject;
+import com.fentetra.exam.v1.NewExamPaperActivity;
 import com.quanoto.network.data.user.TYUser;
 
 import org.junit.Test;
@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import host.Phone;
 
-/** J17: my question bank (the papers of the banks the user holds) and my exams (the subject's exam papers). */
+/** J17: my question bank (the papers of the banks the user holds), the bought banks under Mine, and my exams (the subject's exam papers). */
 @RunWith(RobolectricTestRunner.class)
 public class MyBankTest {
 
@@ -33,16 +33,29 @@ public class MyBankTest {
     @Test
     public void aHeldBanksPapersAreListedAndOpened() {
         TYUser user = ExamApp.signIn();
-        JsonObject right = new JsonObject();             // the bank's product, as a taken exchange code or paid order leaves it
-        right.addProperty("userId", user.getId());
-        right.addProperty("productId", "ep2");
-        right.addProperty("productType", "EXAM");
-        right.addProperty("expirationTime", "");
-        Phone.backend().store.add("userProducts", right);
+        ExamApp.hold(user, "ep2");
         Phone phone = openMyBank();
         assertTrue(phone.screen(), phone.shows("2024年经济法基础真题"));
         phone.tap("做题").awaitNetwork();
         assertEquals(phone.screen(), ExamPaperDetailActivity.class, phone.current().getClass());
+    }
+
+    @Test
+    public void theBoughtBanksPapersAreListedUnderMine() {
+        TYUser user = ExamApp.signIn();
+        ExamApp.hold(user, "ep2");
+        ExamApp.choose("1001", "初级会计职称", "3001", "初级会计实务");
+        Phone phone = ExamApp.open();
+        phone.tap("我的").awaitNetwork();
+        phone.tap("exam").awaitNetwork();
+        phone.tap("examBuy").awaitNetwork();
+        assertEquals(phone.screen(), ExamBuy.class, phone.current().getClass());
+        assertTrue(phone.screen(), phone.shows("2024年经济法基础真题"));
+        assertFalse(phone.screen(), phone.shows("2024年初级会计实务真题"));   // a free bank is not bought
+        assertTrue(phone.screen(), phone.shows("共3题"));
+        phone.tap("2024年经济法基础真题").awaitNetwork();                 // answered from its first question
+        assertEquals(phone.screen(), NewExamPaperActivity.class, phone.current().getClass());
+        assertTrue(phone.screen(), phone.shows("1. 下列法的形式中，效力等级最高的是（ ）。"));
     }
 
     @Test

@@ -92,10 +92,7 @@ public class PaperTest {
     @Test
     public void aWrittenAnswerIsScoredByTheUser() {
         TYUser user = ExamApp.signIn();
-        JsonObject bank = new JsonObject();              // the 经济法基础 bank held (what the exchange code TY2025A leaves)
-        bank.addProperty("userId", user.getId());
-        bank.addProperty("productId", "ep2");
-        Phone.backend().store.add("userProducts", bank);
+        ExamApp.hold(user, "ep2");                      // the 经济法基础 bank (what the exchange code TY2025A leaves)
         ExamApp.choose("1001", "初级会计职称", "3002", "经济法基础");
         Phone phone = ExamApp.open();
         phone.tap("题库").awaitNetwork();
