@@ -1197,7 +1197,8 @@ final class ExamRoutes {
         for (JsonObject bank : r.store.find("examBanks", o -> subjectId == null || subjectId.equals(str(o, "subjectId")))) {
             JsonObject subject = r.store.byId("examSubjects", str(bank, "subjectId"));
             if (classId != null && (subject == null || !classId.equals(str(subject, "parentId")))) continue;
-            if (Double.parseDouble(str(bank, "price")) == 0 || !"BUY".equals(bankStatus(r, bank))) continue;
+            // a free bank (FREE) is not a bought one
+            if (!"BUY".equals(bankStatus(r, bank))) continue;
             for (JsonObject p : r.store.find("examPapers", o -> str(bank, "subjectId").equals(str(o, "subjectId")))) {
                 JsonObject record = latestRecord(r.store, str(user, "id"), str(p, "id"));
                 int total = questionCount(r.store, p);
