@@ -351,7 +351,7 @@ public class Phone {
         return roots;
     }
 
-    /** The open dialogs, the top one first: the latest, then older ones of the screen in front still open under it. */
+    /** The open dialogs of the screen in front, the top one first: what a phone shows over that screen. */
     private List<Dialog> dialogs() {
         List<Dialog> shown = ShadowDialog.getShownDialogs(), open = new ArrayList<>();
         for (int i = shown.size() - 1; i >= 0; i--) {
@@ -360,7 +360,7 @@ public class Phone {
             while (owner instanceof android.content.ContextWrapper && !(owner instanceof Activity)) owner = ((android.content.ContextWrapper) owner).getBaseContext();
             // a dialog left open by a finished screen went with its window
             if (owner instanceof Activity && ((Activity) owner).isFinishing()) continue;
-            if (d.isShowing() && d.getWindow() != null && (i == shown.size() - 1 || owner == current())) open.add(d);
+            if (d.isShowing() && d.getWindow() != null && owner == current()) open.add(d);
         }
         return open;
     }
