@@ -4,14 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
+
 import com.fentetra.book.Start;
 import com.fentetra.view.text.PriceView;
 import com.google.gson.JsonObject;
 import com.quanoto.network.data.user.TYUser;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import host.Phone;
@@ -20,7 +27,7 @@ import stub.backend.PayRoutes;
 /**
  * J43 and J44: confirming the order of an e-book (priced by the back end from the product, the
  * coupon and its rules), the after-sales agreement, submitting, and starting a payment that is
- * never completed here.
+ * never completed here; WeChat's answer to a payment.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
@@ -44,8 +51,23 @@ public class OrderTest {
         return mine.isEmpty() ? null : mine.get(mine.size() - 1);
     }
 
+    /** WeChat hands a payment's result (its error code) to the app's pay entry screen, as its SDK sends one. */
+    private static void wechatAnswers(Phone phone, int errCode) {
+        PayResp resp = new PayResp();
+        resp.errCode = errCode;
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.bundle = new Bundle();
+        resp.toBundle(args.bundle);
+        args.bundle.putString(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG);
+        args.targetPkgName = "com.fentetra.school";
+        args.targetClassName = "com.fentetra.school.wxapi.WXPayEntryActivity";
+        args.content = "weixin://sendresp";
+        MMessageActV2.send(RuntimeEnvironment.getApplication(), args);
+        phone.awaitNetwork();
+    }
+
     @Test
-    public void buyAnEbookWithTheBestCouponAndStartAWechatPayment() {
+    public void buyAnEbookWithTheBestCouponAndPayWithWechat() {
         TYUser user = Start.signIn();
         Start.coupon(user, 1, 5, "30", "2099-12-31");     // 5.00 off from 30
         Start.coupon(user, 2, 0.9, "30", "2099-12-31");   // 9折 from 30: 3.99 off 39.90
@@ -82,6 +104,11 @@ public class OrderTest {
         // WeChat is not installed here: the order stays unpaid and the screen stays.
         assertEquals("TOPAY", lastOrder(user).get("status").getAsString());
         assertEquals("NewPayPayment", phone.current().getClass().getSimpleName());
+        // WeChat's answer: a cancelled payment keeps the pay screen, a payment made returns to the orders
+        wechatAnswers(phone, BaseResp.ErrCode.ERR_USER_CANCEL);
+        assertEquals(phone.screen(), "NewPayPayment", phone.current().getClass().getSimpleName());
+        wechatAnswers(phone, BaseResp.ErrCode.ERR_OK);
+        assertEquals(phone.screen(), "MineOrder", phone.current().getClass().getSimpleName());
     }
 
     @Test
