@@ -70,6 +70,22 @@ public final class PayRoutes {
             order.addProperty("payDate", LocalDateTime.now().format(TIME));
             BookRoutes.grant(store, BookRoutes.text(order, "userId"), BookRoutes.text(order, "productId"),
                     BookRoutes.text(order, "productType"), "");
+            // a course is what my courses and the lesson checks read ("myCourses"): its ordered classes
+            if (store.byId("videoCourses", BookRoutes.text(order, "productId")) != null) {
+                JsonObject mine = new JsonObject();
+                mine.addProperty("userId", BookRoutes.text(order, "userId"));
+                mine.addProperty("courseId", BookRoutes.text(order, "productId"));
+                mine.addProperty("createdOn", BookRoutes.text(order, "payDate"));
+                if (order.has("items") && order.getAsJsonArray("items").size() > 0) {
+                    JsonArray ids = new JsonArray();
+                    for (JsonElement e : order.getAsJsonArray("items")) {
+                        JsonElement id = e.getAsJsonObject().get("productId");
+                        if (!ids.contains(id)) ids.add(id);
+                    }
+                    mine.add("productIds", ids);
+                }
+                store.add("myCourses", mine);
+            }
         }
     }
 

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import host.Phone;
 import stub.backend.PayRoutes;
 
-/** J46: the orders of the signed-in user from the Mine tab: all, unpaid, paid; cancelling an unpaid one; details. */
+/** J46: the orders of the signed-in user from the Mine tab: all, unpaid, paid; cancelling an unpaid one; details; a paid course under 我的课程. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderListTest extends Mine {
 
@@ -50,6 +50,9 @@ public class OrderListTest extends Mine {
         phone.tap("已付款").awaitNetwork().tap("详情").awaitNetwork();
         assertEquals(phone.screen(), MineOrderDetail.class, phone.current().getClass());
         assertTrue(phone.screen(), phone.shows("经济法基础 冲刺班"));
+        // the paid course is the user's: under 我的课程, the cancelled one is not
+        phone.back().back().tap("课程").awaitNetwork().tap("我的课程").awaitNetwork();
+        assertTrue(phone.screen(), phone.shows("经济法基础 冲刺班") && !phone.shows("初级会计实务 零基础精讲班"));
     }
 
     @Test
