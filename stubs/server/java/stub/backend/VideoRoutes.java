@@ -136,13 +136,13 @@ final class VideoRoutes {
         return String.format("%02d:%02d", seconds / 60, seconds % 60);
     }
 
-    /** How far the user watched a lesson (seconds), from the player's records. */
+    /** How far the user watched a lesson (seconds), from the player's records: the position reached (progress, progressBar). */
     static int watched(Backend.Request r, String userId, String lessonId) {
         if (userId == null) return 0;
         JsonObject w = r.store.first("watchRecords", o -> userId.equals(str(o, "userId")) && lessonId.equals(str(o, "chapterId")));
         int seconds = w == null ? 0 : w.get("progress").getAsInt();
         JsonObject l = r.store.first("learnRecords", o -> userId.equals(str(o, "userId")) && lessonId.equals(str(o, "coursewareId")));
-        if (l != null && l.has("learnedTime")) seconds = Math.max(seconds, (int) Double.parseDouble(str(l, "learnedTime")));
+        if (l != null && l.has("progressBar")) seconds = Math.max(seconds, (int) Double.parseDouble(str(l, "progressBar")));
         return seconds;
     }
 

@@ -25,9 +25,9 @@ import host.Phone;
 /**
  * J29: a lesson of my courses is put on the download list with its download icon (once: a second tap is refused); the
  * hub's download manager fetches it from the CC service into the offline folder, its LocalVideo row follows; it then
- * plays offline from my downloads' "已下载" while the CC service no longer has it; the place reached and a learning
- * record are kept. A download the service cannot serve stops unfinished and is taken up again from "下载中"; a product
- * no longer had does not play.
+ * plays offline from my downloads' "已下载" while the CC service no longer has it; the place reached is kept and my
+ * courses show the share watched. A download the service cannot serve stops unfinished and is taken up again from
+ * "下载中"; a product no longer had does not play.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
@@ -58,7 +58,7 @@ public class DownloadOfflineTest {
     @Test
     public void aLessonOfMyCoursesDownloadsThenPlaysOffline() {
         Phone phone = Player.firstRun();
-        TYUser user = Player.signIn();
+        TYUser user = Courses.signIn();   // a learner who never watched it online
         Courses.own(user, "3101");
         download(phone, "初级会计实务 精讲", "第一章 会计概述").tap("down");
         assertEquals("下载任务已存在", Phone.lastToast());
@@ -87,7 +87,10 @@ public class DownloadOfflineTest {
         row = LocalDataDao.findVideoById("5111");
         assertTrue("at " + row.lookSize, row.lookSize >= 30_000 && row.lookSize < 40_000);
         assertEquals(90_000, row.duration);
-        assertTrue(Courses.rows("learnRecords").toString(), Courses.rows("learnRecords").toString().contains("\"coursewareId\":\"5111\""));
+        // the learning record reaches my courses: the share of the lesson watched offline
+        phone.back().back().back().tap("课程").awaitNetwork(); // the product, the course downloads, my downloads
+        phone.tap("我的课程").awaitNetwork().tap("初级会计实务 精讲").awaitNetwork().tap("第一章 会计概述").awaitNetwork();
+        assertTrue(phone.screen(), phone.shows(row.lookSize / 1000 * 100 / 90 + "%"));
     }
 
     @Test
