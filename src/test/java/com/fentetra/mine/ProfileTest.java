@@ -40,6 +40,7 @@ public class ProfileTest extends Mine {
         assertEquals("小王同学", row.get("nickname").getAsString());
         assertEquals(2, row.get("sex").getAsInt());
         phone.back();
+        assertTrue(phone.screen(), phone.shows("小王同学"));   // the 我的 tab shows the new name
         phone.tap("userInfo").awaitNetwork();
         assertEquals("小王同学", ((EditText) phone.current().findViewById(R.id.nickName)).getText().toString());
         assertTrue(((RadioButton) phone.current().findViewById(R.id.sex2)).isChecked());

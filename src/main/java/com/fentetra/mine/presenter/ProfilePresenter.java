@@ -111,6 +111,7 @@ public class ProfilePresenter extends BasePresenter<MvpCallbacks.ResultCallback>
                     TYUser currentUser = UserSessionManager.getInstance().getCurrentUser();
                     // Only the new nickname and sex are copied into the session user, and login
                     // stores it again. A null current session user would throw here.
+                    currentUser.setNickname(user.getNewnickname());
                     currentUser.setNewnickname(user.getNewnickname());
                     currentUser.setSex(user.getSex());
 
