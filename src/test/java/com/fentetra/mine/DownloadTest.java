@@ -18,7 +18,7 @@ import java.io.FileOutputStream;
 
 import host.Phone;
 
-/** J41: the downloaded courses kept on the phone: listed from "my downloads", opened, deleted with their files. */
+/** J41: the downloaded courses kept on the phone: listed from "my downloads", opened, a lesson and then the course deleted with their files. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest extends Mine {
 
@@ -33,18 +33,21 @@ public class DownloadTest extends Mine {
         course.userId = "u1001";
         LocalDataDao.saveOrUpdateCourse(course);
         File dir = RuntimeEnvironment.getApplication().getFilesDir();
-        File file = new File(dir, "v7001-1.mp4");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(new byte[64]);
+        File[] files = new File[2];
+        for (int i = 0; i < 2; i++) {
+            files[i] = new File(dir, "v7001-" + i + ".mp4");
+            try (FileOutputStream out = new FileOutputStream(files[i])) {
+                out.write(new byte[64]);
+            }
+            LocalVideo video = new LocalVideo();
+            video.id = "v7001-" + i;
+            video.name = i == 0 ? "第一讲" : "第二讲";
+            video.productId = 7001;
+            video.filePath = new File(dir, video.id).getPath();
+            video.suffix = ".mp4";
+            video.isDown = true;
+            LocalDataDao.saveOrUpdateVideo(video);
         }
-        LocalVideo video = new LocalVideo();
-        video.id = "v7001-1";
-        video.name = "第一讲";
-        video.productId = 7001;
-        video.filePath = new File(dir, "v7001-1").getPath();
-        video.suffix = ".mp4";
-        video.isDown = true;
-        LocalDataDao.saveOrUpdateVideo(video);
 
         Phone phone = Mine.reopen();
         phone.tap("我的下载").awaitNetwork().tap("course").awaitNetwork();
@@ -55,6 +58,13 @@ public class DownloadTest extends Mine {
         phone.tap("会计基础精讲").awaitNetwork();
         assertEquals(phone.screen(), MineCacheView.class, phone.current().getClass());
         assertTrue(phone.screen(), phone.shows("第一讲"));
+        // a lesson is deleted on its own, once the question is answered yes
+        phone.tap("删除");
+        assertTrue(phone.screen(), phone.shows("是否要删除 “第一讲”"));
+        phone.tap("取消").awaitNetwork();
+        assertTrue(LocalDataDao.findVideoById("v7001-0") != null && files[0].exists());
+        phone.tap("删除").tap("确定").awaitNetwork();
+        assertTrue(LocalDataDao.findVideoById("v7001-0") == null && !files[0].exists() && files[1].exists());
         phone.back();
         phone.tap("删除");
         assertTrue(phone.screen(), phone.shows("是否要删除 “会计基础精讲”"));
@@ -62,6 +72,6 @@ public class DownloadTest extends Mine {
         assertFalse(phone.screen(), phone.shows("会计基础精讲"));
         assertTrue(LocalDataDao.findVideoCourses().isEmpty());
         assertTrue(LocalDataDao.findAllVideosByProduct(7001).isEmpty());
-        assertFalse(file.exists());
+        assertFalse(files[1].exists());
     }
 }
