@@ -255,7 +255,7 @@ public class Phone {
         return this;
     }
 
-    /** Taps the shown view whose id name or text is the target (the latest dialog first). */
+    /** Taps the shown view whose id name or text is the target (the dialogs of the screen in front first). */
     public Phone tap(String target) {
         View view = find(target);
         if (view == null) throw new AssertionError("nothing to tap: " + target + "\n" + screen());
@@ -365,32 +365,33 @@ public class Phone {
         return open;
     }
 
+    /** The shown view with that id name, text or hint; "name#n" is the n-th such view (screen order). */
     private View find(String target) {
-        for (View root : roots()) {
-            View v = find(root, target);
-            if (v != null) return v;
+        int n = 1;
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(target);
+        if (m.matches()) {
+            target = m.group(1);
+            n = Integer.parseInt(m.group(2));
         }
-        return null;
+        List<View> found = new ArrayList<>();
+        for (View root : roots()) find(root, target, found);
+        return found.size() < n ? null : found.get(n - 1);
     }
 
-    private static View find(View v, String target) {
-        if (!v.isShown()) return null;
-        if (target.equals(idName(v))) return v;
-        if (v instanceof TextView) {
+    private static void find(View v, String target, List<View> found) {
+        if (!v.isShown()) return;
+        if (target.equals(idName(v))) found.add(v);
+        else if (v instanceof TextView) {
             TextView t = (TextView) v;
             if (target.equals(String.valueOf(t.getText()).trim())
                     || (t instanceof EditText && t.getHint() != null && target.equals(t.getHint().toString()))) {
-                return v;
+                found.add(v);
             }
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View found = find(g.getChildAt(i), target);
-                if (found != null) return found;
-            }
+            for (int i = 0; i < g.getChildCount(); i++) find(g.getChildAt(i), target, found);
         }
-        return null;
     }
 
     private static void print(View v, StringBuilder sb) {
