@@ -65,6 +65,7 @@ final class ExamRoutes {
         b.on("POST", "api/tiku/collect/redoCollect", r -> redo(r, "examCollects", "1".equals(r.param("type"))));
         b.on("POST", "api/tiku/eqr/errorToday", ExamRoutes::wrongToday);
         b.on("POST", "api/tiku/ut/list2", ExamRoutes::boughtPapers);
+        b.on("POST", "api/tiku/search", ExamRoutes::searchPapers);
         b.on("POST", "api/tiku/ps/saveAnswer", ExamRoutes::saveLegacyAnswer);
         b.on("POST", "api/tiku/ps/submitPaperAPP", ExamRoutes::submitLegacyPaper);
         b.on("POST", "api/tiku/collect/lookCollect", r -> lookQuestions(r, "examCollects"));
@@ -1212,6 +1213,29 @@ final class ExamRoutes {
                 d.addProperty("expireDate", "");
                 rows.add(d);
             }
+        }
+        return legacyPage(r, rows);
+    }
+
+    /** 搜索: the subject's papers whose name holds the keyword, each with how many have taken it and the user's state of it. */
+    private static Object searchPapers(Backend.Request r) {
+        if (!Store.signed(r.params)) return Backend.fail(0, "签名错误");
+        JsonObject user = r.user();
+        String keyword = r.param("keyword") == null ? "" : r.param("keyword"), subjectId = r.param("subjectId");
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject p : r.store.find("examPapers", o -> str(o, "subjectId").equals(subjectId) && str(o, "name").contains(keyword))) {
+            Set<String> takers = new HashSet<>();
+            for (JsonObject rec : r.store.find("examRecords", o -> str(p, "id").equals(str(o, "sourceId")))) takers.add(str(rec, "userId"));
+            JsonObject record = user == null ? null : latestRecord(r.store, str(user, "id"), str(p, "id"));
+            JsonObject d = new JsonObject();
+            d.addProperty("id", str(p, "id"));
+            d.addProperty("name", str(p, "name"));
+            d.addProperty("type", str(p, "type"));
+            d.addProperty("quantity", questionCount(r.store, p));
+            d.addProperty("studyCount", takers.size());
+            d.addProperty("makeStatus", record == null ? 0 : "S".equals(str(record, "status")) ? 1 : 2);
+            d.addProperty("recordPaperId", record == null ? "" : str(record, "id"));
+            rows.add(d);
         }
         return legacyPage(r, rows);
     }
