@@ -501,6 +501,9 @@ public class VideoMainFragment extends QuanotoBaseFragment<HomePresenter> implem
     @OnClick(R.id.search)
     public void search(View view) {
         AnalyticsTracker.getInstance().trackSearch(UserSessionManager.getInstance().getCurrentUser());
+        ARouter.getInstance().build("/main/search")
+                .withInt("I_TYPE",0)
+                .navigation();
     }
 
     @OnClick(R.id.scanCode)

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.fentetra.exam.fragment.ExamSearch;
 import com.fentetra.school.fragment.SearchHistory;
 import com.fentetra.video.fragment.VideoSearch;
 import com.privabex.mvp.utils.PreferenceUtils;
@@ -20,16 +20,12 @@ import androidx.fragment.app.FragmentActivity;
 
 import host.Phone;
 
-/**
- * J2: search with its history. The search page opens as the find page's search entry opens it
- * (NewsMainFragment.jumpSearch: /main/search, I_TYPE 0); the hub hosts no find tab.
- */
+/** J2: search with its history, opened by the course tab's 搜索课程 box. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
 
     private static Phone openSearch(Phone phone) {
-        ARouter.getInstance().build("/main/search").withInt("I_TYPE", 0).navigation();
-        phone.awaitNetwork();
+        phone.tap("搜索课程").awaitNetwork();
         assertEquals(phone.screen(), MainSearch.class, phone.current().getClass());
         return phone;
     }
@@ -46,8 +42,8 @@ public class SearchTest {
         return null;
     }
 
-    private static Set<String> savedVideoWords() {
-        return PreferenceUtils.getInstance("appHistory").getStringSet("video");
+    private static Set<String> savedWords(String type) {
+        return PreferenceUtils.getInstance("appHistory").getStringSet(type);
     }
 
     @Test
@@ -61,7 +57,7 @@ public class SearchTest {
         assertTrue(phone.screen(), phone.shows("会计"));
         phone.tap("delete");
         assertFalse(phone.screen(), phone.shows("会计"));
-        assertTrue(savedVideoWords().isEmpty());
+        assertTrue(savedWords("video").isEmpty());
     }
 
     @Test
@@ -78,14 +74,24 @@ public class SearchTest {
         Phone phone = openSearch(Hub.open());
         phone.tap("bSearch");
         assertTrue(shown(phone) instanceof SearchHistory);
-        assertTrue(savedVideoWords().isEmpty());
+        assertTrue(savedWords("video").isEmpty());
+    }
+
+    @Test
+    public void theSpinnerSwitchesToTheExamSearchWithItsOwnWords() {
+        Phone phone = openSearch(Hub.open()).tap("option").tap("题库");
+        search(phone, "模拟");
+        assertTrue(String.valueOf(shown(phone)), shown(phone) instanceof ExamSearch);
+        assertTrue(phone.screen(), phone.shows("初级会计实务模拟试卷（一）"));
+        assertTrue(savedWords("exam").contains("模拟"));
+        assertTrue(savedWords("video").isEmpty());
     }
 
     @Test
     public void theLatestFifteenWordsAreKept() {
         Phone phone = openSearch(Hub.open());
         for (int i = 1; i <= 16; i++) search(phone, "词" + i);
-        Set<String> kept = savedVideoWords();
+        Set<String> kept = savedWords("video");
         assertEquals(15, kept.size());
         assertFalse(kept.contains("词1"));
         assertTrue(kept.contains("词16"));

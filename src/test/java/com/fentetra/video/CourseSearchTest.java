@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.fentetra.school.MainSearch;
 
 import org.junit.Test;
@@ -15,17 +14,15 @@ import org.robolectric.annotation.Config;
 import host.Phone;
 
 /**
- * J27: course search in the main search page (opened as the find page's search entry opens it: /main/search, I_TYPE 0;
- * the hub hosts no find tab): the paid courses of the class whose name holds the words, and a course opens from there.
+ * J27: course search in the main search page (opened by the Courses tab's 搜索课程 box): the paid courses of the class
+ * whose name holds the words, and a course opens from there.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 public class CourseSearchTest {
 
     private static Phone search(String words) {
-        Phone phone = Courses.open();
-        ARouter.getInstance().build("/main/search").withInt("I_TYPE", 0).navigation();
-        phone.awaitNetwork();
+        Phone phone = Courses.open().tap("搜索课程").awaitNetwork();
         assertEquals(phone.screen(), MainSearch.class, phone.current().getClass());
         return phone.type("searchTxt", words).tap("bSearch").awaitNetwork();
     }
@@ -41,10 +38,12 @@ public class CourseSearchTest {
 
     @Test
     public void freeCoursesAndOtherClassesAreNotFound() {
-        Phone phone = search("公开课");
-        assertFalse(phone.screen(), phone.shows("会计入门公开课"));
-        assertTrue(phone.screen(), phone.shows("暂无数据"));
+        Phone phone = search("经济法");
+        assertTrue(phone.screen(), phone.shows("经济法基础 冲刺班"));
+        assertFalse(phone.screen(), phone.shows("经济法 真题串讲公开课"));
         phone.type("searchTxt", "中级").tap("bSearch").awaitNetwork();
         assertFalse(phone.screen(), phone.shows("中级会计实务 精讲班"));
+        assertFalse(phone.screen(), phone.shows("经济法基础 冲刺班"));
+        assertTrue(phone.screen(), phone.shows("暂无数据"));
     }
 }

@@ -197,8 +197,8 @@ public class VideoSearch extends QuanotoBaseFragment<SearchPresenter>
      * Reload is skipped until initData has created the list.
      */
     @Override
-    public void refreshData() {
-        super.refreshData();
+    public void refresh() {
+        super.refresh();
 
         if (courses != null) {
             loadPage(true);
