@@ -403,7 +403,7 @@ public class ExamRecord extends BaseMvpAppCompatActivity<ExamRecordPresenter> im
                         case 2:
                         case 3:
                         case 4:
-                            ARouter.getInstance().build("/exam/paperStart").withSerializable("OBJData",new UseExamData(data.getId(), 1, data.getType())).navigation();
+                            ARouter.getInstance().build("/exam/paperStart").withString("id", data.getId()).withSerializable("OBJData",new UseExamData(data.getId(), 1, data.getType())).navigation();
                             break;
                         case 5:
                             ARouter.getInstance().build("/exam/everyDayStart").withSerializable("OBJData", new UseExamData(data.getId(), 1, data.getType())).navigation();

@@ -72,6 +72,7 @@ final class ExamApp {
         row.addProperty("title", title);
         row.addProperty("doneNum", doneNum);
         row.addProperty("totalNum", totalNum);
+        row.addProperty("durationTime", 0);
         backend.store.add("examRecords", row);
         return row;
     }

@@ -41,6 +41,7 @@ public class RecordTest {
 
         phone.tap("继续").awaitNetwork();
         assertEquals(phone.screen(), NewExamPaperActivity.class, phone.current().getClass());
+        assertTrue(phone.screen(), phone.shows("1. 下列各项中，属于会计基本假设的是（ ）。"));    // the record's paper
     }
 
     @Test
