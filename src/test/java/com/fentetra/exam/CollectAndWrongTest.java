@@ -140,6 +140,7 @@ public class CollectAndWrongTest {
         phone.tap("examEasyError").awaitNetwork();
         assertEquals(phone.screen(), ExamEasyError.class, phone.current().getClass());
         assertTrue(phone.screen(), phone.shows("下列各项中，应通过“其他货币资金”科目核算的有（ ）。"));
+        assertTrue(phone.screen(), phone.shows("D. 银行承兑汇票"));                    // with its options
         assertFalse(phone.screen(), phone.shows("企业库存现金的清查方法是（ ）。"));    // answered right
     }
 }

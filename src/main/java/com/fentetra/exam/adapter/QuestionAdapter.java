@@ -12,13 +12,18 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.quanoto.network.data.exam.ExamQuestionData;
 import com.fentetra.exam.HtmlTextUtils;
 import com.fentetra.exam.R;
 import com.fentetra.exam.data.ExamDoProblemsModel;
+import com.fentetra.exam.data.TestPaperManager;
 
 import org.apache.commons.collections4.CollectionUtils;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -55,12 +60,22 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.Questi
     }
 
     private void bindOptions(RecyclerView view, ExamQuestionData currentQuestion, ExamDoProblemsModel doProblemsModel) {
+        String[] options = TestPaperManager.splitOptions(currentQuestion);
+        view.setAdapter(new BaseQuickAdapter<String, BaseViewHolder>(R.layout.exam_option_item, options == null ? new ArrayList<>() : new ArrayList<>(Arrays.asList(options))) {
+            @Override
+            protected void convert(BaseViewHolder helper, String option) {
+                String label = TestPaperManager.OPTION_LABELS[helper.getLayoutPosition()];
+                helper.setText(R.id.exam_option_name_text, label);
+                HtmlTextUtils.showRichText(context, option, helper.getView(R.id.exam_option_content));
+                setOptionSelected(helper.itemView, !TextUtils.isEmpty(currentQuestion.userAnswer) && currentQuestion.userAnswer.contains(label));
+            }
+        });
     }
 
     private void setOptionSelected(View layout, boolean isSelected) {
         if (isSelected) {
             layout.findViewById(R.id.exam_option_name).setBackground(context.getResources().getDrawable(R.drawable.exam_option_bg_select));
-            ((TextView)layout.findViewById(R.id.exam_option_name)).setTextColor(context.getResources().getColor(R.color.white));
+            ((TextView)layout.findViewById(R.id.exam_option_name_text)).setTextColor(context.getResources().getColor(R.color.white));
         } else {
             layout.findViewById(R.id.exam_option_name).setBackground(context.getResources().getDrawable(R.drawable.exam_option_bg_normal));
             ((TextView)layout.findViewById(R.id.exam_option_content)).setTextColor(context.getResources().getColor(R.color.textBlack));
