@@ -109,8 +109,11 @@ public final class PayRoutes {
             c.addProperty("coverImages", BookRoutes.text(course, "coverImages"));
             if (course.has("classes")) {
                 JsonArray items = new JsonArray();
+                List<String> seen = new ArrayList<>();
                 for (JsonElement e : course.getAsJsonArray("classes")) {
                     JsonObject k = e.getAsJsonObject();
+                    if (seen.contains(BookRoutes.text(k, "productId"))) continue;   // one item a class product, whatever its class types
+                    seen.add(BookRoutes.text(k, "productId"));
                     JsonObject item = new JsonObject();
                     item.addProperty("productId", BookRoutes.text(k, "productId"));
                     item.addProperty("productName", BookRoutes.text(k, "name"));
@@ -131,6 +134,15 @@ public final class PayRoutes {
         e.addProperty("coverImages", BookRoutes.text(book, "coverImages"));
         e.addProperty("free", book.get("free").getAsBoolean());
         return e;
+    }
+
+    /** The first course (seed-video "videoCourses") whose classes hold all these class products, or null. */
+    private static JsonObject courseOf(Store store, List<String> classIds) {
+        return store.first("videoCourses", c -> {
+            List<String> held = new ArrayList<>();
+            for (JsonElement k : c.getAsJsonArray("classes")) held.add(BookRoutes.text(k.getAsJsonObject(), "productId"));
+            return held.containsAll(classIds);
+        });
     }
 
     static BigDecimal money(String text) {
@@ -172,11 +184,17 @@ public final class PayRoutes {
         if (user == null) return Backend.resultFail(401, "请先登录");
         JsonObject q = r.json();
         JsonObject product = product(r.store, BookRoutes.text(q, "productId"));
+        List<String> itemIds = strings(q, "itemIds");
+        if (product == null) {
+            // the class choice orders classes of a course by their product ids (comma separated): the course, those items
+            itemIds = List.of(BookRoutes.text(q, "productId").split(","));
+            JsonObject course = courseOf(r.store, itemIds);
+            if (course != null) product = product(r.store, BookRoutes.text(course, "id"));
+        }
         if (product == null) return Backend.resultFail(404, "商品不存在或已下架");
         if (BookRoutes.ownership(r.store, BookRoutes.text(user, "id"), BookRoutes.text(product, "id")) != null) {
             return Backend.resultFail(500, "您已购买该商品，无需重复购买");
         }
-        List<String> itemIds = strings(q, "itemIds");
         JsonArray items = items(product, itemIds);
         BigDecimal total = total(product, items, itemIds);
         JsonObject bean = new JsonObject();

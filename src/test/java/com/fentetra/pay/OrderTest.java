@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 
 import com.fentetra.book.Start;
+import com.fentetra.video.Courses;
 import com.fentetra.view.text.PriceView;
 import com.google.gson.JsonObject;
 import com.quanoto.network.data.user.TYUser;
@@ -27,7 +28,7 @@ import stub.backend.PayRoutes;
 /**
  * J43 and J44: confirming the order of an e-book (priced by the back end from the product, the
  * coupon and its rules), the after-sales agreement, submitting, and starting a payment that is
- * never completed here; WeChat's answer to a payment.
+ * never completed here; WeChat's answer to a payment; a course's classes ordered from its details, mine once paid.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
@@ -177,6 +178,21 @@ public class OrderTest {
         phone.back().back().back().awaitNetwork();   // payment, order, details: back on the tab
         phone.tap("财务管理 公式手册").awaitNetwork();
         assertTrue(phone.screen(), phone.shows("立即阅读") && !phone.shows("立即解锁"));
+    }
+
+    @Test
+    public void aCourseOrderedFromItsDetailsIsUnderMyCoursesOncePaid() {
+        Phone phone = Courses.open();
+        TYUser user = Courses.signIn();
+        phone.tap("初级会计实务 零基础精讲班").awaitNetwork().tap("nowBuy").awaitNetwork();
+        phone.tap("初级会计实务").tap("submit").awaitNetwork();   // the class choice sends the class's product id
+        assertEquals(phone.screen(), "NewOrderCourse", phone.current().getClass().getSimpleName());
+        assertTrue(phone.screen(), phone.shows("初级会计实务 零基础精讲班") && phone.shows("￥398.00"));
+        phone.tap("pay_new_order_course_checkbox").tap("提交订单").awaitNetwork();
+        assertEquals(phone.screen(), "NewPayPayment", phone.current().getClass().getSimpleName());
+        PayRoutes.markPaid(Phone.backend(), lastOrder(user).get("id").getAsString());
+        phone.back().back().back().awaitNetwork().tap("我的课程").awaitNetwork();
+        assertTrue(phone.screen(), phone.shows("初级会计实务 零基础精讲班") && phone.shows("初级会计实务 精讲"));
     }
 
     @Test
