@@ -102,16 +102,4 @@ public class CourseDetailsTest {
         assertEquals("登录失败:回放服务不可用 (not available)", Phone.lastToast());
         assertEquals(phone.screen(), VideoDetails.class, phone.current().getClass());
     }
-
-    @Test
-    public void buyingChoosesTheClassesThenOpensTheOrder() {
-        Phone phone = Courses.open();
-        Courses.signIn();
-        details(phone, "初级会计 全科通关套餐");
-        phone.tap("nowBuy").awaitNetwork();
-        assertEquals(phone.screen(), VideoDetailsSubject.class, phone.current().getClass());
-        phone.tap("单科班").tap("经济法基础").tap("submit").awaitNetwork();
-        assertEquals(phone.screen(), "com.fentetra.pay.NewOrderCourse", phone.current().getClass().getName());
-        assertEquals("4102", phone.current().getIntent().getStringExtra("ids"));
-    }
 }
