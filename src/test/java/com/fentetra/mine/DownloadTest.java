@@ -45,7 +45,7 @@ public class DownloadTest extends Mine {
             video.productId = 7001;
             video.filePath = new File(dir, video.id).getPath();
             video.suffix = ".mp4";
-            video.isDown = true;
+            video.isDown = i == 0; // the second lesson is not downloaded yet
             LocalDataDao.saveOrUpdateVideo(video);
         }
 
@@ -54,10 +54,11 @@ public class DownloadTest extends Mine {
         assertEquals(phone.screen(), MineCache.class, phone.current().getClass());
         assertTrue(phone.screen(), phone.shows("课程缓存"));
         assertTrue(phone.screen(), phone.shows("会计基础精讲"));
-        // the course opens on its downloaded videos
+        // the course opens on its downloaded videos; each lesson is listed once, on its own tab's page:
+        // 第一讲 as 已完成 (已下载), 第二讲 as 已暂停 (下载中)
         phone.tap("会计基础精讲").awaitNetwork();
         assertEquals(phone.screen(), MineCacheView.class, phone.current().getClass());
-        assertTrue(phone.screen(), phone.shows("第一讲"));
+        assertTrue(phone.screen(), phone.screen().matches("(?s)[^讲]*第一讲[^讲]*已完成[^讲]*第二讲[^讲]*已暂停[^讲]*"));
         // a lesson is deleted on its own, once the question is answered yes
         phone.tap("删除");
         assertTrue(phone.screen(), phone.shows("是否要删除 “第一讲”"));

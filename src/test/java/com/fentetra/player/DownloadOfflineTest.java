@@ -63,8 +63,8 @@ public class DownloadOfflineTest {
         download(phone, "初级会计实务 精讲", "第一章 会计概述").tap("down");
         assertEquals("下载任务已存在", Phone.lastToast());
         phone.back().back().awaitNetwork(); // course details, then my courses
+        LocalVideo row = settle(phone, "5111"); // fetched before my downloads are opened: 已下载 lists it
         myDownloads(phone, "初级会计实务 精讲");
-        LocalVideo row = settle(phone, "5111");
         String state = new Gson().toJson(row);
         assertTrue(state, row.isDown);
         assertEquals(state, 3, row.status);

@@ -43,14 +43,14 @@ public class LocalCoursePresenter2 extends BasePresenter<CacheFinishView> implem
 
 	@Override
 	public void loadVideos(LocalCourse course, boolean downloadOnly) {
-		// Stores the flag in the shared field. The video query below does not read it.
+		// Stores the flag in the shared field; the video query below filters by the same flag.
 		this.downloadOnly = downloadOnly;
 		// The query runs off the main thread. A null result from the DAO becomes an empty list, so
 		// the view never receives null.
 		Observable.just(course).subscribeOn(Schedulers.io()).map(new Function <LocalCourse, List <LocalVideo>>() {
 			@Override
 			public List <LocalVideo> apply(@NonNull LocalCourse course) throws Exception {
-				List <LocalVideo> data = LocalDataDao.findAllVideosByProduct(course.id);
+				List <LocalVideo> data = LocalDataDao.findDownloadedVideosByProduct(course.id, downloadOnly);
 				if (data == null) {
 					return new ArrayList <>();
 				}
