@@ -68,6 +68,7 @@ final class ExamRoutes {
         b.on("POST", "api/tiku/search", ExamRoutes::searchPapers);
         b.on("POST", "api/tiku/ps/saveAnswer", ExamRoutes::saveLegacyAnswer);
         b.on("POST", "api/tiku/ps/submitPaperAPP", ExamRoutes::submitLegacyPaper);
+        b.on("POST", "api/tiku/ps/proceedMakeQuestion", ExamRoutes::proceedLegacyPaper);
         b.on("POST", "api/tiku/collect/lookCollect", r -> lookQuestions(r, "examCollects"));
         b.on("POST", "api/tiku/eqr/lookError", r -> lookQuestions(r, "examWrongs"));
     }
@@ -1319,6 +1320,30 @@ final class ExamRoutes {
             }
         }
         return Backend.legacy(1, "success", "提交成功", null);
+    }
+
+    /**
+     * 继续出题: the user's open record (recordPaperId) as its legacy paper (ExamPaperData): the
+     * questions it was opened with (a practice of wrong or collected questions) or else those of
+     * its paper or section, with the answers saved so far.
+     */
+    private static Object proceedLegacyPaper(Backend.Request r) {
+        if (!Store.signed(r.params)) return Backend.fail(0, "签名错误");
+        JsonObject user = r.user();
+        if (user == null) return Backend.fail(1001, "请先登录");
+        JsonObject record = ownRecord(r, r.param("recordPaperId"));
+        if (record == null) return Backend.fail(0, "答题记录不存在");
+        if (!"S".equals(str(record, "status"))) return Backend.fail(0, "试卷已提交");
+        JsonArray ids = new JsonArray();
+        if (record.has("questionIds")) ids = record.getAsJsonArray("questionIds");
+        else for (JsonElement s : paperOf(r.store, record).getAsJsonArray("stems")) ids.addAll(s.getAsJsonObject().getAsJsonArray("questionIds"));
+        JsonArray questions = new JsonArray();
+        for (JsonElement id : ids) {
+            JsonObject q = r.store.byId("examQuestions", id.getAsString());
+            if (q != null) questions.add(legacyQuestion(r.store, q, str(user, "id")));
+        }
+        JsonObject answers = record.has("answers") ? record.getAsJsonObject("answers") : new JsonObject();
+        return Backend.ok(legacyPaper(str(record, "id"), str(record, "title"), answers, questions));
     }
 
     /** Puts one scored answer into the record and counts its answers again. */

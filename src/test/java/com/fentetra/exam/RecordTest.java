@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.fentetra.exam.v1.NewExamPaperActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.quanoto.network.data.user.TYUser;
 
 import org.junit.Test;
@@ -24,6 +26,10 @@ public class RecordTest {
     private static Phone openRecords(TYUser user, boolean withAFinishedOne) {
         ExamApp.record(user, "3001", "p301", "ZT", "S", "2024年初级会计实务真题", 1, 5);
         if (withAFinishedOne) ExamApp.record(user, "3001", "p302", "MN", "F", "初级会计实务模拟试卷（一）", 3, 3);
+        return openRecords();
+    }
+
+    private static Phone openRecords() {
         ExamApp.choose("1001", "初级会计职称", "3001", "初级会计实务");
         Phone phone = ExamApp.open();
         phone.tap("题库").awaitNetwork();
@@ -42,6 +48,20 @@ public class RecordTest {
         phone.tap("继续").awaitNetwork();
         assertEquals(phone.screen(), NewExamPaperActivity.class, phone.current().getClass());
         assertTrue(phone.screen(), phone.shows("1. 下列各项中，属于会计基本假设的是（ ）。"));    // the record's paper
+    }
+
+    @Test
+    public void anOpenPracticeOfWrongQuestionsIsContinuedFromItsRecord() {
+        TYUser user = ExamApp.signIn();
+        // what 错题本's 重新做题 leaves while the practice is open: its questions, nothing answered yet
+        JsonObject practice = ExamApp.record(user, "3001", "wrong-p1211", "WRONG", "S", "错题练习", 0, 1);
+        JsonArray ids = new JsonArray();
+        ids.add("q123");
+        practice.add("questionIds", ids);
+        Phone phone = openRecords();
+        phone.tap("继续").awaitNetwork();
+        assertEquals(phone.screen(), ExamErrorStart.class, phone.current().getClass());
+        assertTrue(phone.screen(), phone.shows("1、下列各项中，应通过“其他货币资金”科目核算的有（ ）。"));
     }
 
     @Test
