@@ -69,6 +69,7 @@ final class ExamRoutes {
         b.on("POST", "api/tiku/ps/saveAnswer", ExamRoutes::saveLegacyAnswer);
         b.on("POST", "api/tiku/ps/submitPaperAPP", ExamRoutes::submitLegacyPaper);
         b.on("POST", "api/tiku/ps/proceedMakeQuestion", ExamRoutes::proceedLegacyPaper);
+        b.on("POST", "api/tiku/ps/recordRedo", ExamRoutes::redoLegacyPaper);
         b.on("POST", "api/tiku/collect/lookCollect", r -> lookQuestions(r, "examCollects"));
         b.on("POST", "api/tiku/eqr/lookError", r -> lookQuestions(r, "examWrongs"));
     }
@@ -1104,8 +1105,14 @@ final class ExamRoutes {
         if (open != null && "S".equals(str(open, "status")) && open.getAsJsonArray("questionIds").equals(ids)) {
             return Backend.ok(legacyPaper(str(open, "id"), title, open.getAsJsonObject("answers"), questions));
         }
+        JsonObject record = openPractice(r.store, userId, subjectId, sourceId, sourceType, title, ids);
+        return Backend.ok(legacyPaper(str(record, "id"), title, record.getAsJsonObject("answers"), questions));
+    }
+
+    /** A new open record (S) of a source over the questions ids, nothing answered yet. */
+    private static JsonObject openPractice(Store store, String userId, String subjectId, String sourceId, String sourceType, String title, JsonArray ids) {
         JsonObject record = new JsonObject();
-        record.addProperty("id", "r" + r.store.nextId());
+        record.addProperty("id", "r" + store.nextId());
         record.addProperty("userId", userId);
         record.addProperty("subjectId", subjectId);
         record.addProperty("sourceId", sourceId);
@@ -1120,8 +1127,8 @@ final class ExamRoutes {
         record.addProperty("durationTime", 0);
         record.add("questionIds", ids);
         record.add("answers", new JsonObject());
-        r.store.add("examRecords", record);
-        return Backend.ok(legacyPaper(str(record, "id"), title, record.getAsJsonObject("answers"), questions));
+        store.add("examRecords", record);
+        return record;
     }
 
     /**
@@ -1334,16 +1341,43 @@ final class ExamRoutes {
         JsonObject record = ownRecord(r, r.param("recordPaperId"));
         if (record == null) return Backend.fail(0, "答题记录不存在");
         if (!"S".equals(str(record, "status"))) return Backend.fail(0, "试卷已提交");
+        JsonObject answers = record.has("answers") ? record.getAsJsonObject("answers") : new JsonObject();
+        return Backend.ok(legacyPaper(str(record, "id"), str(record, "title"), answers, legacyQuestions(r.store, record, str(user, "id"))));
+    }
+
+    /**
+     * 再做一次: the user's finished record (recordPaperId) is done again: a new open record of its
+     * source over the same questions, nothing answered, as its legacy paper (ExamPaperData).
+     */
+    private static Object redoLegacyPaper(Backend.Request r) {
+        if (!Store.signed(r.params)) return Backend.fail(0, "签名错误");
+        JsonObject user = r.user();
+        if (user == null) return Backend.fail(1001, "请先登录");
+        JsonObject done = ownRecord(r, r.param("recordPaperId"));
+        if (done == null) return Backend.fail(0, "答题记录不存在");
+        if ("S".equals(str(done, "status"))) return Backend.fail(0, "试卷未提交");
+        JsonArray questions = legacyQuestions(r.store, done, str(user, "id"));
+        if (questions.size() == 0) return Backend.fail(0, "暂无试题");
+        JsonArray ids = new JsonArray();
+        for (JsonElement e : questions) ids.add(str(e.getAsJsonObject(), "id"));
+        JsonObject record = openPractice(r.store, str(user, "id"), str(done, "subjectId"), str(done, "sourceId"), str(done, "sourceType"), str(done, "title"), ids);
+        return Backend.ok(legacyPaper(str(record, "id"), str(record, "title"), record.getAsJsonObject("answers"), questions));
+    }
+
+    /**
+     * A record's questions in the legacy shape: those it was opened with (a practice of wrong or
+     * collected questions) or else those of its paper or section.
+     */
+    private static JsonArray legacyQuestions(Store store, JsonObject record, String userId) {
         JsonArray ids = new JsonArray();
         if (record.has("questionIds")) ids = record.getAsJsonArray("questionIds");
-        else for (JsonElement s : paperOf(r.store, record).getAsJsonArray("stems")) ids.addAll(s.getAsJsonObject().getAsJsonArray("questionIds"));
+        else for (JsonElement s : paperOf(store, record).getAsJsonArray("stems")) ids.addAll(s.getAsJsonObject().getAsJsonArray("questionIds"));
         JsonArray questions = new JsonArray();
         for (JsonElement id : ids) {
-            JsonObject q = r.store.byId("examQuestions", id.getAsString());
-            if (q != null) questions.add(legacyQuestion(r.store, q, str(user, "id")));
+            JsonObject q = store.byId("examQuestions", id.getAsString());
+            if (q != null) questions.add(legacyQuestion(store, q, userId));
         }
-        JsonObject answers = record.has("answers") ? record.getAsJsonObject("answers") : new JsonObject();
-        return Backend.ok(legacyPaper(str(record, "id"), str(record, "title"), answers, questions));
+        return questions;
     }
 
     /** Puts one scored answer into the record and counts its answers again. */

@@ -50,16 +50,27 @@ public class RecordTest {
         assertTrue(phone.screen(), phone.shows("1. 下列各项中，属于会计基本假设的是（ ）。"));    // the record's paper
     }
 
-    @Test
-    public void anOpenPracticeOfWrongQuestionsIsContinuedFromItsRecord() {
-        TYUser user = ExamApp.signIn();
-        // what 错题本's 重新做题 leaves while the practice is open: its questions, nothing answered yet
-        JsonObject practice = ExamApp.record(user, "3001", "wrong-p1211", "WRONG", "S", "错题练习", 0, 1);
+    /** What 错题本's 重新做题 leaves, open (S) or finished (F): its questions, nothing answered. */
+    private static Phone openWrongPractice(String status) {
+        JsonObject practice = ExamApp.record(ExamApp.signIn(), "3001", "wrong-p1211", "WRONG", status, "错题练习", 0, 1);
         JsonArray ids = new JsonArray();
         ids.add("q123");
         practice.add("questionIds", ids);
-        Phone phone = openRecords();
+        return openRecords();
+    }
+
+    @Test
+    public void anOpenPracticeOfWrongQuestionsIsContinuedFromItsRecord() {
+        Phone phone = openWrongPractice("S");
         phone.tap("继续").awaitNetwork();
+        assertEquals(phone.screen(), ExamErrorStart.class, phone.current().getClass());
+        assertTrue(phone.screen(), phone.shows("1、下列各项中，应通过“其他货币资金”科目核算的有（ ）。"));
+    }
+
+    @Test
+    public void aFinishedPracticeOfWrongQuestionsIsRedoneFromItsRecord() {
+        Phone phone = openWrongPractice("F");
+        phone.tap("重做").awaitNetwork();
         assertEquals(phone.screen(), ExamErrorStart.class, phone.current().getClass());
         assertTrue(phone.screen(), phone.shows("1、下列各项中，应通过“其他货币资金”科目核算的有（ ）。"));
     }
