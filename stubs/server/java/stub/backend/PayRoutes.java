@@ -78,10 +78,7 @@ public final class PayRoutes {
                 mine.addProperty("createdOn", BookRoutes.text(order, "payDate"));
                 if (order.has("items") && order.getAsJsonArray("items").size() > 0) {
                     JsonArray ids = new JsonArray();
-                    for (JsonElement e : order.getAsJsonArray("items")) {
-                        JsonElement id = e.getAsJsonObject().get("productId");
-                        if (!ids.contains(id)) ids.add(id);
-                    }
+                    for (JsonElement e : order.getAsJsonArray("items")) ids.add(e.getAsJsonObject().get("productId"));
                     mine.add("productIds", ids);
                 }
                 store.add("myCourses", mine);
