@@ -982,6 +982,7 @@ final class ExamRoutes {
             JsonObject d = new JsonObject();
             d.addProperty("id", str(rec, "id"));
             d.addProperty("name", str(rec, "title"));
+            d.addProperty("sourceId", str(rec, "sourceId"));
             d.addProperty("subjectId", subjectId);
             d.addProperty("type", t);
             d.addProperty("typeName", t == 0 ? str(rec, "sourceType") : name(RECORD_TYPE_NAMES, String.valueOf(t)));

@@ -427,7 +427,7 @@ public class ExamRecord extends BaseMvpAppCompatActivity<ExamRecordPresenter> im
                         case 2:
                         case 3:
                         case 4:
-                            ARouter.getInstance().build("/exam/paperStart").withSerializable("OBJData", new UseExamData(data.getId(), 22, data.getType())).navigation();
+                            ARouter.getInstance().build("/exam/paperStart").withString("id", data.getSourceId()).withSerializable("OBJData", new UseExamData(data.getId(), 22, data.getType())).navigation();
                             break;
                         case 5:
                             ARouter.getInstance().build("/exam/everyDayStart").withSerializable("OBJData", new UseExamData(data.getId(), 2, data.getType())).navigation();

@@ -76,10 +76,19 @@ public class RecordTest {
     }
 
     @Test
+    public void aFinishedPaperIsRedoneFromItsRecord() {
+        Phone phone = openRecords(ExamApp.signIn(), true);
+        phone.tap("重做").awaitNetwork();
+        assertEquals(phone.screen(), NewExamPaperActivity.class, phone.current().getClass());
+        assertTrue(phone.screen(), phone.shows("1. 企业库存现金的清查方法是（ ）。"));     // the record's paper, anew
+    }
+
+    @Test
     public void recordsAreFilteredByTypeAndDeleted() {
         TYUser user = ExamApp.signIn();
         Phone phone = openRecords(user, true);
         assertTrue(phone.screen(), phone.shows("重做"));          // the finished one, listed first
+        assertTrue(phone.screen(), phone.shows("2024年初级会计实务真题"));   // and the saved one below it
         phone.tap("rType").awaitNetwork();
         assertEquals(phone.screen(), ExamRecordType.class, phone.current().getClass());
         // the type rows draw their names themselves (ButtonImageTwo): the list's fourth row, after its header

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.fentetra.exam.fragment.ExamSearch;
+import com.fentetra.exam.v1.NewExamPaperActivity;
 import com.fentetra.school.fragment.SearchHistory;
 import com.fentetra.video.fragment.VideoSearch;
 import com.privabex.mvp.utils.PreferenceUtils;
@@ -79,12 +80,17 @@ public class SearchTest {
 
     @Test
     public void theSpinnerSwitchesToTheExamSearchWithItsOwnWords() {
-        Phone phone = openSearch(Hub.open()).tap("option").tap("题库");
+        Phone phone = Hub.open();
+        Hub.signIn();                                              // a paper opens for a signed-in user
+        openSearch(phone).tap("option").tap("题库");
         search(phone, "模拟");
         assertTrue(String.valueOf(shown(phone)), shown(phone) instanceof ExamSearch);
         assertTrue(phone.screen(), phone.shows("初级会计实务模拟试卷（一）"));
         assertTrue(savedWords("exam").contains("模拟"));
         assertTrue(savedWords("video").isEmpty());
+        phone.tap("初级会计实务模拟试卷（一）").awaitNetwork();
+        assertEquals(phone.screen(), NewExamPaperActivity.class, phone.current().getClass());
+        assertTrue(phone.screen(), phone.shows("1. 企业库存现金的清查方法是（ ）。"));
     }
 
     @Test

@@ -145,7 +145,7 @@ public class ExamSearch extends QuanotoBaseFragment<ExamSearchPresenter> impleme
             UseExamData data = paper.getMakeStatus() == 1
                     ? new UseExamData(paper.getRecordPaperId(), UseExamData.USETYPE_CONTINUE, UseExamData.EXAM_TYPE_HISTORY)
                     : new UseExamData(paper.getId(), UseExamData.USETYPE_NORMAL, UseExamData.EXAM_TYPE_HISTORY);
-            ARouter.getInstance().build("/exam/paperStart").withSerializable("OBJData", data).navigation();
+            ARouter.getInstance().build("/exam/paperStart").withSerializable("OBJData", data).withString("id", data.id).navigation();
         }
     }
 }

@@ -6,6 +6,7 @@ public class ExamRecordData {
     public boolean delete;
     private String id;
     private String name;
+    private String sourceId;
     private int status;
     private String subjectId;
     private int total;
@@ -22,6 +23,10 @@ public class ExamRecordData {
 
     public String getName() {
         return name;
+    }
+
+    public String getSourceId() {
+        return sourceId;
     }
 
     public int getStatus() {
