@@ -74,6 +74,9 @@ public class ApplyTest extends Mine {
         Phone phone = Mine.reopen();
         phone.tap("申请续学").awaitNetwork();
         assertEquals(phone.screen(), MineApplyLearning.class, phone.current().getClass());
+        // the note page is left by its only button
+        phone.tap("续学申请须知").awaitNetwork().tap("我知道了").awaitNetwork();
+        assertEquals(phone.screen(), MineApplyLearning.class, phone.current().getClass());
         phone.tap("submit");
         assertEquals("请输入课程订单号", Phone.lastToast());
         phone.type("请输入课程订单号", order.get("id").getAsString()).type("请输入姓名", "王小明")

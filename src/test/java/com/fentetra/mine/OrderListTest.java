@@ -3,6 +3,9 @@ package com.fentetra.mine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
 
 import com.google.gson.JsonObject;
 
@@ -13,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import host.Phone;
 import stub.backend.PayRoutes;
 
-/** J46: the orders of the signed-in user from the Mine tab: all, unpaid, paid; cancelling an unpaid one; details; a paid course under 我的课程. */
+/** J46: the orders of the signed-in user from the Mine tab: all, unpaid, paid; cancelling an unpaid one; details and their refund terms; a paid course under 我的课程. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderListTest extends Mine {
 
@@ -50,6 +53,11 @@ public class OrderListTest extends Mine {
         phone.tap("已付款").awaitNetwork().tap("详情").awaitNetwork();
         assertEquals(phone.screen(), MineOrderDetail.class, phone.current().getClass());
         assertTrue(phone.screen(), phone.shows("经济法基础 冲刺班"));
+        // the title's 退款说明 opens the refund terms the back end serves
+        phone.tap("退款说明").awaitNetwork();
+        assertTrue(phone.screen(), shadowOf((WebView) phone.current().findViewById(R.id.webView))
+                .getLastLoadedUrl().startsWith(Phone.backend().baseUrl() + "zt/agreeRefund/"));
+        phone.back();
         // the paid course is the user's: under 我的课程, the cancelled one is not
         phone.back().back().tap("课程").awaitNetwork().tap("我的课程").awaitNetwork();
         assertTrue(phone.screen(), phone.shows("经济法基础 冲刺班") && !phone.shows("初级会计实务 零基础精讲班"));
