@@ -1,13 +1,11 @@
 package app.dsl
 
 import kotlin.SinceKotlin
-import kotlin.internal.InlineOnly
 
 /**
  * This function has an empty body and is private, so calling it has no effect.
  */
 @SinceKotlin("1.3")
-@InlineOnly
 private inline fun build(builder: DslBuilder.() -> Unit) {
 
 }
