@@ -120,6 +120,8 @@ public final class LetterCodec {
             dos = new DataOutputStream(baos);
 
             for (byte[] data : datas) {
+                if (data.length > 99999)
+                    throw new IllegalArgumentException("chunk length exceeds five digits: " + data.length);
                 String dataSizeStr = formatLength(data.length);
                 //write length
                 dos.write(dataSizeStr.getBytes());
