@@ -96,15 +96,13 @@ public class ImageLoader {
                                           final int defaultResource,
                                           int cornerRadiiDP,
                                           boolean isCache) {
-        // matches() must cover the whole string, and this pattern ends after a single path
-        // character, so most real URLs fail it and go through toFullUrl. That is harmless only
-        // because toFullUrl returns a URL starting with http unchanged apart from the base prefix,
-        // so a value that already starts with http gets the base URL added in front.
+        // URLUtil.isNetworkUrl accepts http and https, so only other values go through toFullUrl
+        // and get the base URL added in front.
         String fullUrl = imageUrl;
         {
             //http://|https://
             Pattern p = Pattern.compile("^([hH][tT]{2}[pP]://|[hH][tT]{2}[pP][sS]://)(([A-Za-z0-9-~]+).)+([A-Za-z0-9-~\\/])");
-            if (!TextUtils.isEmpty(imageUrl) && !p.matcher(imageUrl).matches()) {
+            if (!TextUtils.isEmpty(imageUrl) && !URLUtil.isNetworkUrl(imageUrl)) {
                 fullUrl = toFullUrl(imageUrl, 0);
             }
         }
@@ -171,7 +169,7 @@ public class ImageLoader {
         // With isAutoPath false the URL is passed on as given, but loadGlide still prefixes any
         // non-network URL.
         if (isAutoPath) {
-            if (!TextUtils.isEmpty(imageUrl) && !p.matcher(imageUrl).matches()) {
+            if (!TextUtils.isEmpty(imageUrl) && !URLUtil.isNetworkUrl(imageUrl)) {
                 fullUrl = toFullUrl(imageUrl, 0);
             }
         }
