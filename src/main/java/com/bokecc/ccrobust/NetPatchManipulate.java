@@ -91,6 +91,7 @@ public class NetPatchManipulate extends PatchManipulate {
                                     }
                                 } catch (Exception e) {
                                     e.printStackTrace();
+                                    discardPatch(tempPatchDir);
                                 }
                             } else {
                                 discardPatch(tempPatchDir);
