@@ -184,6 +184,7 @@ public final class HttpRequest {
                 alllength += len;
                 threadfile.seek(alllength);
             }
+            threadfile.setLength(alllength);
             return true;
         } catch (Exception e) {
             if (logger != null) {
@@ -273,6 +274,7 @@ public final class HttpRequest {
             connection.setRequestProperty("accept", "*/*");
             connection.setRequestProperty("Content-Type", "application/json");
             connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
             connection.connect();
 
             try (PrintWriter os = new PrintWriter(connection.getOutputStream())) {
