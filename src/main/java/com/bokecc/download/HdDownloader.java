@@ -29,6 +29,8 @@ public class HdDownloader {
     //文件支援的下载线路
     private String url;
 
+    private final String sourceUrl;
+
     //已下载的文件大小
     private long fileLength;
 
@@ -43,7 +45,7 @@ public class HdDownloader {
     private DownloadListener listener;
 
     //标记当前下载任务所在状态（下载中STATE_DOWNLOADING / 完成FINISHED）
-    private int state;
+    private volatile int state;
 
     public static final int STATE_IDLE = 100;
 
@@ -60,7 +62,7 @@ public class HdDownloader {
     private int maxRetries = 10;
     private int retryCount = 0;
     private TimerTask retryTask;
-    private boolean cancelled = false;
+    private volatile boolean cancelled = false;
 
     private Thread thread;
     boolean autoRetry = true;
@@ -71,6 +73,7 @@ public class HdDownloader {
         this.timer = new Timer();
         //下载地址
         this.url = url;
+        this.sourceUrl = url;
         //设置状态为空闲
         this.state = STATE_IDLE;
         //文件
@@ -94,7 +97,6 @@ public class HdDownloader {
     }
 
     private void resetState() {
-        cancelled = false;
         retryCount = 0;
     }
 
@@ -151,9 +153,16 @@ public class HdDownloader {
      * @throws JSONException
      */
     private void doDownload() throws HdHuodeException, IOException, JSONException {
+        if (url == null) {
+            url = sourceUrl;
+        }
         //当状态为完成时，才会通知
         if (state == STATE_FINISHED) {
             notifyStatus();
+            return;
+        }
+
+        if (cancelled) {
             return;
         }
 
@@ -208,11 +217,14 @@ public class HdDownloader {
                 clearUrl();
                 throw new HdHuodeException(HdErrorCode.DOWNLOAD_RESPONSECODE_ERROR, "http responseCode is" + code, "http connection fail!");
             }
+            if (code == HttpURLConnection.HTTP_OK) {
+                fileLength = 0;
+            }
 
             //字节长度
             String length = connection.getHeaderField("Content-Length");
             //设置文件总长度
-            this.totalLength = fileLength + Long.parseLong(length);
+            this.totalLength = length == null ? 0 : fileLength + Long.parseLong(length);
 
             //写入和读取同一个文件
             randomAccessFile = new RandomAccessFile(file, "rwd");
@@ -231,6 +243,7 @@ public class HdDownloader {
             // from another thread, or when the download finishes.
             while (state == STATE_DOWNLOADING && !cancelled) {
                 len = 0;
+                boolean ended = false;
 
                 // Fills the whole buffer before writing, so each write is up to 30 KB. Only the
                 // final chunk, cut short by -1, is smaller.
@@ -238,6 +251,7 @@ public class HdDownloader {
                     int c = inputStream.read(buffer, len, BUFFER_SIZE - len);
 
                     if (c == -1) {
+                        ended = true;
                         break;
                     }
 
@@ -256,6 +270,15 @@ public class HdDownloader {
                     state = STATE_FINISHED;
                     notifyStatus();
                     fileLength = totalLength;
+                }
+
+                if (ended && state == STATE_DOWNLOADING && !cancelled) {
+                    if (length != null && fileLength < totalLength) {
+                        throw new IOException("stream ended at " + fileLength + " of " + totalLength);
+                    }
+                    totalLength = fileLength;
+                    state = STATE_FINISHED;
+                    notifyStatus();
                 }
 
                 if (listener != null) {
@@ -297,7 +320,7 @@ public class HdDownloader {
             return;
         }
 
-        if (++retryCount <= maxRetries
+        if (++retryCount <= maxRetries && autoRetry
                 && (state == STATE_DOWNLOADING || state == STATE_IDLE)) {
             scheduleRetry();
             return;
@@ -405,8 +428,7 @@ public class HdDownloader {
                     @Override
                     public void run() {
                         try {
-                            // Clears the cancelled flag and the retry counter, so errors from this
-                            // run can retry.
+                            // Clears the retry counter, so errors from this run can retry.
                             resetState();
                             doDownload();
                         } catch (HdHuodeException e) {
