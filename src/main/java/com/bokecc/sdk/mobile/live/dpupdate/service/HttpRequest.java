@@ -224,6 +224,7 @@ public final class HttpRequest {
             httpConnection.setRequestProperty("accept", "*/*");
             httpConnection.setRequestProperty("Content-Type", "application/json");
             httpConnection.setRequestMethod("POST");
+            httpConnection.setDoOutput(true);
             httpConnection.connect();
             // try-with-resources closes the writer, and with it the request stream, before the
             // response code is read.
@@ -311,6 +312,7 @@ public final class HttpRequest {
                         file.createNewFile();
                     }
                     raf = new RandomAccessFile(file, "rw");
+                    raf.setLength(0);
                     raf.seek(start);
                 } catch (IOException e) {
                     Tools.loge(TAG, e.toString());
