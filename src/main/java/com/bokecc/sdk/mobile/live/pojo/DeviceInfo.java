@@ -58,9 +58,9 @@ public class DeviceInfo {
     }
 
     public String getPhoneInfo() {
-        // Reads androidId directly, so getAndroidId() must run first or "did=" will hold the text
-        // "null".
+        // Reads androidId directly, so getAndroidId() is called first to fill it in.
         if (phoneInfo == null) {
+            getAndroidId();
             try {
                 String sysName = "";
                 try {
