@@ -83,9 +83,9 @@ public class AgoraLiveManager extends BaseLiveManager {
         }
 
         this.liveManagerListener = streamListener;
-        // The log line includes the token in plain text.
+        // The log line leaves out the token.
         Tools.log(tag, "AgoraInitSdk:roomId=" + roomId + ",agoraAppId=" + agoraAppId
-                + ",agoraUid=" + agoraUid + ",agoraToken=" + agoraToken + ",pubCdnSwitch=" + pubCdnSwitch
+                + ",agoraUid=" + agoraUid + ",pubCdnSwitch=" + pubCdnSwitch
                 + ",agoRtmpCdn=" + rtmpCdnUrl + ",isUpdateRtmpLayout=" + updateRtmpLayout);
         joined = false;
     }
@@ -149,8 +149,8 @@ public class AgoraLiveManager extends BaseLiveManager {
             // Values are copied exactly as the fields are named in the info object.
             int height = info.ratio;
             DoubleIntHolder holder = getStreamInfo(uid);
-            holder.setWidth(height);
-            holder.setRatio(width);
+            holder.setWidth(width);
+            holder.setRatio(height);
         }
 
         @Override
@@ -359,8 +359,8 @@ public class AgoraLiveManager extends BaseLiveManager {
     public void joinChannel() {
         Tools.log(tag, "joinChannel");
         // A second call does not rejoin. It only repeats the success callback. joined is set
-        // before the engine call and is never cleared, so even after leaveChannel a later
-        // joinChannel only reports success.
+        // before the engine call and is cleared by leaveChannel, so a later joinChannel
+        // after leaveChannel joins again.
         if (joined)
             liveManagerListener.onJoinChannelSuccess();
         else {
@@ -374,6 +374,7 @@ public class AgoraLiveManager extends BaseLiveManager {
     @Override
     public void leaveChannel() {
         Tools.log(tag, "leaveChannel");
+        joined = false;
         if (engineThread != null) {
             engineThread.leaveChannel(engineThread.getEngineConfig().channel);
         }
@@ -384,7 +385,7 @@ public class AgoraLiveManager extends BaseLiveManager {
         Tools.log(tag, "muteRemoteAudioStream:stream=" + stream.toString() + ",muted=" + mute);
         try {
             if (engineThread != null) {
-                engineThread.getRtcEngine().muteRemoteAudioStream(stream.getIndex(), !mute);
+                engineThread.getRtcEngine().muteRemoteAudioStream(stream.getIndex(), mute);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -396,7 +397,7 @@ public class AgoraLiveManager extends BaseLiveManager {
         Tools.log(tag, "muteRemoteVideoStream:stream=" + stream.toString() + ",muted=" + mute);
         try {
             if (engineThread != null) {
-                engineThread.getRtcEngine().muteRemoteVideoStream(stream.getIndex(), !mute);
+                engineThread.getRtcEngine().muteRemoteVideoStream(stream.getIndex(), mute);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -419,7 +420,7 @@ public class AgoraLiveManager extends BaseLiveManager {
                 CameraCapturerConfiguration.CAPTURER_OUTPUT_PREFERENCE.CAPTURER_OUTPUT_PREFERENCE_AUTO,
                 prepositive ? CameraCapturerConfiguration.CAMERA_DIRECTION.CAMERA_FRONT
                         : CameraCapturerConfiguration.CAMERA_DIRECTION.CAMERA_REAR));
-        return result == 1;
+        return result == 0;
     }
 
     @Override
