@@ -92,10 +92,10 @@ public class PeerConnectionClient implements SdpObserver, PeerConnection.Observe
 
     /**
      * remoteDescriptionSet is raised as soon as the call is issued, not on onSetSuccess. The
-     * buffered candidates are then flushed and cleared. This method is not synchronized, unlike
-     * addRemoteIceCandidate, so the two can race when called from different threads.
+     * buffered candidates are then flushed and cleared. This method is synchronized, like
+     * addRemoteIceCandidate, so the two do not race when called from different threads.
      */
-    public void setRemoteDescription(SessionDescription sdp) {
+    public synchronized void setRemoteDescription(SessionDescription sdp) {
         if (peerConnection == null) return;
         Log.d(tag, "setRemoteDescription:");
         peerConnection.setRemoteDescription(this, sdp);
