@@ -131,9 +131,9 @@ public class RtcLiveManager extends BaseLiveManager implements PeerConnectionCli
     }
 
     private void startVideoCapture() {
-        // Camera index 1 is passed as a fixed value; Camera.getCameraInfo throws when the device
-        // has no camera with that index.
-        videoCapturer = VideoCapturerAndroid.create(getCameraDescription(1), new CameraVideoCapturer.CameraEventsHandler() {
+        // Camera index 1 is used when the device has more than one camera, otherwise index 0.
+        final int cameraId = Camera.getNumberOfCameras() > 1 ? 1 : 0;
+        videoCapturer = VideoCapturerAndroid.create(getCameraDescription(cameraId), new CameraVideoCapturer.CameraEventsHandler() {
             @Override
             public void onCameraError(String s) {
                 if (liveManagerListener != null) {
@@ -178,7 +178,7 @@ public class RtcLiveManager extends BaseLiveManager implements PeerConnectionCli
         }
         // The format list is read for the same camera index; formats.get(0) throws when the list
         // is empty.
-        List<CameraEnumerationAndroid.CaptureFormat> formats = new Camera1Enumerator().getSupportedFormats(getCameraDescription(1));
+        List<CameraEnumerationAndroid.CaptureFormat> formats = new Camera1Enumerator().getSupportedFormats(getCameraDescription(cameraId));
         int wwidth = 0;
         int hheight = 0;
         int fps = 30;
@@ -335,7 +335,7 @@ public class RtcLiveManager extends BaseLiveManager implements PeerConnectionCli
 
     /**
      * Only the first peer in the list is used. Every non-empty list builds a new
-     * PeerConnectionClient and overwrites peerClient without closing the previous one. peerFactory
+     * PeerConnectionClient and replaces peerClient after closing the previous one. peerFactory
      * and localStream must already exist from joinChannel.
      */
     @Override
@@ -347,6 +347,9 @@ public class RtcLiveManager extends BaseLiveManager implements PeerConnectionCli
                 if (peerList.size() > 0) {
                     remoteId = peerList.get(0);
                     Log.d(tag, "_remoteId:" + remoteId);
+                    if (peerClient != null) {
+                        peerClient.close();
+                    }
                     peerClient = new PeerConnectionClient(peerFactory, iceServers, remoteId, videoEnabled);
                     peerClient.addLocalStream(localStream);
                     // The listener is set after addLocalStream but before createOffer, so the SDP
