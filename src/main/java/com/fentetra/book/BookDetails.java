@@ -278,6 +278,12 @@ public class BookDetails extends BaseMvpAppCompatActivity<BookDetailsPresenter> 
 
     }
 
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
     @OnClick(R.id.service)
     public void service(View view) {
         // Only passes the current user to the tracker; no other action is taken.
