@@ -86,6 +86,16 @@ public class BookRead extends BaseStatusBarActivity{
      */
     private void openPdf() {
         PDFView.Configurator onPageChange = null;
+        final OnErrorListener errorListener = new OnErrorListener() {
+            @Override
+            public void onError(Throwable t) {
+                // On any open error the user is told to view the file on a computer, and the
+                // screen closes.
+                LogUtils.debug("打开PDF报错 -------- " + t.getMessage() );
+                ToastUtils2.getInstance().show("该文件需在电脑端下载查看");
+                finish();
+            }
+        };
 
         if(localBook!=null) {
             try {
@@ -100,12 +110,14 @@ public class BookRead extends BaseStatusBarActivity{
                 // so an encrypted PDF can open.
                 if(TextUtils.isEmpty(localBook.getPwd())) {
                     onPageChange.defaultPage(localBook.getCurrIndex())
+                            .onError(errorListener)
                             .onPageChange(new PageChangeListener())//设置页码改变监听
                             .scrollHandle(new DefaultScrollHandle(this))//设置滚动条
                             .load();//开始加载
                 }else{
                     onPageChange.defaultPage(localBook.getCurrIndex())
                             .password(localBook.getPwd())
+                            .onError(errorListener)
                             .onPageChange(new PageChangeListener())//设置页码改变监听
                             .scrollHandle(new DefaultScrollHandle(this))//设置滚动条
                             .load();//开始加载
@@ -130,6 +142,7 @@ public class BookRead extends BaseStatusBarActivity{
 
                 onPageChange
                         .defaultPage(localHandout.getCurrIndex())
+                        .onError(errorListener)
                         .onPageChange(new PageChangeListener())//设置页码改变监听
                         .scrollHandle(new DefaultScrollHandle(this))//设置滚动条
                         .load();//开始加载
@@ -157,6 +170,7 @@ public class BookRead extends BaseStatusBarActivity{
 
                 onPageChange
                         .defaultPage(0)
+                        .onError(errorListener)
                         .onPageChange(new PageChangeListener())//设置页码改变监听
                         .scrollHandle(new DefaultScrollHandle(this))//设置滚动条
                         .load();//开始加载
@@ -170,16 +184,7 @@ public class BookRead extends BaseStatusBarActivity{
         // The error listener is attached after load() has already been called on the same
         // configurator.
         if(onPageChange!=null) {
-            onPageChange.onError(new OnErrorListener() {
-                @Override
-                public void onError(Throwable t) {
-                    // On any open error the user is told to view the file on a computer, and the
-                    // screen closes.
-                    LogUtils.debug("打开PDF报错 -------- " + t.getMessage() );
-                    ToastUtils2.getInstance().show("该文件需在电脑端下载查看");
-                    finish();
-                }
-            });
+            onPageChange.onError(errorListener);
         }
 
     }
