@@ -189,19 +189,21 @@ class EBookDetailsChapterFragment() :
 
             }
         }
-        // currentNode counts every item and never stops at the match, so it always ends equal to
-        // the data size and the scroll goes to the end of the list, not to the selected row.
+        // matchedNode holds the first item whose data equals the selected node; when none
+        // matches, the scroll goes to the end of the list.
         fun scrollToSelectedPosition() {
             LogUtils.debug("setCurrentCatalogueCourseware ---------选中位置---------- " + courseCatalogAdapter.getItemPosition(selectNode))
             var currentNode = 0
+            var matchedNode = -1
             courseCatalogAdapter.data.forEach { treeItemData ->
-                if ((treeItemData as RootNode<*>).data == selectNode?.data) {
+                if (matchedNode < 0 && (treeItemData as RootNode<*>).data == selectNode?.data) {
                     LogUtils.debug(" ---------选中位置---------- $currentNode")
+                    matchedNode = currentNode
                 }
                 currentNode++
             }
             try {
-                binding.chapterList.scrollToPosition(currentNode)
+                binding.chapterList.scrollToPosition(if (matchedNode >= 0) matchedNode else currentNode)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
