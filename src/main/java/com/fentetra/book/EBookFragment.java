@@ -70,12 +70,15 @@ public class EBookFragment extends QuanotoBaseFragment<BookPresenter2>
     private ILoadingLayout footerLayout;
 
     /**
-     * Stores the type on the field and not in arguments. Pass one of the TYPE_ constants; any
+     * Stores the type on the field and in arguments. Pass one of the TYPE_ constants; any
      * other value leaves the title unset and makes loadData request nothing.
      */
     public static synchronized QuanotoBaseFragment newInstance(int type) {
         EBookFragment fragment = new EBookFragment();
         fragment.type = type;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        fragment.setArguments(args);
 
         return fragment;
     }
@@ -127,6 +130,9 @@ public class EBookFragment extends QuanotoBaseFragment<BookPresenter2>
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            type = getArguments().getInt("type", type);
+        }
         View mView = inflater.inflate(R.layout.book_list, container, false);
         ButterKnife.bind(this, mView);
         ARouter.getInstance().inject(this);
