@@ -77,6 +77,7 @@ public class EBookMainFragment extends QuanotoBaseFragment<BookPresenter2> {
         });
         binding.tab.setAdapter(tabAdapter);
 
+        fragments.clear();
         storeFragment = NewEBookFragment.Companion.newInstance("");
         fragments.add(storeFragment);
         fragments.add(MyEbookFragment.Companion.newInstance());
