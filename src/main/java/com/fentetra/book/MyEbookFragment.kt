@@ -165,8 +165,15 @@ class MyEbookFragment : QuanotoBaseFragment<BookPresenter2>() , MvpCallbacks.Res
     override fun initData() {
         // Register before the first load so a user change during that load still triggers a
         // reload.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
         loadData(true)
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
 
