@@ -88,7 +88,9 @@ class NewEBookFragment() : QuanotoBaseFragment<BookPresenter2>(),
     override fun initData() {
         // Registers for the MAIN-thread subscriber methods below before the first page load
         // starts.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
         reloadData(true)
     }
 
@@ -122,6 +124,11 @@ class NewEBookFragment() : QuanotoBaseFragment<BookPresenter2>(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
     override fun onMessage2(msg: String?) {
