@@ -1,5 +1,6 @@
 package com.fentetra.book.adapter
 
+import android.graphics.drawable.Drawable
 import android.util.SparseBooleanArray
 import android.view.View
 import android.widget.CheckBox
@@ -58,6 +59,9 @@ class EbookSelectAdapter(): BaseQuickAdapter<EBookCoursewareBean, BaseViewHolder
         // Resets enabled state first because recycled holders may carry a disabled box from a
         // downloaded item.
         holder.getView<CheckBox>(R.id.ebook_download_item_checkbox).isEnabled = true
+        val box = holder.getView<CheckBox>(R.id.ebook_download_item_checkbox)
+        if (box.getTag(R.id.ebook_download_item_checkbox) == null) box.setTag(R.id.ebook_download_item_checkbox, arrayOf(box.background))
+        box.background = (box.getTag(R.id.ebook_download_item_checkbox) as Array<*>)[0] as? Drawable
         if (item.isDown){
             holder.getView<CheckBox>(R.id.ebook_download_item_checkbox).isEnabled = false
             holder.getView<CheckBox>(R.id.ebook_download_item_checkbox).setBackgroundResource(R.mipmap.check_box_disable)
