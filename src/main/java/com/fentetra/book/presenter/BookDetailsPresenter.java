@@ -64,12 +64,12 @@ public class BookDetailsPresenter extends BasePresenter<MvpCallbacks.ResultCallb
                 }
             }
 
-            // A network failure is only logged here and never reaches the view, so the screen gets
-            // neither onSuccess nor onError.
+            // A network failure is logged here and passed to the view as an error message.
             @Override
             public void onError(@NonNull Throwable e) {
                 NetworkErrorMessage.ExtensionToString(e);
                 LogUtils.error("error ---------- " + e.getMessage());
+                if (getView() != null) getView().onError(e.getMessage());
             }
 
             @Override
