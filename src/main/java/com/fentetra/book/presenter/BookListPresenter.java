@@ -63,9 +63,9 @@ public class BookListPresenter extends BasePresenter<MvpContract.IMvpBaseView> i
 
                     @Override
                     public void onError(Throwable e) {
-                        // Transport errors are only logged; the view is not told, so it gets
-                        // neither onSucceed nor onError.
+                        // Transport errors are logged and the message is sent to the view.
                         LogUtils.e("error ---------- " + NetworkErrorMessage.ExtensionToString(e));
+                        if (getView() != null) getView().onError(NetworkErrorMessage.ExtensionToString(e));
                     }
 
                     @Override
