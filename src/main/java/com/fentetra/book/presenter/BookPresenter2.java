@@ -520,9 +520,9 @@ public class BookPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> i
      */
     @Override
     public void loadCoursewares(final TreeNode node, List<String> ignoreType, final int type) {
-        // Only a non-null node with an empty name returns early. The node's name is used as the
+        // A null node or a node with an empty name returns early. The node's name is used as the
         // catalogueId.
-        if( (node != null && TextUtils.isEmpty(node.getName())) )return ;
+        if( (node == null || TextUtils.isEmpty(node.getName())) )return ;
         // Type 1 skips the onComplete2 call made before the other requests.
         if( getView() != null && type != 1 ) getView().onComplete2();
         Map<String, Object> params = new HashMap<>();
@@ -732,7 +732,7 @@ public class BookPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> i
                                     if( objectData instanceof EBookBean ) {
                                         if( getView() != null ) getView().onSuccess(objectData);
                                     }else if( objectData instanceof Boolean ){
-                                        getView().onStatus(100, objectData.toString());
+                                        if( getView() != null ) getView().onStatus(100, objectData.toString());
                                     }else {
                                         if( getView() != null ) getView().onStatus(10, new Gson().toJson(objectData));
                                     }
@@ -771,7 +771,7 @@ public class BookPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> i
                     buyBinding.onErrorResumeNext(new Function<Throwable, ObservableSource<? extends Result>>() {
                         @Override
                         public ObservableSource<? extends Result> apply(Throwable throwable) throws Exception {
-                            return null;
+                            return Observable.just(new Result());
                         }
                     }),
                     coursewaresBinding,
@@ -960,19 +960,19 @@ public class BookPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> i
                     catalogueBinding.onErrorResumeNext(new Function<Throwable, ObservableSource<? extends Result<List<CatalogueBean>>>>() {
                         @Override
                         public ObservableSource<? extends Result<List<CatalogueBean>>> apply(Throwable throwable) throws Exception {
-                            return null;
+                            return Observable.just(new Result<List<CatalogueBean>>());
                         }
                     }),
                     buyBinding.onErrorResumeNext(new Function<Throwable, ObservableSource<? extends Result>>() {
                         @Override
                         public ObservableSource<? extends Result> apply(Throwable throwable) throws Exception {
-                            return null;
+                            return Observable.just(new Result());
                         }
                     }),
                     coursewaresBinding.onErrorResumeNext(new Function<Throwable, ObservableSource<? extends Result<List<EBookCoursewareBean>>>>() {
                         @Override
                         public ObservableSource<? extends Result<List<EBookCoursewareBean>>> apply(Throwable throwable) throws Exception {
-                            return null;
+                            return Observable.just(new Result<List<EBookCoursewareBean>>());
                         }
                     }),
                     new Function4<Result<EBookBean>,
