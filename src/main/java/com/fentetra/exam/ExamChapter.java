@@ -191,7 +191,9 @@ public class ExamChapter extends BaseMvpAppCompatActivity<ExamChapterPresenter2>
                     // Records are deleted for the subject that is current when the user confirms,
                     // not when the dialog opened.
                     SchoolSubject subject = UserSessionManager.getInstance().getSchoolSubject();
-                    getPresenter().loadChaptersBySubject(String.valueOf(subject.getId()), UserSessionManager.getInstance().getToken());
+                    if (subject != null) {
+                        getPresenter().loadChaptersBySubject(String.valueOf(subject.getId()), UserSessionManager.getInstance().getToken());
+                    }
                     dialog.dismiss();
                 }
             });
