@@ -359,7 +359,7 @@ public class ExamChapterActivity extends BaseMvpAppCompatActivity<ExamChapterPre
             e.printStackTrace();
         }
         // Only when no paper type is cached, a QR-code request for the current class is sent after
-        // 1 second. A failure there is rethrown on the main thread.
+        // 1 second. A failure there is only logged.
         if (TextUtils.isEmpty(ExamSheetUtils.lastPaperType))
             mRecyclerView.postDelayed(new Runnable() {
                 @Override
@@ -367,7 +367,7 @@ public class ExamChapterActivity extends BaseMvpAppCompatActivity<ExamChapterPre
                     try {
                         HtmlTextUtils.requestQrCode(String.valueOf(UserSessionManager.getInstance().getCurrentClassId()));
                     } catch (Exception e) {
-                        throw new RuntimeException(e);
+                        e.printStackTrace();
                     }
                 }
             }, 1000);
@@ -376,5 +376,11 @@ public class ExamChapterActivity extends BaseMvpAppCompatActivity<ExamChapterPre
     @Override
     protected ExamChapterPresenter2 createPresenter() {
         return new ExamChapterPresenter2();
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 }
