@@ -365,7 +365,9 @@ public class ExamChapterStart extends BasePaperActivity<ChapterExamPresenter> im
             public void onClick(DialogInterface dialogInterface, int i) {
                 // Submitting does not close the activity here; leaving happens on result 150,
                 // which navigates to the report and then finishes.
-                saveChapterRecord(true);
+                if (paper != null) {
+                    saveChapterRecord(true);
+                }
                 if (!isFinishing() && !isDestroyed()) {
                     dialogInterface.dismiss();
                 }
@@ -374,7 +376,7 @@ public class ExamChapterStart extends BasePaperActivity<ChapterExamPresenter> im
         tyCustomDialog.setPositiveButton("下次继续", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                // This branch checks paper for null, but the submit branch above does not.
+                // This branch checks paper for null, as the submit branch above does.
                 if (paper != null) {
                     saveChapterRecord(false);
                 }
