@@ -379,7 +379,9 @@ public class ExamChapterStartActivity extends BasePaperActivity<ExamPaperPresent
         dialog.setNegativeButton("结束考试", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                finishExam(true);
+                if (paper != null) {
+                    finishExam(true);
+                }
                 // The dismiss checks avoid touching a dialog whose window belongs to a finishing
                 // or destroyed activity.
                 if (!isFinishing() && !isDestroyed()) {
