@@ -404,7 +404,7 @@ public class ExamMainFragment extends QuanotoBaseFragment<ExamPaperPresenter5> i
         papers.clear();
         paperAdapter.notifyDataSetChanged();
         paperListAdapter.notifyDataSetChanged();
-        if (adItems != null) {
+        if (adItems != null && adItemAdapter != null) {
             adItems.clear();
             adItemAdapter.setAutoLoop(false);
             adItemAdapter.notifyDataSetChanged();
