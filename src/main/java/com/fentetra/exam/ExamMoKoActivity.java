@@ -30,6 +30,8 @@ import com.fentetra.view.toast.LoadingDialog;
 
 import org.apache.commons.collections4.CollectionUtils;
 
+import java.util.ArrayList;
+
 /**
  * Routed list of mock exams with pull-to-refresh and load-more paging through ExamPaperPresenter6.
  */
@@ -120,14 +122,15 @@ public class ExamMoKoActivity extends BaseMvpAppCompatActivity<ExamPaperPresente
         // The reply replaces pageBean, so the next page number comes from the server's paging.
         pageBean = m;
         if (null != m && CollectionUtils.isNotEmpty(m.getDatas())) {
-            // Refresh replaces the list; load-more appends straight into the adapter's list
-            // without a notify call.
+            // Refresh replaces the list; load-more appends through the adapter.
             if (isRefresh) adapter.setNewData(m.getDatas());
             else {
                 if (CollectionUtils.isNotEmpty(m.getDatas())) {
-                    adapter.getData().addAll(m.getDatas());
+                    adapter.addData(m.getDatas());
                 }
             }
+        } else if (isRefresh) {
+            adapter.setNewData(new ArrayList<>());
         }
         try {
             if (null != adapter) {
