@@ -376,6 +376,12 @@ public class ExamNewChooseClass extends BaseMvpAppCompatActivity<SchoolClassPres
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceive(TokenKind message) {
         try {
