@@ -181,8 +181,8 @@ public class ExamPaperActivity extends BasePaperActivity<ExamSyncPresenter> impl
         dialog.setNegativeButton("放弃评分", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                // Giving up on scoring submits an empty body rather than the unsaved answers.
-                getPresenter().submitPaper(paper.paper.getRecordPaperId(), "", 1, UserSessionManager.getInstance().getToken(), new TokenPosition(examData.useType, 2));
+                // Giving up on scoring submits the unsaved answers.
+                getPresenter().submitPaper(paper.paper.getRecordPaperId(), paper.getUnsavedAnswers(), 1, UserSessionManager.getInstance().getToken(), new TokenPosition(examData.useType, 2));
                 if (isFinishing() || isDestroyed()) {
                     return;
                 } else {
@@ -360,7 +360,8 @@ public class ExamPaperActivity extends BasePaperActivity<ExamSyncPresenter> impl
 
     @Override
     public void onSuccess(ExamPaperData data) {
-        // A null paper shows the empty view. The guide setup and timer start still run afterwards.
+        // A null paper shows the empty view. The guide setup still runs afterwards, but the timer
+        // starts only when paper data arrived.
         loadingHelper.hide();
         if (data != null) {
             emptyView.setVisibility(View.GONE);
@@ -378,7 +379,9 @@ public class ExamPaperActivity extends BasePaperActivity<ExamSyncPresenter> impl
             exception.printStackTrace();
         }
         setGuideMode(3);
-        startTimer();
+        if (data != null) {
+            startTimer();
+        }
     }
 
     @Override
