@@ -321,6 +321,12 @@ public class ExamRecord extends BaseMvpAppCompatActivity<ExamRecordPresenter> im
         super.onResume();
     }
 
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
     private class DeleteClickListener implements View.OnClickListener {
 
         @Override
