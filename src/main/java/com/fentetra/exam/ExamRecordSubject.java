@@ -91,6 +91,7 @@ public class ExamRecordSubject extends BaseMvpAppCompatActivity<SchoolSubjectPre
     private void loadSubjects() {
         visibleItems.clear();
         allItems.clear();
+        subjectAdapter.notifyDataSetChanged();
         getPresenter().loadSchoolSubjects(UserSessionManager.getInstance().getClassId());
     }
 
@@ -118,11 +119,11 @@ public class ExamRecordSubject extends BaseMvpAppCompatActivity<SchoolSubjectPre
             // Nodes with children stay unlocked and expanded, which also makes their own children
             // visible; leaves are locked, and only locked nodes can be picked.
             if (CollectionUtils.isNotEmpty(subject.getChildren())) {
-                addChildSubjects(currTreeItem, subject.getChildren());
-                // These flags are set after the recursive call, so the children added above still
-                // see expanded as false and are left out of visibleItems.
+                // These flags are set before the recursive call, so the children added below see
+                // expanded as true and are put into visibleItems.
                 currTreeItem.locked = false;
                 currTreeItem.expanded = true;
+                addChildSubjects(currTreeItem, subject.getChildren());
             } else {
                 currTreeItem.locked = true;
             }
