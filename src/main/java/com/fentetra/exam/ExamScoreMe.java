@@ -123,13 +123,15 @@ public class ExamScoreMe  extends BasePaperActivity<ExamDataPresenter>
         loadingHelper.hide();
         if (data != null && CollectionUtils.isNotEmpty(data.getCaptionPageList())) {
             showPaper(data);
-        } else {
-            // With no pages to show, the paper is submitted at once. This dereferences examData,
-            // which may be null.
+        } else if (examData != null) {
+            // With no pages to show, the paper is submitted at once. This needs examData; without
+            // it the screen closes.
             getPresenter()
                     .submitPaper(paperId,
                             "",
                             1, UserSessionManager.getInstance().getToken(), new TokenPosition(examData.useType, 2));
+        } else {
+            finish();
         }
     }
 
