@@ -59,10 +59,10 @@ public class ExamSheetUtils {
                         captionData.typeName = examCaption.getTypeName();
                         captionData.begin = examCaption.begin;
                         captionDataList.add(captionData);
-                        // This log call reads getQuestionPageList().size() before the emptiness
-                        // check below. A null list throws here, the catch turns the whole build
-                        // into null, and no partial sheet is returned.
-                        LogUtils.error("题型 :: " + examCaption.getTypeName() + " :::: " + examCaption.getQuestionPageList().size());
+                        // This log call reads the question list size before the emptiness
+                        // check below. A null list is logged as 0, and that caption keeps
+                        // no question list.
+                        LogUtils.error("题型 :: " + examCaption.getTypeName() + " :::: " + CollectionUtils.size(examCaption.getQuestionPageList()));
                         if (CollectionUtils.isNotEmpty(examCaption.questionPageList)) {
                             List<ExamSheetData.QuestionData> list = new ArrayList();
                             // the questions are walked, but no sheet entries are built from them
@@ -117,7 +117,7 @@ public class ExamSheetUtils {
     /**
      * Compares the user's answer with the key. Returns false when the question is null, the user
      * answer is empty, the key is empty, or anything throws. For MULTIPLE, commas and semicolons
-     * are stripped first. Every type except JUDGE is then compared order-insensitively: "B,A" and
+     * are stripped first. MULTIPLE answers are then compared order-insensitively: "B,A" and
      * "AB" both become "AB".
      */
     public static boolean isUserAnswerCorrect(ExamQuestionBean question) {
@@ -142,9 +142,9 @@ public class ExamSheetUtils {
             }
 
             try {
-                // JUDGE answers are compared as-is, because sorting characters could make two
+                // Only MULTIPLE answers are sorted, because sorting characters could make two
                 // different words equal.
-                if (!QuestionType.JUDGE.name().equals(question.getType())) {
+                if (QuestionType.MULTIPLE.name().equals(question.getType())) {
                     userAnswer = sortCharacters(userAnswer);
                     answer = sortCharacters(answer);
                 }
@@ -188,9 +188,8 @@ public class ExamSheetUtils {
                         captionData.typeName = stems.getTitle();
                         captionData.begin = stems.getBegin();
                         captionDataList.add(captionData);
-                        // Runs before the emptiness check, so a null question list throws and the
-                        // whole sheet becomes null.
-                        LogUtils.error("题型 :: " + stems.getQuestionType() + " :::: " + stems.getQuestions().size());
+                        // Runs before the emptiness check; a null question list is logged as 0.
+                        LogUtils.error("题型 :: " + stems.getQuestionType() + " :::: " + CollectionUtils.size(stems.getQuestions()));
                         if (CollectionUtils.isNotEmpty(stems.getQuestions())) {
                             List<ExamSheetData.QuestionData> list = new ArrayList();
                             int questionIndex = 1;
@@ -556,14 +555,14 @@ public class ExamSheetUtils {
     }
 
     /**
-     * Compares getAnswer() with its own sorted form rather than with the user's answer. The result
-     * is true only when the key is non-empty and already sorted. getConsumerAnswer() must be
+     * Compares getAnswer() with the user's answer from getConsumerAnswer(). The result is true
+     * only when the key is non-empty and equal to it. getConsumerAnswer() must be
      * non-null, or this throws outside the try.
      */
     public static boolean isAnswerCorrect(ExamQuestionData questionData) {
         if (questionData != null && !TextUtils.isEmpty(questionData.getConsumerAnswer().getMyAnswer())) {
             try {
-                String userAnswer = sortCharacters(questionData.getAnswer());
+                String userAnswer = questionData.getConsumerAnswer().getMyAnswer();
                 if (questionData.getAnswer() != null) {
                     if (!TextUtils.isEmpty(questionData.getAnswer()) && questionData.getAnswer().equals(userAnswer)) {
                         return true;
