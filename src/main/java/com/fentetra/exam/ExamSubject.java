@@ -178,8 +178,8 @@ public class ExamSubject extends BaseMvpAppCompatActivity<SchoolSubjectPresenter
     /**
      * Adds children depth first, so each child row sits right after its parent in both lists, the
      * order the collapse logic relies on. A child is only shown when its parent is expanded; a
-     * child with children of its own is expanded after its subtree is added, so its grandchildren
-     * already took the parent's earlier state, which was not yet expanded.
+     * child with children of its own is expanded before its subtree is added, so its grandchildren
+     * are shown as well.
      */
     private void addChildNodes(TreeNode parent, List<NewSchoolSubject> list) {
         for (NewSchoolSubject subject : list) {
@@ -197,9 +197,9 @@ public class ExamSubject extends BaseMvpAppCompatActivity<SchoolSubjectPresenter
             }
             allItems.add(node);
             if (CollectionUtils.isNotEmpty(subject.getChildren())) {
+                node.expanded = true;
                 addChildNodes(node, subject.getChildren());
                 node.locked = false;
-                node.expanded = true;
             } else {
                 node.locked = true;
             }
@@ -260,6 +260,7 @@ public class ExamSubject extends BaseMvpAppCompatActivity<SchoolSubjectPresenter
     private void reloadSubjects() {
         visibleItems.clear();
         allItems.clear();
+        adapter.notifyDataSetChanged();
         getPresenter().loadSchoolSubjects(
                 UserSessionManager.getInstance().getClassId()
         );
