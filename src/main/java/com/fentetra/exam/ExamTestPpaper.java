@@ -110,8 +110,12 @@ public class ExamTestPpaper extends BaseMvpAppCompatActivity<ExamPaperPresenter6
         // so the next load-more asks for the same page again, and the header takes the tinted
         // colour instead of white.
         if (null != resultData && CollectionUtils.isNotEmpty(resultData.getDatas())) {
+            if (pageBean instanceof PageResult) {
+                adapter.addData(resultData.getDatas());
+            } else {
+                adapter.setNewInstance(resultData.getDatas());
+            }
             pageBean = resultData;
-            adapter.setNewInstance(resultData.getDatas());
 
         } else {
             headLayout.setBackgroundColor(getResources().getColor(R.color.newFFF8FAFF));
@@ -216,6 +220,12 @@ public class ExamTestPpaper extends BaseMvpAppCompatActivity<ExamPaperPresenter6
     @Override
     protected ExamPaperPresenter6 createPresenter() {
         return new ExamPaperPresenter6();
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
 
