@@ -47,19 +47,20 @@ public class ClassSearchAdapter extends BaseQuickAdapter<String, BaseViewHolder>
     private String searchKeyword;
 
     /**
-     * Returns null when the text or the keyword is empty. Only the first occurrence is coloured:
-     * text "abcde" with keyword "cd" gives start 2 and end 4. If the keyword is absent, indexOf
-     * gives -1, setSpan throws, and the catch returns null.
+     * Returns null when the text is empty and the plain text when the keyword is empty. Only the
+     * first occurrence is coloured, ignoring case: text "abcde" with keyword "cd" gives start 2
+     * and end 4. If the keyword is absent, indexOf gives -1, setSpan throws, and the catch
+     * returns the plain text.
      */
     private SpannableString highlightKeyword(String text) {
         if (TextUtils.isEmpty(text)) {
             return null;
         }
         if (TextUtils.isEmpty(searchKeyword)) {
-            return null;
+            return new SpannableString(text);
         }
         try {
-            int start = text.indexOf(searchKeyword);
+            int start = text.toLowerCase().indexOf(searchKeyword.toLowerCase());
             int end = searchKeyword.length() + start;
             SpannableString span = new SpannableString(text);
             span.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.newTextRed))
@@ -68,13 +69,14 @@ public class ClassSearchAdapter extends BaseQuickAdapter<String, BaseViewHolder>
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return null;
+        return new SpannableString(text);
     }
 
     @Override
     public void setNewInstance(@Nullable List<String> data) {
         super.setNewInstance(data);
         dataList = data;
+        originalData = null;
     }
 
     @Override
@@ -120,15 +122,14 @@ public class ClassSearchAdapter extends BaseQuickAdapter<String, BaseViewHolder>
         protected FilterResults performFiltering(CharSequence prefix) {
             FilterResults results = new FilterResults();
 
-            // The snapshot is taken only on the first run. Data passed to c1 later does not reach
-            // the filter.
+            // The snapshot is taken on the first run after new data is set.
             if (originalData == null) {
                 synchronized (lock) {
                     originalData = new ArrayList<>(dataList);
                 }
             }
 
-            searchKeyword = String.valueOf(prefix);
+            searchKeyword = prefix == null ? null : prefix.toString();
             LogUtils.debug("performFiltering -------  " + prefix + " ::: " + searchKeyword);
             if (prefix == null || prefix.length() == 0) {
                 ArrayList<String> list;
@@ -145,15 +146,15 @@ public class ClassSearchAdapter extends BaseQuickAdapter<String, BaseViewHolder>
 
                 ArrayList<String> newValues = new ArrayList<>();
 
-                // Matches are stored in lower case, so the shown rows lose their original casing.
+                // Matches are stored with their original casing.
                 for (int i = 0; i < count; i++) {
                     String value = values.get(i).toString().toLowerCase();
                     if (!TextUtils.isEmpty(value)) {
                         if (value.startsWith(prefixString)) {
-                            newValues.add(value);
+                            newValues.add(values.get(i));
                         } else {
                             if (value.contains(prefixString)) {
-                                newValues.add(value);
+                                newValues.add(values.get(i));
                             }
                         }
                     }
