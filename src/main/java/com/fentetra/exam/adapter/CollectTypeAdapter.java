@@ -63,11 +63,13 @@ public class CollectTypeAdapter extends BaseAdapter {
 
         holder.name.setText(item.getCcName());
         // count is shown first and total only when count is 0 or less; with both 0 or less the
-        // text is not set, so a recycled row keeps the previous row's number.
+        // text is cleared.
         if (item.getCount() > 0) {
             holder.amount.setText(String.format("%d题", item.getCount()));
         } else if (item.getTotal() > 0) {
             holder.amount.setText(String.format("%d题", item.getTotal()));
+        } else {
+            holder.amount.setText("");
         }
         // The row position is kept as the tag so the shared listener can find the item.
         if (clickListener != null) {
