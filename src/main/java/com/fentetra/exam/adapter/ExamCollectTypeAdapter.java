@@ -59,12 +59,13 @@ public class ExamCollectTypeAdapter extends BaseQuickAdapter<ExamCollectTypeData
         if (2 == type){
             ((PriceView)helper.getView(R.id.question_amount)).setTvPrefix("收藏数: ");
         }
-        // Count wins over total; when both are zero or less, the amount text is not updated and
-        // the recycled value remains.
+        // Count wins over total; when both are zero or less, the amount text is set to zero.
         if (item.getCount() > 0) {
             ((PriceView) helper.getView(R.id.question_amount)).setText(String.valueOf(item.getCount()));
         } else if (item.getTotal() > 0){
             ((PriceView) helper.getView(R.id.question_amount)).setText(String.valueOf(item.getTotal()));
+        } else {
+            ((PriceView) helper.getView(R.id.question_amount)).setText("0");
         }
     }
 
