@@ -363,9 +363,14 @@ public class ExamOptionAdapter extends BaseQuickAdapter<ExamSheetItem, BaseViewH
                         int pos = sb.indexOf(clickItem.getTitle());
                         if (pos >= 0) {
                             try {
-                                // Only the first character at the match is removed. For "A,B,"
-                                // cancelling A gives ",B,", and the separator is kept.
-                                sb.deleteCharAt(pos);
+                                // The title and the separator after it, if any, are removed.
+                                // For "A,B," cancelling A gives "B,"; for "A,BC," cancelling B
+                                // gives "A,C,".
+                                int end = pos + clickItem.getTitle().length();
+                                if (end < sb.length() && sb.charAt(end) == ',') {
+                                    end++;
+                                }
+                                sb.delete(pos, end);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
