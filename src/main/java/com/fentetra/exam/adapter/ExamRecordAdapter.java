@@ -45,14 +45,12 @@ public class ExamRecordAdapter extends BaseAdapter {
 	 */
 	private boolean allSelected;
 	/**
-	 * Passing false only clears the flag; records already marked for delete stay marked.
+	 * Marks or unmarks every record for delete, so the row boxes drawn from the flags follow.
 	 */
 	public void selectAll(boolean isAdd) {
 		this.allSelected = isAdd;
-		if (isAdd) {
-			for (ExamRecordData record : records) {
-				record.delete = true;
-			}
+		for (ExamRecordData record : records) {
+			record.delete = isAdd;
 		}
 	}
 
@@ -144,6 +142,8 @@ public class ExamRecordAdapter extends BaseAdapter {
 			// 类型 9 不响应重做点击
 			if (record.getType() != 9) {
 				viewHolder.apply.setOnClickListener(clickListener);
+			} else {
+				viewHolder.apply.setOnClickListener(null);
 			}
 			viewHolder.apply.setTag(i);
 			viewHolder.report.setOnClickListener(clickListener);
@@ -164,7 +164,7 @@ public class ExamRecordAdapter extends BaseAdapter {
 					records.get(key).delete = b;
 				}
 			});
-			viewHolder.checkBox.setChecked(allSelected);
+			viewHolder.checkBox.setChecked(allSelected || record.delete);
 		} else {
 			viewHolder.checkBox.setVisibility(View.GONE);
 			// Leaving edit mode clears the delete flag of every row that gets drawn.
