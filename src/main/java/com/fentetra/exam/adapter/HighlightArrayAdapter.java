@@ -60,6 +60,7 @@ public class HighlightArrayAdapter<T> extends BaseAdapter implements Filterable 
      *                 is expected to be a TextView.
      */
     public HighlightArrayAdapter(Context context, int resource, T[] array, int weight) {
+        this.context = context;
         // Text view id 0 makes configureView treat the whole inflated layout as the TextView.
         init(context, resource, 0, Arrays.asList(array));
         answerSets = createSetArray(array);
@@ -182,18 +183,18 @@ public class HighlightArrayAdapter<T> extends BaseAdapter implements Filterable 
                 String prefixString = query.toString().toLowerCase();
                 final ArrayList<T> values = originalItems;
                 final int count = values.size();
-                // Matches are stored as lowercased strings, not as T, so publishResults puts
-                // strings into items.
-                final List<String> newValues = new ArrayList<>();
+                // Matches are stored as the original T items, so publishResults puts them
+                // into items.
+                final List<T> newValues = new ArrayList<>();
 
                 for (int i = 0; i < count; i++) {
                     //contains   startsWith
                     String valueText = values.get(i).toString().toLowerCase();
                     if (!TextUtils.isEmpty(valueText)) {
                         if (valueText.startsWith(prefixString)) {
-                            newValues.add(valueText);
+                            newValues.add(values.get(i));
                         } else if (valueText.contains(prefixString)) {
-                            newValues.add(valueText);
+                            newValues.add(values.get(i));
                         }
                     }
                     // Stops once limit matches are found. For example, with limit 10 the loop
