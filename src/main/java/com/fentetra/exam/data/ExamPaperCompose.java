@@ -475,7 +475,7 @@ public class ExamPaperCompose implements Serializable, ExamPaperContract{
         }
 
         sb.append("<div class='option'>");
-        defAnswer = isShowAnswer ? questionData.getConsumerAnswer().getCorrectAnswer() : questionData.showAnswer ? questionData.getAnswer() : (!TextUtils.isEmpty(questionData.userAnswer) ? questionData.userAnswer : "");
+        defAnswer = isShowAnswer && null != questionData.getConsumerAnswer() ? questionData.getConsumerAnswer().getCorrectAnswer() : questionData.showAnswer ? questionData.getAnswer() : (!TextUtils.isEmpty(questionData.userAnswer) ? questionData.userAnswer : "");
         switch (questionData.getType()) {
             case 1:// 单选
                 int captionIndex = pos;
