@@ -161,11 +161,10 @@ public class TestPaperManager implements ExamPaperContract {
     }
 
     /**
-     * resetState runs after the builder values are copied, so locked, submitted, elapsedTime and
-     * startTime from the builder are always overwritten with false or zero. Only paper,
-     * showAnswers and mode survive.
+     * resetState runs before the builder values are copied, so every builder value survives.
      */
     public TestPaperManager(TestPaperBuilder builder) {
+        resetState();
         paper = builder.paper;
         showAnswers = builder.showAnswers;
         elapsedTime = builder.elapsedTime;
@@ -173,7 +172,6 @@ public class TestPaperManager implements ExamPaperContract {
         mode = builder.mode;
         locked = builder.locked;
         submitted = builder.submitted;
-        resetState();
         buildQuestionList();
     }
 
@@ -474,8 +472,7 @@ public class TestPaperManager implements ExamPaperContract {
     /**
      * Assigns each caption a begin position and replaces its question list with the flattened one,
      * where a parent is replaced by its children. It also numbers the questions and restores saved
-     * answers. answeredCount and hasSubjective are only ever increased, so a second run on the
-     * same manager counts answers twice.
+     * answers. answeredCount is recounted from zero on each run; hasSubjective is only ever set.
      */
     public void buildQuestionList() {
         if (paper == null) {
@@ -483,6 +480,7 @@ public class TestPaperManager implements ExamPaperContract {
         }
         int position = 1;
         int initIndex = 1;
+        answeredCount = 0;
 
         int parentIndex = 0;
 
@@ -596,9 +594,9 @@ public class TestPaperManager implements ExamPaperContract {
     }
 
     /**
-     * Renumbers the paper without touching the questions list or parentPosition. Unlike
-     * buildQuestionList, it sorts every restored answer regardless of type, and it also adds to
-     * answeredCount again.
+     * Renumbers the paper without touching the questions list or parentPosition. Like
+     * buildQuestionList, it sorts only multiple-choice answers and recounts answeredCount from
+     * zero.
      */
     public void rebuildQuestionList() {
         if (paper == null) {
@@ -606,6 +604,7 @@ public class TestPaperManager implements ExamPaperContract {
         }
         int position = 1;
         int initIndex = 1;
+        answeredCount = 0;
 
 
         for (ExamCaptionData caption : paper.getCaptionPageList()) {
@@ -638,7 +637,11 @@ public class TestPaperManager implements ExamPaperContract {
                             }
                             if (childQuestion.getConsumerAnswer() != null) {
                                 if (!TextUtils.isEmpty(childQuestion.getConsumerAnswer().getMyAnswer())) {
-                                    childQuestion.userAnswer = sortAnswerLetters(childQuestion.getConsumerAnswer().getMyAnswer());
+                                    if (2 == childQuestion.getType()) {
+                                        childQuestion.userAnswer = sortAnswerLetters(childQuestion.getConsumerAnswer().getMyAnswer());
+                                    } else {
+                                        childQuestion.userAnswer = childQuestion.getConsumerAnswer().getMyAnswer();
+                                    }
                                     answeredCount++;
 
                                     childQuestion.setAnswerState(1);
@@ -660,7 +663,11 @@ public class TestPaperManager implements ExamPaperContract {
                         question.index = initIndex;
                         if (question.getConsumerAnswer() != null) {
                             if (!TextUtils.isEmpty(question.getConsumerAnswer().getMyAnswer())) {
-                                question.userAnswer = sortAnswerLetters(question.getConsumerAnswer().getMyAnswer());
+                                if (2 == question.getType()) {
+                                    question.userAnswer = sortAnswerLetters(question.getConsumerAnswer().getMyAnswer());
+                                } else {
+                                    question.userAnswer = question.getConsumerAnswer().getMyAnswer();
+                                }
                                 answeredCount++;
 
                                 question.setAnswerState(1);
@@ -735,8 +742,8 @@ public class TestPaperManager implements ExamPaperContract {
     }
 
     /**
-     * Marks the answer unsaved so getUnsavedAnswers picks it up. answeredCount increases even when
-     * the question was already answered.
+     * Marks the answer unsaved so getUnsavedAnswers picks it up. answeredCount increases only when
+     * the question was not answered before.
      */
     public void saveAnswer(int position, String answer, float score) {
         try {
@@ -747,8 +754,10 @@ public class TestPaperManager implements ExamPaperContract {
                     caption.questionPageList.get(end).userAnswer = answer;
                     caption.questionPageList.get(end).userScore = score;
                     caption.questionPageList.get(end).isSave = false;
+                    if (caption.questionPageList.get(end).getAnswerState() <= 0) {
+                        answeredCount++;
+                    }
                     caption.questionPageList.get(end).setAnswerState(1);
-                    answeredCount++;
                     return;
                 }
             }
