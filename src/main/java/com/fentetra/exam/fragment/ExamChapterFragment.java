@@ -48,17 +48,21 @@ public class ExamChapterFragment extends QuanotoBaseFragment<ExamChapterPresente
     private LoadingDialog toast;
     public static final int MODE_ONE = 1;
     public static final int MODE_TWO = 2;
+    private static final String ARG_MODE = "mode";
     /**
-     * Static, so it is shared by every instance. The last call to newInstance decides the mode of
-     * all live fragments, and the mode is not kept in the arguments bundle.
+     * Kept per instance and stored in the arguments bundle, so it survives recreation.
      */
-    private static int mode;
+    private int mode;
 
     public static ExamChapterFragment newInstance(int mode) {
-        // Set before construction, so initView and loadChapters see the chosen mode. Any mode
+        // Stored in the arguments, so initView and loadChapters see the chosen mode. Any mode
         // other than MODE_ONE or MODE_TWO makes loadChapters send no request.
-        ExamChapterFragment.mode = mode;
-        return new ExamChapterFragment();
+        ExamChapterFragment fragment = new ExamChapterFragment();
+        fragment.mode = mode;
+        Bundle args = new Bundle();
+        args.putInt(ARG_MODE, mode);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     // Flags the last child on every level of the subtree
@@ -177,6 +181,9 @@ public class ExamChapterFragment extends QuanotoBaseFragment<ExamChapterPresente
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater,
                              @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            mode = getArguments().getInt(ARG_MODE, mode);
+        }
         View v = inflater.inflate(R.layout.exam_extend_recycler_layout, container, false);
         ButterKnife.bind(this, v);
         toast = new LoadingDialog(getContext());
