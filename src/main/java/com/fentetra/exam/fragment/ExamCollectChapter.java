@@ -195,8 +195,11 @@ public class ExamCollectChapter extends QuanotoBaseFragment<ExamCollectPresenter
         super.refreshData();
         // Clearing first makes the emptiness check below always pass when the list exists, so
         // refreshData always reloads.
-        if (visibleNodes != null)
+        if (visibleNodes != null) {
             visibleNodes.clear();
+            if (adapter != null)
+                adapter.notifyDataSetChanged();
+        }
         if (CollectionUtils.isEmpty(visibleNodes))
             if (visibleNodes != null)
                 loadCollectedChapters();
