@@ -52,6 +52,7 @@ public class ExamCollectType extends QuanotoBaseFragment<ExamCollectPresenter> i
     @Override
     public void onSuccess(List<ExamCollectTypeData> datas) {
         toast.hide();
+        itemList.onRefreshComplete();
         // Clears before adding, so a null or empty result empties the list.
         collectTypes.clear();
         if (CollectionUtils.isNotEmpty(datas)) {
@@ -63,6 +64,7 @@ public class ExamCollectType extends QuanotoBaseFragment<ExamCollectPresenter> i
     @Override
     public void onError(String error) {
         toast.hide();
+        itemList.onRefreshComplete();
         ToastUtils2.getInstance().show(error);
     }
 
@@ -79,6 +81,7 @@ public class ExamCollectType extends QuanotoBaseFragment<ExamCollectPresenter> i
     @Override
     public void onResult(int code, String msg) {
         toast.hide();
+        itemList.onRefreshComplete();
     }
 
     @Override
@@ -97,8 +100,14 @@ public class ExamCollectType extends QuanotoBaseFragment<ExamCollectPresenter> i
         collectTypes = new ArrayList<ExamCollectTypeData>();
         adapter = new CollectTypeAdapter(getContext(), 0, collectTypes, new TypeClickListener());
         itemList.setAdapter(adapter);
-        // Pulling in both directions is turned on, but no refresh listener is registered here.
+        // Pulling in both directions is turned on and reloads the list.
         itemList.setMode(PullToRefreshBase.Mode.BOTH);
+        itemList.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener<ListView>() {
+            @Override
+            public void onRefresh(PullToRefreshBase<ListView> refreshView) {
+                loadCollectedTypes();
+            }
+        });
         listView = itemList.getRefreshableView();
         emptyView = ListLoadingHelper.createFooterView(getContext(), itemList, "");
         AbsListView.LayoutParams params = new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, AbsListView.LayoutParams.WRAP_CONTENT);
@@ -124,8 +133,10 @@ public class ExamCollectType extends QuanotoBaseFragment<ExamCollectPresenter> i
     public void refreshData() {
         super.refreshData();
         // Clearing first means refreshData always reloads once the list exists.
-        if (collectTypes != null)
+        if (collectTypes != null) {
             collectTypes.clear();
+            adapter.notifyDataSetChanged();
+        }
         if (CollectionUtils.isEmpty(collectTypes))
             if (collectTypes != null)
                 loadCollectedTypes();
