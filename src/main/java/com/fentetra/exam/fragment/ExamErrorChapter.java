@@ -173,10 +173,9 @@ public class ExamErrorChapter extends QuanotoBaseFragment<ExamChapterPresenter> 
         loadingDialog.hide();
         treeNodes.clear();
         allNodes.clear();
-        // This fills neither treeNodes nor allNodes and discards its result, so after a reload the
-        // adapter is notified with both lists empty.
+        // This fills treeNodes and allNodes in display order before the adapter is notified.
         if (CollectionUtils.isNotEmpty(data)) {
-            buildTreeNodes(0, data);
+            buildTopNodes(data);
         }
         adapter.notifyDataSetChanged();
     }
