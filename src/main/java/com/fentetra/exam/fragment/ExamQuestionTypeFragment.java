@@ -39,11 +39,11 @@ public class ExamQuestionTypeFragment extends QuanotoBaseFragment<ExamChapterPre
 
     public static final int TYPE_CHAPTER = 1;
     public static final int TYPE_COLLECT = 2;
+    private static final String ARG_QUESTION_TYPE = "question_type";
     /**
-     * Static, so every instance shares the last value passed to newInstance and it is not saved in
-     * arguments; creating a second fragment with another type changes the mode of the first.
+     * Held per instance and kept in the arguments, so it survives re-creation from saved state.
      */
-    private static int questionType;
+    private int questionType;
     @BindView(R.id.chapter_recycler)
     ExtendRecyclerView extendRecyclerView;
     ExamCollectTypeAdapter adapter;
@@ -51,18 +51,24 @@ public class ExamQuestionTypeFragment extends QuanotoBaseFragment<ExamChapterPre
     private PageBean pageBean;
 
     /**
-     * Sets the shared questionType before construction; type should be TYPE_CHAPTER or
+     * Stores the type in the new fragment's arguments; type should be TYPE_CHAPTER or
      * TYPE_COLLECT, and any other value makes loadData send no request.
      */
     public static ExamQuestionTypeFragment newInstance(int type) {
-        questionType = type;
         ExamQuestionTypeFragment fragment = new ExamQuestionTypeFragment();
+        Bundle args = new Bundle();
+        args.putInt(ARG_QUESTION_TYPE, type);
+        fragment.setArguments(args);
+        fragment.questionType = type;
         return fragment;
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            questionType = getArguments().getInt(ARG_QUESTION_TYPE, questionType);
+        }
         View view = inflater.inflate(R.layout.exam_extend_recycler_layout, container, false);
         ButterKnife.bind(this, view);
         // Built here rather than in initView because the presenter callbacks dismiss it; it must
@@ -74,7 +80,7 @@ public class ExamQuestionTypeFragment extends QuanotoBaseFragment<ExamChapterPre
 
     @Override
     protected void initView() {
-        // The adapter receives the mode as well, so it follows the same shared static value.
+        // The adapter receives the mode as well, so it follows this fragment's value.
         adapter = new ExamCollectTypeAdapter(getActivity(), questionType);
         extendRecyclerView.setBackgroundColor(getResources().getColor(R.color.background));
         extendRecyclerView.setAdapter(new LinearLayoutManager(getContext()), adapter);
