@@ -8,6 +8,7 @@ import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.exam.ExamPaperData;
 import com.quanoto.network.http.ExamApi;
+import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.RequestSigner;
 
 import com.fentetra.exam.contract.ExamContract;
@@ -20,8 +21,8 @@ import io.reactivex.annotations.NonNull;
 import java.util.Map;
 
 /**
- * Loads review score data for a record. Unlike the other presenters, a failed request produces no
- * callback to the view.
+ * Loads review score data for a record. A failed request is reported to the view through
+ * onError.
  */
 public class ExamDataPresenter extends ExamPaperPresenter2 implements ExamContract.ExamDataView {
 
@@ -65,10 +66,12 @@ public class ExamDataPresenter extends ExamPaperPresenter2 implements ExamContra
                         }
                     }
 
-                    // Network errors are swallowed here; the view receives neither onError nor a
-                    // completion callback, so any loading state it started stays as it is.
+                    // Network and parse errors are passed to the view as an error message.
                     @Override
                     public void onError(@NonNull Throwable e) {
+                        if(getView()!=null) {
+                            getView().onError(NetworkErrorMessage.ExtensionToString(e));
+                        }
                     }
 
                     @Override
