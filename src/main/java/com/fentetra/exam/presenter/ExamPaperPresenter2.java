@@ -193,10 +193,15 @@ public class ExamPaperPresenter2 extends BasePresenter<MvpCallbacks.ResultCallba
         RequestSigner.sign(params);
 
         projectServiceApi.reviewScore(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<TYDataResult>() {
-            // Transport failures are ignored here: the view receives no callback when the score
-            // request fails.
+            // Transport failures are turned into a display message and passed to the view when
+            // the score request fails.
             @Override
             public void onError(@NonNull Throwable t) {
+                String e = NetworkErrorMessage.ExtensionToString(t);
+
+                if (getView() != null) {
+                    getView().onError(e);
+                }
             }
 
             @Override
