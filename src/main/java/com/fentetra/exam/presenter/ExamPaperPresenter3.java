@@ -309,9 +309,12 @@ public class ExamPaperPresenter3 extends ExamPresenter{
 
                     @Override
                     public void onNext(Result<String> stringResult) {
-                        // Code 10 tells the view this result is a video URL; the response is not
-                        // checked for success or null before getData is read.
-                        if(getView() != null) getView().onResult(10, stringResult.getData());
+                        // Code 10 tells the view this result is a video URL.
+                        if(stringResult != null && stringResult.isSuccess()){
+                            if(getView() != null) getView().onResult(10, stringResult.getData());
+                        }else{
+                            if(getView() != null) getView().onError("");
+                        }
                     }
 
                     @Override
