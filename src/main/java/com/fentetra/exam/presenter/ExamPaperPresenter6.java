@@ -156,9 +156,9 @@ public class ExamPaperPresenter6
                     @Override
                     public void onNext(@NonNull TYDataResult d) {
                         LogUtils.debug("result ----------  " + d.getData());
-                        // A response with null data is dropped silently. The view gets neither a
-                        // status nor an error, even when the status has failed.
-                        if (d.getData() == null) return;
+                        // A successful response with null data is dropped silently. A failed
+                        // status is always reported to the view as an error.
+                        if (d.checkStatus() == 1 && d.getData() == null) return;
                         if (d.checkStatus() == 1) {
                             if (getView() != null) {
                                 try {
