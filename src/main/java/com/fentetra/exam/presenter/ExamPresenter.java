@@ -360,6 +360,12 @@ public class ExamPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
 
                      }
                  }
+             }, new Consumer<Throwable>()
+             {
+                 @Override public void accept(Throwable throwable) throws Exception
+                 {
+                     handleError(throwable);
+                 }
              });
     }
 
@@ -782,8 +788,8 @@ public class ExamPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
                      else
                      {
                          // Failures surface as a toast with the server message, not through the
-                         // view's onError. Transport errors in onError below are not reported at
-                         // all.
+                         // view's onError. Transport errors in onError below go through
+                         // handleError.
                          if (stringResult != null && !TextUtils.isEmpty(stringResult.getMsg()))
                          {
                              ToastUtils2.getInstance().show(stringResult.getMsg());
@@ -796,9 +802,10 @@ public class ExamPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
 
                  }
 
-                 // Left empty, so a network failure during score saving is silent.
+                 // A network failure during score saving is reported through handleError.
                  @Override public void onError(Throwable e)
                  {
+                     handleError(e);
                  }
 
                  @Override public void onComplete()
@@ -1178,6 +1185,10 @@ public class ExamPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
         catch (Exception ex)
         {
             ex.printStackTrace();
+            if (getMbv() != null)
+            {
+                getMbv().onError(NetworkErrorMessage.ExtensionToString(e));
+            }
         }
     }
 }
