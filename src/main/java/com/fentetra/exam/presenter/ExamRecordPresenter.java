@@ -240,8 +240,8 @@ public class ExamRecordPresenter extends BasePresenter<ResultCallback> implement
 
                     @Override
                     public void onNext(@NonNull TYDataResult<ExamPaperData> examPaper) {
-                        // Any status other than 1, 1001 or 2001 is ignored, so the view gets no
-                        // callback and its loading state is left as it was.
+                        // Any status other than 1, 1001 or 2001 passes the server message to
+                        // onError.
                         if (examPaper != null) {
                             if (examPaper.checkStatus() == 1) {
                                 if (getView() != null)
@@ -261,6 +261,9 @@ public class ExamRecordPresenter extends BasePresenter<ResultCallback> implement
                                     // apart.
                                     getView().onStatus(101, String.valueOf(examPaper.getData().getProductId()));
                                 }
+                            } else {
+                                if (getView() != null)
+                                    getView().onError(examPaper.getMessage());
                             }
                         } else {
                             if (getView() != null)
