@@ -71,11 +71,13 @@ public class ExamScoreMePresenter extends BasePresenter<MvpContract.IMvpBaseView
                         }
                     }
 
-                    // Transport failures are not forwarded here, so the view gets no callback
-                    // after onLoading when the request itself fails.
+                    // Transport failures are forwarded to the view's onError so it leaves the
+                    // loading state when the request itself fails.
                     @Override
                     public void onError(Throwable e) {
-
+                        if (null != getView()) {
+                            getView().onError(e.getMessage());
+                        }
                     }
 
                     @Override
