@@ -51,6 +51,7 @@ public class ChapterRootProvider extends BaseNodeProvider {
                 // Passing false snaps the arrow to its end angle. A rebinding row should not
                 // replay the animation.
                 rotateArrow(holder, item, false);
+                holder.getView(R.id.chapter_root_arrow).setVisibility(View.VISIBLE);
             } else {
                 holder.getView(R.id.chapter_root_arrow).setVisibility(View.GONE);
             }
