@@ -247,6 +247,11 @@ class ExamMyQuestionBank : BaseMvpAppCompatActivity<ExamPresenter>(), MvpCallbac
         presenter.loadUserPapers(UserSessionManager.getInstance().subjectId)
     }
 
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
     override fun createPresenter(): ExamPaperPresenter3 {
         return ExamPaperPresenter3()
     }
