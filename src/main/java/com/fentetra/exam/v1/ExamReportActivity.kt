@@ -67,8 +67,8 @@ class ExamReportActivity : BaseMvpAppCompatActivity<ExamPresenter>(), ResultCall
     }
 
     private fun onWrongClick(v: View) {
-        // This reads reportBean, so a tap before the report arrives throws
-        // UninitializedPropertyAccessException.
+        // This reads reportBean, so a tap before the report arrives does nothing.
+        if (!::reportBean.isInitialized) return
         if (reportBean.totalWrongNum <= 0) {
             ToastUtils2.getInstance().show("暂无错题")
             return
