@@ -712,9 +712,9 @@ public abstract class NewBaseExamPaperActivity<BaseExamPresenter> : AppCompatAct
                             // question, or the next parent.
                             if (childrenBean.getChildIndex() >= questionsBean.getChildren().size - 1) { //材料题最后一题
                                 // On the last child of a material question, the cursor moves to
-                                // the next parent question unless this sum reaches the paper
-                                // quantity, in which case it stays on the same child.
-                                if (childrenBean.getParentPosition() + childrenBean.getChildIndex() + 1 >= examPaper!!.getQuantity()) {
+                                // the next parent question unless it is the paper's last
+                                // question, in which case it stays on the same child.
+                                if (childrenBean.getParentPosition() + 1 >= examPaper!!.getPaperQuestionBeanList().size) {
                                     parentPos = childrenBean.getParentPosition()
                                     childPos = childrenBean.getChildIndex()
                                 } else {
@@ -730,7 +730,7 @@ public abstract class NewBaseExamPaperActivity<BaseExamPresenter> : AppCompatAct
                 } else {
                     if (examPaperData.getLastQuestionId() == (questionsBean.getId())) {
                         parentPos =
-                            if (questionsBean.getParentPosition() >= examPaper!!.getQuantity()) {
+                            if (questionsBean.getParentPosition() + 1 >= examPaper!!.getPaperQuestionBeanList().size) {
                                 questionsBean.getParentPosition()
                             } else {
                                 questionsBean.getParentPosition() + 1
