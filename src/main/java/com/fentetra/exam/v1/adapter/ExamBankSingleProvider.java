@@ -42,8 +42,8 @@ public class ExamBankSingleProvider extends BaseItemProvider<PaperSelection> {
         // whatever it showed before.
         if(cartoon == null || cartoon.getUserPaper() == null) return;
         baseViewHolder.setText(R.id.exam_my_bank_single_title, cartoon.getUserPaper().getItemName());
-        // Only statuses N, S and F restyle the button; any other status, including A, leaves the
-        // previous binding on a recycled row.
+        // Only statuses N, S, F and A restyle the button, A sharing the F styling; any other
+        // status leaves the previous binding on a recycled row.
         if(RecordStatusEnum.N.name().equals(cartoon.getUserPaper().getPaperStatus())){
             baseViewHolder.setText(R.id.exam_my_bank_single_button, "做题");
             baseViewHolder.setTextColor(R.id.exam_my_bank_single_button, getContext().getResources().getColor(R.color.white));
@@ -52,7 +52,8 @@ public class ExamBankSingleProvider extends BaseItemProvider<PaperSelection> {
             baseViewHolder.setText(R.id.exam_my_bank_single_button, "继续");
             baseViewHolder.setTextColor(R.id.exam_my_bank_single_button,getContext().getResources().getColor(R.color.textSelect));
             baseViewHolder.setBackgroundResource(R.id.exam_my_bank_single_button, R.mipmap.exam_bank_goon_bg);
-        }else if(RecordStatusEnum.F.name().equals(cartoon.getUserPaper().getPaperStatus())){
+        }else if(RecordStatusEnum.F.name().equals(cartoon.getUserPaper().getPaperStatus())
+                || RecordStatusEnum.A.name().equals(cartoon.getUserPaper().getPaperStatus())){
             baseViewHolder.setText(R.id.exam_my_bank_single_button, "重做");
             baseViewHolder.setTextColor(R.id.exam_my_bank_single_button, getContext().getResources().getColor(R.color.textSelect));
             baseViewHolder.setBackgroundResource(R.id.exam_my_bank_single_button, R.mipmap.exam_bank_redo_bg);
@@ -69,8 +70,8 @@ public class ExamBankSingleProvider extends BaseItemProvider<PaperSelection> {
         try{
             UserPaperBean bean = data.getUserPaper();
             if(view.getId() == R.id.exam_my_bank_single_button && bean != null){
-                // Status A is routed to the detail screen here, although convert gives it no
-                // button styling of its own.
+                // Status A is routed to the detail screen here, and convert gives it the same
+                // button styling as F.
                 if(RecordStatusEnum.N.name().equals(bean.getPaperStatus())
                         || RecordStatusEnum.F.name().equals(bean.getPaperStatus())
                         || RecordStatusEnum.A.name().equals(bean.getPaperStatus())
