@@ -210,9 +210,10 @@ public class NewAudioPlayer extends FrameLayout {
             public void onStopTrackingTouch(SeekBar seekBar) {
                 LogUtils.debug("onStopTrackingTouch ------------------ "+ duration + " :::: " + seekProgress);
                 if(exoPlayer != null)  {
-                    // The seek target is the percent of the duration cached when the player became
-                    // ready, e.g. 40 of 200000 ms gives 80000 ms.
-                    exoPlayer.seekTo((long)(duration * (seekProgress/100f)));
+                    // The seek target is the percent of the player's current duration, e.g. 40 of
+                    // 200000 ms gives 80000 ms.
+                    long total = Math.max(getDuration(), 0);
+                    exoPlayer.seekTo((long)(total * (seekProgress/100f)));
                 }
                 startProgressTimer();
             }
@@ -251,6 +252,7 @@ public class NewAudioPlayer extends FrameLayout {
     }
 
     public void releasePlayer(){
+        stopProgressTimer();
         if(exoPlayer != null){
             try{
                 exoPlayer.release();
@@ -296,6 +298,10 @@ public class NewAudioPlayer extends FrameLayout {
      * The player passed in is prepared at once; a null argument throws.
      */
     public void setMediaInterface(ExoPlayer player){
+        if(this.exoPlayer != null && this.exoPlayer != player){
+            this.exoPlayer.stop();
+            this.exoPlayer.release();
+        }
         this.exoPlayer = player;
         player.prepare();
     }
@@ -553,6 +559,7 @@ public class NewAudioPlayer extends FrameLayout {
     }
 
     public void stopPlayback() {
+        stopProgressTimer();
         if(exoPlayer != null){
             try{
                 exoPlayer.stop();
