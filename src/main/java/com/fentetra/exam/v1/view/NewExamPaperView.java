@@ -123,6 +123,7 @@ public class NewExamPaperView extends RelativeLayout {
     }
 
     private void initViews(Context context) {
+        this.context = context;
         // The stored font size is read once at construction. Later calls with a positive size
         // replace it for this view only.
         textSize = PreferenceUtils.getPreferences("appHistory").getInt("examFontSize", 18);
@@ -892,8 +893,13 @@ public class NewExamPaperView extends RelativeLayout {
                     String score = editText.getText().toString();
                     if (!TextUtils.isEmpty(score)) {
                         // Valid scores run from 0 up to the question's score, inclusive.
-                        // Non-numeric input throws from parseFloat, since these checks are not
-                        // inside a try.
+                        // Non-numeric input is refused with a toast.
+                        try {
+                            Float.parseFloat(score);
+                        } catch (NumberFormatException e) {
+                            ToastUtils2.getInstance().show("请输入正确的分数");
+                            return;
+                        }
                         if (Float.parseFloat(score) > Float.parseFloat(item.getScore())) {
                             ToastUtils2.getInstance().show("评分不能大于试题分数");
                             return;
@@ -1042,7 +1048,7 @@ public class NewExamPaperView extends RelativeLayout {
         //我的答案
         ((TextView) view.findViewById(R.id.exam_analysis_user_answer)).setText(TextUtils.isEmpty(bean.getUserAnswer()) ? "未作答" : ExamSheetUtils.normalizeAnswer(bean.getUserAnswer()));
 
-        LogUtils.error("参考答案 -----------  " + Html.fromHtml(bean.getAnswer()) + " ::: " + bean.getAnswerStatus() + " ::: " + bean.getUserAnswer());
+        LogUtils.error("参考答案 -----------  " + bean.getAnswer() + " ::: " + bean.getAnswerStatus() + " ::: " + bean.getUserAnswer());
 
         // 填空，或是简答题，才有参考答案展示；
         try {
