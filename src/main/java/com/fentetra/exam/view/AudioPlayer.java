@@ -376,6 +376,7 @@ public class AudioPlayer extends FrameLayout {
     }
 
     public void releasePlayer() {
+        stopProgressTimer();
         if (mediaPlayer != null) {
             try {
                 // Release is not followed by nulling the field, so later calls still reach the
