@@ -37,8 +37,8 @@ public class ExamOptionView extends LinearLayout {
      */
     public void setOptions(String[] options) {
         if (options != null && options.length > 0) {
-            // The loop stops at length - 1, so the last array entry is never shown.
-            for (int i = 0; i < options.length - 1; i++) {
+            // Every array entry is shown as one option.
+            for (int i = 0; i < options.length; i++) {
                 View option = LayoutInflater.from(context).inflate(R.layout.exam_option_item, this, false);
                 TextView name = option.findViewById(R.id.exam_option_name);
                 // Each entry's first character is the option label and the rest is its text; an
