@@ -27,8 +27,8 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         int position = parent.getChildAdapterPosition(view);
         int column = position % spanCount;
         // Integer division: spacing 30 with 3 columns gives 30/2 - 30/3 = 5 per column, so the
-        // columns get 0, 5 and 10. A spanCount of 1 divides by zero.
-        outRect.left = column * (spacing / (spanCount-1) - spacing / spanCount);
+        // columns get 0, 5 and 10. A single column gets no offset.
+        outRect.left = spanCount > 1 ? column * (spacing / (spanCount-1) - spacing / spanCount) : 0;
         if (parent.getChildAdapterPosition(view) >= spanCount) {
             outRect.top = ScreenUtils.dpToPx(activity, 10.0F);
         } else {
