@@ -292,6 +292,7 @@ public class ZoomImageView extends AppCompatImageView {
         try {
             if (hasDrawable()) {
                 fitImageToView();
+                currentScale = 1;
             }
         } catch (Exception e) {
             e.printStackTrace();
