@@ -88,6 +88,7 @@ public class ExamPaperView extends RelativeLayout {
     }
 
     private void initView(Context context) {
+        this.mContext = context;
         // The stored font size applies until createQuestionView passes a positive size. The
         // default is 18 when nothing has been saved.
         currentFontSize = PreferenceUtils.getPreferences("appHistory").getInt("examFontSize", 18);
@@ -427,7 +428,8 @@ public class ExamPaperView extends RelativeLayout {
         }
         ((TextView) analysisLayout.findViewById(R.id.exam_analysis_correct_answer)).setText(question.getAnswer());
         ((TextView) analysisLayout.findViewById(R.id.exam_analysis_user_answer)).setText(TextUtils.isEmpty(question.userAnswer) ? "未作答" : ExamSheetUtils.sortCharacters(question.userAnswer));
-        LogUtils.error("参考答案 -----------  " + Html.fromHtml(question.getAnswer()) + " ::: " + TextUtils.isEmpty(Html.fromHtml(question.getAnswer()).toString().trim()));
+        if (question.getAnswer() != null)
+            LogUtils.error("参考答案 -----------  " + Html.fromHtml(question.getAnswer()) + " ::: " + TextUtils.isEmpty(Html.fromHtml(question.getAnswer()).toString().trim()));
         try {
             if (4 == question.getType() || 5 == question.getType()) {
                 analysisLayout.findViewById(R.id.exam_reference_icon).setVisibility(VISIBLE);
