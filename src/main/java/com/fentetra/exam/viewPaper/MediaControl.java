@@ -130,7 +130,7 @@ public class MediaControl extends RelativeLayout {
 
     private void initView(Context context) {
 
-        View view = LayoutInflater.from(context).inflate(R.layout.exam_audio_control_layout, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.exam_audio_control_layout, this);
 
         playImage = view.findViewById(R.id.exam_audio_play);
         timeText = view.findViewById(R.id.exam_audio_time);
@@ -140,14 +140,17 @@ public class MediaControl extends RelativeLayout {
 
     public MediaControl(Context context) {
         super(context, null);
+        initView(context);
     }
 
     public MediaControl(Context context, AttributeSet attrs) {
         super(context, attrs);
+        initView(context);
     }
 
     public MediaControl(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        initView(context);
     }
 
     public MediaControl(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
