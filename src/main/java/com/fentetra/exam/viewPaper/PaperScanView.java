@@ -186,6 +186,7 @@ public class PaperScanView extends RelativeLayout implements PaperScanViewAdapte
         if (index > adapter.getCount()) {
             this.index = adapter.getCount();
         }
+        index = this.index;
         adapter.addContent(prePage, index - 1);//添加前一页
         adapter.addContent(currPage, index);//添加当前页
         adapter.addContent(nextPage, index + 1);//添加后一页
@@ -403,14 +404,14 @@ public class PaperScanView extends RelativeLayout implements PaperScanViewAdapte
         if (adapter.isHasNext(index)) {
             adapter.addContent(prePage, adapter.getNextIndex(index));
             LogUtils.error("addNextPage ----- index :: " + index + " ::: " + prePage.getTag());
-            addView(prePage, 0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-            View temp = currPage;
-            currPage = nextPage;
-            nextPage = prePage;
-            prePage = temp;
-            // The new current page must start at rest.
-            currPageLeft = 0;
         }
+        addView(prePage, 0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        View temp = currPage;
+        currPage = nextPage;
+        nextPage = prePage;
+        prePage = temp;
+        // The new current page must start at rest.
+        currPageLeft = 0;
         if(scanViewListener!=null) {
             scanViewListener.onChange(index);
         }
@@ -429,14 +430,14 @@ public class PaperScanView extends RelativeLayout implements PaperScanViewAdapte
         if (adapter.isHasPre(index)) {
             adapter.addContent(nextPage, adapter.getPreIndex(index));
             LogUtils.error("addPrePage -----  :: " + nextPage);
-            addView(nextPage, -1, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-            View temp = nextPage;
-            nextPage = currPage;
-            currPage = prePage;
-            prePage = temp;
-            // The new previous page starts fully hidden to the left, ready to be dragged in.
-            prePageLeft = -mWidth;
         }
+        addView(nextPage, -1, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        View temp = nextPage;
+        nextPage = currPage;
+        currPage = prePage;
+        prePage = temp;
+        // The new previous page starts fully hidden to the left, ready to be dragged in.
+        prePageLeft = -mWidth;
         if (scanViewListener != null) {
             scanViewListener.onChange(index);
         }
@@ -494,7 +495,7 @@ public class PaperScanView extends RelativeLayout implements PaperScanViewAdapte
         if (adapter == null) {
             return;
         }
-        prePage.layout(prePageLeft, 0, prePageLeft + prePage.getMeasuredWidth() - 300, prePage.getMeasuredHeight());
+        prePage.layout(prePageLeft, 0, prePageLeft + prePage.getMeasuredWidth(), prePage.getMeasuredHeight());
         currPage.layout(currPageLeft, 0, currPageLeft + currPage.getMeasuredWidth(), currPage.getMeasuredHeight());
         nextPage.layout(nextPageLeft, 0, nextPageLeft + nextPage.getMeasuredWidth(), nextPage.getMeasuredHeight());
         invalidate();
@@ -637,6 +638,7 @@ public class PaperScanView extends RelativeLayout implements PaperScanViewAdapte
     public PaperScanView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         this.context = context;
+        init();
 
         if (ScreenUtils2.getInstance() != null) {
             ScreenUtils2.getInstance().setContext(context);
