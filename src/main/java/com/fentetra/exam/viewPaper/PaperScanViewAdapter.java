@@ -383,9 +383,8 @@ public class PaperScanViewAdapter extends PaperAdapter {
 		
 		@JavascriptInterface
 		public void setUserAnswerIndex(String index,String result){
-			// The log line reads the current question before the null check below, so a null
-			// question throws here before reaching the try block.
-			LogUtils.error("setUserAnswerIndex -----"+index+" :::: "+result+" ::: "+paperInfo.currQuestionPos+" ::: "+paperInfo.getQuestion(paperInfo.currQuestionPos).getConsumerAnswer());
+			// The log line reads the current question's answer only when that question exists.
+			LogUtils.error("setUserAnswerIndex -----"+index+" :::: "+result+" ::: "+paperInfo.currQuestionPos+" ::: "+(paperInfo.getQuestion(paperInfo.currQuestionPos) != null ? paperInfo.getQuestion(paperInfo.currQuestionPos).getConsumerAnswer() : ""));
 			try {
 				if(paperInfo != null && paperInfo.getQuestion(paperInfo.currQuestionPos) != null){
 					paperInfo.getQuestion(paperInfo.currQuestionPos).userIndex.add(index);
@@ -704,8 +703,8 @@ public class PaperScanViewAdapter extends PaperAdapter {
                         }
                     });
             LogUtils.error(" -------- mMediaPlayer0 ------- "+mMediaPlayer0);
-            // The former child player is overwritten without being released here; stop() only
-            // releases the one held at the time.
+            // The former child player is released through stop() before being replaced.
+            stop();
             mMediaPlayer0 = tempMediaPlayer;
         }catch (Exception e){
             e.printStackTrace();
