@@ -427,6 +427,8 @@ public class PaperViewAdapter extends PaperAdapter {
         }
         EditText answerEditText = view.findViewById(R.id.question_edit);
         Button button = view.findViewById(R.id.question_edit_button);
+        // The page's position is kept for the save: the fields follow the page added last.
+        final int position = currentPosition;
         // A saved answer shows the submitted style; otherwise the edit text is cleared so a reused
         // view does not show text from another question.
         if (!TextUtils.isEmpty(question.userAnswer)) {
@@ -463,6 +465,7 @@ public class PaperViewAdapter extends PaperAdapter {
                     // The answer is written to the question right away, before the async save
                     // runs.
                     question.userAnswer = answer;
+                    examPaperParse.setCurrentPosition(position);
                     new QuestionSetAnswerAndScore(question).execute();
                 }
             }
