@@ -277,8 +277,7 @@ public class PaperViewPager extends LinearLayout implements ScanViewListener, Vi
         viewPager2.setVisibility(GONE);
         isHandScroll = false;
         examSlideView.moveLayout.setVisibility(GONE);
-        // showViewPager throws for any index of 0 or more, so the colour lines below run only for
-        // negative indexes. Callers catch the exception.
+        // showViewPager does nothing at present; the colour lines below run for every index.
         showViewPager(0, index, z);
         if (z) {
             tvQuestionType.setTextColor(getContext().getResources().getColor(R.color.night_text));
@@ -305,11 +304,10 @@ public class PaperViewPager extends LinearLayout implements ScanViewListener, Vi
     }
 
     /**
-     * Throws NullPointerException whenever index is non-negative.
+     * Currently does nothing for any index.
      */
     private void showViewPager(int type, int index, boolean isNightMode) {
         if (index >= 0) {
-            throw new NullPointerException();
         }
     }
 
@@ -339,7 +337,7 @@ public class PaperViewPager extends LinearLayout implements ScanViewListener, Vi
     }
 
     /**
-     * Called by the scan view when the visible question changes. The exception from showInfo is
+     * Called by the scan view when the visible question changes. Any exception from showInfo is
      * caught here.
      */
     @Override
@@ -399,8 +397,9 @@ public class PaperViewPager extends LinearLayout implements ScanViewListener, Vi
      * @param currentIndext 当前小题目数量所对应的index
      */
     public void seekViewPager(int currentIndext) {
-        LogUtils.debug(" seekViewPager --------- " + currentIndext + " ::: " + examCompositeAdapter.getItemCount() + " ::: " + viewPager2.getCurrentItem());
-        if (viewPager2.getCurrentItem() < (examCompositeAdapter.getItemCount() - 1)) {
+        int itemCount = examCompositeAdapter != null ? examCompositeAdapter.getItemCount() : 0;
+        LogUtils.debug(" seekViewPager --------- " + currentIndext + " ::: " + itemCount + " ::: " + viewPager2.getCurrentItem());
+        if (viewPager2.getCurrentItem() < (itemCount - 1)) {
             if (viewPager2 != null) {
                 viewPager2.setCurrentItem(viewPager2.getCurrentItem() + 1, false);
             }
@@ -452,8 +451,7 @@ public class PaperViewPager extends LinearLayout implements ScanViewListener, Vi
     }
 
     /**
-     * Calls showInfo outside any try block, so the exception thrown by showViewPager for a
-     * position of 0 or more reaches the caller.
+     * Calls showInfo outside any try block, so any exception it throws reaches the caller.
      */
     public void setIsNightMode(boolean isNightMode) {
         this.isNightMode = isNightMode;
@@ -528,7 +526,7 @@ public class PaperViewPager extends LinearLayout implements ScanViewListener, Vi
         public void onPageScrollStateChanged(int state) {
             super.onPageScrollStateChanged(state);
             // DRAGGING clears the flag. Reaching IDLE while the flag is clear (a drag that ended
-            // without a settle) throws NullPointerException out of the callback.
+            // without a settle) only checks the adapter type and then sets the flag again.
             switch (state) {
                 case ViewPager2.SCROLL_STATE_IDLE:
                     //结束状态
@@ -538,7 +536,6 @@ public class PaperViewPager extends LinearLayout implements ScanViewListener, Vi
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        throw new NullPointerException();
                     }
                     isViewPagerScrolled = true;
                     break;
