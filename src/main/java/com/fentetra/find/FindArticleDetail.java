@@ -407,6 +407,12 @@ public class FindArticleDetail extends BaseMvpAppCompatActivity<ArticlePresenter
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void receiveEvent(TokenKind<Integer> tokenKind) {
         if (tokenKind != null) {
