@@ -74,12 +74,15 @@ public class FindList extends QuanotoBaseFragment<ArticleListPresenter> implemen
 
 
     /**
-     * type is set on the instance and not stored in arguments, so a fragment recreated by the
-     * system gets type 0.
+     * type is set on the instance and also stored in arguments, so a fragment recreated by the
+     * system keeps it.
      */
     public static synchronized FindList newInstance(int type){
         FindList findList = new FindList();
         findList.type = type;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        findList.setArguments(args);
         return findList;
     }
 
@@ -170,6 +173,9 @@ public class FindList extends QuanotoBaseFragment<ArticleListPresenter> implemen
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            type = getArguments().getInt("type", type);
+        }
         View view = inflater.inflate(R.layout.find_main_list, container, false);
         ButterKnife.bind(this, view);
         if(!EventBus.getDefault().isRegistered(this)){
