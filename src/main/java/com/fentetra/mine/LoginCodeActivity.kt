@@ -394,6 +394,7 @@ class LoginCodeActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallback
     }
 
     override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
         super.onDestroy()
         // The dialog is dismissed and released inside a try block, so an exception from either
         // call is printed rather than thrown out of onDestroy.
