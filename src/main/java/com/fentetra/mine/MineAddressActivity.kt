@@ -146,8 +146,8 @@ class MineAddressActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallba
     }
 
     fun toggleEditMode() {
-        // The flag is the only record of the mode; onSuccess resets the views without clearing it,
-        // so the next toggle may keep the same mode.
+        // The flag is the only record of the mode; onSuccess clears it together with the views,
+        // so the next toggle always switches the mode.
         editMode = !editMode
         setEditMode(editMode)
     }
@@ -195,6 +195,7 @@ class MineAddressActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallba
 
         // Every reload returns to browse mode, so a refresh after a delete or an edit never leaves
         // stale checkboxes on screen.
+        editMode = false
         setEditMode(false)
     }
 
@@ -261,4 +262,9 @@ class MineAddressActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallba
     }
 
     override fun onMessage2(s: String?) {}
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
 }
