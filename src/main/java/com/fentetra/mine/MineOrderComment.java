@@ -150,8 +150,13 @@ public class MineOrderComment extends BaseMvpAppCompatActivity<UploadPresenter> 
         adapter.setImageDeleteListener(new OrderCommentAdapter.ImageDeleteListener() {
             @Override
             public void onImageDeleted(int index) {
-                // A delete re-uploads selectedItem's list, which is the item last rated or
-                // clicked, not necessarily the one at index.
+                // A delete clears the image string of the item at index and re-uploads its
+                // remaining images so the string is rebuilt without the deleted one.
+                selectedItem = orderData.getItemList().get(index);
+                selectedItem.evaluate.image = "";
+                for (OrderEvaluate.ImagePath imagePath : selectedItem.evaluate.filePath) {
+                    imagePath.isUpload = false;
+                }
                 uploadImages(selectedItem.evaluate.filePath);
             }
         });
