@@ -269,7 +269,10 @@ public class MineOrderRefund extends BaseMvpAppCompatActivity<OrderFeedbackPrese
             @Override
             public void onItemDeleted(int postion) {
                 // After a delete the remaining images are uploaded again; if none remain, no
-                // request is sent and imageUrl keeps its old value.
+                // request is sent and imageUrl is cleared.
+                if (imagePaths.isEmpty()) {
+                    imageUrl = "";
+                }
                 uploadImages();
             }
         });
