@@ -147,7 +147,8 @@ public class MineService extends BaseMvpAppCompatActivity<RefundListPresenter> i
         loadingToast.hide();
         ToastUtils2.getInstance().show(m);
         // Any result, such as a revoke via checkRefund, triggers a refresh through RefreshTask
-        // using the current pageNo.
+        // after resetting pageNo to 0, so the list reloads from scratch.
+        pageBean.pageNo = 0;
         new RefreshTask().execute();
     }
 
