@@ -160,6 +160,7 @@ class MineSettingActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallba
     }
 
     override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
         super.onDestroy()
         // The try also covers the case where onDestroy runs before initConfig assigned
         // workMessage.
