@@ -217,7 +217,7 @@ public class MineUpdateAddress extends BaseMvpAppCompatActivity<AddressPresenter
 
     /**
      * Replaces the id-only selections with real entries from the tree so the wheels open on the
-     * saved address. Each level is matched only when the level above it matched.
+     * current selection. Each level is matched only when the level above it matched.
      */
     private void showAddressPicker(ArrayList<Province> provinces) {
 
@@ -228,7 +228,7 @@ public class MineUpdateAddress extends BaseMvpAppCompatActivity<AddressPresenter
                 public boolean evaluate(Province province) {
                     // A province with a null id would throw here, because equals is called on the
                     // list entry.
-                    return province.getId().equals(userAddress.getProvince());
+                    return province.getId().equals(selectedProvince.getId());
                 }
             });
 
@@ -237,7 +237,7 @@ public class MineUpdateAddress extends BaseMvpAppCompatActivity<AddressPresenter
                 List<City> cityList = (List<City>) CollectionUtils.select(this.selectedProvince.getCities(), new Predicate<City>() {
                     @Override
                     public boolean evaluate(City city) {
-                        return city.getId().equals(userAddress.getCity());
+                        return city.getId().equals(selectedCity.getId());
                     }
                 });
                 if (CollectionUtils.isNotEmpty(cityList)) {
@@ -245,7 +245,7 @@ public class MineUpdateAddress extends BaseMvpAppCompatActivity<AddressPresenter
                     List<County> countyList = (List<County>) CollectionUtils.select(this.selectedCity.getCounties(), new Predicate<County>() {
                         @Override
                         public boolean evaluate(County county) {
-                            return county.getId().equals(userAddress.getArea());
+                            return county.getId().equals(selectedCounty.getId());
                         }
                     });
                     if (CollectionUtils.isNotEmpty(countyList)) {
