@@ -167,8 +167,7 @@ class MyEbook : BaseMvpAppCompatActivity<LocalCoursePresenter2>(), CacheFinishVi
         // stale selection or the delete bar.
         resetUI()
         LogUtils.debug("电子书缓存数据 ------------- $list")
-        // A null or empty result only shows the empty view. The adapter keeps whatever data it
-        // already had.
+        // A null or empty result clears the adapter and shows the empty view.
         if (!list.isNullOrEmpty()) {
             val holders: MutableList<PayloadHolder<Any>> = java.util.ArrayList()
             for (localBook in list) {
@@ -186,9 +185,16 @@ class MyEbook : BaseMvpAppCompatActivity<LocalCoursePresenter2>(), CacheFinishVi
                 holders.add(holder)
             }
             adapter.setNewData(holders)
+            binding.emptyView.root.visibility = View.GONE
         } else {
+            adapter.setNewData(java.util.ArrayList())
             binding.emptyView.root.visibility = View.VISIBLE
         }
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
     override fun onError(msg: String?) {}
