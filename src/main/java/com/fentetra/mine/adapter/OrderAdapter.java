@@ -64,12 +64,13 @@ public class OrderAdapter extends DelegateAdapter.Adapter<OrderAdapter.OrderHold
         List<OrderItemData> list = new ArrayList<>();
         holder.bottom.setVisibility(View.GONE);
         holder.evaluate.setVisibility(View.GONE);
+        holder.refundText.setVisibility(View.GONE);
         holder.id_2.setText(String.format("订单编号：%s",item.getId()));
         holder.totalAmount.setText(String.format("￥%.2f", item.getTotalAmount()));
         holder.payAmount.setText(String.format("￥%.2f", item.getActualAmount()));
         holder.state.setText(item.getStatusName());
-        // Statuses other than 101, 102, 103 and 302 leave refundText and evaluate with their
-        // previous visibility and listeners.
+        // Statuses other than 101, 102, 103 and 302 keep refundText and evaluate hidden from the
+        // reset above.
         switch(item.getStatus()){
             // Unpaid states show the cancel/buy bar; both buttons report their row through the tag
             // and share the outer listener.
@@ -127,6 +128,18 @@ public class OrderAdapter extends DelegateAdapter.Adapter<OrderAdapter.OrderHold
                     holder.evaluate.setVisibility(View.GONE);
                 } else {
                     holder.evaluate.setVisibility(View.VISIBLE);
+                    holder.evaluate.setTag(position);
+                    holder.evaluate.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            int position = (int) v.getTag();
+                            OrderData data=datas.get(position);
+
+                            ARouter.getInstance().build("/mine/orderComment")
+                                    .withObject("OBJData",data)//传递Object类型
+                                    .navigation();
+                        }
+                    });
                 }
                 break;
             // In state 302 evaluate gets a listener, but its visibility stays GONE from the reset
