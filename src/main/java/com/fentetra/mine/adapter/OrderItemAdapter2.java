@@ -58,6 +58,7 @@ public class OrderItemAdapter2 extends BaseQuickAdapter<OrderItemData, BaseViewH
 
         List<OrderItemChild> productDetailsList = item.getChilds();
         LogUtils.error("productDetailsList ------   " + item + " ::: " + productDetailsList);
+        view.setVisibility(View.GONE);
         // Nothing is built for empty or absent child lists.
         if (org.apache.commons.collections4.CollectionUtils.isNotEmpty(productDetailsList)) {
             List treeItems = new ArrayList<>();
@@ -85,8 +86,7 @@ public class OrderItemAdapter2 extends BaseQuickAdapter<OrderItemData, BaseViewH
             if (org.apache.commons.collections4.CollectionUtils.isNotEmpty(treeItems)) {
                 OrderTreeAdapter treeAdapter = new OrderTreeAdapter();
                 treeAdapter.setList(treeItems);
-                // The recycler is only made visible here and is never hidden in this method, so a
-                // recycled row can keep a previous order's tree visible.
+                // The recycler is only made visible here; it stays hidden when no tree is built.
                 view.setVisibility(View.VISIBLE);
                 view.setLayoutManager(new LinearLayoutManager(getContext()));
                 view.setAdapter(treeAdapter);
