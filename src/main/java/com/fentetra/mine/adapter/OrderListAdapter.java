@@ -62,9 +62,10 @@ public class OrderListAdapter extends DelegateAdapter.Adapter<OrderListAdapter.O
         // items.
         final OrderData order = orders.get(position);
         List<OrderItemData> list = new ArrayList<>();
-        // Both views are reset to hidden because holders are recycled. The status cases re-show
+        // These views are reset to hidden because holders are recycled. The status cases re-show
         // them as needed.
         viewHolder.bottomLayout.setVisibility(View.GONE);
+        viewHolder.refundOrderButton.setVisibility(View.GONE);
         viewHolder.evaluateButton.setVisibility(View.GONE);
         viewHolder.idView.setText(String.format("订单编号：%s", order.getId()));
         viewHolder.totalAmountView.setText(String.format("￥%.2f", order.getTotalAmount()));
@@ -143,6 +144,16 @@ public class OrderListAdapter extends DelegateAdapter.Adapter<OrderListAdapter.O
                     viewHolder.evaluateButton.setVisibility(View.GONE);
                 } else {
                     viewHolder.evaluateButton.setVisibility(View.VISIBLE);
+                    viewHolder.evaluateButton.setTag(position);
+                    viewHolder.evaluateButton.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View view) {
+                            int tag = (int) view.getTag();
+                            OrderData clickItem = orders.get(tag);
+                            ARouter.getInstance()
+                                    .build("/mine/orderComment").withObject("OBJData", clickItem).navigation();
+                        }
+                    });
                 }
                 break;
             default:
@@ -161,6 +172,8 @@ public class OrderListAdapter extends DelegateAdapter.Adapter<OrderListAdapter.O
             // 400. Example: 103 with refund status 450 gives false.
             OrderItemAdapter orderItemAdapter = new OrderItemAdapter(context, list,(order.getStatus() == 301 || order.getStatus()== 103) && order.getRefundStatus() < 400);
             viewHolder.itemListView.setAdapter(orderItemAdapter);
+        } else {
+            viewHolder.itemListView.setAdapter(new OrderItemAdapter(context, list, false));
         }
 
 
