@@ -59,8 +59,11 @@ public class ServiceItemAdapter extends BaseAdapter {
         @BindView(R.id.detail)
         public TextView detail;
 
+        CharSequence defaultLabel;
+
         ViewHolder(View view) {
             ButterKnife.bind(this, view);
+            defaultLabel = label.getText();
         }
     }
 
@@ -106,6 +109,8 @@ public class ServiceItemAdapter extends BaseAdapter {
         // refund amount below.
         holder.price.setText(String.format("￥%.2f", refund.getOrder().getActualAmount()));
 
+        holder.label.setText(holder.defaultLabel);
+
         // 402 / 405: refunded, show refund amount; 403: refund failed
         if (refund.getStatus() == 402 ||
                 refund.getStatus() == 405) {
@@ -116,8 +121,8 @@ public class ServiceItemAdapter extends BaseAdapter {
             holder.price.setVisibility(View.GONE);
         }
 
-        // Revoke is hidden for 403 and 405 but never made visible again here, so a recycled row
-        // can keep it hidden.
+        // Revoke is hidden for 403 and 405 and shown again for other statuses on each bind.
+        holder.revoke.setVisibility(View.VISIBLE);
         if(refund.getStatus() == 403 || refund.getStatus() == 405){
             holder.revoke.setVisibility(View.GONE);
         }
