@@ -81,7 +81,7 @@ public class DialogService {
                 .request(new OnPermissionCallback() {
                     @Override
                     public void onGranted(List<String> permissions, boolean all) {
-                        if (all) {
+                        if (all || permissions.contains(Manifest.permission.READ_EXTERNAL_STORAGE)) {
                             Intent intent = new Intent(Intent.ACTION_PICK, null);
                             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
                             context.startActivityForResult(intent,requestCode);
@@ -103,7 +103,7 @@ public class DialogService {
                 .request(new OnPermissionCallback() {
                     @Override
                     public void onGranted(List<String> permissions, boolean all) {
-                        if (all) {
+                        if (all || permissions.contains(Manifest.permission.READ_EXTERNAL_STORAGE)) {
                             // Title is empty, the camera button and videos are hidden, and GIFs
                             // stay in the list.
                             ImagePicker.getInstance()
@@ -116,7 +116,7 @@ public class DialogService {
                                     .setSingleType(true)// 设置图片视频不能同时选择
                                     .setImagePaths(list)// 保存上一次选择图片的状态，如果不需要可以忽略
                                     .setImageLoader(new GlideLoader(context))// 设置自定义图片加载器
-                                    .start(context, 4101);
+                                    .start(context, requestCode);
                         } else {
                             TYToast.getInstance().show("您没有授权该权限，请在设置中打开授权。");
                         }
