@@ -109,14 +109,14 @@ public class DownloadFinish extends QuanotoBaseFragment<LocalCoursePresenter2> i
         @Override
         public int compare(LocalVideo lv1, LocalVideo lv2) {
             if (lv1.getParentSortOrderId() == lv2.getParentSortOrderId()) {
-                return lv1.getSortOrderId() > lv2.getSortOrderId() ? 1 : -1;
+                return lv1.getSortOrderId() > lv2.getSortOrderId() ? 1 : (lv1.getSortOrderId() < lv2.getSortOrderId() ? -1 : 0);
             }
             return lv1.getParentSortOrderId() > lv2.getParentSortOrderId() ? 1 : -1;
         }
     };
 
     /**
-     * Compares sort order only. Like the parent comparator, it never returns 0, so ties come out
+     * Compares sort order only. Unlike the parent comparator, it never returns 0, so ties come out
      * as -1.
      */
     private Comparator<LocalVideo> sortOrderComparator = new Comparator<LocalVideo>() {
@@ -226,9 +226,8 @@ public class DownloadFinish extends QuanotoBaseFragment<LocalCoursePresenter2> i
                 Collections.sort(haveOrderList, new Comparator<LocalHandout>() {
                     @Override
                     public int compare(LocalHandout lv1, LocalHandout lv2) {
-                        // Descending order: the higher sortOrderId comes first. Ties return -1,
-                        // never 0.
-                        return lv1.getSortOrderId() < lv2.getSortOrderId() ? 1 : -1;
+                        // Descending order: the higher sortOrderId comes first. Ties return 0.
+                        return lv1.getSortOrderId() < lv2.getSortOrderId() ? 1 : (lv1.getSortOrderId() > lv2.getSortOrderId() ? -1 : 0);
                     }
                 });
                 handoutList.addAll(haveOrderList);
