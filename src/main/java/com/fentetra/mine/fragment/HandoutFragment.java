@@ -47,6 +47,9 @@ public class HandoutFragment extends QuanotoBaseFragment<LocalCoursePresenter3> 
     public static HandoutFragment newInstance(int type) {
         HandoutFragment fragment = new HandoutFragment();
         fragment.recordType = type;
+        Bundle args = new Bundle();
+        args.putInt("recordType", type);
+        fragment.setArguments(args);
 
         return fragment;
     }
@@ -82,6 +85,9 @@ public class HandoutFragment extends QuanotoBaseFragment<LocalCoursePresenter3> 
         View nullView = ListLoadingHelper.createNullView(getContext(), itemList);
         itemList.setEmptyView(nullView);
         // The load is filtered by the recordType given to newInstance.
+        if (getArguments() != null) {
+            recordType = getArguments().getInt("recordType", recordType);
+        }
         getPresenter().loadHandoutCourses(recordType);
     }
 
