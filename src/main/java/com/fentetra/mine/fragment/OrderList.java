@@ -88,17 +88,22 @@ public class OrderList extends QuanotoBaseFragment<OrderPresenter2> implements M
     public static final int STATUS_UNPAID = 2;
 
     /**
-     * Status is set on the instance rather than in arguments, so a fragment recreated by the
-     * system comes back with status 0 and lists all orders.
+     * Status is set on the instance and kept in arguments, so a fragment recreated by the
+     * system comes back with the same status.
      */
     public static synchronized QuanotoBaseFragment newInstance(int status) {
         OrderList orderList = new OrderList();
         orderList.status = status;
+        Bundle args = new Bundle();
+        args.putInt("status", status);
+        orderList.setArguments(args);
         return orderList;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (getArguments() != null)
+            status = getArguments().getInt("status", status);
         View view = inflater.inflate(R.layout.mine_order_list, container, false);
         ButterKnife.bind(this, view);
         loadingDialog = new LoadingDialog(getActivity());
