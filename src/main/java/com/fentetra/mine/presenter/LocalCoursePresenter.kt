@@ -103,9 +103,9 @@ class LocalCoursePresenter : BasePresenter<HandoutView>() {
         } else {
             LocalDataDao.deleteCourse(course)
         }
-        // Returns only courses that still have handouts, not all courses. A null result becomes an
+        // Returns all remaining courses. A null result becomes an
         // empty list.
-        val courseList = LocalDataDao.findHandoutCourses()
+        val courseList = LocalDataDao.findAllCourses()
         return courseList ?: arrayListOf()
     }
 
