@@ -306,13 +306,17 @@ public class LocalCoursePresenter2 extends BasePresenter<CacheFinishView> implem
 				}
 			}
 
-			// deleteVideos starts its own pipeline and refreshes the video list by itself. This
-			// branch emits as soon as that pipeline has been started.
+			// The video records and files are deleted here. This branch emits only after they have
+			// all been deleted.
 			Observable <String> observable1 = Observable.just(videos).subscribeOn(Schedulers.io()).map(
 					new Function <List <LocalVideo>, String>() {
 						@Override
 						public String apply(List <LocalVideo> videos) throws Exception {
-							deleteVideos(videos);
+							for (LocalVideo video : videos) {
+								LocalDataDao.deleteVideoRecord(video);
+								File f = new File(video.getFilePath() + video.getSuffix());
+								f.delete();
+							}
 							LogUtils.error(
 									"当前线程 ------0------ " + videos.size() + " ::: " + Thread.currentThread().getName());
 							return "";
@@ -372,8 +376,6 @@ public class LocalCoursePresenter2 extends BasePresenter<CacheFinishView> implem
 			@Override
 			public List <LocalVideo> apply(@NonNull List <LocalVideo> videos) throws Exception {
 
-				LocalDataDao.deleteVideosAsync(videos);
-
 				// The product id comes from the first video in the list. With an empty list it
 				// stays 0, and the refresh queries product 0.
 				long productId = 0;
@@ -381,6 +383,7 @@ public class LocalCoursePresenter2 extends BasePresenter<CacheFinishView> implem
 					if (productId == 0) {
 						productId = video.getProductId();
 					}
+					LocalDataDao.deleteVideoRecord(video);
 					// A video's file on disk is its filePath with its suffix appended. The boolean
 					// result of delete() is ignored.
 					File f = new File(video.getFilePath() + video.getSuffix());
