@@ -62,10 +62,9 @@ public class LocalCoursePresenter3 extends BasePresenter<app.course.view.Handout
                             LocalDataDao.deleteCourse(course);
                         }
 
-                        // The list is reloaded through findVideoCourses, which takes no user id,
-                        // unlike loadCourses. A null result becomes an empty list so onNext never
-                        // gets null.
-                        List<LocalCourse> data = LocalDataDao.findVideoCourses();
+                        // The list is reloaded for the current user, as in loadCourses. A null
+                        // result becomes an empty list so onNext never gets null.
+                        List<LocalCourse> data = LocalDataDao.findVideoCoursesByUser(UserSessionManager.getInstance().getUserId());
                         if (data == null) {
                             data = new ArrayList<>();
                         }
@@ -283,9 +282,9 @@ public class LocalCoursePresenter3 extends BasePresenter<app.course.view.Handout
                             LocalDataDao.deleteCourse(course);
                         }
 
-                        // The refresh uses findHandoutCourses without a user id, and null is
+                        // The refresh loads handout courses for the current user, and null is
                         // replaced by an empty list.
-                        List<LocalCourse> data = LocalDataDao.findHandoutCourses();
+                        List<LocalCourse> data = LocalDataDao.findHandoutCoursesByUser(UserSessionManager.getInstance().getUserId());
                         if (data == null) {
                             data = new ArrayList<>();
                         }
