@@ -244,8 +244,12 @@ public class LoginPresenter extends BasePresenter<MvpCallbacks.ResultCallback> i
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        // Network failures here are only printed; no message reaches the view.
+                        // Network failures here are printed and their message is passed to the view.
                         e.printStackTrace();
+                        String message = NetworkErrorMessage.ExtensionToString(e);
+                        if (getView() != null) {
+                            getView().onError(message);
+                        }
 
                     }
 
