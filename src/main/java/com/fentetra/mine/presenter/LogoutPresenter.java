@@ -78,7 +78,7 @@ public class LogoutPresenter extends BasePresenter<MvpCallbacks.ResultCallback> 
                             }
                         } else {
                             if (getView() != null) {
-                                getView().onSuccess(result.getMessage());
+                                getView().onError(result.getMessage());
                             }
                         }
                     }
