@@ -72,11 +72,10 @@ public class MineLogOutPresenter extends BasePresenter<MvpContract.IMvpBaseView>
                             }
 
                         } else {
-                            // A non-success status still reaches the view through onSucceed, not
-                            // onError, so the screen closes the same way whether or not the server
-                            // accepted the logout.
+                            // A non-success status reaches the view through onError, so the screen
+                            // does not treat a rejected logout as completed.
                             if (getView() != null) {
-                                getView().onSucceed(result.getMessage());
+                                getView().onError(result.getMessage());
                             }
                         }
                     }
