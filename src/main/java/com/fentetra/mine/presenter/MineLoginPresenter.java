@@ -338,8 +338,7 @@ public class MineLoginPresenter extends BasePresenter<MvpContract.IMvpBaseView> 
     }
 
     /**
-     * No loading callback is sent and errors go only to the log, so the view is never told when
-     * this request fails.
+     * No loading callback is sent; a failed request is reported to the view through onError.
      */
     @Override
     public void authMobileLoginWeChat(String code) {
@@ -428,6 +427,10 @@ public class MineLoginPresenter extends BasePresenter<MvpContract.IMvpBaseView> 
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        String s = NetworkErrorMessage.ExtensionToString(e);
+                        if (getView() != null) {
+                            getView().onError(s);
+                        }
                     }
 
                     @Override
