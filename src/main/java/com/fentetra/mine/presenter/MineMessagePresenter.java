@@ -106,7 +106,7 @@ public class MineMessagePresenter extends BasePresenter<MvpCallbacks.ResultCallb
     }
 
     /**
-     * Sends the message id and token through getMessageDetail. On status 1 the view gets whatever
+     * Sends the message id and token through markMessageRead. On status 1 the view gets whatever
      * getData returns, which may be null.
      */
     @Override
@@ -122,7 +122,7 @@ public class MineMessagePresenter extends BasePresenter<MvpCallbacks.ResultCallb
         RequestSigner.sign(params);
         // The raw TYDataResult type means getData arrives untyped, so the view must cast it
         // itself.
-        userService.getMessageDetail(params)
+        userService.markMessageRead(params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult>() {
