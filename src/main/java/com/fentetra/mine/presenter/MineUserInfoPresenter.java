@@ -15,6 +15,7 @@ import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.UserApi2;
 import com.fentetra.mine.contract.MineContract;
 
+import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -149,6 +150,9 @@ public class MineUserInfoPresenter extends BasePresenter<MvpContract.IMvpBaseVie
                 .flatMap(new Function<TYDataResult<String>, ObservableSource<TYDataResult<TYUser>>>() {
                     @Override
                     public ObservableSource<TYDataResult<TYUser>> apply(TYDataResult<String> voidTYDataResult) throws Exception {
+                        if (voidTYDataResult.checkStatus() != 1) {
+                            return Observable.empty();
+                        }
                         ArrayMap<String, String> params = new ArrayMap<>();
                         params.put("token", tokenP);
                         RequestSigner.sign(params);
@@ -288,6 +292,9 @@ public class MineUserInfoPresenter extends BasePresenter<MvpContract.IMvpBaseVie
                 .flatMap(new Function<TYDataResult<String>, ObservableSource<TYDataResult<TYUser>>>() {
                     @Override
                     public ObservableSource<TYDataResult<TYUser>> apply(TYDataResult<String> stringTYDataResult) throws Exception {
+                        if (stringTYDataResult.checkStatus() != 1) {
+                            return Observable.empty();
+                        }
                         ArrayMap<String, String> params = new ArrayMap<>();
                         params.put("token", tokenP);
                         RequestSigner.sign(params);
