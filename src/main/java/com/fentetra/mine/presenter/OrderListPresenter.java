@@ -91,11 +91,13 @@ public class OrderListPresenter extends BasePresenter<MvpCallbacks.ResultCallbac
                         }
                     }
 
-                    // Network errors are swallowed here. The view gets no callback at all when
-                    // this request fails in transport.
+                    // Network errors are turned into a message and passed to the view's onError.
                     @Override
                     public void onError(@androidx.annotation.NonNull Throwable e) {
-
+                        String message = NetworkErrorMessage.ExtensionToString(e);
+                        if (getView() != null) {
+                            getView().onError(message);
+                        }
                     }
 
                     @Override
