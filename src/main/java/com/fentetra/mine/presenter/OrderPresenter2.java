@@ -31,8 +31,8 @@ public class OrderPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> 
     private IBaseModel model = new TYModel();
 
     /**
-     * Only HttpException is reported to the view; any other Throwable (timeouts, IO, parse
-     * failures) is swallowed, so the view gets no onError for it.
+     * HttpException is reported to the view with the server message; any other Throwable
+     * (timeouts, IO, parse failures) is reported with its own message.
      */
     private void handleError(Throwable e) {
         try {
@@ -59,6 +59,8 @@ public class OrderPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> 
                         getView().onError(bean.getMsg());
 
                 }
+            } else if (getView() != null) {
+                getView().onError(e.getMessage());
             }
         } catch (Exception e1) {
             e1.printStackTrace();
@@ -83,11 +85,12 @@ public class OrderPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> 
 
                     @Override
                     public void onNext(Result<OrderDetailsBean> result) {
-                        // An unsuccessful Result is dropped silently here; only cancelOrder
-                        // reports its message to the view.
+                        // An unsuccessful Result reports its message to the view.
                         if (result != null && result.isSuccess()) {
                             if (getView() != null)
                                 getView().onSuccess(result.getData());
+                        } else if (result != null && getView() != null) {
+                            getView().onError(result.getMsg());
                         }
                     }
 
@@ -125,6 +128,8 @@ public class OrderPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> 
                         if (result != null && result.isSuccess()) {
                             if (getView() != null)
                                 getView().onSuccess(result.getData());
+                        } else if (result != null && getView() != null) {
+                            getView().onError(result.getMsg());
                         }
                     }
 
@@ -166,17 +171,17 @@ public class OrderPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> 
                             if (result.isSuccess()) {
                                 try {
                                     // 10002 is the result code the view receives for a successful
-                                    // cancel; the catch covers a null getData() or a detached
-                                    // view, since getView() is not null-checked here.
-                                    getView().onResult(10002, result.getData().toString());
+                                    // cancel; the catch covers a detached view, since getView()
+                                    // is not null-checked here.
+                                    getView().onResult(10002, result.getData() != null ? result.getData().toString() : "");
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
 
                             } else {
-                                // Unlike the other callbacks this path does not check getView(),
-                                // so a detached view throws inside onNext.
-                                getView().onError(result.getMsg());
+                                // A detached view is skipped, as in the other callbacks.
+                                if (getView() != null)
+                                    getView().onError(result.getMsg());
                             }
                         }
                     }
