@@ -14,6 +14,7 @@ import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.UserApi2;
 
+import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.ObservableSource;
@@ -81,8 +82,8 @@ public class ProfilePresenter extends BasePresenter<MvpCallbacks.ResultCallback>
                     @Override
                     public void accept(TYDataResult<String> response) throws Exception {
                         if (response.checkStatus() == 1) {
-                            // A failed update is only reported here; the chain still moves on to
-                            // getUser, so the view can get onError first and then onSuccess.
+                            // A failed update is only reported here; the flatMap step then ends
+                            // the chain without calling getUser.
                             if (getView() != null) getView().onStatus(1000, response.getMessage());
                         } else {
                             if (getView() != null) getView().onError(response.getMessage());
@@ -92,6 +93,9 @@ public class ProfilePresenter extends BasePresenter<MvpCallbacks.ResultCallback>
         ).observeOn(Schedulers.io()).flatMap(new Function<TYDataResult<String>, ObservableSource<TYDataResult<TYUser>>>() {
             @Override
             public ObservableSource<TYDataResult<TYUser>> apply(@NonNull TYDataResult<String> updateBeanBaseModel) throws Exception {
+                if (updateBeanBaseModel.checkStatus() != 1) {
+                    return Observable.empty();
+                }
                 Map<String, String> map = new ArrayMap<>();
                 map.put("token", token);
                 RequestSigner.sign(map);
@@ -183,6 +187,9 @@ public class ProfilePresenter extends BasePresenter<MvpCallbacks.ResultCallback>
         ).observeOn(Schedulers.io()).flatMap(new Function<TYDataResult<String>, ObservableSource<TYDataResult<TYUser>>>() {
             @Override
             public ObservableSource<TYDataResult<TYUser>> apply(@NonNull TYDataResult<String> bindPhoneBeanBaseModel) throws Exception {
+                if (bindPhoneBeanBaseModel.checkStatus() != 1) {
+                    return Observable.empty();
+                }
                 Map<String, String> map = new ArrayMap<>();
                 map.put("token", token);
                 RequestSigner.sign(map);
