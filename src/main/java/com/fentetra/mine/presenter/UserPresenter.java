@@ -92,6 +92,8 @@ public class UserPresenter extends BasePresenter<MvpCallbacks.ResultCallback> {
                         }
                     }
                 }
+            } else if (getView() != null) {
+                getView().onError(e.getMessage());
             }
         } catch (Exception ex) {
             ex.printStackTrace();
