@@ -232,8 +232,8 @@ public class RegionPicker {
         public void onClick(View view) {
             super.onClick(view);
             // The province tab clears city and area but keeps selectedProvince. The city tab
-            // reloads the children of selectedProvince. With no province chosen, loadChildren
-            // returns at once and the list is left as it was.
+            // reloads the children of selectedProvince. With no province chosen, the city tab
+            // does nothing and the list is left as it was.
             if (view.getId() == R.id.mine_address_dig_close) {
                 dismiss();
             } else if (view.getId() == R.id.mine_address_dig_province) {
@@ -253,6 +253,9 @@ public class RegionPicker {
             } else if (view.getId() == R.id.mine_address_dig_city) {
                 try {
                     // 点击城市tab，加载城市数据
+                    if (selectedProvince == null) {
+                        return;
+                    }
                     step = STEP_CITY;
                     loadChildren(selectedProvince);
                     selectedArea=null;
@@ -292,6 +295,9 @@ public class RegionPicker {
 
                 // 加载子级数据
                 // 请求接口，获取子级数据
+                if(adapter!=null){
+                    adapter.setNewInstance(new ArrayList<>());
+                }
 
                 Map<String, String> data = new HashMap<>();
                 // The request body carries both the code and the id of the parent.
@@ -307,7 +313,7 @@ public class RegionPicker {
                     @Override
                     public void onNext(Result result) {
                         // A null or failed result, an empty list or an error all leave the list
-                        // showing its previous items.
+                        // empty.
                         if (result != null && result.isSuccess()) {
                             try {
                                 // The untyped payload is serialised back to JSON and parsed again
