@@ -342,6 +342,12 @@ public class NewPayPayment extends BaseMvpAppCompatActivity<OrderPayPresenter> i
         return new OrderPayPresenter();
     }
 
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
     @OnClick(R.id.pay_way_dialog_close)
     public void close(View view) {
         finish();
