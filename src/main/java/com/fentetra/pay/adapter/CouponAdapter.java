@@ -56,8 +56,8 @@ public class CouponAdapter extends BaseAdapter {
                 break;
             case 2:
                 // A rate of 0.85 gives 85 and shows "85折"; 0.8 gives 80, which ends in zero and
-                // shows "8折". The cast truncates, so 0.8 stored as 0.7999 gives 79.
-                int discount = (int) (coupon.getAmount() * 100.0);
+                // shows "8折". The product is rounded, so 0.8 stored as 0.7999 still gives 80.
+                int discount = (int) Math.round(coupon.getAmount() * 100.0);
                 String sDiscount = "";
                 if (discount%10==0) {
                     sDiscount = discount / 10 +"折";
