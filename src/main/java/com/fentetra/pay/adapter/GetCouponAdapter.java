@@ -30,7 +30,7 @@ public class GetCouponAdapter extends BaseQuickAdapter<CouponData, BaseViewHolde
                 priceView.setText("" + item.getAmount());
                 break;
             case 2:
-                int discount = (int) (item.getAmount() * 100.0);
+                int discount = (int) Math.round(item.getAmount() * 100.0);
                 String sDiscount = "";
                 if (discount % 10 == 0) {
                     sDiscount = discount / 10 + "折";
@@ -42,11 +42,13 @@ public class GetCouponAdapter extends BaseQuickAdapter<CouponData, BaseViewHolde
         }
         baseViewHolder.setText(R.id.pay_get_coupon_content_subtitle, getTypeName(item.getType()));
         // A full start and end date wins; otherwise a positive day count is shown. If neither
-        // applies, the range text keeps its old value from a reused row.
+        // applies, the range text is cleared.
         if (!TextUtils.isEmpty(item.getStartTime()) && !TextUtils.isEmpty(item.getEndTime())) {
             baseViewHolder.setText(R.id.pay_get_coupon_content_range, "有效期：" + item.getStartTime() + "-" + item.getEndTime());
         } else if (item.getExpireDay() > 0) {
             baseViewHolder.setText(R.id.pay_get_coupon_content_range, "自领取后有效期" + item.getExpireDay() + "天");
+        } else {
+            baseViewHolder.setText(R.id.pay_get_coupon_content_range, "");
         }
         baseViewHolder.setText(R.id.pay_get_coupon_content_title, "满" + item.getMinAmout() + "使用");
     }
