@@ -112,9 +112,9 @@ public class OrderPayPresenter extends BasePresenter<OrderView.PayCallback>
                     public void onNext(Result userBeanApiResult) {
                         // The raw result is logged for debugging.
                         LogUtils.debug("result ---------- " + userBeanApiResult);
-                        // A null result, a success with any other payType, and a transport error
-                        // all end without any view callback, so showLoading is never paired with a
-                        // result in those cases.
+                        // A null result and a success with any other payType end without any
+                        // view callback, so showLoading is never paired with a result in those
+                        // cases.
                         if(userBeanApiResult!= null) {
                             if(userBeanApiResult.isSuccess()) {
                                 if("Ali_App".equals(payType)) {
@@ -129,6 +129,8 @@ public class OrderPayPresenter extends BasePresenter<OrderView.PayCallback>
                     }
                     @Override
                     public void onError(Throwable throwable) {
+                        String errMessage = NetworkErrorMessage.ExtensionToString(throwable);
+                        if(getView()!= null)getView().onError(errMessage);
                     }
                     @Override
                     public void onComplete() {
