@@ -168,10 +168,11 @@ public class OrderSubmitPresenter extends BasePresenter<OrderView.SubmitView> {
 
     /**
      * HTTP status 401, or an error body whose code is 401, logs the user out. The server message
-     * from the body is shown before that logout. Any exception raised while decoding the body is
-     * swallowed, so a malformed body produces no view callback at all.
+     * from the body is shown before that logout. A missing, malformed or null body is reported
+     * with an empty message.
      */
     public void handleError(Throwable throwable){
+        boolean reported = false;
         try {
             if (throwable instanceof HttpException) {
                 LogUtils.debug("httpException -------- " + ((HttpException) throwable).code());
@@ -190,20 +191,24 @@ public class OrderSubmitPresenter extends BasePresenter<OrderView.SubmitView> {
                             .fromJson(responseBody.string(), ErrorBean.class);
                     LogUtils.debug("httpException ---11----- " + errorBean);
                     if(errorBean != null) {
+                        reported = true;
                         if (getView() != null) getView().onError(errorBean.getMsg());
                         if(errorBean.getCode() == 401){
                             UserSessionManager.getInstance().logout();
                         }
                     }
                 }
+                if(!reported && getView() != null) getView().onError("");
             } else {
                 // Errors that are not HTTP errors are reported with an empty message, and the view
                 // supplies its own text for them.
                 throwable.printStackTrace();
+                reported = true;
                 if(getView()!= null)getView().onError("");
             }
         }catch (Exception e){
             e.printStackTrace();
+            if(!reported && getView() != null) getView().onError("");
         }
     }
 }
