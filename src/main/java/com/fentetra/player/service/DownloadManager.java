@@ -191,6 +191,11 @@ public class DownloadManager {
                             LogUtils.debug("执行下载任务 -------- " + new Gson().toJson(info));
                             task.setDownloadMode(MediaMode.VIDEOAUDIO);
                             task.setListener(new TaskCallback());
+                            for (DownloadTask oldTask : activeDownloads) {
+                                if (downloadTask.url.equals(oldTask.getInfo().getTitle())) {
+                                    activeDownloads.remove(oldTask);
+                                }
+                            }
                             // The task is added to activeDownloads before it starts, so cancelTask
                             // and pauseTask can already find it.
                             activeDownloads.add(task);
@@ -274,7 +279,9 @@ public class DownloadManager {
     public void updateSuffix(DownloadInfo info, String format) {
         if (info != null) {
             DownloadRecord task = findTask(info);
-            // Assumes a matching record exists. If findTask returns null, this line throws.
+            if (task == null) {
+                return;
+            }
             LocalVideo video = task.video;
             video.suffix = format;
             updateVideo(video, true);
@@ -284,6 +291,9 @@ public class DownloadManager {
     public void updateDownloadProgress(DownloadInfo info, int progress, long completeSize, long totalSize) {
         if (info != null) {
             DownloadRecord task = findTask(info);
+            if (task == null) {
+                return;
+            }
             LocalVideo video = task.video;
             // Writes only when the percentage changes, so repeated callbacks at the same value
             // skip the database and the event.
