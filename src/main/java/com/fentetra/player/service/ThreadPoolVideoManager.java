@@ -159,6 +159,7 @@ public class ThreadPoolVideoManager {
             for (VideoDownLoader a : videoDownLoaders) {
                 if (vid.videoId.equals(a.getInfo().getVideoId())) {
                     a.pause();
+                    videoDownLoaders.remove(a);
                     break;
                 }
             }
@@ -189,6 +190,7 @@ public class ThreadPoolVideoManager {
             for (VideoDownLoader a : videoDownLoaders) {
                 if (vid.videoId.equals(a.getInfo().getVideoId())) {
                     a.cancel();
+                    videoDownLoaders.remove(a);
                     break;
                 }
             }
@@ -219,7 +221,7 @@ public class ThreadPoolVideoManager {
             DownloadMediaInfo currVidSts = getCurrVidSts(mediaInfo);
             // Saves and posts only when the whole-percent value changes, which limits database
             // writes to about 100 per download.
-            if (currVidSts.localVideo.process != progress) {
+            if (currVidSts != null && currVidSts.localVideo.process != progress) {
                 currVidSts.localVideo.process = progress;
                 currVidSts.localVideo.size = total;
                 saveAndEvent(currVidSts.localVideo, true);
@@ -268,14 +270,16 @@ public class ThreadPoolVideoManager {
     public void saveFileFormat(DownloadMediaInfo mediaInfo, String message) {
         if (mediaInfo != null) {
             DownloadMediaInfo currVidSts = getCurrVidSts(mediaInfo);
-            currVidSts.localVideo.suffix = message;
-            saveAndEvent(currVidSts.localVideo, true);
+            if (currVidSts != null) {
+                currVidSts.localVideo.suffix = message;
+                saveAndEvent(currVidSts.localVideo, true);
+            }
         }
     }
 
     /**
-     * Returns the first entry with the same videoId, or null when none matches; callers other than
-     * saveStatus use the result without a null check.
+     * Returns the first entry with the same videoId, or null when none matches; callers check the
+     * result for null.
      */
     public DownloadMediaInfo getCurrVidSts(final DownloadMediaInfo mediaInfo) {
         List<DownloadMediaInfo> vidStss = (List<DownloadMediaInfo>) CollectionUtils.select(vidStsList, new Predicate<DownloadMediaInfo>() {
