@@ -1,7 +1,10 @@
 package com.fentetra.rebate.adapter;
 
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.util.SparseBooleanArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
@@ -79,7 +82,13 @@ public class CouponAdapter2 extends BaseQuickAdapter<CouponBean, BaseViewHolder>
             holder.setImageResource(R.id.reb_coupon_type, R.mipmap.coupon_product);
         }
         // Reset the overlays to hidden on every bind. Only USED and INVALID turn them back on.
-        // WORK rows leave the use button's text and background as set in the layout.
+        // Other rows put back the use button's text, background and color from the layout.
+        TextView useTxt = holder.getView(R.id.reb_coupon_useTxt);
+        Object[] useDefaults = (Object[]) useTxt.getTag(R.id.reb_coupon_useTxt);
+        if (useDefaults == null) {
+            useDefaults = new Object[]{useTxt.getText(), useTxt.getBackground(), useTxt.getTextColors()};
+            useTxt.setTag(R.id.reb_coupon_useTxt, useDefaults);
+        }
         holder.getView(R.id.image).setVisibility(View.GONE);
         holder.getView(R.id.reb_coupon_me_list_gray).setVisibility(View.GONE);
         if (CouponStatus.USED.name().equals(item.getCouponStatus())) {
@@ -94,6 +103,10 @@ public class CouponAdapter2 extends BaseQuickAdapter<CouponBean, BaseViewHolder>
             holder.setTextColor(R.id.reb_coupon_useTxt, getContext().getResources().getColor(R.color.textNormal));
             holder.getView(R.id.reb_coupon_me_list_gray).setVisibility(View.VISIBLE);
             holder.getView(R.id.reb_coupon_me_list_gray).setBackground(getContext().getDrawable(R.mipmap.coupon_expiration_bg));
+        } else {
+            useTxt.setText((CharSequence) useDefaults[0]);
+            useTxt.setBackground((Drawable) useDefaults[1]);
+            useTxt.setTextColor((ColorStateList) useDefaults[2]);
         }
 
         PriceView vv = (PriceView) holder.getView(R.id.price);
