@@ -60,6 +60,9 @@ public class MyCouponList extends QuanotoBaseFragment<CouponListPresenter> imple
      * value sends an empty string.
      */
     private void requestByStatus() {
+        if (getArguments() != null) {
+            status = getArguments().getInt("status", status);
+        }
         String requestStatus = "";
         if (status == STATUS_WORK) {
             requestStatus = CouponStatus.WORK.name();
@@ -74,6 +77,9 @@ public class MyCouponList extends QuanotoBaseFragment<CouponListPresenter> imple
     public static QuanotoBaseFragment newInstance(int status) {
         MyCouponList ret = new MyCouponList();
         ret.status = status;
+        Bundle args = new Bundle();
+        args.putInt("status", status);
+        ret.setArguments(args);
         return ret;
     }
 
@@ -82,9 +88,12 @@ public class MyCouponList extends QuanotoBaseFragment<CouponListPresenter> imple
         toast.dismiss();
         extendRecyclerView.finishLoading();
         if (CollectionUtils.isNotEmpty(couponBeans)) {
-            // Z0 is called on the adapter only when the result has items. An empty result leaves
-            // the previous rows on screen.
+            // Z0 is called on the adapter with the items. An empty result clears the previous
+            // rows so the empty view shows.
             adapter.setList(couponBeans);
+            adapter.notifyDataSetChanged();
+        } else {
+            adapter.setList(new ArrayList<CouponBean>());
             adapter.notifyDataSetChanged();
         }
     }
@@ -180,9 +189,8 @@ public class MyCouponList extends QuanotoBaseFragment<CouponListPresenter> imple
                 Type userListType = new TypeToken<List<CouponBindProductBean>>() {
                 }.getType();
                 List<CouponBindProductBean> list = new Gson().fromJson(entity, userListType);
-                // Gson returns null for JSON "null", so this log line would throw before the
-                // emptiness check below.
-                LogUtils.debug("list  --------------  " + list.size());
+                // Gson returns null for JSON "null", so this log line logs 0 in that case.
+                LogUtils.debug("list  --------------  " + (list == null ? 0 : list.size()));
                 if (CollectionUtils.isNotEmpty(list)) {
                     // One product opens its details page directly. More than one opens a chooser
                     // dialog.
