@@ -175,7 +175,7 @@ public class MainSchool extends BaseMvpAppCompatActivity<UserInfoPresenter>
                         HtmlTextUtils.requestQrCode(String.valueOf(UserSessionManager
                                 .getInstance().getCurrentClassId()));
                     } catch (Exception e) {
-                        throw new RuntimeException(e);
+                        e.printStackTrace();
                     }
                 }
             }, 1000L);
