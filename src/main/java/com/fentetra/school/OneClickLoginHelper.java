@@ -264,6 +264,9 @@ public class OneClickLoginHelper {
                                     }catch(Exception e){
                                         e.printStackTrace();
                                     }
+                                    if (callback != null && postcard != null) {
+                                        callback.onContinue(postcard);
+                                    }
                                 }
                             } else {
                                 ARouter.getInstance().build("/mine/loginCode").navigation();
