@@ -288,7 +288,8 @@ public class WebViewActivity extends AppCompatActivity {
   @Override
   public void onResume() {
     super.onResume();
-    if (customView != null)
+    if (customView != null
+        && getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT)
       toggleOrientation(customView);
   }
 
