@@ -63,11 +63,14 @@ public class ExchangeProductAdapter extends com.chad.library.adapter.base.BaseQu
                 recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
             }
 
-            // The teacher list is rebound on every bind; a product without teachers keeps the
-            // recycled row's previous teacher list.
+            // The teacher list is rebound on every bind; a product without teachers has the
+            // recycled row's previous teacher list cleared.
             TeacherAdapter teacherAdapter = new TeacherAdapter(context);
             teacherAdapter.setList(item.getVideoTeacherList());
             recyclerView.setAdapter(teacherAdapter);
+        } else {
+            RecyclerView recyclerView = helper.getView(R.id.product_teahcer_list);
+            recyclerView.setAdapter(null);
         }
 
     }
