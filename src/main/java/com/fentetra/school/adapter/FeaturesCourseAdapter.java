@@ -55,10 +55,13 @@ public class FeaturesCourseAdapter extends com.chad.library.adapter.base.BaseQui
                 recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
             }
 
-            // A course without teachers keeps whatever teacher list the recycled row had.
+            // A course without teachers clears the recycled row's teacher list below.
             TeacherAdapter teacherAdapter = new TeacherAdapter(context);
             teacherAdapter.setList(item.getTeacherList());
             recyclerView.setAdapter(teacherAdapter);
+        } else {
+            RecyclerView recyclerView = helper.getView(R.id.product_teahcer_list);
+            recyclerView.setAdapter(null);
         }
 
     }
