@@ -58,10 +58,13 @@ public class MiniCourseAdapter extends com.chad.library.adapter.base.BaseQuickAd
             }
 
             // A fresh teacher adapter per bind replaces whatever a recycled row showed; a course
-            // with no teachers leaves the old adapter in place.
+            // with no teachers clears the old adapter.
             TeacherAdapter teacherAdapter = new TeacherAdapter(context);
             teacherAdapter.setList(item.getTeacherList());
             recyclerView.setAdapter(teacherAdapter);
+        } else {
+            RecyclerView recyclerView = helper.getView(R.id.product_teahcer_list);
+            recyclerView.setAdapter(null);
         }
 
     }
