@@ -14,7 +14,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
     private Application application;
     private Thread.UncaughtExceptionHandler defaultHandler = null;
 
-    private boolean isThrow = false;
+    private boolean isThrow = true;
 
     private String logDir = null;
 
