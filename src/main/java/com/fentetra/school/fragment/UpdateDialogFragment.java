@@ -73,6 +73,7 @@ public class UpdateDialogFragment extends DialogFragment implements DownloadList
         this.updateBean = arguments.getParcelable(UPDATE_ENTITY_KEY);
         if (this.updateBean != null) {
             if ("FORCE".equals(this.updateBean.getUpgradeType())) {
+                this.backKeyBlocked = true;
                 this.cancelTextView.setVisibility(View.GONE);
             }
             if (!TextUtils.isEmpty(this.updateBean.getContent())) {
@@ -114,6 +115,7 @@ public class UpdateDialogFragment extends DialogFragment implements DownloadList
     public static void show(@NonNull FragmentManager manager, @NonNull LastAppBean updateBean) {
         UpdateDialogFragment dialogFragment = new UpdateDialogFragment();
         Bundle arguments = new Bundle();
+        arguments.putParcelable(UPDATE_ENTITY_KEY, updateBean);
         dialogFragment.setArguments(arguments);
         dialogFragment.show(manager, "update");
     }
@@ -197,7 +199,17 @@ public class UpdateDialogFragment extends DialogFragment implements DownloadList
 
     @Override
     public void onError(Throwable throwable) {
-
+        progressBar.post(new Runnable() {
+            @Override
+            public void run() {
+                progressBar.setVisibility(View.GONE);
+                okTextView.setVisibility(View.VISIBLE);
+                if (!backKeyBlocked) {
+                    cancelTextView.setVisibility(View.VISIBLE);
+                }
+                ToastUtils2.getInstance().show("下载失败，请重试。");
+            }
+        });
     }
 
     @Override
