@@ -57,7 +57,7 @@ public class CouponPresenter extends BasePresenter<MvpCallbacks.ResultCallback> 
                         LogUtils.error("result ----- list ------ " + result);
                         if (result.checkStatus() == 1) {
                             if (getView() != null) {
-                                getView().onSuccess(result.getMessage());
+                                getView().onSuccess(result.getData());
                             }
                         } else {
                             if (getView() != null) {
