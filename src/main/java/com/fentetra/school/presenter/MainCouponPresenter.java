@@ -51,11 +51,10 @@ public class MainCouponPresenter extends BasePresenter<MvpContract.IMvpBaseView>
                     public void onNext(TYDataResult<List<CouponData>> listTYDataResult) {
                         LogUtils.e("result ----- list ------ " + listTYDataResult);
 
-                        // Success passes the message, not the list data, to onSucceed, so the view
-                        // gets a String here.
+                        // Success passes the list data to onSucceed.
                         if (listTYDataResult.checkStatus() == 1) {
                             if (getView() != null) {
-                                getView().onSucceed(listTYDataResult.getMessage());
+                                getView().onSucceed(listTYDataResult.getData());
                             }
                         } else {
                             if (getView() != null) {
