@@ -58,10 +58,12 @@ public class MainExchangeProductPresenter extends BasePresenter<MvpContract.IMvp
                         }
                     }
 
-                    // Transport failures are dropped silently; the view receives no callback.
+                    // Transport failures are passed to the view as errors.
                     @Override
                     public void onError(Throwable e) {
-
+                        if (getView() != null){
+                            getView().onError(e.getMessage());
+                        }
                     }
 
                     @Override
@@ -111,7 +113,9 @@ public class MainExchangeProductPresenter extends BasePresenter<MvpContract.IMvp
 
                         @Override
                         public void onError(Throwable e) {
-
+                            if (getView() != null){
+                                getView().onError(e.getMessage());
+                            }
                         }
 
                         @Override
@@ -162,7 +166,9 @@ public class MainExchangeProductPresenter extends BasePresenter<MvpContract.IMvp
 
                     @Override
                     public void onError(Throwable e) {
-
+                        if (getView() != null){
+                            getView().onError(e.getMessage());
+                        }
                     }
 
                     @Override
