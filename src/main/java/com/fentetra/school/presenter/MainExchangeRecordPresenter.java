@@ -76,8 +76,11 @@ public class MainExchangeRecordPresenter extends BasePresenter<MvpContract.IMvpB
 
                     @Override
                     public void onError(Throwable e) {
-                        // Transport errors are printed only; the view is not notified.
+                        // Transport errors are printed and passed on to the view.
                         e.printStackTrace();
+                        if (getView() != null){
+                            getView().onError(e.getMessage());
+                        }
                     }
 
                     @Override
