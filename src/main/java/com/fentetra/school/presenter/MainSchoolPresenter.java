@@ -33,8 +33,8 @@ public class MainSchoolPresenter extends BasePresenter<MvpContract.IMvpBaseView>
     public void autoLogin(String userId) {
         UserApi2 api = model.getUserServiceApi();
         if (getView() != null){
-            // onLoading is called before the request; on failure onError follows, but refreshToken
-            // does not always close the loading state.
+            // onLoading is called before the request; on failure onError follows, as in
+            // refreshToken.
             getView().onLoading();
         }
         Map<String, String> map = new ArrayMap<>();
@@ -58,7 +58,10 @@ public class MainSchoolPresenter extends BasePresenter<MvpContract.IMvpBaseView>
                             user.login = true;
                             // Keeps the current user's loginType, because the auto-login response
                             // does not carry it. GlobalData must already hold a user.
-                            user.loginType = UserSessionManager.getInstance().getCurrentUser().loginType;
+                            TYUser currentUser = UserSessionManager.getInstance().getCurrentUser();
+                            if (currentUser != null) {
+                                user.loginType = currentUser.loginType;
+                            }
                             // The user is saved globally before the view is told, so views read
                             // the new token.
                             UserSessionManager.getInstance().login(user);
@@ -108,18 +111,25 @@ public class MainSchoolPresenter extends BasePresenter<MvpContract.IMvpBaseView>
 
                     @Override
                     public void onNext(TYDataResult<String> result) {
-                        // Only success reaches the view, with code 10000. A failed status or a
-                        // transport error gives no callback after onLoading.
+                        // Success reaches the view with code 10000. A failed status or a
+                        // transport error reaches the view through onError.
                         if (result.checkStatus() == 1){
                             if (getView() != null){
                                 getView().onResult(10000,result.getMessage());
+                            }
+                        } else {
+                            if (getView() != null){
+                                getView().onError(result.getMessage());
                             }
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-
+                        String err = NetworkErrorMessage.ExtensionToString(e);
+                        if (getView() != null){
+                            getView().onError(err);
+                        }
                     }
 
                     @Override
