@@ -64,7 +64,10 @@ public class UserInfoPresenter extends BasePresenter<MvpCallbacks.ResultCallback
                             TYUser user = result.getData().getUser();
                             user.token = result.getData().getToken();
                             user.login = true;
-                            user.loginType = UserSessionManager.getInstance().getCurrentUser().loginType;
+                            TYUser currentUser = UserSessionManager.getInstance().getCurrentUser();
+                            if (currentUser != null) {
+                                user.loginType = currentUser.loginType;
+                            }
                             UserSessionManager.getInstance().login(user);
                             if (getView() != null) {
                                 getView().onSuccess(user);
