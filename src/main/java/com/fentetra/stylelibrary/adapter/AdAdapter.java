@@ -37,13 +37,14 @@ public class AdAdapter extends DelegateAdapter.Adapter<AdAdapter.BannerViewHolde
     private boolean autoLoop;
 
     /**
-     * This constructor sets no click listener and creates no banner adapter.
+     * This constructor sets no click listener.
      */
     public AdAdapter(Context context, LayoutHelper layoutHelper,  List<AdItem> items){
         this.context = context;
         this.layoutHelper = layoutHelper;
         this.items = items;
         itemClickListener = null;
+        this.bannerAdapter = new AdBannerAdapter(0, context, items);
     }
 
     public AdAdapter(Context context, LayoutHelper layoutHelper, List<AdItem> items, VlayoutItemInterface.OnItemLongClickListener itemClickListener) {
