@@ -89,7 +89,7 @@ public class AdBannerAdapter extends BannerAdapter<AdItem, RecyclerView.ViewHold
      */
     public void updateData(List<AdItem> datas) {
 
-        LogUtils.error("updateData ---------  " + datas.isEmpty());
+        LogUtils.error("updateData ---------  " + CollectionUtils.isEmpty(datas));
         mDatas.clear();
         // A null or empty list is replaced by one blank AdItem, so the banner never has zero
         // items.
