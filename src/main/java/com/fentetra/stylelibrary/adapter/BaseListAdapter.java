@@ -170,7 +170,7 @@ public abstract class BaseListAdapter<T> extends BaseClickAdapter<BaseClickAdapt
      */
     public void removeItem(@NonNull T item) {
         // Removes only the first equal item. If the item is absent nothing happens.
-        int index = items.indexOf(item);
+        int index = items == null ? -1 : items.indexOf(item);
         if (index != -1) {
             removeAt(index);
         }
