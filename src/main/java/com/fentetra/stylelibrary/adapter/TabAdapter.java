@@ -189,15 +189,15 @@ public class TabAdapter extends BaseListAdapter<String> implements BaseClickAdap
                 }
 
                 if(showIndicator){
-                    // A color of 0 or less counts as unset, and the resource color is used
+                    // A color of 0 counts as unset, and the resource color is used
                     // instead.
-                    if(selectedTextColor>0){
+                    if(selectedTextColor!=0){
                         titleView.setTextColor(selectedTextColor);
                     }else {
                         titleView.setTextColor(getContext().getResources().getColor(R.color.textSelect));
                     }
                 }else {
-                    if(normalTextColor>0){
+                    if(normalTextColor!=0){
                         titleView.setTextColor(normalTextColor);
                     }else {
                         titleView.setTextColor(getContext().getResources().getColor(R.color.textBlack));
@@ -211,7 +211,7 @@ public class TabAdapter extends BaseListAdapter<String> implements BaseClickAdap
                     titleView.setTextSize(16f);
                 }
 
-                if(normalTextColor>0){
+                if(normalTextColor!=0){
                     titleView.setTextColor(normalTextColor);
                 }else {
                     titleView.setTextColor(getContext().getResources().getColor(R.color.textBlack));
@@ -299,15 +299,18 @@ public class TabAdapter extends BaseListAdapter<String> implements BaseClickAdap
         }
 
         /**
-         * When the selection lies past positionStart - itemCount, it moves there. For example,
-         * removing 2 rows at 3 with tab 4 selected selects tab 1.
+         * A selection after the removed range shifts back by itemCount. A selection inside the
+         * removed range moves to positionStart, kept within the remaining tabs.
          */
         @Override
         public void onItemRangeRemoved(int positionStart, int itemCount) {
             updateLayoutManager();
             int position = getSelectedPosition();
-            if (position > positionStart - itemCount) {
-                setSelectedPosition(positionStart - itemCount);
+            if (position >= positionStart + itemCount) {
+                selectedPosition = position - itemCount;
+            } else if (position >= positionStart) {
+                selectedPosition = Math.min(positionStart, Math.max(size() - 1, 0));
+                notifyItemChanged(selectedPosition);
             }
         }
 
