@@ -4,6 +4,7 @@ import com.quanoto.network.http.HttpManager;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.webkit.URLUtil;
 import android.widget.ImageView;
 
 import com.privabex.mvp.utils.UtilTools;
@@ -75,7 +76,7 @@ public class ImageTools
     Pattern p = Pattern.compile("^([hH][tT]{2}[pP]://|[hH][tT]{2}[pP][sS]://)(([A-Za-z0-9-~]+).)+([A-Za-z0-9-~\\/])");
     String image = url;
     // relative paths are prefixed with the image host
-    if (!TextUtils.isEmpty(url) && !p.matcher(url).matches())
+    if (!TextUtils.isEmpty(url) && !URLUtil.isNetworkUrl(url))
       image = mergeImageUrl(url, 0);
     // The cache path is built from the raw url, not the merged one, so it matches the path
     // loadImageShow would check.
@@ -123,7 +124,7 @@ public class ImageTools
   {
     Pattern p = Pattern.compile("^([hH][tT]{2}[pP]://|[hH][tT]{2}[pP][sS]://)(([A-Za-z0-9-~]+).)+([A-Za-z0-9-~\\/])");
     String image = url;
-    if (!TextUtils.isEmpty(url) && !p.matcher(url).matches())
+    if (!TextUtils.isEmpty(url) && !URLUtil.isNetworkUrl(url))
       image = mergeImageUrl(url, 0);
     RequestOptions options = null;
     if (radioPixel > 0)
