@@ -297,7 +297,9 @@ public class ExamCollectStart extends BasePaperActivity<ExamPaperDetailPresenter
         tyCustomDialog.setNegativeButton("结束考试", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                saveCollectRecord(true);
+                if (paper != null) {
+                    saveCollectRecord(true);
+                }
                 if (!isFinishing() && !isDestroyed()) {
                     dialogInterface.dismiss();
                 }
