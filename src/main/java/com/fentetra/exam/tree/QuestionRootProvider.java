@@ -93,6 +93,7 @@ public class QuestionRootProvider extends BaseNodeProvider {
             if (org.apache.commons.collections4.CollectionUtils.isNotEmpty(item.getChildren())) {
                 LogUtils.debug(" ----------convert--------- "+item.getChildren().size());
                 this.rotateArrow(baseViewHolder, treeItem, false);
+                baseViewHolder.getView(R.id.chapter_root_arrow).setVisibility(View.VISIBLE);
             } else {
                 baseViewHolder.getView(R.id.chapter_root_arrow).setVisibility(View.GONE);
             }

@@ -81,6 +81,7 @@ public class QuestionSecondProvider extends BaseNodeProvider {
                 LogUtils.debug(" ----------convert--------- "+item.getChildren().size());
                 baseViewHolder.setText(R.id.chapter_root_count, "共"+item.getChildren().size()+"节");
                 this.rotateArrow(baseViewHolder, treeItem, false);
+                baseViewHolder.getView(R.id.chapter_root_arrow).setVisibility(View.VISIBLE);
             } else {
                 baseViewHolder.getView(R.id.chapter_root_arrow).setVisibility(View.GONE);
                 baseViewHolder.setText(R.id.chapter_root_count, "");
