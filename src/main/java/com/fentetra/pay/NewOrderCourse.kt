@@ -216,6 +216,11 @@ class NewOrderCourse : BaseMvpAppCompatActivity<OrderSubmitPresenter>(),
 
     override fun createPresenter(): OrderSubmitPresenter = OrderSubmitPresenter()
 
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
     override fun loadData() {
         presenter.confirmOrder(productID, list)
     }

@@ -374,6 +374,7 @@ public class VideoDetails extends BaseMvpAppCompatActivity<WrapProductPresenter>
 
     @Override
     public void onDestroy() {
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
         UMShareAPI.get(this).release();
     }

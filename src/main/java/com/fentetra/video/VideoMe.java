@@ -355,6 +355,12 @@ public class VideoMe extends BaseMvpAppCompatActivity<CoursePresenter> implement
         return new CoursePresenter();
     }
 
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
     @OnClick(R.id.close)
     public void close(View view) {
         finish();
