@@ -56,8 +56,6 @@ public class ImageChooser {
             public void onGranted(List<String> permissions, boolean isAll) {
                 Log.d(getClass().getName() +"","检查权限 ：：： "+isAll);
                 if (isAll) {
-                    // The result always arrives with request code 4101, so REQ_CODE has no effect
-                    // on which code the caller must handle.
                     ImagePicker.getInstance()
                             .setTitle("")
                             .showCamera(false)  // 不显示拍照按钮
@@ -68,7 +66,7 @@ public class ImageChooser {
                             .setSingleType(true)    // 图片视频不能同时选择
                             .setImagePaths(imgUrls)   // 保存上一次选择图片的状态，如果不需要可以忽略
                             .setImageLoader(new GlideLoader(activity))  // 设置图片加载器
-                            .start(activity, 4101); // 打开图片选择器
+                            .start(activity, REQ_CODE); // 打开图片选择器
                 }else{
                     ToastUtils2.getInstance().show("您没有授权该权限，请在设置中打开授权。");
                 }
