@@ -95,6 +95,9 @@ public class Downloading extends QuanotoBaseFragment<LocalCoursePresenter2> impl
     public static Downloading newInstanceForType(int type) {
         Downloading fragment = new Downloading();
         fragment.recordType = type;
+        Bundle args = new Bundle();
+        args.putInt("recordType", type);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -103,6 +106,11 @@ public class Downloading extends QuanotoBaseFragment<LocalCoursePresenter2> impl
         fragment.course = course;
         fragment.recordType = type;
         fragment.courseType = courseType;
+        Bundle args = new Bundle();
+        args.putInt("recordType", type);
+        args.putInt("courseType", courseType);
+        args.putSerializable("course", course);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -170,6 +178,11 @@ public class Downloading extends QuanotoBaseFragment<LocalCoursePresenter2> impl
      */
     @Override
     protected void initView() {
+        if (getArguments() != null) {
+            recordType = getArguments().getInt("recordType", recordType);
+            courseType = getArguments().getInt("courseType", courseType);
+            if (getArguments().containsKey("course")) course = (LocalCourse) getArguments().getSerializable("course");
+        }
         if (recordType == 1) {
             videoList = new ArrayList<>();
             videoAdapter = new CacheVideoLoadingAdapter(getContext(), videoList, new VideoOperateListener());
