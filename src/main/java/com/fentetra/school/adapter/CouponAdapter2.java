@@ -39,7 +39,7 @@ public class CouponAdapter2 extends com.chad.library.adapter.base.BaseQuickAdapt
                 try {
                     // The amount is a fraction of the price: 0.8 gives 80, shown as 8 折; 0.85
                     // gives 85, shown as 85 折. The int cast truncates.
-                    int zhe =  (int) (item.getAmount() * 100);
+                    int zhe =  (int) Math.round(item.getAmount() * 100);
                     String desc = "";
                     if(zhe%10 == 0){
                         desc = (zhe/10)+"折";
