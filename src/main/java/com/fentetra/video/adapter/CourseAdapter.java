@@ -101,6 +101,8 @@ public class CourseAdapter extends DelegateAdapter.Adapter<CourseAdapter.CourseV
             TeacherAdapter itemAdapter = new TeacherAdapter(context, bean.getTeachers(),
                     R.mipmap.video_teacher_man);
             holder.teachersView.setAdapter(itemAdapter);
+        } else {
+            holder.teachersView.setAdapter(null);
         }
 
         // The position is read back as a tag on click.
