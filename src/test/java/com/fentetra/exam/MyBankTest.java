@@ -81,4 +81,13 @@ public class MyBankTest {
         phone.tap("开始答题").awaitNetwork();                  // the subject's bank is not bought
         assertEquals("请先购买题库", Phone.lastToast());
     }
+
+    @Test
+    public void aPaperWaitingForItsScoreOffersARedo() {
+        TYUser user = ExamApp.signIn();
+        ExamApp.hold(user, "ep2");
+        ExamApp.record(user, "3002", "p311", "ZT", "A", "2024年经济法基础真题", 3, 3);   // handed in, the written answer not scored yet
+        Phone phone = openMyBank();
+        assertTrue(phone.screen(), phone.shows("重做"));
+    }
 }

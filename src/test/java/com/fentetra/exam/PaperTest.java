@@ -119,4 +119,38 @@ public class PaperTest {
         assertEquals(9.0, record.get("score").getAsDouble(), 0);      // 2 + 2 + the user's 5
         assertTrue(phone.screen(), phone.screen().contains("9.0 分"));     // 本次得分
     }
+
+    @Test
+    public void anUntickedChoiceLeavesNoSeparatorInTheAnswer() {
+        TYUser user = ExamApp.signIn();
+        Phone phone = openPaper("初级会计实务模拟试卷（一）");
+        phone.tap("开始答题").awaitNetwork();
+        phone.tap("实地盘点法").awaitNetwork();
+        phone.tap("银行汇票存款").tap("信用卡存款").tap("银行汇票存款").awaitNetwork();   // A, B, A again
+        phone.tap("answer_sheet").awaitNetwork();
+        phone.tap("交卷").awaitNetwork();
+        JsonObject answer = ExamApp.latestRecord(user, "p302").getAsJsonObject("answers").getAsJsonObject("q123");
+        assertEquals("B", answer.get("userAnswer").getAsString());
+    }
+
+    @Test
+    public void aScoreThatIsNoNumberIsRefused() {
+        TYUser user = ExamApp.signIn();
+        ExamApp.hold(user, "ep2");
+        ExamApp.choose("1001", "初级会计职称", "3002", "经济法基础");
+        Phone phone = ExamApp.open();
+        phone.tap("题库").awaitNetwork();
+        phone.tap("2024年经济法基础真题").awaitNetwork();
+        phone.tap("开始答题").awaitNetwork();
+        phone.tap("宪法").awaitNetwork();
+        phone.tap("错误").awaitNetwork();
+        phone.type("question_edit", "依据实际发生的经济业务事项进行会计核算。");
+        phone.tap("保存").awaitNetwork();
+        phone.tap("answer_sheet").awaitNetwork();
+        phone.tap("交卷").awaitNetwork();
+        phone.tap("手动评分").awaitNetwork();
+        phone.type("exam_score_me_edit", ".").tap("exam_score_me_save");
+        assertEquals("请输入正确的分数", Phone.lastToast());
+        assertEquals(phone.screen(), ExamScoreActivity.class, phone.current().getClass());
+    }
 }

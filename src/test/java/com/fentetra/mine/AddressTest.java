@@ -57,4 +57,31 @@ public class AddressTest extends Mine {
         assertTrue(addressesOf(user).isEmpty());
         assertFalse(phone.screen(), phone.shows("王小明"));
     }
+
+    @Test
+    public void editModeOpensAgainAfterADelete() {
+        JsonObject user = Mine.newUser("13900000302", "abc123");
+        for (String name : new String[] {"王小明", "李小红"}) {
+            JsonObject row = new JsonObject();
+            row.addProperty("id", Mine.backend().store.nextId());
+            row.addProperty("userId", user.get("id").getAsString());
+            row.addProperty("name", name);
+            row.addProperty("mobile", "13900000302");
+            row.addProperty("provinceCode", "440000");
+            row.addProperty("cityCode", "440300");
+            row.addProperty("districtCode", "440305");
+            row.addProperty("address", "科技园路1号");
+            row.addProperty("defaulted", "王小明".equals(name));
+            Mine.backend().store.add("addresses", row);
+        }
+        Mine.signOut();
+        Mine.signIn(user.get("id").getAsString());
+        Phone phone = Mine.reopen();
+        phone.tap("设置").awaitNetwork().tap("收货地址").awaitNetwork();
+        phone.tap("编辑").tap("mine_address_item_checkbox").tap("删除");
+        phone.tap("确定").awaitNetwork();
+        assertEquals(1, addressesOf(user).size());
+        phone.tap("编辑");
+        assertTrue(phone.screen(), phone.shows("完成"));
+    }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.fentetra.book.Start;
+import com.fentetra.view.text.PriceView;
 import com.google.gson.JsonObject;
 import com.quanoto.network.data.user.TYUser;
 
@@ -92,5 +93,21 @@ public class CouponTest {
         phone.tap("立即领取").awaitNetwork();
         assertEquals("领取成功", Phone.lastToast());
         assertEquals(2, Phone.backend().store.find("userCoupons", c -> c.get("userId").getAsString().equals(user.getId())).size());
+    }
+
+    @Test
+    public void aRateCouponOfACourseShowsItsWholeRate() {
+        Start.signIn();
+        JsonObject rate = Phone.backend().store.byId("activityCoupons", "c2");
+        rate.addProperty("amount", 0.57);
+        try {
+            Phone phone = Phone.hub();   // on the Courses tab
+            phone.tap("初级会计实务 零基础精讲班").awaitNetwork();
+            phone.tap("领取优惠券").awaitNetwork();
+            android.view.ViewGroup list = phone.current().findViewById(R.id.pay_get_recyclerview);
+            assertEquals("57折", ((PriceView) list.getChildAt(1).findViewById(R.id.pay_get_coupon_price)).getText());
+        } finally {
+            rate.addProperty("amount", 0.8);   // the seed's, for the later tests
+        }
     }
 }
