@@ -308,7 +308,7 @@ public class TabAdapter2 extends BaseListAdapter<String> implements BaseClickAda
             if (position <= positionStart - itemCount) {
                 return;
             }
-            setSelectedPosition(positionStart - itemCount);
+            setSelectedPosition(Math.max(0, positionStart - itemCount));
         }
 
         /**
