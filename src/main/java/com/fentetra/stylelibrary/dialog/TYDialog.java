@@ -96,7 +96,7 @@ public class TYDialog extends Dialog {
             // Without a live Context the text stays as it was, but the listener is still replaced.
             // The other int-resource setters follow the same rule.
             if (contextRef != null && contextRef.get() != null)
-                this.negativeText = (String) contextRef.get().getText(textId);
+                this.negativeText = contextRef.get().getString(textId);
             this.negativeListener = listener;
             return this;
         }
@@ -111,7 +111,7 @@ public class TYDialog extends Dialog {
         public TYDialogBuilder setPositiveButton(int textId,
                                                  DialogInterface.OnClickListener listener) {
             if (contextRef != null && contextRef.get() != null)
-                this.positiveText = (String) contextRef.get().getText(textId);
+                this.positiveText = contextRef.get().getString(textId);
             this.positiveListener = listener;
             return this;
         }
@@ -125,7 +125,7 @@ public class TYDialog extends Dialog {
 
         public TYDialogBuilder setMessage(int textId) {
             if (contextRef != null && contextRef.get() != null)
-                this.message = (String) contextRef.get().getText(textId);
+                this.message = contextRef.get().getString(textId);
             return this;
         }
 
