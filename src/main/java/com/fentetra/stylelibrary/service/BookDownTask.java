@@ -27,7 +27,7 @@ public class BookDownTask implements Runnable {
     private static final String TAG = "ThreadBookPoolManager";
     public LocalBook currBook;
     private RetrofitDownLoad utils;
-    private boolean isRun;
+    private volatile boolean isRun;
     private static final int RUN_COUNT = 100;
     private int count;
     private Disposable disposable;
@@ -89,15 +89,15 @@ public class BookDownTask implements Runnable {
 
     private void downLoadBook() {
         startTask();
-        // The request runs on the io scheduler, while onNext runs on the main thread, so the file
-        // is saved there.
+        // The request and onNext both run on the io scheduler, so the file is saved off the main
+        // thread.
         utils.getPublicServiceApi().downloadFile(currBook.getFileUrl()).subscribeOn(Schedulers.io())
                 .map(new Function<ResponseBody, InputStream>() {
                     @Override
                     public InputStream apply(ResponseBody body) throws Exception {
                         return body.byteStream();
                     }
-                }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<InputStream>() {
+                }).observeOn(Schedulers.io()).subscribe(new Observer<InputStream>() {
             @Override
             public void onSubscribe(Disposable d) {
                 disposable = d;
@@ -123,10 +123,13 @@ public class BookDownTask implements Runnable {
                 }
             }
 
-            // Errors are ignored here and isRun stays true, so run() only returns on a request
-            // error if stopTask is called.
+            // On a request error the loop is released and status 0 is stored as stopped.
             @Override
             public void onError(Throwable e) {
+                isRun = false;
+                currBook.bookStatus = 0;
+                LocalDataDao.updateBook(currBook);
+                EventBus.getDefault().post(currBook);
             }
 
             @Override
