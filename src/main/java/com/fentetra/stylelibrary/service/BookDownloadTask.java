@@ -100,6 +100,8 @@ public class BookDownloadTask implements Runnable {
 
                     @Override
                     public void onError(Throwable e) {
+                        running = false;
+                        e.printStackTrace();
                     }
 
                     @Override
