@@ -68,10 +68,10 @@ public class BookPoolManager {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                if (task != null && !paused) {
+                if (task != null) {
                     // Waits until fewer than 5 tasks sit in the executor queue. A task taken while
-                    // paused or over the limit is not put back.
-                    if (executor.getQueue().size() < 5) {
+                    // paused or over the limit is put back into the holding queue.
+                    if (!paused && executor.getQueue().size() < 5) {
                         // Posts start then pause, so the book is shown as queued (status 1) until
                         // its run() calls markStarted again.
                         task.markStarted();
@@ -80,6 +80,8 @@ public class BookPoolManager {
                             runningBooks.add(task);
                         }
                         executor.execute(task);//真正执行task.run
+                    } else {
+                        bookQueue.offer(task);
                     }
                 }
                 try {
@@ -171,7 +173,7 @@ public class BookPoolManager {
         for (Runnable r : bookQueue) {
             BookDownloadTask t = (BookDownloadTask) r;
             if (task.book.getId().equals(t.book.getId())) {
-                executor.remove(t);
+                bookQueue.remove(t);
                 t.cancel();
                 paused = false;
                 return;
@@ -179,14 +181,17 @@ public class BookPoolManager {
         }
         Iterator<BookDownloadTask> it = runningBooks.iterator();
         LogUtils.error("暂停下载 :: " + runningBooks.size());
+        BookDownloadTask current = null;
         while (it.hasNext()) {
             BookDownloadTask b = it.next();
             LogUtils.error("暂停电子书下载 00 : " + task.book.getId() + " :: " + b.book.getId());
             if (task.book.getId().equals(b.book.getId())) {
-                LogUtils.error("暂停电子书下载  : " + b.book.getBookName());
-                b.cancel();
-                break;
+                current = b;
             }
+        }
+        if (current != null) {
+            LogUtils.error("暂停电子书下载  : " + current.book.getBookName());
+            current.cancel();
         }
 
         for (Runnable r : executor.getQueue()) {
@@ -233,17 +238,20 @@ public class BookPoolManager {
         for (Runnable r : bookQueue) {
             BookDownloadTask t = (BookDownloadTask) r;
             if (task.book.getId().equals(t.book.getId())) {
-                executor.remove(t);
+                bookQueue.remove(t);
                 t.cancel();
                 break;
             }
         }
 
+        BookDownloadTask current = null;
         for (BookDownloadTask t : runningBooks) {
             if (task.book.getId().equals(t.book.getId())) {
-                t.cancel();
-                break;
+                current = t;
             }
+        }
+        if (current != null) {
+            current.cancel();
         }
 
         for (Runnable r : executor.getQueue()) {
