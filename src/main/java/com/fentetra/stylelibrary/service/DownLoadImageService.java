@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import okhttp3.ResponseBody;
 
@@ -35,21 +36,21 @@ public class DownLoadImageService extends Service {
      * fails, or when it is skipped as already present.
      */
     private List<DownImage> pendingImages;
-    private DownImage currentImage;
+    private volatile DownImage currentImage;
     /**
      * True while one download is in flight, so the loop starts at most one at a time.
      */
-    private boolean downloading;
+    private volatile boolean downloading;
     /**
      * True while a loop task is scheduled or running; keeps a second start command from launching
      * a parallel loop.
      */
-    private boolean running;
+    private volatile boolean running;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        pendingImages = new ArrayList<>();
+        pendingImages = new CopyOnWriteArrayList<>();
     }
 
     @Override
