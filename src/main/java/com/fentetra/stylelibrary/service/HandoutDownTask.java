@@ -122,11 +122,12 @@ public class HandoutDownTask implements Runnable {
                 isRun = false;
             }
 
-            // The error is only printed and isRun stays true, so run() keeps looping until
-            // stopTask is called.
+            // The error is printed and the task is stopped, so run() returns and status 0 is
+            // stored.
             @Override
             public void onError(Throwable e) {
                 e.printStackTrace();
+                stopTask();
             }
 
             @Override
