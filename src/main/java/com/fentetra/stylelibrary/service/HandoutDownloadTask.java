@@ -63,7 +63,7 @@ public class HandoutDownloadTask implements Runnable {
                     public InputStream apply(ResponseBody responseBody) throws Exception {
                         return responseBody.byteStream();
                     }
-                }).observeOn(AndroidSchedulers.mainThread())
+                }).observeOn(Schedulers.io())
                 .subscribe(new Observer<InputStream>() {
 
                     @Override
@@ -86,14 +86,15 @@ public class HandoutDownloadTask implements Runnable {
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
-                        // Released on success and on copy failure alike. A network error never
-                        // clears it, so run() keeps waiting until cancel() is called.
+                        // Released on success and on copy failure alike; a network error clears it
+                        // in onError.
                         running = false;
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        running = false;
                     }
 
                     @Override
