@@ -30,6 +30,10 @@ public class HandoutPoolManager {
      * Unbounded holding queue; the worker thread moves tasks from here into the executor.
      */
     private LinkedBlockingQueue<Runnable> handoutQueue;
+    /**
+     * Tasks handed to the executor, so cancel can reach a running download.
+     */
+    private final LinkedBlockingQueue<HandoutDownloadTask> runningHandouts = new LinkedBlockingQueue<>();
 
     /**
      * When the executor cannot take a handout task it goes back to the holding queue; other
@@ -61,16 +65,19 @@ public class HandoutPoolManager {
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
-                if (task != null && !paused) {
+                if (task != null) {
                     // Waits until fewer than 5 tasks are queued in the executor. A task taken
-                    // while paused or over the limit is not put back.
-                    if (executor.getQueue().size() < 5) {
+                    // while paused or over the limit is put back.
+                    if (!paused && executor.getQueue().size() < 5) {
                         // Posts start then pause, so the handout shows as queued until its run()
                         // marks it started.
                         task.markStarted();
                         Log.d(TAG, "执行讲义下载:" + task.toString());
                         task.markPaused();
+                        runningHandouts.add(task);
                         executor.execute(task);//真正执行task.run
+                    } else {
+                        handoutQueue.offer(task);
                     }
                 }
                 try {
@@ -107,7 +114,7 @@ public class HandoutPoolManager {
         for (Runnable r : handoutQueue) {
             HandoutDownloadTask t = (HandoutDownloadTask) r;
             if (task.handout.getId().equals(t.handout.getId())) {
-                executor.remove(t);
+                handoutQueue.remove(t);
                 t.cancel();
                 paused = false;
                 return;
@@ -123,10 +130,18 @@ public class HandoutPoolManager {
                 return;
             }
         }
-        // With both queues empty, the task may be running, so it is cancelled directly.
-        if (executor.getQueue().size() == 0 && handoutQueue.size() == 0) {
-            task.cancel();
+        // Not found in either queue, the task may be running: the last dispatched task for this
+        // handout is cancelled, then the given one, so status 0 is saved and posted.
+        HandoutDownloadTask current = null;
+        for (HandoutDownloadTask t : runningHandouts) {
+            if (task.handout.getId().equals(t.handout.getId())) {
+                current = t;
+            }
         }
+        if (current != null) {
+            current.cancel();
+        }
+        task.cancel();
         paused = false;
     }
 
@@ -140,7 +155,7 @@ public class HandoutPoolManager {
         for (Runnable r : handoutQueue) {
             HandoutDownloadTask t = (HandoutDownloadTask) r;
             if (task.handout.getId().equals(t.handout.getId())) {
-                executor.remove(t);
+                handoutQueue.remove(t);
                 t.cancel();
                 break;
             }
