@@ -48,13 +48,15 @@ public class ThreadBookPoolManager {
                     e.printStackTrace();
                 }
                 // A task taken during a delete, or while the pool queue holds 5 or more, is
-                // dropped rather than put back into the staging queue.
+                // put back into the staging queue.
                 if (task != null && !isDelete && threadPoolExecutor.getQueue().size() < 5) {
                     // startTask comes first to reset progress to 0, then waitTask sets status back
                     // to 1 until the pool thread runs the task.
                     task.startTask();
                     task.waitTask();
                     threadPoolExecutor.execute(task);
+                } else if (task != null) {
+                    queue.offer(task);
                 }
                 try {
                     Thread.sleep(100);
@@ -154,7 +156,7 @@ public class ThreadBookPoolManager {
         for (Runnable runnable:queue) {
             BookDownTask temp = (BookDownTask) runnable;
             if (task.currBook.getId().equals(temp.currBook.getId())) {
-                threadPoolExecutor.remove(temp);
+                queue.remove(temp);
                 temp.stopTask();
                 isDelete = false;
                 return;
@@ -186,7 +188,7 @@ public class ThreadBookPoolManager {
         for (Runnable runnable:queue) {
             BookDownTask temp = (BookDownTask) runnable;
             if (task.currBook.getId().equals(temp.currBook.getId())) {
-                threadPoolExecutor.remove(temp);
+                queue.remove(temp);
                 temp.stopTask();
                 break;
             }
