@@ -46,14 +46,16 @@ public class ThreadHandoutPoolManager {
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
-                // A task taken during a delete, or while the pool queue is full at 5, is dropped
-                // and not put back into the staging queue.
+                // A task taken during a delete, or while the pool queue is full at 5, is put
+                // back into the staging queue.
                 if (task != null && !isDelete && threadPoolExecutor.getQueue().size() < 5) {
                     // startTask resets progress to 0, then waitTask sets status back to 1 while
                     // the task waits for a pool thread.
                     task.startTask();
                     task.waitTask();
                     threadPoolExecutor.execute(task);
+                } else if (task != null) {
+                    queue.offer(task);
                 }
                 try {
                     Thread.sleep(100);
@@ -152,7 +154,7 @@ public class ThreadHandoutPoolManager {
         for (Runnable runnable:queue) {
             HandoutDownTask temp = (HandoutDownTask) runnable;
             if (task.currHandout.getId().equals(temp.currHandout.getId())) {
-                threadPoolExecutor.remove(temp);
+                queue.remove(temp);
                 temp.stopTask();
                 isDelete = false;
                 return;
@@ -168,11 +170,9 @@ public class ThreadHandoutPoolManager {
                 return;
             }
         }
-        // With both queues empty, the task is assumed to be running or idle and is stopped through
-        // the object that was passed in.
-        if (threadPoolExecutor.getQueue().size() == 0 && queue.size() == 0) {
-            task.stopTask();
-        }
+        // When neither queue holds it, the task is assumed to be running or idle and is stopped
+        // through the object that was passed in.
+        task.stopTask();
         isDelete = false;
     }
 
@@ -184,7 +184,7 @@ public class ThreadHandoutPoolManager {
         for (Runnable runnable:queue) {
             HandoutDownTask temp = (HandoutDownTask) runnable;
             if (task.currHandout.getId().equals(temp.currHandout.getId())) {
-                threadPoolExecutor.remove(temp);
+                queue.remove(temp);
                 temp.stopTask();
                 break;
             }
