@@ -159,12 +159,12 @@ public class TreeItemProvider extends BaseNodeProvider {
     }
 
     /**
-     * Computes dpValue / density rounded to nearest; with density 2 and 30, it gives (int)(15 +
-     * 0.5) = 15.
+     * Computes dpValue * density rounded to nearest; with density 2 and 30, it gives (int)(60 +
+     * 0.5) = 60.
      */
     public static int dp2px(Context context, float dpValue) {
         final float scale = context.getResources().getDisplayMetrics().density;
-        return (int) (dpValue / scale + 0.5f);
+        return (int) (dpValue * scale + 0.5f);
     }
 
     public void setIconRes(int iconRes) {
