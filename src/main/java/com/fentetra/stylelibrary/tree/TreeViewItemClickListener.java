@@ -5,6 +5,7 @@ import android.widget.AdapterView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * @Title:TreeViewItemClickListener
@@ -68,7 +69,7 @@ public class TreeViewItemClickListener implements AdapterView.OnItemClickListene
             // it is clicked.
             for (Object e : elementsData) {
                 TreeNode treeNodeData = (TreeNode) e;
-                if (treeNodeData.getParendId() == treeNode.getId()) {
+                if (Objects.equals(treeNodeData.getParendId(), treeNode.getId())) {
                     treeNodeData.setExpanded(false); //设置子元素是否展开，默认为false
                     rootData.add(position - 1 - hradView + index, treeNodeData);
                     index++;
