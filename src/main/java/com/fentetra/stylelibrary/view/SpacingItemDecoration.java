@@ -122,9 +122,9 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
         // account of how the staggered layout places them.
         int column = itemOffsetPosition % spanCount;
 
-        // With offset n, only position 0 gets here as -n; it gets no spacing, for example a
-        // full-width header.
-        if (offset != 0 && itemOffsetPosition == -offset) {
+        // With offset n, positions 0 to n-1 get negative values here; they get no spacing, for
+        // example full-width headers.
+        if (itemOffsetPosition < 0) {
             // do nothing if first item has no margins
             return;
         }
@@ -197,7 +197,7 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
         if (position >= count - lastRowCount) { // item id in last row
             outRect.bottom = 0;
         } else {
-            outRect.bottom = spacingVertical;
+            outRect.bottom = spacingVertical / 2;
         }
     }
 
