@@ -129,8 +129,14 @@ public class TextViewDrawable extends AppCompatTextView {
                 b = x + h;
                 break;
             case 3:
+                x = alignCenter ? 0 : -viewWidth / 2 + w / 2;
+                l = x;
+                t = 0;
+                r = l + w;
+                b = t + h;
+                break;
             default:
-                // The bottom drawable, and any other index, gets empty bounds.
+                // Any other index gets empty bounds.
                 t = b = l = r = 0;
 
         }
