@@ -58,8 +58,9 @@ public class CountdownTimer {
 
     //恢复计时
     public void resume() {
-        // This sets only running; paused stays true, so ticks remain filtered after pause().
+        // This sets running and clears paused, so ticks pass the filter again after pause().
         running.set(true);
+        paused.set(false);
     }
 
 }
