@@ -23,14 +23,14 @@ class HomeworkDetail : AppCompatActivity() {
         Log.d("MainActivity", "isExtend ------ ${binding.activityHomeworkDetailsQuestionLayout.layoutParams.height}")
         if (isExtend) {
             // Heights are raw pixels, not dp, so the visible size varies with screen density.
-            // Writing layoutParams.height without requestLayout or reassigning layoutParams may
-            // not resize the view until the next layout pass.
+            // The new layoutParams.height is applied by the requestLayout call below.
             binding.activityHomeworkDetailsQuestionLayout.layoutParams.height = 600
             binding.activityHomeworkDetailsArrow.setImageResource(R.mipmap.homework_arrow_up)
         } else {
             binding.activityHomeworkDetailsQuestionLayout.layoutParams.height = 300
             binding.activityHomeworkDetailsArrow.setImageResource(R.mipmap.homework_arrow_down)
         }
+        binding.activityHomeworkDetailsQuestionLayout.requestLayout()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
