@@ -239,7 +239,7 @@ public class MyHandout extends BaseMvpAppCompatActivity<HandoutPresenter> implem
                     // An empty result leaves the list unchanged. On refresh it is already cleared,
                     // so only the empty header shows.
                     if (CollectionUtils.isNotEmpty(baseNodeList)) {
-                        adapter.setList(baseNodeList);
+                        adapter.addData(baseNodeList);
                     }
                 } catch (JsonSyntaxException e) {
                     e.printStackTrace();
