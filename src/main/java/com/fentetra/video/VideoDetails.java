@@ -276,7 +276,7 @@ public class VideoDetails extends BaseMvpAppCompatActivity<WrapProductPresenter>
             serviceDetails = wrapProductResult.getKf();
             comments = wrapProductResult.getCommentList();
             // Banner images come from the result first, then from the package. The catch also
-            // covers a null package on that fallback, so the tabs and info are still built.
+            // covers a null package on that fallback; the tabs are built only when a package exists.
             try {
                 if (wrapProductResult.getImglist() != null) {
                     setupBanner(wrapProductResult.getImglist());
@@ -287,7 +287,9 @@ public class VideoDetails extends BaseMvpAppCompatActivity<WrapProductPresenter>
                 e.printStackTrace();
             }
 
-            setupFragments(wrapProductResult);
+            if (product != null) {
+                setupFragments(wrapProductResult);
+            }
             showProductInfo();
         }
     }
