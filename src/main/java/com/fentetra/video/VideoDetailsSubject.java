@@ -118,7 +118,7 @@ public class VideoDetailsSubject extends BaseMvpAppCompatActivity<CourseClassPre
             subjectPrice.setDataText(sb.toString(), price);
         } else {
             // With nothing selected the package name is shown with a price of 0.
-            subjectPrice.setDataText(product.getName(), price);
+            subjectPrice.setDataText(product != null ? product.getName() : "", price);
         }
 
         if (CollectionUtils.isNotEmpty(giftItems)) {
