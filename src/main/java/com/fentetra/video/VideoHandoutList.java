@@ -128,9 +128,15 @@ public class VideoHandoutList extends BaseMvpAppCompatActivity<HandoutPresenter>
         List<HandoutResult> list = (List<HandoutResult>) CollectionUtils.select(handoutResults, new Predicate<HandoutResult>() {
             @Override
             public boolean evaluate(HandoutResult object) {
-                // Only the first handout of each result is compared, and an empty handout list in
-                // any result makes get(0) throw.
-                return object.getHandoutList().get(0).getVodId().equals(localHandout.getVodId());
+                // Every handout of each result is compared; an empty handout list never matches.
+                if (CollectionUtils.isNotEmpty(object.getHandoutList())) {
+                    for (Handout h : object.getHandoutList()) {
+                        if (h != null && h.getVodId().equals(localHandout.getVodId())) {
+                            return true;
+                        }
+                    }
+                }
+                return false;
             }
         });
         if (CollectionUtils.isNotEmpty(list)) {
