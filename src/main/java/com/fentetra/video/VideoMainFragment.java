@@ -327,7 +327,7 @@ public class VideoMainFragment extends QuanotoBaseFragment<HomePresenter> implem
         });
         adapters.add(openCourseAdapter);
 
-        systemHeaderAdapter = new HeaderAdapter(getContext(), headLayoutHelper, "系统课", new VlayoutItemInterface.OnItemBindListener() {
+        systemHeaderAdapter = new HeaderAdapter(getContext(), new LinearLayoutHelper(), "系统课", new VlayoutItemInterface.OnItemBindListener() {
             @Override
             public void onItemBind(View itemView, int position, CourseType2 data) {
                 ARouter.getInstance().build("/video/moreCourse").navigation();
