@@ -254,26 +254,25 @@ class AnswerDetailAdapter(context: Context) :
 
     // 此处此方法用于音频的时间绑定
     override fun onPositionText(reviewPosition: Int, text: String?) {
-        // Unlike updatePlayIcon, these callbacks cast without a null check, so they throw if the
-        // row is off screen.
+        // Like updatePlayIcon, these callbacks skip the update if the row is off screen.
         val view = getViewByPosition(reviewPosition, R.id.video_audio_current_time)
-        (view as TextView).text = text
+        (view as TextView?)?.text = text
     }
 
     // 绑定音频总时长
     override fun onDurationText(reviewPosition: Int, text: String?) {
         val view = getViewByPosition(reviewPosition, R.id.video_audio_time)
-        (view as TextView).text = text
+        (view as TextView?)?.text = text
     }
 
 
     override fun onPositionChanged(reviewPosition: Int, curPositionTime: Long) {
         val view = getViewByPosition(reviewPosition, R.id.video_audio_seek)
-        val seekBar = view as SeekBar
+        val seekBar = view as SeekBar?
         if (durationTime > 0) {
             // Progress is a percentage of the last reported duration, e.g. 30000 ms of 120000 ms
             // gives 25; until a duration above zero arrives the bar is left as is.
-            seekBar.progress = (curPositionTime * 100 / durationTime).toInt()
+            seekBar?.progress = (curPositionTime * 100 / durationTime).toInt()
         }
     }
 
@@ -285,12 +284,12 @@ class AnswerDetailAdapter(context: Context) :
         val view = getViewByPosition(reviewPosition, R.id.video_audio_seek)
         // Once playback ends the bar and current time go back to zero, while the total time label
         // keeps its value.
-        val seekBar = view as SeekBar
-        seekBar.progress = 0
+        val seekBar = view as SeekBar?
+        seekBar?.progress = 0
 
         val currentTime = getViewByPosition(reviewPosition, R.id.video_audio_current_time)
-        val textView = currentTime as TextView
-        textView.text = "00:00"
+        val textView = currentTime as TextView?
+        textView?.text = "00:00"
 
         updateAudioIcons(false, reviewPosition, reviewPosition)
     }
@@ -305,10 +304,10 @@ class AnswerDetailAdapter(context: Context) :
             updatePlayIcon(windowIndex, isPlay)
         } else {
             val closeView = getViewByPosition(windowIndex, R.id.video_audio_play)
-            // The cast is not nullable here, unlike the one below, so an old row with no bound
-            // view throws.
-            val closeImageView = closeView as ImageView
-            closeImageView.setImageResource(R.mipmap.homework_audio_play)
+            // The cast is nullable here, like the one below, so an old row with no bound view is
+            // skipped.
+            val closeImageView = closeView as ImageView?
+            closeImageView?.setImageResource(R.mipmap.homework_audio_play)
 
             val openView = getViewByPosition(clickPosition, R.id.video_audio_play)
             val openImageView = openView as ImageView?
