@@ -187,6 +187,7 @@ class AnswerDetailAdapter2 (context: Context): BaseQuickAdapter<InteractBean, Ba
                             DebugLog.log("暂停点击 ----------- ${it.isPlaying()}")
 
                             it.pause()
+                            currentIndex = -1
                             updatePlayState(false, it.getWindowIndex(), position)
                             return
                         }
@@ -276,6 +277,7 @@ class AnswerDetailAdapter2 (context: Context): BaseQuickAdapter<InteractBean, Ba
                 val tv = it as TextView
                 tv.text = "00:00"
             }
+            currentIndex = -1
             updatePlayState(false, position, position)
         }catch (e:Exception){
             e.printStackTrace()
