@@ -262,8 +262,8 @@ public class ChapterDetailProvider extends com.chad.library.adapter.base.provide
                     // Forced visible because a recycled row may have hidden it.
                     helper.getView(R.id.stateText).setVisibility(View.VISIBLE);
                     // Live type 1 is live now and 3 is replay, both clickable to play; 2 is not
-                    // started; anything else shows as ended. Cases 2 and default leave any
-                    // listener from a recycled row in place.
+                    // started; anything else shows as ended. Cases 2 and default clear any
+                    // listener from a recycled row.
                     switch (chapter.getLiveType()) {
                         case 1:
                             ((TextView) helper.getView(R.id.stateText))
@@ -315,6 +315,7 @@ public class ChapterDetailProvider extends com.chad.library.adapter.base.provide
                                     .setStrokeWidth(2)
                                     .build());
                             helper.setText(R.id.stateText, "未开始");
+                            helper.getView(R.id.stateText).setOnClickListener(null);
                             helper.setText(R.id.time,
                                     "开始时间：" + chapter.getStartTime());
                             break;
@@ -324,6 +325,8 @@ public class ChapterDetailProvider extends com.chad.library.adapter.base.provide
                                             .getResources()
                                             .getColor(R.color.textNormal));
                             helper.setText(R.id.stateText, "已结束");
+                            helper.getView(R.id.stateText).setBackground(null);
+                            helper.getView(R.id.stateText).setOnClickListener(null);
                             helper.setText(R.id.time,
                                     "时长：" + chapter.getVideoDuration());
 
