@@ -180,6 +180,7 @@ public class ChapterProvider extends BaseNodeProvider {
                                 });
                             } else {
                                 holder.setImageResource(R.id.down, R.mipmap.video_my_course_download_finish);
+                                holder.getView(R.id.down).setOnClickListener(null);
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -217,11 +218,12 @@ public class ChapterProvider extends BaseNodeProvider {
                         } catch (Exception e) {
 
                         }
-                        // Only live and replay entries get a click listener. A recycled holder can
-                        // keep a listener from an earlier bind in the other cases.
+                        // Only live and replay entries get a click listener. In the other cases any
+                        // listener from an earlier bind is cleared.
                         try {
                             holder.setText(R.id.name, chapter.getName());
                             holder.getView(R.id.stateText).setVisibility(View.VISIBLE);
+                            holder.getView(R.id.stateText).setOnClickListener(null);
                             switch (chapter.getLiveType()) {
                                 case 1:
                                     //直播中
