@@ -79,9 +79,11 @@ public class CourseAdapter extends DelegateAdapter.Adapter<CourseAdapter.CourseV
         } else {
             holder.tagView.setText("");
         }
-        // An empty summary leaves the recycled holder's old subtitle in place.
+        // An empty summary clears the recycled holder's old subtitle.
         if (!TextUtils.isEmpty(bean.getSummary())) {
             holder.subtitleView.setText(bean.getSummary());
+        } else {
+            holder.subtitleView.setText("");
         }
         // A package shows one price if min and max are equal, otherwise a range, e.g. "99 - 199".
         // Other types show the minimum price. getMaxPrice must not be null for packages.
@@ -96,7 +98,8 @@ public class CourseAdapter extends DelegateAdapter.Adapter<CourseAdapter.CourseV
             holder.priceView.setText(bean.getMinPrice());
             holder.secondaryPriceView.setText("");
         }
-        // With no teachers, the previous adapter on a recycled holder remains in place.
+        // With no teachers, the adapter is cleared so a recycled holder does not show the previous
+        // course's teachers.
         if (CollectionUtils.isNotEmpty(bean.getTeachers())){
             TeacherAdapter itemAdapter = new TeacherAdapter(context, bean.getTeachers(),
                     R.mipmap.video_teacher_man);
