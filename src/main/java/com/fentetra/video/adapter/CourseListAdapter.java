@@ -48,14 +48,14 @@ public class CourseListAdapter extends DelegateAdapter.Adapter<CourseListAdapter
     public void onBindViewHolder(@NonNull CourseViewHolder holder, int position) {
         CourseInfoBean course = courses.get(position);
 
-        // A null type throws here. The lookup at 754 is written so it does not throw on null.
-        if (course.getType().equals(CourseType.SYS.name())) {
+        // A null type hides the icon here. The lookup at 754 is written so it does not throw on null.
+        if (CourseType.SYS.name().equals(course.getType())) {
             holder.typeIcon.setVisibility(View.VISIBLE);
             Glide.with(context).load(R.mipmap.video_course_system).into(holder.typeIcon);
-        } else if (course.getType().equals(CourseType.PACK.name())) {
+        } else if (CourseType.PACK.name().equals(course.getType())) {
             holder.typeIcon.setVisibility(View.VISIBLE);
             Glide.with(context).load(R.mipmap.video_course_package).into(holder.typeIcon);
-        } else if (course.getType().equals(CourseType.ADD.name())) {
+        } else if (CourseType.ADD.name().equals(course.getType())) {
             holder.typeIcon.setVisibility(View.VISIBLE);
             Glide.with(context).load(R.mipmap.video_course_add_value).into(holder.typeIcon);
         } else {
