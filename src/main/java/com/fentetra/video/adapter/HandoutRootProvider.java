@@ -96,10 +96,11 @@ public class HandoutRootProvider extends com.chad.library.adapter.base.provider.
         TreeItemData item = (TreeItemData) data;
         helper.setText(R.id.root_name, item.getTitle());
         // Nodes without children get no arrow; those with children are set without animation so
-        // recycled rows snap to the right angle. The arrow is never made visible again here, so a
-        // recycled row that hid it stays hidden.
+        // recycled rows snap to the right angle. The arrow is made visible again here, so a
+        // recycled row that hid it shows it when needed.
         if (CollectionUtils.isNotEmpty(item.getChildren())) {
             LogUtils.debug(" ----------convert--------- " + item.getChildren().size());
+            helper.getView(R.id.root_arrow).setVisibility(View.VISIBLE);
             rotateArrow(helper, data, false);
         } else {
             helper.getView(R.id.root_arrow).setVisibility(View.GONE);
