@@ -52,9 +52,10 @@ public class LiveChapterProvider extends BaseNodeProvider {
                     });
                     break;
                 case 2:
-                    // The label gets no new listener here, so a recycled view can keep one from an
-                    // earlier live or replay row.
+                    // The label's listener is cleared here, so a recycled view does not keep one from
+                    // an earlier live or replay row.
                     helper.setText(R.id.stateText, "未开始");
+                    helper.getView(R.id.stateText).setOnClickListener(null);
                     helper.setText(R.id.time, "时间：" + chapter.getStartTime());
                     break;
                 case 3:
@@ -69,6 +70,7 @@ public class LiveChapterProvider extends BaseNodeProvider {
                     break;
                 default:
                     helper.setText(R.id.stateText, "已结束");
+                    helper.getView(R.id.stateText).setOnClickListener(null);
                     helper.setText(R.id.time, "时长：" + chapter.getVideoDuration());
                     break;
             }
