@@ -43,10 +43,12 @@ class MyOpenCourseAdapter() : BaseQuickAdapter<CourseInfoBean, BaseViewHolder>(R
      */
     override fun convert(holder: BaseViewHolder, item: CourseInfoBean) {
         holder.setText(R.id.my_open_course_name, item.name)
-        // The subtitle is only set when present; an empty summary keeps whatever text the recycled
-        // view last held.
+        // The subtitle is only shown when present; an empty summary leaves the field blank, so a
+        // recycled row never shows the previous course's subtitle.
         if(!item.summary.isNullOrEmpty()){
             holder.setText(R.id.my_open_course_subtitle, item.summary)
+        }else {
+            holder.setText(R.id.my_open_course_subtitle, "")
         }
         // A zero or negative hour count leaves the field blank, so a recycled row never shows the
         // previous course's count.
