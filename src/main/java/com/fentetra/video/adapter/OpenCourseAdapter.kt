@@ -27,6 +27,8 @@ class OpenCourseAdapter :
         holder.setText(R.id.open_course_name, item.name)
         if (!item.summary.isNullOrEmpty()) {
             holder.setText(R.id.open_course_subtitle, item.summary)
+        } else {
+            holder.setText(R.id.open_course_subtitle, "")
         }
         if (!item.tag.isNullOrEmpty()) {
             holder.setText(R.id.open_course_tag, item.tag)
