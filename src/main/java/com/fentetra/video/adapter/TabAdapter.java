@@ -159,10 +159,12 @@ public class TabAdapter extends BaseTabAdapter<String> implements BaseItemAdapte
         @Override
         public void onItemRangeRemoved(int positionStart, int itemCount) {
             refreshLayoutManager();
-            // The selection moves to positionStart minus itemCount. Removing 2 items at position 5
-            // with tab 6 selected moves it to 3, and removing at position 0 can make it negative.
-            if (getSelectedPosition() > positionStart - itemCount) {
-                setSelectedPosition(positionStart - itemCount);
+            // A selection after the removed range shifts back by itemCount. A removed selection
+            // moves to the tab before the range, or to the first tab.
+            if (getSelectedPosition() >= positionStart + itemCount) {
+                setSelectedPosition(getSelectedPosition() - itemCount);
+            } else if (getSelectedPosition() >= positionStart) {
+                setSelectedPosition(Math.max(positionStart - 1, 0));
             }
         }
 
@@ -267,6 +269,7 @@ public class TabAdapter extends BaseTabAdapter<String> implements BaseItemAdapte
             } else {
                 // 设置未选中状态
                 titleView.setTextSize(16);
+                titleView.setTypeface(Typeface.DEFAULT);
                 if (boldMode) {
                     titleView.setTextColor(getContext().getResources().getColor(R.color.textBlack30));
                 } else {
@@ -281,7 +284,7 @@ public class TabAdapter extends BaseTabAdapter<String> implements BaseItemAdapte
             }
 
             // At most one tab shows the dot, the one at dotPosition.
-            dotView.setVisibility(dotPosition != position ? View.GONE : View.VISIBLE);
+            dotView.setVisibility(dotVisible && dotPosition == position ? View.VISIBLE : View.GONE);
         }
     }
 
