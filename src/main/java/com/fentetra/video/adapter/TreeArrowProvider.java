@@ -115,7 +115,7 @@ public class TreeArrowProvider extends BaseNodeProvider {
 
     public static int dipToPx(Context context, float dip) {
         float density = context.getResources().getDisplayMetrics().density;
-        // With density 2.0, 10 dip gives 10 / 2 + 0.5 = 5.5, truncated to 5.
-        return (int) (dip / density + 0.5f);
+        // With density 2.0, 10 dip gives 10 * 2 + 0.5 = 20.5, truncated to 20.
+        return (int) (dip * density + 0.5f);
     }
 }
