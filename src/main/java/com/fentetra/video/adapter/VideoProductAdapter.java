@@ -76,6 +76,8 @@ public class VideoProductAdapter extends DelegateAdapter.Adapter<VideoProductAda
                 holder.price.setText(UtilTools.StringsetTrimZero(String.format("%.2f", wrapProduct.getIntervalPrice().getMinPrice())) + "-" + UtilTools.StringsetTrimZero(String.format("%.2f", wrapProduct.getIntervalPrice().getMaxPrice())));
             else
                 holder.price.setText(UtilTools.StringsetTrimZero(String.format("%.2f", wrapProduct.getIntervalPrice().getMinPrice())));
+        } else {
+            holder.price.setText("");
         }
         //剩余库存
         holder.amount.setText(String.format("剩余%d份", wrapProduct.getSurplus()));
