@@ -325,14 +325,14 @@ public class DetailsChapter extends QuanotoBaseFragment<CourseChapterPresenter> 
         VideoChapter videoChapter;
         TreeNode<VideoChapter> treeNode;
         for (VideoChapterData data : list) {
-            if (data == null){
+            if (data == null || data.getProduct() == null){
                 continue;
             }
             productDetails = data.getProduct();
 
             videoChapter = new VideoChapter();
             videoChapter.product = productDetails;
-            // Assumes every non-null entry carries a product; a null product throws here.
+            // Entries without a product are skipped above, so productDetails is non-null here.
             videoChapter.setId(String.valueOf(productDetails.getId()));
             videoChapter.setName(productDetails.getName());
 
