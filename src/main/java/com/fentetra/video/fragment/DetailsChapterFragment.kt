@@ -155,6 +155,7 @@ class DetailsChapterFragment constructor() : QuanotoBaseFragment<CoursePresenter
         for (treeItem in fragment2.courseCatalogAdapter.data) {
             if ((treeItem as RootNode<*>).data == node?.data) {
                 LogUtils.debug(" ---------选中位置---------- $i")
+                break
             }
             i++
         }
