@@ -189,7 +189,7 @@ public class MyCourseFragment extends QuanotoBaseFragment<CoursePresenter> imple
      * what is shown untouched.
      */
     private void parseCourseData(List<OpenProductDetails> list) {
-        LogUtils.debug(" ---------- parseCourseData -----------  " + CollectionUtils.isEmpty(list) + " ::: " + list.isEmpty());
+        LogUtils.debug(" ---------- parseCourseData -----------  " + CollectionUtils.isEmpty(list) + " ::: " + (list == null ? "null" : list.isEmpty()));
 
         if (CollectionUtils.isEmpty(list)) {
             if (refreshing) {
