@@ -129,6 +129,7 @@ class MyOpenCourseFragment : QuanotoBaseFragment<CoursePresenter3>(),
 
     override fun onError(msg: String?) {
         netWorkMessage.hide()
+        binding.recyclerView.finishLoading()
         // On error, rows that are already loaded stay visible, and the empty view appears only
         // when the list has nothing to show.
         if (myOPenCourseAdapter.itemCount <= 0)
