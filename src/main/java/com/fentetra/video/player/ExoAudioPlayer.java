@@ -303,6 +303,7 @@ public class ExoAudioPlayer extends FrameLayout {
     }
 
     public void release() {
+        cancelProgressTimer();
         if (mediaPlayer != null) {
             try {
                 mediaPlayer.release();
