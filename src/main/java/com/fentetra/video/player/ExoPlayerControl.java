@@ -183,9 +183,9 @@ public class ExoPlayerControl {
 
 
     public void setUrl(String url) {
-        // Setting the same URL again is a no-op, so the current playback position is kept. A null
-        // url throws here.
-        if (url.equals(currentUrl)) {
+        // Setting the same URL again is a no-op unless the player is idle, so the current playback
+        // position is kept. A null url throws here.
+        if (url.equals(currentUrl) && player.getPlaybackState() != Player.STATE_IDLE) {
             return;
         }
         currentUrl =url;
