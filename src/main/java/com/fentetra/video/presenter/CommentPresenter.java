@@ -63,11 +63,11 @@ public class CommentPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
                 }
             }
 
-            // Network errors are dropped, so a failed page load leaves the view without any
-            // callback.
+            // Network errors are passed to the view's onError with the exception message.
             @Override
             public void onError(@NonNull Throwable e) {
-
+                if (getView() != null)
+                    getView().onError(e.getMessage());
             }
 
             @Override
