@@ -100,8 +100,8 @@ public class CoursePresenter extends BasePresenter<MvpCallbacks.ResultCallback> 
         VideoApi api = model.getVideoServiceApi();
         if (getView() != null)
             getView().onComplete2();
-        // params is final because onError below reports this same map to Bugly, including the
-        // signing entries added to it.
+        // onError below reports a copy of these parameters to Bugly, taken before signing and
+        // without the token.
         final Map<String, String> params = new ArrayMap<>();
         params.put("type", String.valueOf(type));
         if(!TextUtils.isEmpty(classId)){
@@ -120,6 +120,9 @@ public class CoursePresenter extends BasePresenter<MvpCallbacks.ResultCallback> 
         params.put("token", token);
         params.put("pageNo", String.valueOf(pageNo));
         params.put("pageSize", String.valueOf(pageSize));
+        final Map<String, String> reportInfo = new ArrayMap<>();
+        reportInfo.putAll(params);
+        reportInfo.remove("token");
         RequestSigner.sign(params);
         api.getVideoList2(params)
                 .subscribeOn(Schedulers.io())
@@ -150,7 +153,7 @@ public class CoursePresenter extends BasePresenter<MvpCallbacks.ResultCallback> 
                     public void onError(@androidx.annotation.NonNull Throwable e) {
                         // 提交异常信息
                         CrashReport.postException(1, "getVideoList2", "",
-                                "", params);
+                                "", reportInfo);
                         String error = NetworkErrorMessage.ExtensionToString(e);
                         LogUtils.debug("onError ---------  " + error);
                         if (getView() != null)
