@@ -605,9 +605,8 @@ public class CoursePresenter3 extends BasePresenter<MvpCallbacks.ResultCallback>
 
                     @Override
                     public void onError(Throwable e) {
-                        // Serialising a Throwable with Gson can itself throw; this call runs
-                        // before handleError.
-                        LogUtils.error("onError ------------- " + new Gson().toJson(e));
+                        // Only the Throwable's text is logged; this call runs before handleError.
+                        LogUtils.error("onError ------------- " + String.valueOf(e));
                         handleError(e);
                     }
 
@@ -731,7 +730,7 @@ public class CoursePresenter3 extends BasePresenter<MvpCallbacks.ResultCallback>
                     ee.printStackTrace();
                 }
                 // errorBody() can be read only once; a body that is not an ErrorBean object makes
-                // Gson throw and the outer catch swallows it, so the view gets no message.
+                // Gson throw and the outer catch reports an empty message to the view.
                 final ResponseBody body = ((HttpException) e).response().errorBody();
                 if (body != null) {
                     ErrorBean eb = new Gson().fromJson(body.string(), ErrorBean.class);
@@ -743,7 +742,11 @@ public class CoursePresenter3 extends BasePresenter<MvpCallbacks.ResultCallback>
                         if (eb.getCode() == 401){
                             UserSessionManager.getInstance().logout();
                         }
+                    } else if (getView() != null) {
+                        getView().onError("");
                     }
+                } else if (getView() != null) {
+                    getView().onError("");
                 }
             } else {
                 e.printStackTrace();
@@ -753,6 +756,9 @@ public class CoursePresenter3 extends BasePresenter<MvpCallbacks.ResultCallback>
             }
         } catch (Exception ee){
             ee.printStackTrace();
+            if (getView() != null) {
+                getView().onError("");
+            }
         }
     }
 }
