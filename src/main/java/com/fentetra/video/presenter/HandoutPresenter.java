@@ -93,11 +93,12 @@ public class HandoutPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
                         }
                     }
 
-                    // Transport errors are dropped here, so the view is not told if the page
+                    // Transport errors are passed to the view, so it is told if the page
                     // request fails.
                     @Override
                     public void onError(Throwable t) {
-
+                        String errorMessage = NetworkErrorMessage.ExtensionToString(t);
+                        if (getView() != null) getView().onError(errorMessage);
                     }
 
                     @Override
@@ -182,17 +183,18 @@ public class HandoutPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
                                 getView().onResult(10, previewPath);
                             }
                         } catch (IOException e) {
-                            // Only a failed write is reported; download errors reach onError below
-                            // and are ignored.
+                            // A failed write is reported here; download errors reach onError below
+                            // and are reported there.
                             if (getView() != null) getView().onError("获取预览文件失败");
                             e.printStackTrace();
                         }
                     }
 
-                    // A failed download gives the view no callback.
+                    // A failed download is reported to the view as an error.
                     @Override
                     public void onError(@NonNull Throwable t) {
-
+                        String errorMessage = NetworkErrorMessage.ExtensionToString(t);
+                        if (getView() != null) getView().onError(errorMessage);
                     }
 
                     @Override
