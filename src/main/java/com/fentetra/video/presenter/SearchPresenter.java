@@ -85,11 +85,13 @@ public class SearchPresenter extends BasePresenter<MvpCallbacks.ResultCallback> 
                         }
                     }
 
-                    // Transport errors are ignored here, so the view stays in its onComplete2
-                    // state with no result.
+                    // Transport errors are turned into a display message before reaching the view.
                     @Override
                     public void onError(Throwable e) {
-
+                        String message = NetworkErrorMessage.ExtensionToString(e);
+                        if (getView() != null) {
+                            getView().onError(message);
+                        }
                     }
 
                     @Override
