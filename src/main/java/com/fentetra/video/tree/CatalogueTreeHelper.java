@@ -101,7 +101,7 @@ public class CatalogueTreeHelper {
                         }
                     }
                 } else {
-                    if (m.getTitle().equals(oldNode.getKey())) {
+                    if (m.getTitle() != null && m.getTitle().equals(oldNode.getKey())) {
                         if (!oldNode.getChildren().contains(m)) {
                             oldNode.getChildren().add(m);
                             m.setParent(oldNode);
