@@ -143,6 +143,7 @@ public class FirstLevelItemProvider extends BaseNodeProvider {
             if(treeItemData.getChildren() == null || treeItemData.getChildren().isEmpty()){
                 helper.getView(R.id.item_tree_arrow).setVisibility(View.GONE);
             }else{
+                helper.getView(R.id.item_tree_arrow).setVisibility(View.VISIBLE);
                 rotateArrow(helper, item, false);
             }
         }
