@@ -475,8 +475,8 @@ public class VideoTreeChildProvider extends BaseNodeProvider {
                 LocalCourse course = new LocalCourse();
                 course.id = Long.parseLong(this.course.title);
                 course.name = this.course.imageUrl;
-                course.isHandout = true;
-                course.isVideo = false;
+                course.isHandout = false;
+                course.isVideo = true;
                 course.userId = UserSessionManager.getInstance().getUserId();
                 course.coverImg = this.course.name;
                 course.createTime = (System.currentTimeMillis() + "");
