@@ -106,13 +106,17 @@ public class CalendarHelper {
         if (cursor == null) {
             return false;
         }
-        if (cursor.moveToFirst()) {
-            String instanceTitle = cursor.getString(cursor.getColumnIndex(CalendarContract.Instances.TITLE));
-            if (instanceTitle.equals(title)) {
-                return true;
+        try {
+            if (cursor.moveToFirst()) {
+                String instanceTitle = cursor.getString(cursor.getColumnIndex(CalendarContract.Instances.TITLE));
+                if (instanceTitle.equals(title)) {
+                    return true;
+                }
             }
+            return false;
+        } finally {
+            cursor.close();
         }
-        return false;
     }
 
     /**
@@ -179,13 +183,17 @@ public class CalendarHelper {
         if (cursor == null) {
             return false;
         }
-        if (cursor.moveToFirst()) {
-            String instanceTitle = cursor.getString(cursor.getColumnIndex(CalendarContract.Instances.TITLE));
-            if (instanceTitle.equals(title)) {
-                return true;
+        try {
+            if (cursor.moveToFirst()) {
+                String instanceTitle = cursor.getString(cursor.getColumnIndex(CalendarContract.Instances.TITLE));
+                if (instanceTitle.equals(title)) {
+                    return true;
+                }
             }
+            return false;
+        } finally {
+            cursor.close();
         }
-        return false;
     }
 
     /**
