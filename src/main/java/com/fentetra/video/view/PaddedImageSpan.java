@@ -40,6 +40,6 @@ public class PaddedImageSpan extends ImageSpan {
 
     @Override
     public int getSize(@NonNull Paint paint, CharSequence text, int start, int end, @Nullable Paint.FontMetricsInt fm) {
-        return horizontalOffset = super.getSize(paint, text, start, end, fm)+extraWidth;
+        return super.getSize(paint, text, start, end, fm)+extraWidth;
     }
 }
