@@ -129,9 +129,8 @@ public class ButtonImageTwo extends View {
                 Rect rect3 = new Rect();
                 textPaint.getTextBounds(text, 0, text.length(), rect3);
 
-                // This reserves imageWidth, which is the left image's width, for the right image.
-                // It matches the right image only when both widths are the same.
-                baseX = realWidth - (imageWidth + rect3.width()) - drawablePadding - right;
+                // This reserves rightImageWidth for the right image.
+                baseX = realWidth - (rightImageWidth + rect3.width()) - drawablePadding - right;
                 canvas.drawText(text, baseX, baseY, textPaint);
                 break;
         }
