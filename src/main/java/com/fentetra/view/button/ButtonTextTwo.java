@@ -94,6 +94,7 @@ public class ButtonTextTwo extends View {
 
         float baseY = getHeight() / 2 + this.textSize / 2;
         float baseX = left;
+        String text = this.text == null ? "" : this.text;
         // The primary text is always drawn first, with the primary paint settings. The paint is
         // reset at the start of each draw because the branches below switch it to the text2 size
         // and colour.
