@@ -78,8 +78,9 @@ public class ButtonTopImage extends View {
         textPaint.setTextSize(this.textSize);
 
         Rect rect = new Rect();
-        // text must be non-null. Every position also draws image, which is null when there is no
-        // tvSrc, and drawBitmap would then fail.
+        // A null text is measured and drawn as empty. The image is null when there is no tvSrc,
+        // so it is drawn only when one is set.
+        String text = this.text == null ? "" : this.text;
         textPaint.getTextBounds(text, 0, text.length(), rect);
         switch (position) {
             case 0:
@@ -88,7 +89,7 @@ public class ButtonTopImage extends View {
                 float baseX = center.x - (imageWidth + rect.width()) / 2 - drawablePadding;
                 float baseY = center.y - imageHeight / 2;
                 // draw image
-                canvas.drawBitmap(image, baseX, baseY, textPaint);
+                if (image != null) canvas.drawBitmap(image, baseX, baseY, textPaint);
 
                 baseY = center.y + this.textSize / 2;
                 // The text starts right after the image. It reuses the image x position, so it
@@ -102,7 +103,7 @@ public class ButtonTopImage extends View {
                 // the centre and half below.
                 baseY = center.y - (imageHeight + rect.height()) / 2 - drawablePadding / 2;
                 // image
-                canvas.drawBitmap(image, baseX, baseY, textPaint);
+                if (image != null) canvas.drawBitmap(image, baseX, baseY, textPaint);
 
                 // measureText, which uses the advance width, is used here to centre horizontally,
                 // while rect is used for the height.
@@ -119,7 +120,7 @@ public class ButtonTopImage extends View {
 
                 baseX = baseX + rect.width() + drawablePadding;
                 baseY = center.y - imageHeight / 2;
-                canvas.drawBitmap(image, baseX, baseY, textPaint);
+                if (image != null) canvas.drawBitmap(image, baseX, baseY, textPaint);
                 break;
             case 3:
                 baseX = center.x - textPaint.measureText(text) / 2 - drawablePadding / 2;
@@ -131,7 +132,7 @@ public class ButtonTopImage extends View {
                 // The image is placed relative to the text baseline, not below the full glyph
                 // height, so large text can overlap the image.
                 baseY = baseY + rect.height() / 2;
-                canvas.drawBitmap(image, baseX, baseY, textPaint);
+                if (image != null) canvas.drawBitmap(image, baseX, baseY, textPaint);
                 break;
         }
     }
