@@ -38,6 +38,9 @@ public class CountDownView extends View {
 
     private FinishListener listener;
 
+    private CountDownTimer timer;
+    private boolean pausedByDetach;
+
     public CountDownView(Context context) {
         this(context, null);
     }
@@ -73,8 +76,8 @@ public class CountDownView extends View {
         paint.setStrokeWidth(strokeWidth);
         paint.setColor(backColor);
         paint.setStyle(Paint.Style.FILL);
-        // The timer starts during construction, before the view is attached, and it cannot be
-        // stopped because no reference is kept. Each call to startCountDown adds another timer.
+        // The timer starts during construction, before the view is attached. Each call to
+        // startCountDown replaces the running timer, and detaching the view cancels it.
         startCountDown();
     }
 
@@ -86,7 +89,8 @@ public class CountDownView extends View {
     public void startCountDown() {
         // time is in seconds. With 5, it runs 5000 ms with ticks every 1000 ms. The int
         // multiplication overflows above about 2.1 million seconds.
-        new CountDownTimer(time * 1000, 1000L) {
+        if (timer != null) timer.cancel();
+        timer = new CountDownTimer(time * 1000, 1000L) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -98,10 +102,31 @@ public class CountDownView extends View {
             @Override
             public void onFinish() {
                 setValue(0);
+                timer = null;
                 if (null != listener) listener.onFinish();
                 cancel();
             }
-        }.start();
+        };
+        timer.start();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (pausedByDetach) {
+            pausedByDetach = false;
+            startCountDown();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+            pausedByDetach = true;
+        }
     }
 
     @Override
