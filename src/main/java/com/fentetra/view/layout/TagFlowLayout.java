@@ -246,11 +246,11 @@ public class TagFlowLayout extends ViewGroup implements View.OnClickListener{
             }
         }
         // On a single line the width shrinks to the content and the height is the tallest child
-        // with its margins, without any padding. Once anything wraps, the full available width is
-        // used.
+        // with its margins, plus the top and bottom padding. Once anything wraps, the full
+        // available width is used.
         if (newLine){
             tableWidth = currentWidth;
-            tableHeight = maxHeight;
+            tableHeight = currentHeight;
         }else {
             tableWidth = maxWidth;
             tableHeight = currentHeight;
