@@ -11,13 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class LoadMoreHelper {
     /**
-     * Static, so only the listener from the most recent attach call is used by every attached
-     * list.
+     * Not used by attached lists; each list calls the listener from its own attach call.
      */
     static OnLoadMoreListener loadMoreListener;
     public static void attach(Activity activity , RecyclerView recyclerView){
         // The activity must implement OnLoadMoreListener, or this cast throws ClassCastException.
-        loadMoreListener = (OnLoadMoreListener) activity;
+        final OnLoadMoreListener listener = (OnLoadMoreListener) activity;
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             boolean scrolledDown = false;
             @Override
@@ -27,7 +26,7 @@ public class LoadMoreHelper {
                 // Fires only once scrolling stops (IDLE), with the last position fully visible and
                 // the flag unset; an empty adapter gives itemCount-1 == -1.
                 if(newState == RecyclerView.SCROLL_STATE_IDLE && layoutManager.findLastCompletelyVisibleItemPosition() == layoutManager.getItemCount()-1&&!scrolledDown){
-                    loadMoreListener.onLoadMore();
+                    listener.onLoadMore();
                 }
             }
 
