@@ -53,7 +53,7 @@ public class PanelTextView extends View {
         TypedArray typeArray = context.obtainStyledAttributes(attrs, R.styleable.tvPanelTextView);
         textColor = typeArray.getColor(R.styleable.tvPanelTextView_tvTextColor, Color.parseColor("#FFFFFF"));
         // Dimension read falls back to 18 sp converted to px.
-        textSize = typeArray.getDimension(R.styleable.tvPanelTextView_tvTextColor, DisplayUtils.sp2px(getContext(), 18));
+        textSize = typeArray.getDimension(R.styleable.tvPanelTextView_tvTextSize, DisplayUtils.sp2px(getContext(), 18));
         // Read as a plain int, not a dimension.
         rowSpacing = typeArray.getInt(R.styleable.tvPanelTextView_tvRowSpacing, 0);
         initialText = typeArray.getString(R.styleable.tvPanelTextView_tvText);
