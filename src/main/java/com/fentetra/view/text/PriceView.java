@@ -116,7 +116,7 @@ public class PriceView extends View {
         // Integer division: height 41 and bounds height 15 give 20 + 7 = 27.
         float baseHeight = getHeight() / 2 + prefixRect.height() / 2;
         float baseWidth = paddingLeft;
-        if (showPrefix) {
+        if (showPrefix && prefix != null) {
             // Drawing uses the real prefixSize even though the bounds were measured at the larger
             // size.
             paint.setTextSize(prefixSize);
@@ -126,7 +126,7 @@ public class PriceView extends View {
 
         // content
         float textLeft = paddingLeft + textPadding;
-        if (showPrefix) {
+        if (showPrefix && prefix != null) {
             // The paint still holds prefixSize at this point, so the prefix width matches its
             // drawn size.
             float widthPrefix = paint.measureText(prefix);
@@ -149,7 +149,7 @@ public class PriceView extends View {
             float widthText = paint.measureText(text);
             paint.setTextSize(endfixSize);
             paint.setColor(endfixColor);
-            canvas.drawText(endfix, 200, baseHeight, paint);
+            canvas.drawText(endfix, textLeft + widthText, baseHeight, paint);
         }
     }
 
@@ -182,7 +182,7 @@ public class PriceView extends View {
         if (wMode==MeasureSpec.AT_MOST) {
             paint.setTextSize(prefixSize);
             paint.setColor(prefixColor);
-            float widthPrefix = paint.measureText(prefix);
+            float widthPrefix = prefix == null ? 0 : paint.measureText(prefix);
             // Example: padding 4 + 4, prefix 12, textPadding 2 gives 22 before the text width is
             // added.
             minWidth = (int) (paddingLeft + widthPrefix + paddingRight + textPadding);
