@@ -33,6 +33,11 @@ public class LoadingDialog {
         if(showing) return;
         showing = true;
         try {
+            this.message = message;
+            // Rebuilt with this message; a dialog still waiting for the polling thread's dismiss is
+            // closed first, so it is not left on screen.
+            if (loadingDialog.isShowing()) loadingDialog.dismiss();
+            loadingDialog = new dialog.LoadingDialog(contextRef.get(), message);
             Log.d("NetWorkMessage","showMessage ------------ "+showing  +" :::: "+loadingDialog);
             loadingDialog.show();
         }catch (Exception e){
@@ -49,9 +54,6 @@ public class LoadingDialog {
             showing = false;
             count = 0;
         }
-        // This runs whatever count is, so one hide ends the polling and dismisses the dialog even
-        // with shows still outstanding.
-        showing = false;
         Log.d("NetWorkMessage","hideMessage ------------ "+contextRef.get()  +" :::: "+showing +" ::: "+loadingDialog);
 
     }
@@ -90,9 +92,9 @@ public class LoadingDialog {
     }
 
     public void show() {
-        // This log casts to Activity outside the try, so a non-Activity or collected context
-        // throws here before the guard below runs.
-        Log.d(getClass().getName(),"showMessage ------isShow------  "+showing +" ::::"+contextRef.get() +" :::: "+((Activity)contextRef.get()).isDestroyed());
+        // This log checks the context type before casting, so a non-Activity or collected context
+        // reaches the guard below.
+        Log.d(getClass().getName(),"showMessage ------isShow------  "+showing +" ::::"+contextRef.get() +" :::: "+(contextRef.get() instanceof Activity && ((Activity)contextRef.get()).isDestroyed()));
         try {
             if(contextRef.get() instanceof Activity){
                 // Skips showing for a destroyed or finishing activity, and the counter is left
@@ -152,8 +154,7 @@ public class LoadingDialog {
     }
 
     /**
-     * Only stores the text; the dialog was built with the constructor's message and is not
-     * updated.
+     * Only stores the text; the dialog already built is not updated (showWithMessage rebuilds it).
      */
     public void setMessage(String message) {
         this.message = message;
