@@ -1128,9 +1128,9 @@ public class CCVideoPlayer extends FrameLayout
         try {
             controller.showLoading("加载视频...");
             mediaPlayer.setOfflineVideoPath(this.videoPath, context);
-            // The initial seek is issued only when startPos is 0, and before prepareAsync.
-            if (startPos == 0)
-                mediaPlayer.seekTo(startPos);
+            // A positive startPos is kept and applied in onPrepared once the source is prepared.
+            if (startPos > 0)
+                pendingSeekPosition = startPos;
             mediaPlayer.prepareAsync();
             controller.updatePlayState(new PlayState(3));
             if (drmServer != null) {
