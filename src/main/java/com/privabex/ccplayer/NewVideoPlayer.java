@@ -561,6 +561,10 @@ public class NewVideoPlayer extends FrameLayout implements View.OnTouchListener,
         mediaPlayer.setOnBufferingUpdateListener(new IMediaPlayer.OnBufferingUpdateListener() {
             @Override
             public void onBufferingUpdate(IMediaPlayer mp, int percent) {
+                playState.state = 1;
+                if (NewVideoPlayer.this.bufferingUpdateListener!=null){
+                    NewVideoPlayer.this.bufferingUpdateListener.onBufferingUpdate(mp,percent);
+                }
                 try{
                     controller.setBufferProgress(percent);
                 }catch (Exception e){
@@ -951,9 +955,9 @@ public class NewVideoPlayer extends FrameLayout implements View.OnTouchListener,
             int width = getWidth();
             int height = getHeight();
             if (!providerFlag) {
-                speedPlayer = getClass().getConstructor(Context.class).newInstance(contextRef);
+                speedPlayer = getClass().getConstructor(Context.class).newInstance(contextRef.get());
             } else {
-                speedPlayer = getClass().getConstructor(Context.class, Boolean.class).newInstance(contextRef, true);
+                speedPlayer = getClass().getConstructor(Context.class, Boolean.class).newInstance(contextRef.get(), true);
             }
             if (speedPlayer.getFullscreenButton() != null) {
                 speedPlayer.getFullscreenButton().setImageResource(getShrinkImageRes());
@@ -1469,7 +1473,7 @@ public class NewVideoPlayer extends FrameLayout implements View.OnTouchListener,
         try {
             controller.showLoading("加载视频...");
             mediaPlayer.setOfflineVideoPath(this.videoPath, context);
-            if (pos==0){
+            if (pos>=0){
                 mediaPlayer.seekTo(pos);
             }
             mediaPlayer.prepareAsync();
