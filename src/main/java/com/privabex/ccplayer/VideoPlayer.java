@@ -33,20 +33,22 @@ public class VideoPlayer extends CCVideoPlayer {
             LinearLayout.LayoutParams layoutParams1 = (LinearLayout.LayoutParams) layoutParams;
             // Only these margins are saved; the bottom margin is never touched, so it stays in
             // effect while full screen.
-            savedTopMargin = layoutParams1.topMargin;
-            savedWidth = layoutParams.width;
-            savedHeight = layoutParams.height;
-            savedLeftMargin = layoutParams1.leftMargin;
-            savedRightMargin = layoutParams1.rightMargin;
+            if (!hasSavedLayout) {
+                savedTopMargin = layoutParams1.topMargin;
+                savedWidth = layoutParams.width;
+                savedHeight = layoutParams.height;
+                savedLeftMargin = layoutParams1.leftMargin;
+                savedRightMargin = layoutParams1.rightMargin;
+                hasSavedLayout = true;
+            }
             layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
             layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
             layoutParams1.topMargin = 0;
             layoutParams1.leftMargin = 0;
             layoutParams1.rightMargin = 0;
             setLayoutParams(layoutParams);
-        }else{
-            // If this branch runs before any full-screen entry, the saved fields are still 0, so
-            // width, height and margins all become 0.
+        }else if (hasSavedLayout){
+            // Only runs after a full-screen entry has saved the layout values.
             ViewGroup.LayoutParams layoutParams = getLayoutParams();
             LinearLayout.LayoutParams layoutParams1 = (LinearLayout.LayoutParams) layoutParams;
             layoutParams1.topMargin = savedTopMargin;
@@ -55,6 +57,7 @@ public class VideoPlayer extends CCVideoPlayer {
             layoutParams1.leftMargin = savedLeftMargin;
             layoutParams1.rightMargin = savedRightMargin;
             setLayoutParams(layoutParams);
+            hasSavedLayout = false;
         }
         Log.d("VideoPlayer", "fullScreen --------------  "+savedHeight+" ::: "+savedWidth+" :::: "+getLayoutParams().height);
     }
@@ -64,6 +67,7 @@ public class VideoPlayer extends CCVideoPlayer {
     private int savedHeight;
     private int savedLeftMargin;
     private int savedRightMargin;
+    private boolean hasSavedLayout;
 
     public VideoPlayer(@NonNull Context context) {
         this(context, null);
