@@ -70,10 +70,6 @@ public class TaskDownLoad implements Runnable {
         @Override
         public void handleProcess(long l, long l1, String s) {
             Log.d(TAG,"handleProcess:"+l+":"+l1);
-            // 下载超过一半时暂停
-            if(l > l1 / 2L){
-               downLoader.pause();
-            }
         }
 
         @Override
