@@ -645,7 +645,9 @@ public class NewVideoPlayerController extends RelativeLayout implements
             // The calendar is reused for the current position after the total-time labels are
             // filled, so the order of these steps matters.
             calendar.setTimeInMillis(currentMillis - TimeZone.getDefault().getRawOffset());
-            portraitCurrentTime.setText(isHaveHours ? (fullScreen ? hourFormat.format(calendar.getTime()) : hourFormat.format(calendar.getTime())) : (fullScreen ? minuteFormat.format(calendar.getTime()) : minuteFormat.format(calendar.getTime())));
+            landCurrentTime.setText(isHaveHours ? (fullScreen ? hourFormat.format(calendar.getTime()) : hourFormat.format(calendar.getTime())) : (fullScreen ? minuteFormat.format(calendar.getTime()) : minuteFormat.format(calendar.getTime())));
+            // The bottom bar's current-time label stays shown in landscape, so it follows too.
+            portraitCurrentTime.setText(landCurrentTime.getText());
         } else {
             portraitSeekBar.setProgress(progress);
             portraitTotalTime.setText(isHaveHours ? hourFormat.format(calendar.getTime()) : minuteFormat.format(calendar.getTime()));
