@@ -65,17 +65,17 @@ public class FlowPathProgress extends View {
         }
 
         /**
-         * titleSizeSp is stored as given without sp conversion, and subtitleColor is passed
-         * through spToPx like a size.
+         * titleSizeSp and subtitleSizeSp are converted from sp to pixels; the colors are stored
+         * as given.
          */
         public FlowItem(Context context, int step, String title, String subtitle, int titleSizeSp, int subtitleSizeSp, int titleColor, int subtitleColor) {
             this.step = step;
             this.title = title;
             this.subtitle = subtitle;
-            this.titleSize = titleSizeSp;
+            this.titleSize = DisplayUtils.spToPx(context, titleSizeSp);
             this.subtitleSize = DisplayUtils.spToPx(context, subtitleSizeSp);
             this.titleColor = titleColor;
-            this.subtitleColor = DisplayUtils.spToPx(context, subtitleColor);
+            this.subtitleColor = subtitleColor;
         }
 
         /**
