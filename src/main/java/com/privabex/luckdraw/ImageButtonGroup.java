@@ -122,16 +122,15 @@ public class ImageButtonGroup extends View {
     }
 
     /**
-     * Arguments are left, top, width and height in dp. scale is only known after onMeasure, so
-     * adding rectangles earlier uses 1.0.
+     * Arguments are left, top, width and height in dp, in bitmap space; scale is applied when
+     * drawing and hit-testing.
      */
     public void addResRect(int r, int t, int w, int h){
         Path path = new Path();
-        // Only left and top are multiplied by scale; right and bottom are not, so for any scale
-        // other than 1 the rectangle's size depends on scale.
+        // The rectangle is kept unscaled in bitmap space; onDraw and the hit test apply scale.
         path.addRect(
-                DisplayUtils.dpToPx(getContext(), r) * scale,
-                DisplayUtils.dpToPx(getContext(), (int) t) * scale,
+                DisplayUtils.dpToPx(getContext(), r),
+                DisplayUtils.dpToPx(getContext(), (int) t),
                 DisplayUtils.dpToPx(getContext(), r) + DisplayUtils.dpToPx(getContext(), w),
                 DisplayUtils.dpToPx(getContext(), t) + DisplayUtils.dpToPx(getContext(), h),
                 Path.Direction.CW
