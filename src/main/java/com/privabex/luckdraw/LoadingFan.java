@@ -90,7 +90,7 @@ public class LoadingFan extends View {
         super.onFinishInflate();
         // Goes from 0 to 360/4*6 = 540 degrees; with 4 petals at 90° spacing, the wrap from 540
         // back to 0 lines up visually and gives no visible jump.
-        ValueAnimator animator = ValueAnimator.ofInt(0, 360/fanCount*6).setDuration(1200);
+        animator = ValueAnimator.ofInt(0, 360/fanCount*6).setDuration(1200);
         animator.setInterpolator(new LinearInterpolator());
         animator.setRepeatCount(ValueAnimator.INFINITE);
         animator.setRepeatMode(ValueAnimator.RESTART);
@@ -102,6 +102,22 @@ public class LoadingFan extends View {
             }
         });
         animator.start();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (animator != null && !animator.isStarted()) {
+            animator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (animator != null) {
+            animator.cancel();
+        }
+        super.onDetachedFromWindow();
     }
 
     @Override
