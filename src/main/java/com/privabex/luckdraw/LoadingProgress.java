@@ -67,6 +67,17 @@ public class LoadingProgress extends View {
     private void init(Context context) {
         // 属性动画，0到平分份数
         animator = ValueAnimator.ofInt(0, average).setDuration(duration);
+        animator.setInterpolator(new LinearInterpolator());
+        // -1 is ValueAnimator.INFINITE, so the animation loops until it is cancelled.
+        animator.setRepeatCount(-1);
+        animator.setRepeatMode(ValueAnimator.RESTART);
+        animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            @Override
+            public void onAnimationUpdate(ValueAnimator animation) {
+                int value = (int) animation.getAnimatedValue();
+                setOffsetPosition(value);
+            }
+        });
         backPaint = new Paint();
         backPaint.setAntiAlias(true);
         frontPaint = new Paint();
@@ -207,11 +218,6 @@ public class LoadingProgress extends View {
             }
             canvas.rotate(angleStep, radius,radius);
         }
-        // The colours swap only on the frame that reaches the last step, which flips which paint
-        // fills the ring on the next pass.
-        if (offsetPosition == average) {
-            reverse = !reverse;
-        }
     }
 
     /**
@@ -261,15 +267,11 @@ public class LoadingProgress extends View {
             canvas.drawArc(oval, angleStep, 360, false, frontPaint);
             canvas.drawArc(oval, angleStep, offsetPosition * angleStep, false, backPaint);
         }
-        //重新开始加载的时候，反转当前状态
-        if (offsetPosition == average) {
-            reverse = !reverse;
-        }
     }
 
     @Override
     protected void finalize() throws Throwable {
-        // The animator is cancelled only when the view is finalized; nothing stops it on detach.
+        // The animator is also cancelled when the view is finalized.
         super.finalize();
         animator.cancel();
     }
@@ -343,24 +345,26 @@ public class LoadingProgress extends View {
 
     @Override
     protected void onFinishInflate() {
-        // The animation starts only after inflation from XML; a view created in code never gets
-        // this callback and so never animates.
         super.onFinishInflate();
-        animator.setInterpolator(new LinearInterpolator());
-        // -1 is ValueAnimator.INFINITE, so the animation loops until it is cancelled.
-        animator.setRepeatCount(-1);
-        animator.setRepeatMode(ValueAnimator.RESTART);
-        animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
-            @Override
-            public void onAnimationUpdate(ValueAnimator animation) {
-                int value = (int) animation.getAnimatedValue();
-                setOffsetPosition(value);
-            }
-        });
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
         animator.start();
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        animator.cancel();
+        super.onDetachedFromWindow();
+    }
+
     private void setOffsetPosition(int offsetPosition) {
+        //重新开始加载的时候，反转当前状态
+        if (offsetPosition < this.offsetPosition) {
+            reverse = !reverse;
+        }
         this.offsetPosition = offsetPosition;
         invalidate();
     }
