@@ -32,6 +32,7 @@ public class NineLuckPan extends View {
     private Paint paint;
     private List<Integer> cellColors = new ArrayList<>();
     private boolean pressed = false;
+    private ValueAnimator spinAnimator;
     private SelectListener listener;
     private int luckPosition = 0;  // 幸运位置
     private int position = -1;  // 抽奖位置
@@ -117,6 +118,7 @@ public class NineLuckPan extends View {
                 }
             }
         });
+        spinAnimator = animator;
         animator.start();
     }
 
@@ -201,7 +203,8 @@ public class NineLuckPan extends View {
             // Returning true on down is needed to receive the matching up event.
             return true;
         } else if(event.getAction() == MotionEvent.ACTION_UP && pressed) {
-            if (cells.get(8).contains(event.getX(),event.getY())) {
+            if (cells.get(8).contains(event.getX(),event.getY())
+                    && (spinAnimator == null || !spinAnimator.isRunning())) {
                 startSpin();
             }
             pressed = false;
