@@ -192,9 +192,11 @@ public class TurntableView extends View {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                // Clearing the flag lets the next ACTION_UP start a new spin; onSelect is not
-                // called here.
+                // Clearing the flag lets the next ACTION_UP start a new spin.
                 spinning = false;
+                if (selectListener != null) {
+                    selectListener.onSelect(selected);
+                }
             }
         });
 
