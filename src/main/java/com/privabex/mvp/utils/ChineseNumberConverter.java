@@ -42,12 +42,15 @@ public class ChineseNumberConverter {
                 }
                 if (all) {
                     // A zero right after another zero adds nothing, so a run of zeros gives a
-                    // single 零. If a group boundary falls inside the run, its 万 or 亿 is skipped.
+                    // single 零. If a group boundary falls inside the run, its 万 or 亿 goes before
+                    // that 零 when the group holds a non-zero digit.
                     if ('0' != chars[i - 1]) {
                         // A zero at a group boundary adds 万 or 亿 before the 零.
                         if ((size - 1 - i) % 4 == 0)
                             numeral.append( unit );
                         numeral.append( ChineseNumberConverter.chars[n] );
+                    } else if ((size - 1 - i) % 4 == 0 && groupHasDigit( chars, i )) {
+                        numeral.insert( numeral.length() - 1, unit );
                     }
                 } else {
                     //后面全为零: 在节位补上单位后结束
@@ -70,5 +73,14 @@ public class ChineseNumberConverter {
             return "零";
         }
         return numeral.toString();
+    }
+
+    private static boolean groupHasDigit(char[] digits, int i) {
+        for (int k = Math.max( 0, i - 3 ); k < i; k++) {
+            if (digits[k] != '0') {
+                return true;
+            }
+        }
+        return false;
     }
 }
