@@ -12,7 +12,7 @@ public class DimensionUtils {
 
     public static int getStatusBarHeight(Context context) {
         // Uses a fallback of 48 when the reflected lookup fails.
-        return getSystemDimen (context, DIMEN_CLASS_NAME, "system_var_height", 48);
+        return getSystemDimen (context, DIMEN_CLASS_NAME, "status_bar_height", 48);
     }
     public static int getScreenWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
