@@ -115,8 +115,8 @@ public class HttpClient {
 
 
     /**
-     * Hands the raw body string to onSuccess. An empty body, or an exception while reading it,
-     * leads to neither onSuccess nor onError.
+     * Hands the raw body string to onSuccess. An empty body leads to neither onSuccess nor
+     * onError; an exception while reading it is passed to onError.
      */
     public static abstract class ResponseCallback<T> implements Callback {
 
@@ -144,6 +144,7 @@ public class HttpClient {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    onError( e );
                 }
             }
         }
