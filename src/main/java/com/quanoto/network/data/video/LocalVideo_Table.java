@@ -157,6 +157,16 @@ public final class LocalVideo_Table extends ModelAdapter<LocalVideo> {
   }
 
   @Override
+  public final String getUpdateStatementQuery() {
+    return "UPDATE `LocalVideo` SET `id`=?,`name`=?,`vodId`=?,`productId`=?,`ccId`=?,`filePath`=?,`suffix`=?,`size`=?,`lookSize`=?,`duration`=?,`isDown`=?,`status`=?,`process`=?,`sortOrderId`=?,`pid`=?,`parentSortOrderId`=?,`isShowLogo`=?,`createTime`=? WHERE `id`=?";
+  }
+
+  @Override
+  public final String getDeleteStatementQuery() {
+    return "DELETE FROM `LocalVideo` WHERE `id`=?";
+  }
+
+  @Override
   public final String getCreationQuery() {
     // `id` is the only key and is declared without NOT NULL. The boolean isDown is stored as
     // INTEGER, and the numeric fields use INTEGER affinity.
