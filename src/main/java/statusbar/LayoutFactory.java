@@ -27,9 +27,9 @@ public class LayoutFactory implements LayoutInflater.Factory {
         if (view != null) {
             collectResourceAttrs(view, context, attrs);
         }
-        // Returns null even after creating a view, so the inflater builds its own instance; the
-        // recorded binding points at this separate view.
-        return null;
+        // Returns the created view so the inflater uses it; the recorded binding points at this
+        // same view.
+        return view;
     }
 
     private View createView(String name, Context context, AttributeSet attrs) {
@@ -62,6 +62,9 @@ public class LayoutFactory implements LayoutInflater.Factory {
             // Assumes the text after "@" is a numeric id; "@null" or a name form would throw
             // NumberFormatException.
             int id = Integer.parseInt(attrValue.substring(1));
+            if (id == 0) {
+                continue;
+            }
             String resType = context.getResources().getResourceTypeName(id);
             // Result unused; an unknown id throws Resources.NotFoundException here or on the line
             // above.
