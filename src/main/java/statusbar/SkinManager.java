@@ -1,6 +1,7 @@
 package statusbar;
 
 import android.content.Context;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.AssetManager;
 import android.content.res.Resources;
@@ -74,10 +75,14 @@ public class SkinManager {
             AssetManager assetManager = AssetManager.class.newInstance();
             Method method = AssetManager.class.getDeclaredMethod("addAssetPath", String.class);
             method.invoke(assetManager, skinPath);
+            PackageInfo packageInfo = context.getPackageManager().getPackageArchiveInfo(skinPath, PackageManager.GET_ACTIVITIES | PackageManager.GET_SERVICES);
+            // getPackageArchiveInfo returns null for an unreadable archive; the current skin is
+            // kept in that case.
+            if (packageInfo == null) {
+                return;
+            }
             skinResources = new Resources(assetManager, context.getResources().getDisplayMetrics(), context.getResources().getConfiguration());
-            // getPackageArchiveInfo returns null for an unreadable archive, so this can throw
-            // NullPointerException, which none of the catches cover.
-            skinPackageName = context.getPackageManager().getPackageArchiveInfo(skinPath, PackageManager.GET_ACTIVITIES | PackageManager.GET_SERVICES).packageName;
+            skinPackageName = packageInfo.packageName;
         } catch (IllegalAccessException e) {
             e.printStackTrace();
         } catch (InstantiationException e) {
