@@ -169,6 +169,8 @@ public class StatusBarUtils {
             setSystemUiDarkIcon(window, false);
         } else if (mode == 2) {
             setMeizuDarkIcon(window, false);
+            // The probe also set the system light flag on Android 6+, so it is cleared as well.
+            setSystemUiDarkIcon(window, false);
         } else if (mode == 3) {
             window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         }
