@@ -33,7 +33,7 @@ public class FileUtils {
         try (ZipInputStream zip = new ZipInputStream(new FileInputStream(zipPath))) {
             for (ZipEntry e; (e = zip.getNextEntry()) != null; ) {
                 File f = new File(root, e.getName()).getCanonicalFile();
-                if (!f.getPath().startsWith(root.getPath())) throw new IOException("bad zip entry " + e.getName());
+                if (!f.toPath().startsWith(root.toPath())) throw new IOException("bad zip entry " + e.getName());
                 if (e.isDirectory()) {
                     f.mkdirs();
                     continue;
