@@ -47,7 +47,7 @@ public class DebugBitWriter extends BitWriter {
     public void writeLoggedSignedExpGolomb(int data, String message) throws IOException {
         DebugLog.print(message + "\t");
         // maps the signed value onto a non-negative code number
-        writeExpGolomb((2 * data * (data < 0 ? -1 : 1)) + (data <= 0 ? 0 : 1));
+        writeExpGolomb((2 * data * (data < 0 ? -1 : 1)) + (data <= 0 ? 0 : -1));
         DebugLog.println("\t" + data);
     }
 
