@@ -1127,7 +1127,7 @@ public class UserPresenter extends BasePresenter<MvpCallbacks.ResultCallback> {
 
                         @Override
                         public void onError(Throwable e) {
-                            LogUtils.error("HttpException -----------  " + new Gson().toJson(e));
+                            LogUtils.error("HttpException -----------  " + String.valueOf(e));
                             if (e instanceof HttpException) {
                                 try {
                                     // A 401 or 400 on logout also counts as signed out. Other

@@ -381,8 +381,8 @@ public class HomePresenter extends BasePresenter<MvpCallbacks.ResultCallback> im
 
                     @Override
                     public void onError(Throwable e) {
-                        // Serializes the Throwable itself with Gson only for this log line.
-                        LogUtils.error("onError ------------- " + new Gson().toJson(e));
+                        // Only the Throwable's text is logged.
+                        LogUtils.error("onError ------------- " + String.valueOf(e));
                         if (getView() != null)
                             getView().onError(null);
                     }
