@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.quanoto.network.data.user.TYUser;
+import com.sun.net.httpserver.HttpContext;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,5 +62,28 @@ public class SettingsTest extends Mine {
         assertEquals("账号已注销", Phone.lastToast());
         assertNull(Mine.backend().store.first("users", o -> o.get("mobile").getAsString().equals("13900000077")));
         assertNull(Mine.user());
+    }
+
+    @Test
+    public void aSignOutTheServiceAnswersWith401StillSignsOut() throws Exception {
+        Mine.signOut();
+        Mine.signIn("u1001");
+        Phone phone = Mine.reopen();
+        phone.tap("设置").awaitNetwork();
+        // the service answers the sign-out with HTTP 401 (it no longer knows the session)
+        java.lang.reflect.Field field = Mine.backend().getClass().getDeclaredField("server");
+        field.setAccessible(true);
+        HttpServer server = (HttpServer) field.get(Mine.backend());
+        HttpContext refused = server.createContext("/usercenter/front/api/account/logout", exchange -> {
+            exchange.sendResponseHeaders(401, -1);
+            exchange.close();
+        });
+        try {
+            phone.tap("退出登录").awaitNetwork();
+        } finally {
+            server.removeContext(refused);
+        }
+        assertNull(Mine.user());
+        assertTrue(phone.screen(), phone.shows("立即登录"));
     }
 }

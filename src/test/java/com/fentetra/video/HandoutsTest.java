@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.quanoto.network.data.user.TYUser;
+import com.quanoto.network.db.LocalDataDao;
 import com.quanoto.network.global.UserSessionManager;
 
 import java.io.File;
@@ -73,5 +74,20 @@ public class HandoutsTest {
         assertTrue(phone.screen(), phone.shows("下载"));
         phone.tap("下载");
         assertEquals("添加缓存下载完成", Phone.lastToast());
+    }
+
+    @Test
+    public void aLaterHandoutOfACourseIsKeptUnderItsCourse() {
+        Phone phone = Courses.open();
+        TYUser user = Courses.signIn();
+        Courses.own(user, "3101");
+        phone.tap("初级会计实务 零基础精讲班").awaitNetwork().tap("目录").awaitNetwork();
+        phone.tap("初级会计实务").tap("submit").awaitNetwork();
+        phone.tap("video_details_catalog_handout").awaitNetwork();
+        // the second handout of the product 初级会计实务 精讲 (4101)
+        phone.tap("下载#2");
+        assertEquals("添加缓存下载完成", Phone.lastToast());
+        assertEquals(4101, LocalDataDao.findHandoutById("6102").productId);
+        assertTrue(LocalDataDao.findHandoutCourses().stream().anyMatch(c -> c.id == 4101));
     }
 }
