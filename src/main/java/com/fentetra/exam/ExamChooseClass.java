@@ -408,13 +408,13 @@ public class ExamChooseClass extends BaseMvpAppCompatActivity<SchoolClassPresent
 
         @Override
         public void bindItem(LinkageSecondaryItemViewHolder linkageSecondaryItemViewHolder, final BaseGroupedItem<CustomGroupedItem.ItemInfo<NewSchoolClass>> baseGroupedItem) {
-            ((TextView) linkageSecondaryItemViewHolder.getView(R.id.tv_name)).setText(baseGroupedItem.info.else__4().getName());
+            ((TextView) linkageSecondaryItemViewHolder.getView(R.id.tv_name)).setText(baseGroupedItem.info.getT().getName());
             final LinkageSecondaryItemViewHolder linkageSecondaryItemViewHolder2 = linkageSecondaryItemViewHolder;
             linkageSecondaryItemViewHolder.getView(R.id.iv_goods_item).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     try {
-                        NewSchoolClass newSchoolClass = (NewSchoolClass) ((CustomGroupedItem.ItemInfo) baseGroupedItem.info).else__4();
+                        NewSchoolClass newSchoolClass = (NewSchoolClass) ((CustomGroupedItem.ItemInfo) baseGroupedItem.info).getT();
                         if (newSchoolClass != null) {
                             // A selection is made only when the provider's context is this
                             // activity. Any other context just logs the click.
@@ -434,7 +434,7 @@ public class ExamChooseClass extends BaseMvpAppCompatActivity<SchoolClassPresent
             });
             // Highlight and checkmark depend on isCurrentClass. Both branches set color and
             // visibility because recycled holders keep the previous state.
-            if (ExamChooseClass.isCurrentClass(baseGroupedItem.info.else__4())) {
+            if (ExamChooseClass.isCurrentClass(baseGroupedItem.info.getT())) {
                 ((TextView) linkageSecondaryItemViewHolder.getView(R.id.tv_name)).setTextColor(this.context.getResources().getColor(R.color.linkTextSelect));
                 // 0 is VISIBLE. In the branch below, 8 is GONE.
                 linkageSecondaryItemViewHolder.getView(R.id.image_selected).setVisibility(0);

@@ -31,11 +31,11 @@ public class CustomGroupedItem<T> extends BaseGroupedItem<CustomGroupedItem.Item
             this.t = t;
         }
 
-        public T else__4() {
+        public T getT() {
             return t;
         }
 
-        public void goto__4(T t) {
+        public void setT(T t) {
             this.t = t;
         }
     }
