@@ -10,14 +10,14 @@ public final class LivePlayActivity {
     private LivePlayActivity() {
     }
 
-    public static void x0(Activity from, boolean landscape, String marquee, Object productId, Object chapterId,
-                          Object watermark, String viewer) {
+    public static void start(Activity from, boolean landscape, String marquee, Object productId, Object chapterId,
+                             Object watermark, String viewer) {
         Toast.makeText(from, "直播不可用 (not available)", Toast.LENGTH_SHORT).show();
     }
 
-    public static void y0(Activity from, boolean landscape, String marquee, Object productId, Object chapterId,
-                          Object watermark, String viewer, boolean hasOutline, String handoutIds, int selected,
-                          long time, String wacon, String ztid, boolean isPkg) {
-        x0(from, landscape, marquee, productId, chapterId, watermark, viewer);
+    public static void startCourseware(Activity from, boolean landscape, String marquee, Object productId, Object chapterId,
+                                       Object watermark, String viewer, boolean hasOutline, String handoutIds, int selected,
+                                       long time, String wacon, String ztid, boolean isPkg) {
+        start(from, landscape, marquee, productId, chapterId, watermark, viewer);
     }
 }

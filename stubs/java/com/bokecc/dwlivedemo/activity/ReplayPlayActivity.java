@@ -10,15 +10,15 @@ public final class ReplayPlayActivity {
     private ReplayPlayActivity() {
     }
 
-    public static void r0(Activity from, boolean landscape, String recordId, String marquee, Object productId,
-                          Object chapterId, Object watermark, String viewer) {
+    public static void start(Activity from, boolean landscape, String recordId, String marquee, Object productId,
+                             Object chapterId, Object watermark, String viewer) {
         Toast.makeText(from, "回放不可用 (not available)", Toast.LENGTH_SHORT).show();
     }
 
-    public static void s0(Activity from, boolean landscape, String recordId, String marquee, Object productId,
-                          Object chapterId, Object watermark, String viewer, String pid, String templateId,
-                          String name, int type, boolean hasOutline, String handoutIds, int selected, long time,
-                          String wacon, String ztid, boolean isPkg) {
-        r0(from, landscape, recordId, marquee, productId, chapterId, watermark, viewer);
+    public static void startCourseware(Activity from, boolean landscape, String recordId, String marquee, Object productId,
+                                       Object chapterId, Object watermark, String viewer, String pid, String templateId,
+                                       String name, int type, boolean hasOutline, String handoutIds, int selected, long time,
+                                       String wacon, String ztid, boolean isPkg) {
+        start(from, landscape, recordId, marquee, productId, chapterId, watermark, viewer);
     }
 }

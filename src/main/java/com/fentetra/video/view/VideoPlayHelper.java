@@ -185,7 +185,7 @@ public class VideoPlayHelper {
                 @Override
                 public void onLogin(TemplateInfo templateInfo, Viewer viewer, RoomInfo roomInfo, PublishInfo publishInfo) {
                     ToastUtils2.getInstance().show("登录成功");
-                    LivePlayActivity.y0(hostActivity, false, video_info, videoChapter.productId, videoChapter.id, videoChapter.isShowWatermark(), getMaskedMobile(false), hasOutline, new Gson().toJson(uids), selected, time, wacon, ztid, isPkg);
+                    LivePlayActivity.startCourseware(hostActivity, false, video_info, videoChapter.productId, videoChapter.id, videoChapter.isShowWatermark(), getMaskedMobile(false), hasOutline, new Gson().toJson(uids), selected, time, wacon, ztid, isPkg);
                 }
 
                 @Override
@@ -204,7 +204,7 @@ public class VideoPlayHelper {
                 @Override
                 public void onLogin(TemplateInfo templateInfo, Marquee marquee) {
                     ToastUtils2.getInstance().show("登录成功");
-                    ReplayPlayActivity.s0(hostActivity, false, loginInfo.getRecordId(), video_info, videoChapter.productId, videoChapter.id, videoChapter.isShowWatermark(), getMaskedMobile(false), pid, templateId, name, type, hasOutline, new Gson().toJson(uids), selected, time, wacon, ztid, isPkg);
+                    ReplayPlayActivity.startCourseware(hostActivity, false, loginInfo.getRecordId(), video_info, videoChapter.productId, videoChapter.id, videoChapter.isShowWatermark(), getMaskedMobile(false), pid, templateId, name, type, hasOutline, new Gson().toJson(uids), selected, time, wacon, ztid, isPkg);
                 }
 
                 @Override
@@ -253,7 +253,7 @@ public class VideoPlayHelper {
                 @Override
                 public void onLogin(TemplateInfo templateInfo, Viewer viewer, RoomInfo roomInfo, PublishInfo publishInfo) {
                     ToastUtils2.getInstance().show("登录成功");
-                    LivePlayActivity.x0(hostActivity, false, video_info, videoChapter.productId, videoChapter.id, videoChapter.isShowWatermark(), getMaskedMobile(false));
+                    LivePlayActivity.start(hostActivity, false, video_info, videoChapter.productId, videoChapter.id, videoChapter.isShowWatermark(), getMaskedMobile(false));
                 }
 
                 @Override
@@ -272,7 +272,7 @@ public class VideoPlayHelper {
                 @Override
                 public void onLogin(TemplateInfo templateInfo, Marquee marquee) {
                     ToastUtils2.getInstance().show("登录成功");
-                    ReplayPlayActivity.r0(hostActivity, false, loginInfo.getRecordId(), video_info, videoChapter.productId, videoChapter.id, videoChapter.isShowWatermark(), getMaskedMobile(false));
+                    ReplayPlayActivity.start(hostActivity, false, loginInfo.getRecordId(), video_info, videoChapter.productId, videoChapter.id, videoChapter.isShowWatermark(), getMaskedMobile(false));
                 }
 
                 @Override
@@ -315,7 +315,7 @@ public class VideoPlayHelper {
                 @Override
                 public void onLogin(TemplateInfo templateInfo, Viewer viewer, RoomInfo roomInfo, PublishInfo publishInfo) {
                     ToastUtils2.getInstance().show("登录成功");
-                    LivePlayActivity.x0(hostActivity, false, video_info, videoChapter.productId, videoChapter.id, videoChapter.isShowWatermark(), getMaskedMobile(false));
+                    LivePlayActivity.start(hostActivity, false, video_info, videoChapter.productId, videoChapter.id, videoChapter.isShowWatermark(), getMaskedMobile(false));
                 }
 
                 @Override
@@ -334,7 +334,7 @@ public class VideoPlayHelper {
                 @Override
                 public void onLogin(TemplateInfo templateInfo, Marquee marquee) {
                     ToastUtils2.getInstance().show("登录成功");
-                    ReplayPlayActivity.r0(hostActivity, false, loginInfo.getRecordId(), video_info, videoChapter.productId, videoChapter.id, videoChapter.isShowWatermark(), getMaskedMobile(false));
+                    ReplayPlayActivity.start(hostActivity, false, loginInfo.getRecordId(), video_info, videoChapter.productId, videoChapter.id, videoChapter.isShowWatermark(), getMaskedMobile(false));
                 }
 
                 @Override
