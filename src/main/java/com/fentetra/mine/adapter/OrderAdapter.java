@@ -65,7 +65,7 @@ public class OrderAdapter extends DelegateAdapter.Adapter<OrderAdapter.OrderHold
         holder.bottom.setVisibility(View.GONE);
         holder.evaluate.setVisibility(View.GONE);
         holder.refundText.setVisibility(View.GONE);
-        holder.id_2.setText(String.format("订单编号：%s",item.getId()));
+        holder.id.setText(String.format("订单编号：%s",item.getId()));
         holder.totalAmount.setText(String.format("￥%.2f", item.getTotalAmount()));
         holder.payAmount.setText(String.format("￥%.2f", item.getActualAmount()));
         holder.state.setText(item.getStatusName());
@@ -192,7 +192,7 @@ public class OrderAdapter extends DelegateAdapter.Adapter<OrderAdapter.OrderHold
     }
 
     class OrderHolder extends RecyclerView.ViewHolder {
-        public TextView id_2;
+        public TextView id;
         public TextView copy;
         public TextView state;
         public AutoHighListView itemList;
@@ -209,7 +209,7 @@ public class OrderAdapter extends DelegateAdapter.Adapter<OrderAdapter.OrderHold
 
         public OrderHolder(View itemView) {
             super(itemView);
-            id_2 = (TextView) itemView.findViewById(R.id.id);
+            id = (TextView) itemView.findViewById(R.id.id);
             copy = (TextView) itemView.findViewById(R.id.copy);
             state = (TextView) itemView.findViewById(R.id.state);
             itemList = (AutoHighListView) itemView.findViewById(R.id.itemList);
