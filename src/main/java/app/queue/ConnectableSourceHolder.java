@@ -4,7 +4,7 @@ import io.reactivex.CompletableSource;
 
 public interface ConnectableSourceHolder {
     /**
-     * Unlike the other holders this is not generic; else__2 is used raw.
+     * Unlike the other holders this is not generic; CompletableSource has no type parameter.
      */
     CompletableSource source();
 }

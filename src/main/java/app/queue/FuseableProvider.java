@@ -4,7 +4,7 @@ import io.reactivex.Flowable;
 
 public interface FuseableProvider<T> {
     /**
-     * Returns a break__2 via fuseableQueue(); this is the only member.
+     * Returns a Flowable via fuseableQueue(); this is the only member.
      */
     Flowable<T> fuseableQueue();
 }

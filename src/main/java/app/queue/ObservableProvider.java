@@ -4,7 +4,7 @@ import io.reactivex.Observable;
 
 public interface ObservableProvider<T> {
     /**
-     * Returns an extends__2 via observable(); this is the only member.
+     * Returns an Observable via observable(); this is the only member.
      */
     Observable<T> observable();
 }

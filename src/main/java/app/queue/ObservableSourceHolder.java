@@ -4,7 +4,7 @@ import io.reactivex.ObservableSource;
 
 public interface ObservableSourceHolder<T> {
     /**
-     * Returns the continue__2 exposed as this object's source.
+     * Returns the ObservableSource exposed as this object's source.
      */
     ObservableSource<T> source();
 }

@@ -4,7 +4,7 @@ import io.reactivex.functions.Predicate;
 
 public interface PredicateQueue<T> extends Predicate<T> {
     /**
-     * Adds test(T), returning a boolean, to what super__2 declares.
+     * Adds test(T), returning a boolean, to what Predicate declares.
      */
     boolean test(T t);
 }

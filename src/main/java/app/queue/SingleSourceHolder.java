@@ -4,7 +4,7 @@ import io.reactivex.SingleSource;
 
 public interface SingleSourceHolder<T> {
     /**
-     * Returns the b_2 exposed as this object's source.
+     * Returns the SingleSource exposed as this object's source.
      */
     SingleSource<T> source();
 }
