@@ -66,7 +66,7 @@ public class ExamPaperPresenter5 extends com.privabex.mvp.base.BasePresenter<com
         // covered by the signature.
         RequestSigner.sign(map);
 
-        // The request runs on the Schedulers.new__4() scheduler and the result is delivered on the
+        // The request runs on the Schedulers.io() scheduler and the result is delivered on the
         // Android main thread, so the view callbacks may touch the UI.
         api.getExamHome(map).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Observer<TYDataResult<ExamHomeData>>() {
             @Override
@@ -519,7 +519,7 @@ public class ExamPaperPresenter5 extends com.privabex.mvp.base.BasePresenter<com
         RequestSigner.sign(map);
 
         // The flow is chained. The exam-home result is delivered first, on the main thread, as
-        // status 100. Then the chain switches back to the Schedulers.new__4() scheduler and
+        // status 100. Then the chain switches back to the Schedulers.io() scheduler and
         // requests the charged paper list, and that response becomes the final result.
         api.getExamHome(map).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnNext(new io.reactivex.functions.Consumer<TYDataResult<ExamHomeData>>() {
             @Override

@@ -40,7 +40,7 @@ public class ExamSearchPresenter extends com.privabex.mvp.base.BasePresenter<com
         map.put("token", token);
         RequestSigner.sign(map);
 
-        // Requests run on the Schedulers.new__4() scheduler and callbacks run on the main thread.
+        // Requests run on the Schedulers.io() scheduler and callbacks run on the main thread.
         api.searchPapers(map).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Observer<TYDataResult<PageResult<ExamPaperData>>>() {
             @Override
             public void onSubscribe(@io.reactivex.annotations.NonNull Disposable d) {

@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * Presenter for locally stored courses, handouts and books. Each public call starts its own
- * pipeline: the data access and file deletion run on the scheduler from Schedulers.new__4(), and
+ * pipeline: the data access and file deletion run on the scheduler from Schedulers.io(), and
  * results are delivered on the Android main thread. Every callback checks getView() first, because
  * the view may be detached before the result arrives.
  */
@@ -167,7 +167,7 @@ public class LocalCoursePresenter2 extends BasePresenter<CacheFinishView> implem
 	public void loadCourseItems(LocalCourse course, boolean isEmpty) {
 
 		// Builds the video list and the handout list as two separate observables. Each one
-		// subscribes on its own new__4() scheduler.
+		// subscribes on its own Schedulers.io() scheduler.
 		Observable <List <PayloadHolder>> observable1 = Observable.just(course).subscribeOn(Schedulers.io()).map(
 				new Function <LocalCourse, List <PayloadHolder>>() {
 					@Override
