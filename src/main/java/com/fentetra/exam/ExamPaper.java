@@ -124,8 +124,9 @@ public class ExamPaper extends BaseMvpAppCompatActivity<ExamPaperPresenter6> imp
         loadingDialog.hide();
         if (result != null) {
             paperList.addAll(result.getDatas());
-            // The paging state is replaced by the result only when goto__2.b accepts the returned
-            // list; otherwise the previous pageBean stays and its pageSize is used below.
+            // The paging state is replaced by the result only when CollectionUtils.isNotEmpty
+            // accepts the returned list; otherwise the previous pageBean stays and its pageSize is
+            // used below.
             if (CollectionUtils.isNotEmpty(result.getDatas())) {
                 pageBean = result;
             }

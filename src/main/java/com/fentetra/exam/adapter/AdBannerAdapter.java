@@ -26,7 +26,7 @@ import java.util.List;
 
 /**
  * Single-cell banner section for a vlayout page; shows the carousel when the ad list passes the
- * goto__2.b check, otherwise a default image that opens the paper screen.
+ * CollectionUtils.isNotEmpty check, otherwise a default image that opens the paper screen.
  */
 public class AdBannerAdapter extends DelegateAdapter.Adapter<AdBannerAdapter.AdBannerViewHolder> {
 

@@ -17,8 +17,8 @@ import com.fentetra.exam.R;
 import java.util.List;
 
 /**
- * Shows a single empty-state cell only when the goto__2.b check on items passes, otherwise
- * nothing.
+ * Shows a single empty-state cell only when the CollectionUtils.isNotEmpty check on items passes,
+ * otherwise nothing.
  */
 public class EmptyPaperAdapter extends DelegateAdapter.Adapter<EmptyPaperAdapter.EmptyPaperViewHolder> {
     private Context context;

@@ -409,7 +409,8 @@ public class ExamPaperPresenter5 extends com.privabex.mvp.base.BasePresenter<com
             @Override
             public void onNext(Result<List<ExamRecordBean>> body) {
                 if (body != null && body.isSuccess()) {
-                    // Data is forwarded only when it is non-null and goto__2.b accepts the list.
+                    // Data is forwarded only when it is non-null and CollectionUtils.isNotEmpty
+                    // accepts the list.
                     if (body.getData() != null && org.apache.commons.collections4.CollectionUtils.isNotEmpty(body.getData())) {
                         if (getView() != null) {
                             if (ExamPaperType.SECTION.name().equals(paperType)) {

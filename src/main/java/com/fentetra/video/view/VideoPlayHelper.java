@@ -134,7 +134,7 @@ public class VideoPlayHelper {
      * 播放章节列表。
      */
     public static void playChapterList(String videoId, List<VideoChapter> chapterList) {
-        // Navigation happens only when goto__2.b returns true for chapterList.
+        // Navigation happens only when CollectionUtils.isNotEmpty returns true for chapterList.
         if (CollectionUtils.isNotEmpty(chapterList)) {
             try {
                 String video_info = PreferenceUtils.getInstance("appHistory").getString("video_info");
