@@ -344,8 +344,8 @@ class EBookDetailsChapterFragment() :
         binding.chapterList.adapter = courseCatalogAdapter
         // Inflated with no parent, so its layout params are not resolved against the list.
         val headView = LayoutInflater.from(context).inflate(R.layout.empty_samll_layout,null)
-        // The inflated empty layout is passed to the adapter's K0, and this must happen after the
-        // adapter is attached to the list.
+        // The inflated empty layout is passed to the adapter's setEmptyView, and this must happen
+        // after the adapter is attached to the list.
         courseCatalogAdapter.setEmptyView(headView)
     }
 

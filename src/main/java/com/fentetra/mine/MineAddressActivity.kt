@@ -186,8 +186,8 @@ class MineAddressActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallba
         }
 
         try {
-            // The unchecked cast lets a read-only list through, so c1 may throw when it tries to
-            // mutate it; the catch then shows an empty list instead of the result.
+            // The unchecked cast lets a read-only list through, so setNewInstance may throw when it
+            // tries to mutate it; the catch then shows an empty list instead of the result.
             adapter.setNewInstance(t as MutableList<UserAddressInfo>?)
         } catch (e: Exception) {
             adapter.setNewInstance(ArrayList())

@@ -34,7 +34,7 @@ public class ChapterChildProvider extends BaseNodeProvider {
         super();
         this.activityRef = new SoftReference<>(activity);
         this.mode = mode;
-        // Registers both buttons so const__4 receives their clicks.
+        // Registers both buttons so onChildClick receives their clicks.
         addChildClickViewIds(R.id.child_redo);
         addChildClickViewIds(R.id.child_jiexi);
 

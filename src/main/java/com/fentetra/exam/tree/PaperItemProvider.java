@@ -20,7 +20,7 @@ import com.fentetra.stylelibrary.tree.TreeItemData;
 public class PaperItemProvider extends BaseNodeProvider {
 
     {
-        // Runs on construction so the button's clicks reach const__4.
+        // Runs on construction so the button's clicks reach onChildClick.
         addChildClickViewIds(R.id.exam_my_bank_single_button);
     }
 

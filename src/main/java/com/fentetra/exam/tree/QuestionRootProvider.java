@@ -67,7 +67,8 @@ public class QuestionRootProvider extends BaseNodeProvider {
     @Override
     public void onClick(@org.jetbrains.annotations.NotNull BaseViewHolder baseViewHolder, @org.jetbrains.annotations.NotNull View view, com.chad.library.adapter.base.entity.node.BaseNode treeItem, int i) {
         TreeItemData item = (TreeItemData) treeItem;
-        // Always toggles with payload 110, so the arrow animates through new__4.
+        // Always toggles with payload 110, so the arrow animates through the payload overload of
+        // convert.
         getAdapter().expandOrCollapse(i, true, true, 110);
 
         if (null != item) {

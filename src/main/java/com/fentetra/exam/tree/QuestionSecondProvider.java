@@ -61,7 +61,7 @@ public class QuestionSecondProvider extends BaseNodeProvider {
     public void onClick(@NonNull BaseViewHolder baseViewHolder, @NonNull View view, com.chad.library.adapter.base.entity.node.BaseNode treeItem, int i) {
         LogUtils.debug(" ------  二级目录点击 --------  ");
         // An open row collapses; a closed one expands with payload 110, which rebinds it through
-        // new__4 and animates the arrow.
+        // the payload overload of convert and animates the arrow.
         if (((TreeItemData)treeItem).isExpanded()) {
             getAdapter().collapse(i);
         } else {

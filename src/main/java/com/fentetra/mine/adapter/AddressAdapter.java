@@ -22,7 +22,7 @@ public class AddressAdapter extends BaseQuickAdapter<UserAddressInfo, BaseViewHo
 
     public AddressAdapter(Context context) {
         super(R.layout.mine_address_item);
-        // Both the edit button and the checkbox route their clicks to class__4 below.
+        // Both the edit button and the checkbox route their clicks to onItemChildClick below.
         addChildClickViewIds(R.id.mine_address_item_edit, R.id.mine_address_item_checkbox);
         setOnItemChildClickListener(this);
     }

@@ -2,7 +2,7 @@ package com.fentetra.mine.adapter;
 
 /**
  * Same binding as NodeTreeProvider but reports TYPE_LEAF, which switches on the leaf styling in
- * for__4.
+ * convert.
  */
 public class LeafTreeProvider extends NodeTreeProvider {
     public LeafTreeProvider() {

@@ -47,7 +47,8 @@ public class NodeTreeProvider extends com.chad.library.adapter.base.provider.Bas
     @Override
     public void onClick(@org.jetbrains.annotations.NotNull BaseViewHolder helper, @org.jetbrains.annotations.NotNull View view, com.chad.library.adapter.base.entity.node.BaseNode data, int position) {
         LogUtils.debug("onClick  -----------  " + ((TreeItemData) data).isExpanded());
-        // 110 is the same value that new__4 checks as a payload before animating the arrow.
+        // 110 is the same value that the payload overload of convert checks before animating the
+        // arrow.
         getAdapter().expandOrCollapse(position, true, true, 110);
     }
 
@@ -91,8 +92,8 @@ public class NodeTreeProvider extends com.chad.library.adapter.base.provider.Bas
     private void rotateArrow(BaseViewHolder holder, com.chad.library.adapter.base.entity.node.BaseNode data, boolean isAnimate) {
         final com.chad.library.adapter.base.entity.node.BaseExpandNode item = (TreeItemData) data;
         ImageView arrow = (ImageView) holder.getView(R.id.item_tree_arrow);
-        // If if__5() is true the arrow is at 0 degrees, otherwise at 90; animations take 200 ms
-        // with deceleration.
+        // If isExpanded() is true the arrow is at 0 degrees, otherwise at 90; animations take
+        // 200 ms with deceleration.
         if (item.isExpanded()) {
             if (isAnimate) {
                 ViewCompat.animate(arrow).setDuration(200).setInterpolator(new DecelerateInterpolator()).rotation(0).start();

@@ -88,8 +88,8 @@ public class MyCouponList extends QuanotoBaseFragment<CouponListPresenter> imple
         toast.dismiss();
         extendRecyclerView.finishLoading();
         if (CollectionUtils.isNotEmpty(couponBeans)) {
-            // Z0 is called on the adapter with the items. An empty result clears the previous
-            // rows so the empty view shows.
+            // setList is called on the adapter with the items. An empty result clears the
+            // previous rows so the empty view shows.
             adapter.setList(couponBeans);
             adapter.notifyDataSetChanged();
         } else {
@@ -131,8 +131,8 @@ public class MyCouponList extends QuanotoBaseFragment<CouponListPresenter> imple
     protected void initView() {
         requestByStatus();
         adapter = new CouponAdapter2(this);
-        // Inflated without a parent, so layout params from the root are not applied. K0 receives
-        // this view.
+        // Inflated without a parent, so layout params from the root are not applied.
+        // setEmptyView receives this view.
         View view = LayoutInflater.from(getContext()).inflate(R.layout.empty_layout, null);
         adapter.setEmptyView(view);
         extendRecyclerView.setAdapter(new LinearLayoutManager(getContext()), adapter);

@@ -24,8 +24,8 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.entity.node.BaseNode;
 
 /**
- * Renders and handles clicks for one tree row type; the value returned by break__3 picks which
- * rows this provider serves, and itemType is passed on as I_TYPE when navigating.
+ * Renders and handles clicks for one tree row type; the value returned by getItemViewType picks
+ * which rows this provider serves, and itemType is passed on as I_TYPE when navigating.
  */
 public class TreeItemProvider extends BaseNodeProvider {
     public static int typeDefault = 1;

@@ -9,8 +9,8 @@ import java.util.List;
 import com.chad.library.adapter.base.entity.node.BaseNode;
 
 /**
- * Multi-type adapter that routes each row to the provider whose break__3 value matches the item's
- * type.
+ * Multi-type adapter that routes each row to the provider whose getItemViewType value matches the
+ * item's type.
  */
 public class TreeMultiAdapter extends BaseNodeAdapter {
     public static final int PAYLOAD_ROTATE = 110;

@@ -60,7 +60,7 @@ public class ChapterDetailProvider extends com.chad.library.adapter.base.provide
 
     @Override
     public int getLayoutId() {
-        // Layout follows the same type switch as for__4, so the view ids bound there must exist in
+        // Layout follows the same type switch as convert, so the view ids bound there must exist in
         // both layouts.
         if (type == 0) {
             return R.layout.video_my_details_item;

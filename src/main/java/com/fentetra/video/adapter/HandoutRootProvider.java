@@ -35,7 +35,7 @@ public class HandoutRootProvider extends com.chad.library.adapter.base.provider.
             if (payload instanceof Integer) {
                 int payloadInt = (Integer) payload;
                 switch (payloadInt) {
-                    // payload passed by super__3 when the node is expanded or collapsed
+                    // payload passed by onClick when the node is expanded or collapsed
                     case 110:
                         rotateArrow(helper, data, true);
                         break;
@@ -86,8 +86,8 @@ public class HandoutRootProvider extends com.chad.library.adapter.base.provider.
     @Override
     public void onClick(@androidx.annotation.NonNull BaseViewHolder helper, @androidx.annotation.NonNull View view, BaseNode data, int position) {
         TreeItemData item = (TreeItemData) data;
-        // Toggles expansion at this position with animation and sends payload 110 so new__4
-        // rotates the arrow instead of fully rebinding.
+        // Toggles expansion at this position with animation and sends payload 110 so the
+        // payload overload of convert rotates the arrow instead of fully rebinding.
         getAdapter().expandOrCollapse(position, true, true, 110);
     }
 

@@ -32,7 +32,7 @@ public class CatalogueProviderAdapter extends BaseNodeAdapter {
 
     /**
      * The view type comes from TreeItemData.getType(), so each node's type has to match a
-     * registered provider's break__3() value. A null entry maps to -1.
+     * registered provider's getItemViewType() value. A null entry maps to -1.
      */
     @Override
     protected int getItemType(@NonNull List<? extends BaseNode> data, int position) {

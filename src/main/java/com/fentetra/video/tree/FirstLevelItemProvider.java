@@ -130,7 +130,7 @@ public class FirstLevelItemProvider extends BaseNodeProvider {
         if(treeItemData != null){
             TextView tv = helper.getView(com.fentetra.stylelibrary.R.id.item_tree_title);
             tv.setText(treeItemData.getTitle());
-            // break__3() is always 1, so the icon branch depends on TYPE_LEVEL_ONE being 1.
+            // getItemViewType() is always 1, so the icon branch depends on TYPE_LEVEL_ONE being 1.
             if(getItemViewType() == CatalogueTreeAdapter.TYPE_LEVEL_ONE){
                 if (courseType == 0) {//录播
                     helper.setImageResource(R.id.item_tree_icon, R.mipmap.video_my_course_video);

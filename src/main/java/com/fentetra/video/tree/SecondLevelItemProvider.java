@@ -58,8 +58,9 @@ public class SecondLevelItemProvider extends BaseNodeProvider {
     }
 
     /**
-     * Payload 110 is the value passed to q2 in super__3, so only rows refreshed by this provider's
-     * own expand or collapse get the animated arrow; other payloads leave the row unchanged.
+     * Payload 110 is the value passed to expandOrCollapse in onClick, so only rows refreshed by
+     * this provider's own expand or collapse get the animated arrow; other payloads leave the row
+     * unchanged.
      */
     @Override
     public void convert(@androidx.annotation.NonNull BaseViewHolder helper, @androidx.annotation.NonNull BaseNode data, @androidx.annotation.NonNull List<?> payloads) {
