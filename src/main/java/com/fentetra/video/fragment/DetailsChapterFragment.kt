@@ -175,8 +175,8 @@ class DetailsChapterFragment constructor() : QuanotoBaseFragment<CoursePresenter
                         node
                     ) + "::::" + courseCatalogAdapter.findParentNode(node)
                 )
-                // Only the fromLand path calls m2 for the node; its failures are ignored so the
-                // selection above still stands.
+                // Only the fromLand path calls expandAndCollapseOther for the node; its failures
+                // are ignored so the selection above still stands.
                 if (fromLand) {
                     try {
                         courseCatalogAdapter.expandAndCollapseOther(courseCatalogAdapter.getItemPosition(node), true)
@@ -184,7 +184,7 @@ class DetailsChapterFragment constructor() : QuanotoBaseFragment<CoursePresenter
                     }
                 }
             } else {
-                // A null node passes null to J2 before the refresh.
+                // A null node passes null to setCourseware before the refresh.
                 courseCatalogAdapter.setCourseware(null)
             }
         } catch (e: Exception) {
@@ -207,8 +207,8 @@ class DetailsChapterFragment constructor() : QuanotoBaseFragment<CoursePresenter
             val findMatchingNode = findMatchingNode(node, rootNodeList)
             if (node != null) {
                 try {
-                    // Nodes whose data is not a CatalogueCourseware leave the adapter's J2 state
-                    // unchanged.
+                    // Nodes whose data is not a CatalogueCourseware leave the courseware set on the
+                    // adapter unchanged.
                     if (node.data is CatalogueCourseware) {
                         courseCatalogAdapter.setCourseware(node.data as CatalogueCourseware)
                     }
