@@ -28,7 +28,7 @@ public class EmailSpan extends ClickableSpan {
 
     @Override
     public void onClick(View widget) {
-        // A registered do__2 listener takes the address and stops any further handling.
+        // A registered HyperlinkListener takes the address and stops any further handling.
         HyperlinkListener linkListener = SobotOption.hyperlinkListener;
         if (null != linkListener) {
             linkListener.onEmailClick(string);

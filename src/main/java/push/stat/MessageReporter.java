@@ -10,8 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Builds MessageStat lists for the current app's package and hands them to if__2.for__4; every
- * method returns that call's result unchanged.
+ * Builds MessageStat lists for the current app's package and hands them to
+ * StatUtil.statisticMessage; every method returns that call's result unchanged.
  */
 public class MessageReporter {
 
@@ -44,8 +44,8 @@ public class MessageReporter {
         List<MessageStat> messageStatList = new ArrayList();
         String packageName = context.getPackageName();
 
-        // A null or empty id list is not rejected: if__2.for__4 is still called, with an empty
-        // list.
+        // A null or empty id list is not rejected: StatUtil.statisticMessage is still called,
+        // with an empty list.
         if (messageIds != null && messageIds.size() != 0) {
             for (String messageId : messageIds) {
                 messageStatList.add(new MessageStat(packageName, messageId));

@@ -12133,7 +12133,7 @@ public final class ResourceIds {
         @androidx.annotation.AttrRes
         public static final int listPreferredItemHeight = 1067;
         /**
-         * Every field carries the same "case__2" annotation. A new field should carry it too, so
+         * Every field carries the same @AttrRes annotation. A new field should carry it too, so
          * it is handled like its neighbours by whatever reads that annotation.
          */
         @androidx.annotation.AttrRes

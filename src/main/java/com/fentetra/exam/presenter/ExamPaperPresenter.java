@@ -157,8 +157,8 @@ public class ExamPaperPresenter extends ExamPaperPresenter2 implements ExamContr
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<TYDataResult<ExamPaperData>>() {
-                    // Uses the androidx NonNull annotation where the other observers use try__2;
-                    // the runtime behaviour is the same.
+                    // Uses the androidx NonNull annotation where the other observers use
+                    // io.reactivex.annotations.NonNull; the runtime behaviour is the same.
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
 

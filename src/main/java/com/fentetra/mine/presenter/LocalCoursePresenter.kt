@@ -20,7 +20,7 @@ import java.io.File
 import org.apache.commons.collections4.CollectionUtils
 
 /**
- * Each operation does its database and file work inside the M2 step, then hands the refreshed
+ * Each operation does its database and file work inside the map step, then hands the refreshed
  * course list to the view on the Android main thread.
  */
 class LocalCoursePresenter : BasePresenter<HandoutView>() {

@@ -158,8 +158,8 @@ public class ExoPlayerControl {
         if (player != null) {
             // Playback ended (state 4): seek before playing again.
             if (player.getPlaybackState() == 4) {
-                // Seeking to the h1() position clears the ended state, so play() restarts rather
-                // than doing nothing.
+                // Seeking to the getCurrentWindowIndex() position clears the ended state, so play()
+                // restarts rather than doing nothing.
                 player.seekTo(player.getCurrentWindowIndex());
             }
             player.play();
@@ -275,7 +275,7 @@ public class ExoPlayerControl {
                 durationUs += window.durationUs;
             }
         }
-        // window holds whatever the last public__3 call filled in. On an empty timeline that is
+        // window holds whatever the last getWindow call filled in. On an empty timeline that is
         // the window state from before this call.
         long durationMs = C.usToMs(window.durationUs);
         long positionMs = player.getContentPosition() + positionUs;
