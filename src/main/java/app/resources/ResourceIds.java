@@ -10088,8 +10088,8 @@ public final class ResourceIds {
   public static final class PlaybackStringIds {
 
     /**
-     * These fields carry f_2 rather than StringRes. Keep that annotation as it stands when editing
-     * this block.
+     * These fields carry @PluralsRes rather than StringRes. Keep that annotation as it stands when
+     * editing this block.
      */
     @PluralsRes
     public static final int mtrl_badge_content_description = 5274;

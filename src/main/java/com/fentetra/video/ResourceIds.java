@@ -3652,8 +3652,8 @@ public final class ResourceIds {
          * sharing a value would look alike to any code that compares ids.
          */
         /**
-         * Every constant carries the same q_2 annotation. A new entry should keep it so that it
-         * matches its neighbours.
+         * Every constant carries the same @StyleableRes annotation. A new entry should keep it so
+         * that it matches its neighbours.
          */
         @StyleableRes
         public static final int KeyTrigger_motion_postLayoutCollision = 10482;
