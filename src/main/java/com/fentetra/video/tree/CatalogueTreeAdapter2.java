@@ -25,7 +25,7 @@ public class CatalogueTreeAdapter2 extends BaseMultiItemQuickAdapter<TreeNode, B
     private String trialIds;
 
     /**
-     * Types 1000 and 1002 share the group layout and 1001 uses the child layout. o() checks only
+     * Types 1000 and 1002 share the group layout and 1001 uses the child layout. convert checks only
      * 1001, so every other type is bound as a group row.
      */
     public CatalogueTreeAdapter2() {
