@@ -3,5 +3,5 @@ package http;
 /**
  * Adds no members; it only narrows the callback family for string-typed results.
  */
-public abstract class StringCallback<T> extends http.Callback2<T> {
+public abstract class StringCallback<T> extends http.Callback<T> {
 }

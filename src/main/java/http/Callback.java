@@ -3,7 +3,7 @@ package http;
 /**
  * Only the error and success callbacks are required; the other hooks default to doing nothing.
  */
-public abstract class Callback2<T> {
+public abstract class Callback<T> {
 
     public void onStart() {
     }
