@@ -10,7 +10,7 @@ import java.util.Map;
  * Mutable request settings with chained setters; every collection starts empty, never null, unless
  * a setter replaces it.
  */
-public class RequestBuilder2 {
+public class RequestBuilder {
     /**
      * Timeouts are in milliseconds: 30 * 1000 gives 30000 for connect, and 5 * 1000 gives 5000 for
      * read.
@@ -27,7 +27,7 @@ public class RequestBuilder2 {
 
     private List<File> files;
 
-    public RequestBuilder2() {
+    public RequestBuilder() {
         params = new HashMap<>();
         headers = new HashMap<>();
         // Default target used whenever setDownloadPath is never called.
@@ -57,7 +57,7 @@ public class RequestBuilder2 {
         return tag;
     }
 
-    public RequestBuilder2 addFile(File file){
+    public RequestBuilder addFile(File file){
         files.add(file);
         return this;
     }
@@ -66,12 +66,12 @@ public class RequestBuilder2 {
         return downloadPath;
     }
 
-    public RequestBuilder2 setReadTimeout(int readTimeout) {
+    public RequestBuilder setReadTimeout(int readTimeout) {
         this.readTimeout = readTimeout;
         return this;
     }
 
-    public RequestBuilder2 addFiles(List<File> files){
+    public RequestBuilder addFiles(List<File> files){
         // Appends to the current list; a null argument throws NullPointerException.
         this.files.addAll(files);
         return this;
@@ -81,7 +81,7 @@ public class RequestBuilder2 {
         return files;
     }
 
-    public RequestBuilder2 addFilePath(String path){
+    public RequestBuilder addFilePath(String path){
         this.files.add(new File(path));
         return this;
     }
@@ -90,7 +90,7 @@ public class RequestBuilder2 {
      * Replaces the map reference itself, so later caller edits show through, and passing null
      * makes getHeaders return null.
      */
-    public RequestBuilder2 setHeaders(Map<String, String> headers) {
+    public RequestBuilder setHeaders(Map<String, String> headers) {
         this.headers = headers;
         return this;
     }
@@ -98,27 +98,27 @@ public class RequestBuilder2 {
     /**
      * Replaces the map; after setParams(null), addParam throws NullPointerException.
      */
-    public RequestBuilder2 setParams(Map<String, Object> params) {
+    public RequestBuilder setParams(Map<String, Object> params) {
         this.params = params;
         return this;
     }
 
-    public RequestBuilder2 addParam(String key, Object value) {
+    public RequestBuilder addParam(String key, Object value) {
         this.params.put(key, value);
         return this;
     }
 
-    public RequestBuilder2 setConnectTimeout(int timeout) {
+    public RequestBuilder setConnectTimeout(int timeout) {
         this.connectTimeout = timeout;
         return this;
     }
 
-    public RequestBuilder2 setUrl(String url) {
+    public RequestBuilder setUrl(String url) {
         this.url = url;
         return this;
     }
 
-    public RequestBuilder2 setTag(String tag) {
+    public RequestBuilder setTag(String tag) {
         this.tag = tag;
         return this;
     }
@@ -134,7 +134,7 @@ public class RequestBuilder2 {
         return headers;
     }
 
-    public RequestBuilder2 setDownloadPath(String downloadPath) {
+    public RequestBuilder setDownloadPath(String downloadPath) {
         this.downloadPath = downloadPath;
         return this;
     }
@@ -146,7 +146,7 @@ public class RequestBuilder2 {
     /**
      * Replaces the list; after setFiles(null), the add methods throw NullPointerException.
      */
-    public RequestBuilder2 setFiles(List<File> files) {
+    public RequestBuilder setFiles(List<File> files) {
         this.files = files;
         return this;
     }
