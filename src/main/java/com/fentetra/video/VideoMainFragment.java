@@ -59,7 +59,7 @@ import com.fentetra.view.bnbar.OnChangeListener;
 import com.fentetra.view.toast.ToastUtils2;
 
 import analytics.AnalyticsTracker;
-import app.course.CourseType2;
+import app.course.LabeledCourseType;
 import app.model.ItemInfo;
 
 import java.util.ArrayList;
@@ -308,7 +308,7 @@ public class VideoMainFragment extends QuanotoBaseFragment<HomePresenter> implem
         LinearLayoutHelper headLayoutHelper = new LinearLayoutHelper();
         openHeaderAdapter = new HeaderAdapter(getContext(), headLayoutHelper, "公开课", new VlayoutItemInterface.OnItemBindListener() {
             @Override
-            public void onItemBind(View itemView, int position, CourseType2 data) {
+            public void onItemBind(View itemView, int position, LabeledCourseType data) {
                 ARouter.getInstance().build("/video/open").navigation();
             }
         });
@@ -329,7 +329,7 @@ public class VideoMainFragment extends QuanotoBaseFragment<HomePresenter> implem
 
         systemHeaderAdapter = new HeaderAdapter(getContext(), new LinearLayoutHelper(), "系统课", new VlayoutItemInterface.OnItemBindListener() {
             @Override
-            public void onItemBind(View itemView, int position, CourseType2 data) {
+            public void onItemBind(View itemView, int position, LabeledCourseType data) {
                 ARouter.getInstance().build("/video/moreCourse").navigation();
 
             }

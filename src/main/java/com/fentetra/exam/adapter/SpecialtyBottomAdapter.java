@@ -13,7 +13,7 @@ import com.alibaba.android.vlayout.LayoutHelper;
 import com.quanoto.network.vlayout.VlayoutItemInterface;
 import com.fentetra.exam.R;
 
-import app.course.CourseType2;
+import app.course.LabeledCourseType;
 
 /**
  * A single-row footer section. It inflates a fixed layout and binds no data, and the title,
@@ -23,7 +23,7 @@ public class SpecialtyBottomAdapter extends DelegateAdapter.Adapter<SpecialtyBot
     private Context context;
     private LayoutHelper layoutHelper;
     private String title;
-    private CourseType2 footerHolder;
+    private LabeledCourseType footerHolder;
     private VlayoutItemInterface.OnItemBindListener clickListener;
 
     /**

@@ -14,7 +14,7 @@ import com.alibaba.android.vlayout.LayoutHelper;
 import com.quanoto.network.vlayout.VlayoutItemInterface;
 import com.fentetra.exam.R;
 
-import app.course.CourseType2;
+import app.course.LabeledCourseType;
 
 /**
  * One-row header showing a title, with a "more" button made visible only when a bind listener is
@@ -26,7 +26,7 @@ public class SpecialtyHeadAdapter extends DelegateAdapter.Adapter<SpecialtyHeadA
     private LayoutHelper layoutHelper;
     private String title;
     private VlayoutItemInterface.OnItemBindListener listener;
-    private CourseType2 courseType;
+    private LabeledCourseType courseType;
 
     public SpecialtyHeadAdapter(Context context, LayoutHelper layoutHelper, String title){
         this.title = title;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.course.CourseType2;
+import app.course.LabeledCourseType;
 
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.LayoutHelper;
@@ -27,7 +27,7 @@ public class HeaderAdapter extends DelegateAdapter.Adapter<HeaderAdapter.HeaderV
     private VlayoutItemInterface.OnItemBindListener clickListener;
     private boolean visible = true;
 
-    private CourseType2 moreListener;
+    private LabeledCourseType moreListener;
 
     public HeaderAdapter(Context context, LayoutHelper layoutHelper, String title, VlayoutItemInterface.OnItemBindListener clickListener){
         this.title = title;

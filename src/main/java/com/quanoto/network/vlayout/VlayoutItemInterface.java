@@ -2,7 +2,7 @@ package com.quanoto.network.vlayout;
 
 import android.view.View;
 
-import app.course.CourseType2;
+import app.course.LabeledCourseType;
 
 public class VlayoutItemInterface {
 
@@ -59,6 +59,6 @@ public class VlayoutItemInterface {
     }
 
     public interface OnItemBindListener {
-        void onItemBind(View view, int position, CourseType2 type);
+        void onItemBind(View view, int position, LabeledCourseType type);
     }
 }

@@ -5,7 +5,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-public class CourseType2 {
+public class LabeledCourseType {
     //类型字段
     public int type;
 
@@ -55,11 +55,11 @@ public class CourseType2 {
     /**
      * Defaults to TYPE_1 rather than 0, which has no label.
      */
-    public CourseType2() {
-        this.type = CourseType2.TYPE_1;
+    public LabeledCourseType() {
+        this.type = LabeledCourseType.TYPE_1;
     }
 
-    public CourseType2(int type) {
+    public LabeledCourseType(int type) {
         this.type = type;
     }
 
@@ -90,7 +90,7 @@ public class CourseType2 {
     public static final int TYPE_15 = 15;
 
     /**
-     * 标注取值为 CourseType2.TYPE_X 的参数、方法或字段
+     * 标注取值为 LabeledCourseType.TYPE_X 的参数、方法或字段
      */
     @Target({ElementType.PARAMETER, ElementType.METHOD, ElementType.FIELD})
     @Retention(RetentionPolicy.SOURCE)
