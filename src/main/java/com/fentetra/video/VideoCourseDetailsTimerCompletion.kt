@@ -3,7 +3,7 @@ package com.fentetra.video
 import kotlinx.coroutines.flow.FlowCollector
 
 // Runs the optional completion callback once the timer flow has finished.
-internal class VideoCourseDetailsTimerFlowClosure3(
+internal class VideoCourseDetailsTimerCompletion(
     private val onCompletion: (suspend () -> Unit)?
 ) : suspend (FlowCollector<Int>, Throwable?) -> Unit {
     /**
