@@ -28,7 +28,7 @@ import com.quanoto.network.data.order.PayUserData;
 import com.quanoto.network.data.wrap.ProductDetails;
 import com.quanoto.network.global.UserSessionManager;
 import com.fentetra.mine.adapter.OrderDetailAdapter;
-import com.fentetra.mine.adapter.OrderItemAdapter2;
+import com.fentetra.mine.adapter.OrderDetailItemAdapter;
 import com.fentetra.mine.presenter.OrderPresenter;
 import com.fentetra.stylelibrary.tree.TreeItemData;
 import com.fentetra.stylelibrary.tree.TreeItemProvider;
@@ -314,7 +314,7 @@ public class MineOrderDetail extends BaseMvpAppCompatActivity<OrderPresenter> im
 
     // A new adapter is created on every refresh, so reloading replaces the list rather than adding
     // to it.
-    BaseQuickAdapter<OrderItemData, BaseViewHolder> adapter = new OrderItemAdapter2();
+    BaseQuickAdapter<OrderItemData, BaseViewHolder> adapter = new OrderDetailItemAdapter();
     adapter.setList(order.getItemList());
     recyclerView.setLayoutManager(new LinearLayoutManager(this));
     recyclerView.setAdapter(adapter);

@@ -25,9 +25,9 @@ import java.util.List;
 /**
  * Order list adapter; each row also builds a nested tree of child products.
  */
-public class OrderItemAdapter2 extends BaseQuickAdapter<OrderItemData, BaseViewHolder> {
+public class OrderDetailItemAdapter extends BaseQuickAdapter<OrderItemData, BaseViewHolder> {
 
-    public OrderItemAdapter2() {
+    public OrderDetailItemAdapter() {
         super(R.layout.mine_order_details_item);
     }
 
