@@ -30,7 +30,7 @@ import com.quanoto.network.v1.common.OrderStatus;
 import com.quanoto.network.v1.order.OrderItemBean;
 import com.fentetra.mine.R;
 import com.fentetra.mine.adapter.EmptyViewAdapter;
-import com.fentetra.mine.adapter.OrderItemAdapter3;
+import com.fentetra.mine.adapter.OrderListItemAdapter;
 import com.fentetra.mine.presenter.OrderPresenter2;
 import com.fentetra.stylelibrary.adapter.FooterAdapter;
 import com.fentetra.view.toast.LoadingDialog;
@@ -77,7 +77,7 @@ public class OrderList extends QuanotoBaseFragment<OrderPresenter2> implements M
     List<DelegateAdapter.Adapter> adapters;
     //订單列表
     private List<OrderItemBean> orders;
-    private OrderItemAdapter3 orderAdapter;
+    private OrderListItemAdapter orderAdapter;
 
     private CommonPageBean pageInfo;
     private View footerView;
@@ -343,7 +343,7 @@ public class OrderList extends QuanotoBaseFragment<OrderPresenter2> implements M
         packageAdapter = new EmptyViewAdapter(getContext(), helper, packageItems);
         adapters.add(packageAdapter);
         //订单列表适配器
-        orderAdapter = new OrderItemAdapter3(new OrderItemChildClickListener());
+        orderAdapter = new OrderListItemAdapter(new OrderItemChildClickListener());
 
         videoLayout.setAdapter(orderAdapter);
         //底部加载布局

@@ -22,9 +22,9 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
  * Binds one order row per item. Pay, cancel and product name clicks are routed through the child
  * click mechanism, so a handler must check the view id to tell them apart.
  */
-public class OrderItemAdapter3 extends BaseQuickAdapter<OrderItemBean,BaseViewHolder> {
+public class OrderListItemAdapter extends BaseQuickAdapter<OrderItemBean,BaseViewHolder> {
 
-    public OrderItemAdapter3(OnItemChildClickListener listener) {
+    public OrderListItemAdapter(OnItemChildClickListener listener) {
         super(R.layout.mine_order_item_new);
         addChildClickViewIds(R.id.mine_order_item_button_pay,R.id.mine_order_item_button_canel,R.id.mine_order_item_name);
         setOnItemChildClickListener(listener);
