@@ -12,7 +12,7 @@ import com.quanoto.network.data.video.LocalHandout
 import com.quanoto.network.data.video.LocalVideo
 import com.fentetra.mine.adapter.EbookAdapter
 import com.fentetra.mine.adapter.PayloadHolder
-import com.fentetra.mine.presenter.LocalCoursePresenter2
+import com.fentetra.mine.presenter.CacheFinishPresenter
 import com.fentetra.stylelibrary.dialog.MessageDialog
 import com.fentetra.view.toast.ToastUtils2
 import app.course.view.CacheFinishView
@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.ThreadMode
  * 我的电子书
  */
 @Route(path = "/mine/ebook", group = "mine", extras = 1)
-class MyEbook : BaseMvpAppCompatActivity<LocalCoursePresenter2>(), CacheFinishView, AdapterItemListener {
+class MyEbook : BaseMvpAppCompatActivity<CacheFinishPresenter>(), CacheFinishView, AdapterItemListener {
 
     private var isSelectAll = false
     private var isExtend = true
@@ -130,8 +130,8 @@ class MyEbook : BaseMvpAppCompatActivity<LocalCoursePresenter2>(), CacheFinishVi
         }
     }
 
-    override fun createPresenter(): LocalCoursePresenter2 {
-        return LocalCoursePresenter2()
+    override fun createPresenter(): CacheFinishPresenter {
+        return CacheFinishPresenter()
     }
 
     override fun loadData() {

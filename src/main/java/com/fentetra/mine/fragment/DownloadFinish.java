@@ -37,7 +37,7 @@ import com.fentetra.mine.R;
 import com.fentetra.mine.adapter.CacheHandoutFinishAdapter;
 import com.fentetra.mine.adapter.CacheVideoFinishAdapter;
 import com.fentetra.mine.adapter.PayloadHolder;
-import com.fentetra.mine.presenter.LocalCoursePresenter2;
+import com.fentetra.mine.presenter.CacheFinishPresenter;
 import com.fentetra.stylelibrary.ListLoadingHelper;
 import com.fentetra.stylelibrary.dialog.TYCustomDialog;
 import com.fentetra.view.toast.LoadingDialog;
@@ -66,7 +66,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * @desc 下载完成章节列表
  */
 
-public class DownloadFinish extends QuanotoBaseFragment<LocalCoursePresenter2> implements CacheFinishView {
+public class DownloadFinish extends QuanotoBaseFragment<CacheFinishPresenter> implements CacheFinishView {
 
     /**
      * Selects which list this fragment shows: 1 builds the video list, 2 the handout list, 3 the
@@ -86,8 +86,8 @@ public class DownloadFinish extends QuanotoBaseFragment<LocalCoursePresenter2> i
     LoadingDialog progressDialog;
 
     @Override
-    protected LocalCoursePresenter2 createPresenter() {
-        return new LocalCoursePresenter2();
+    protected CacheFinishPresenter createPresenter() {
+        return new CacheFinishPresenter();
     }
 
     /**
@@ -352,7 +352,7 @@ public class DownloadFinish extends QuanotoBaseFragment<LocalCoursePresenter2> i
                     dialog.setPositiveButton(new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int i) {
-                            LocalCoursePresenter2 p = getPresenter();
+                            CacheFinishPresenter p = getPresenter();
                             p.deleteVideo(currVideo);
                             dialog.dismiss();
                         }
@@ -408,7 +408,7 @@ public class DownloadFinish extends QuanotoBaseFragment<LocalCoursePresenter2> i
                 dialog.setPositiveButton(new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int i) {
-                        LocalCoursePresenter2 p = getPresenter();
+                        CacheFinishPresenter p = getPresenter();
                         p.deleteBook(temp);
                         dialog.dismiss();
                     }
@@ -445,7 +445,7 @@ public class DownloadFinish extends QuanotoBaseFragment<LocalCoursePresenter2> i
                 dialog.setPositiveButton(new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int i) {
-                        LocalCoursePresenter2 p = getPresenter();
+                        CacheFinishPresenter p = getPresenter();
                         p.deleteHandout(currHandout);
                         dialog.dismiss();
                     }
@@ -461,9 +461,9 @@ public class DownloadFinish extends QuanotoBaseFragment<LocalCoursePresenter2> i
      */
     protected void loadData() {
         try {
-            LocalCoursePresenter2 p = getPresenter();
+            CacheFinishPresenter p = getPresenter();
             if (p == null) {
-                p = new LocalCoursePresenter2();
+                p = new CacheFinishPresenter();
             }
             if (cacheType == 1) {
                 // The second argument is true on every load path.

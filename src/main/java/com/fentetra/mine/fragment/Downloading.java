@@ -24,7 +24,7 @@ import com.fentetra.mine.R;
 import com.fentetra.mine.adapter.CacheHandoutLoadingAdapter;
 import com.fentetra.mine.adapter.CacheVideoLoadingAdapter;
 import com.fentetra.mine.adapter.PayloadHolder;
-import com.fentetra.mine.presenter.LocalCoursePresenter2;
+import com.fentetra.mine.presenter.CacheFinishPresenter;
 import com.fentetra.stylelibrary.ListLoadingHelper;
 import com.fentetra.stylelibrary.dialog.TYCustomDialog;
 import com.fentetra.view.toast.ToastUtils2;
@@ -46,7 +46,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Lists cached items of one kind, picked by recordType: 1 shows videos, 2 handouts, 3 books. Only
  * the list and adapter for that kind are created, so the other lists stay null.
  */
-public class Downloading extends QuanotoBaseFragment<LocalCoursePresenter2> implements CacheFinishView {
+public class Downloading extends QuanotoBaseFragment<CacheFinishPresenter> implements CacheFinishView {
 
     @BindView(R.id.itemList)
     PullToRefreshListView itemList;
@@ -70,10 +70,10 @@ public class Downloading extends QuanotoBaseFragment<LocalCoursePresenter2> impl
      */
     protected void loadData() {
         try {
-            LocalCoursePresenter2 p = getPresenter();
+            CacheFinishPresenter p = getPresenter();
             // When no presenter is attached, a new one is built here. Its results are not bound to
             // this fragment.
-            if (p == null) p = new LocalCoursePresenter2();
+            if (p == null) p = new CacheFinishPresenter();
             if (recordType == 1) {
                 p.loadVideos(course, false);
             } else if (recordType == 2) {
@@ -168,8 +168,8 @@ public class Downloading extends QuanotoBaseFragment<LocalCoursePresenter2> impl
     }
 
     @Override
-    protected LocalCoursePresenter2 createPresenter() {
-        return new LocalCoursePresenter2();
+    protected CacheFinishPresenter createPresenter() {
+        return new CacheFinishPresenter();
     }
 
     /**

@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.EventBus;
  * results are delivered on the Android main thread. Every callback checks getView() first, because
  * the view may be detached before the result arrives.
  */
-public class LocalCoursePresenter2 extends BasePresenter<CacheFinishView> implements CoursePresenterApi {
+public class CacheFinishPresenter extends BasePresenter<CacheFinishView> implements CoursePresenterApi {
 
 
 	@Override
@@ -359,7 +359,7 @@ public class LocalCoursePresenter2 extends BasePresenter<CacheFinishView> implem
 
 					// The reload passes isEmpty=false. If nothing is left in the course,
 					// loadCourseItems posts the close event.
-					LocalCoursePresenter2.this.loadCourseItems(course, false);
+					CacheFinishPresenter.this.loadCourseItems(course, false);
 
 					// The toast is shown right after the reload is requested, before its query has
 					// finished.
@@ -529,7 +529,7 @@ public class LocalCoursePresenter2 extends BasePresenter<CacheFinishView> implem
 					// Reads the field when the query runs, not the parameter. A later call that
 					// changes downloadOnly before the query starts changes this filter too.
 					List <LocalHandout> data = LocalDataDao.findHandoutsByProductDownAndSource(course.id,
-					                                                                           LocalCoursePresenter2.this.downloadOnly,
+					                                                                           CacheFinishPresenter.this.downloadOnly,
 					                                                                           fileErrorIndicator);
 					if (data == null) {
 						return new ArrayList <>();
