@@ -17,7 +17,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.quanoto.network.data.video.LocalCourse;
 import com.fentetra.mine.adapter.CacheCourseAdapter;
-import com.fentetra.mine.presenter.LocalCoursePresenter3;
+import com.fentetra.mine.presenter.CacheCoursePresenter;
 import com.fentetra.stylelibrary.ListLoadingHelper;
 import com.fentetra.stylelibrary.dialog.TYCustomDialog;
 
@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 缓存管理页面
  */
-public class MineCache extends BaseMvpAppCompatActivity<LocalCoursePresenter3> implements app.course.view.HandoutView {
+public class MineCache extends BaseMvpAppCompatActivity<CacheCoursePresenter> implements app.course.view.HandoutView {
 
     /**
      * The values of I_TYPE; MineCacheView compares against the same numbers as literals 1, 2 and
@@ -103,8 +103,8 @@ public class MineCache extends BaseMvpAppCompatActivity<LocalCoursePresenter3> i
     }
 
     @Override
-    protected LocalCoursePresenter3 createPresenter() {
-        return new LocalCoursePresenter3();
+    protected CacheCoursePresenter createPresenter() {
+        return new CacheCoursePresenter();
     }
 
     @OnClick(R.id.close)

@@ -21,7 +21,7 @@ import com.quanoto.network.data.video.LocalCourse;
 import com.quanoto.network.data.video.LocalHandout;
 import com.fentetra.mine.R;
 import com.fentetra.mine.adapter.CacheCourseAdapter;
-import com.fentetra.mine.presenter.LocalCoursePresenter3;
+import com.fentetra.mine.presenter.CacheCoursePresenter;
 import com.fentetra.stylelibrary.ListLoadingHelper;
 import com.fentetra.stylelibrary.dialog.TYCustomDialog;
 
@@ -34,7 +34,7 @@ import app.course.view.HandoutView;
  * Lists cached courses that have handouts. Tapping a row opens its cache view, and each row has a
  * delete action.
  */
-public class HandoutFragment extends QuanotoBaseFragment<LocalCoursePresenter3> implements HandoutView {
+public class HandoutFragment extends QuanotoBaseFragment<CacheCoursePresenter> implements HandoutView {
 
     @BindView(R.id.itemList)
     PullToRefreshListView itemList;
@@ -70,8 +70,8 @@ public class HandoutFragment extends QuanotoBaseFragment<LocalCoursePresenter3> 
     }
 
     @Override
-    protected LocalCoursePresenter3 createPresenter() {
-        return new LocalCoursePresenter3();
+    protected CacheCoursePresenter createPresenter() {
+        return new CacheCoursePresenter();
     }
 
     @Override

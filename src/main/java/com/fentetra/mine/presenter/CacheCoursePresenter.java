@@ -22,7 +22,7 @@ import java.util.Map;
  * Presenter for course data stored on the device. All database and file work runs on the io
  * scheduler; results are delivered on the main thread.
  */
-public class LocalCoursePresenter3 extends BasePresenter<app.course.view.HandoutView>
+public class CacheCoursePresenter extends BasePresenter<app.course.view.HandoutView>
         implements com.fentetra.mine.contract.MineContract.LocalCourseContract {
 
     /**
