@@ -20,7 +20,7 @@ import java.util.Map;
  * Presenter for the logout call. Every callback checks getView() for null, because the view may
  * detach before the response arrives.
  */
-public class LogoutPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> implements com.fentetra.mine.contract.MineContract.LogoutContract {
+public class DeleteUserPresenter extends BasePresenter<MvpCallbacks.ResultCallback> implements com.fentetra.mine.contract.MineContract.LogoutContract {
 
     private IBaseModel model = new TYModel();
 
