@@ -8,13 +8,13 @@ import com.quanoto.network.base.CommonPageBean
 import com.quanoto.network.base.CommonPageResult
 import com.quanoto.network.v1.common.OrderStatus
 import com.quanoto.network.v1.order.OrderItemBean
-import com.fentetra.mine.presenter.OrderPresenter2
+import com.fentetra.mine.presenter.NewOrderPresenter
 
 /**
  * Fragment listing orders filtered by orderType: 1 means payment succeeded, 2 means awaiting
  * payment.
  */
-class NewOrderList : QuanotoBaseFragment<OrderPresenter2>(), MvpCallbacks.ResultCallback<CommonPageResult<OrderItemBean>> {
+class NewOrderList : QuanotoBaseFragment<NewOrderPresenter>(), MvpCallbacks.ResultCallback<CommonPageResult<OrderItemBean>> {
     private var orderType = 0 // 1-> 支付成功 2-> 待支付
 
     // data
@@ -57,8 +57,8 @@ class NewOrderList : QuanotoBaseFragment<OrderPresenter2>(), MvpCallbacks.Result
 
     }
 
-    override fun createPresenter(): OrderPresenter2 {
-        return OrderPresenter2()
+    override fun createPresenter(): NewOrderPresenter {
+        return NewOrderPresenter()
     }
 
     var viewCache = mutableMapOf<Int, View?>()

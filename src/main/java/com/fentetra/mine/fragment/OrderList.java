@@ -31,7 +31,7 @@ import com.quanoto.network.v1.order.OrderItemBean;
 import com.fentetra.mine.R;
 import com.fentetra.mine.adapter.EmptyViewAdapter;
 import com.fentetra.mine.adapter.OrderListItemAdapter;
-import com.fentetra.mine.presenter.OrderPresenter2;
+import com.fentetra.mine.presenter.NewOrderPresenter;
 import com.fentetra.stylelibrary.adapter.FooterAdapter;
 import com.fentetra.view.toast.LoadingDialog;
 import com.fentetra.view.toast.ToastUtils2;
@@ -52,7 +52,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 订单
  */
-public class OrderList extends QuanotoBaseFragment<OrderPresenter2> implements MvpCallbacks.ResultCallback<CommonPageResult<OrderItemBean>> {
+public class OrderList extends QuanotoBaseFragment<NewOrderPresenter> implements MvpCallbacks.ResultCallback<CommonPageResult<OrderItemBean>> {
 
     @BindView(R.id.swipeRefresh)
     AISwipeRefreshLayout swipeRefresh;
@@ -117,8 +117,8 @@ public class OrderList extends QuanotoBaseFragment<OrderPresenter2> implements M
 
 
     @Override
-    protected OrderPresenter2 createPresenter() {
-        return new OrderPresenter2();
+    protected NewOrderPresenter createPresenter() {
+        return new NewOrderPresenter();
     }
 
     @Override

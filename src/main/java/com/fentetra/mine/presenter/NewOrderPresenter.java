@@ -27,7 +27,7 @@ import okhttp3.ResponseBody;
 
 import retrofit2.HttpException;
 
-public class OrderPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> {
+public class NewOrderPresenter extends BasePresenter<MvpCallbacks.ResultCallback> {
     private IBaseModel model = new TYModel();
 
     /**
