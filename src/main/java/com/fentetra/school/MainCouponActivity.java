@@ -17,7 +17,7 @@ import com.privabex.mvp.base.BaseMvpAppCompatActivity;
 import com.privabex.mvp.base.MvpCallbacks;
 import com.quanoto.network.data.ActivityDetailBean;
 import com.quanoto.network.data.CouponData;
-import com.fentetra.school.adapter.CouponAdapter2;
+import com.fentetra.school.adapter.MainCouponAdapter;
 import com.fentetra.school.adapter.FeaturesCourseAdapter;
 import com.fentetra.school.adapter.MiniCourseAdapter;
 import com.fentetra.school.presenter.CouponPresenter;
@@ -43,7 +43,7 @@ public class MainCouponActivity extends BaseMvpAppCompatActivity<CouponPresenter
     @Autowired(name = "OBJData") public ActivityDetailBean detail;
 
     private CouponListBinding binding;
-    private CouponAdapter2 couponAdapter;
+    private MainCouponAdapter couponAdapter;
     private FeaturesCourseAdapter featuresAdapter;
     private MiniCourseAdapter miniAdapter;
 
@@ -61,7 +61,7 @@ public class MainCouponActivity extends BaseMvpAppCompatActivity<CouponPresenter
 
     @Override
     protected void initView() {
-        couponAdapter = new CouponAdapter2(null);
+        couponAdapter = new MainCouponAdapter(null);
         couponAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {

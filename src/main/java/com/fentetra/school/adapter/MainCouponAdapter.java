@@ -13,13 +13,13 @@ import com.fentetra.school.R;
 /**
  * Coupon list rendering; the type code picks the title text, price text and label.
  */
-public class CouponAdapter2 extends com.chad.library.adapter.base.BaseQuickAdapter<CouponData, BaseViewHolder> implements com.chad.library.adapter.base.listener.OnItemChildClickListener {
+public class MainCouponAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<CouponData, BaseViewHolder> implements com.chad.library.adapter.base.listener.OnItemChildClickListener {
 
 
     private OnItemSelectListener  listener;
 
     private View itemView;
-    public CouponAdapter2(OnItemSelectListener  listener) {
+    public MainCouponAdapter(OnItemSelectListener  listener) {
         super(R.layout.main_coupon_item);
         this.listener = listener;
     }
