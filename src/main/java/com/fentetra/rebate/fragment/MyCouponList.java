@@ -25,7 +25,7 @@ import com.quanoto.network.v1.coupon.CouponType;
 import com.fentetra.rebate.CouponCallback;
 import com.fentetra.rebate.CouponDialogs;
 import com.fentetra.rebate.R;
-import com.fentetra.rebate.adapter.CouponAdapter2;
+import com.fentetra.rebate.adapter.MyCouponListAdapter;
 import com.fentetra.rebate.presenter.CouponListPresenter;
 import com.fentetra.stylelibrary.view.ExtendRecyclerView;
 import com.fentetra.view.toast.LoadingDialog;
@@ -53,7 +53,7 @@ public class MyCouponList extends QuanotoBaseFragment<CouponListPresenter> imple
     private LoadingDialog toast;
 
     private int status;
-    private CouponAdapter2 adapter;
+    private MyCouponListAdapter adapter;
 
     /**
      * Maps the numeric status to the CouponStatus name that the presenter expects. An unknown
@@ -130,7 +130,7 @@ public class MyCouponList extends QuanotoBaseFragment<CouponListPresenter> imple
     @Override
     protected void initView() {
         requestByStatus();
-        adapter = new CouponAdapter2(this);
+        adapter = new MyCouponListAdapter(this);
         // Inflated without a parent, so layout params from the root are not applied.
         // setEmptyView receives this view.
         View view = LayoutInflater.from(getContext()).inflate(R.layout.empty_layout, null);

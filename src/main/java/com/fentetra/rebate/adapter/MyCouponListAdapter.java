@@ -24,7 +24,7 @@ import com.fentetra.view.text.PriceView;
  * Adapter for the coupon list: draws each coupon's status, discount and rule panel, and passes
  * "use" taps on to a CouponCallback.
  */
-public class CouponAdapter2 extends BaseQuickAdapter<CouponBean, BaseViewHolder> implements OnItemChildClickListener {
+public class MyCouponListAdapter extends BaseQuickAdapter<CouponBean, BaseViewHolder> implements OnItemChildClickListener {
 
     // Expanded state of each item's rule panel, keyed by item identity
     private SparseBooleanArray selectedStates = new SparseBooleanArray();
@@ -33,7 +33,7 @@ public class CouponAdapter2 extends BaseQuickAdapter<CouponBean, BaseViewHolder>
     /**
      * The listener may be null. Taps on the use button are then ignored instead of failing.
      */
-    public CouponAdapter2(CouponCallback listener) {
+    public MyCouponListAdapter(CouponCallback listener) {
         super(R.layout.reb_coupon_me_list_item);
         // Only these three child views send clicks to onItemChildClick. A new clickable view must
         // be added here too.
