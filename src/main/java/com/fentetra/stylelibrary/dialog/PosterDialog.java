@@ -16,7 +16,7 @@ import com.quanoto.network.data.user.TYUser;
 import com.quanoto.network.global.UserSessionManager;
 import com.fentetra.stylelibrary.NavigationHelper;
 import com.fentetra.stylelibrary.R;
-import com.fentetra.stylelibrary.adapter.BannerAdapter2;
+import com.fentetra.stylelibrary.adapter.PosterBannerAdapter;
 import com.youth.banner.Banner;
 import com.youth.banner.indicator.Indicator;
 import com.youth.banner.indicator.RectangleIndicator;
@@ -39,7 +39,7 @@ public class PosterDialog extends Dialog {
     private Context context;
     private List<AdItem> ads;
     private ImageView posterView;
-    private BannerAdapter2 bannerAdapter;
+    private PosterBannerAdapter bannerAdapter;
     private Banner banner;
     private String pageKey;
     private AdItem pendingAd;
@@ -90,7 +90,7 @@ public class PosterDialog extends Dialog {
         this.setCanceledOnTouchOutside(false);
 
         banner = findViewById(R.id.banner);
-        bannerAdapter = new BannerAdapter2(getContext(), ads);
+        bannerAdapter = new PosterBannerAdapter(getContext(), ads);
 
         Indicator indicator = new RectangleIndicator(getContext());
         indicator.getIndicatorConfig().setSelectedColor(Color.WHITE);

@@ -25,7 +25,7 @@ import java.util.List;
  * Banner adapter that shows each AdItem as a text poster or an image poster, chosen by the item's
  * type string.
  */
-public class BannerAdapter2 extends BannerAdapter<AdItem, RecyclerView.ViewHolder> {
+public class PosterBannerAdapter extends BannerAdapter<AdItem, RecyclerView.ViewHolder> {
 
     public static final String TYPE_TEXT = "TEXT";
     public static final String TYPE_IMG = "IMG";
@@ -35,7 +35,7 @@ public class BannerAdapter2 extends BannerAdapter<AdItem, RecyclerView.ViewHolde
 
     private Context context;
 
-    public BannerAdapter2(Context context, List<AdItem> mDatas) {
+    public PosterBannerAdapter(Context context, List<AdItem> mDatas) {
         super(mDatas);
         this.context = context;
     }
