@@ -20,7 +20,7 @@ import com.privabex.mvp.utils.LogUtils;
  * Tab strip over tab titles. It listens to its own item clicks to move the selection, and rebuilds
  * the grid layout manager when the tab count changes.
  */
-public class TabAdapter2 extends BaseListAdapter<String> implements BaseClickAdapter.OnItemClickListener {
+public class DotTabAdapter extends BaseListAdapter<String> implements BaseClickAdapter.OnItemClickListener {
 
     /**
      * View types. Every item uses the single type passed to the constructor.
@@ -40,14 +40,14 @@ public class TabAdapter2 extends BaseListAdapter<String> implements BaseClickAda
     /**
      * Defaults to TYPE_DESIGN tabs that fill the width.
      */
-    public TabAdapter2(Context context) {
+    public DotTabAdapter(Context context) {
         this(context
                 ,
                 1
                 , true);
     }
 
-    public TabAdapter2(Context context, int type, boolean fillWidth) {
+    public DotTabAdapter(Context context, int type, boolean fillWidth) {
         super(context);
         this.type = type;
         this.fillWidth = fillWidth;
