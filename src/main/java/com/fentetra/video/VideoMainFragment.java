@@ -53,7 +53,7 @@ import com.fentetra.video.adapter.ButtonLayoutAdapter;
 import com.fentetra.video.adapter.CourseListAdapter;
 import com.fentetra.video.adapter.ModuleAdapter;
 import com.fentetra.video.adapter.ModuleDelegateAdapter;
-import com.fentetra.video.adapter.OpenCourseAdapter2;
+import com.fentetra.video.adapter.OpenCourseDelegateAdapter;
 import com.fentetra.video.presenter.HomePresenter;
 import com.fentetra.view.bnbar.OnChangeListener;
 import com.fentetra.view.toast.ToastUtils2;
@@ -117,7 +117,7 @@ public class VideoMainFragment extends QuanotoBaseFragment<HomePresenter> implem
     private ModuleAdapter gridAdapter;
     private ButtonLayoutAdapter iconAdapter;
     private HeaderAdapter openHeaderAdapter;
-    private OpenCourseAdapter2 openCourseAdapter;
+    private OpenCourseDelegateAdapter openCourseAdapter;
 
     private List<AdItem> maskItems;
     AdBannerAdapter maskAdapter;
@@ -316,7 +316,7 @@ public class VideoMainFragment extends QuanotoBaseFragment<HomePresenter> implem
 
         openCourses = new ArrayList<>();
         LinearLayoutHelper linearLayoutHelper1 = new LinearLayoutHelper();
-        openCourseAdapter = new OpenCourseAdapter2(getContext(), linearLayoutHelper1, openCourses, new VlayoutItemInterface.OnItemChildClickListener() {
+        openCourseAdapter = new OpenCourseDelegateAdapter(getContext(), linearLayoutHelper1, openCourses, new VlayoutItemInterface.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(View itemView, int position) {
                 // The position indexes openCourses, which holds at most the first two open

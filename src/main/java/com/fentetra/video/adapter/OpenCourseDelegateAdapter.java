@@ -23,7 +23,7 @@ import org.apache.commons.collections4.CollectionUtils;
  * 公开课
  */
 
-public class OpenCourseAdapter2 extends DelegateAdapter.Adapter<OpenCourseAdapter2.OpenCourseViewHolder> {
+public class OpenCourseDelegateAdapter extends DelegateAdapter.Adapter<OpenCourseDelegateAdapter.OpenCourseViewHolder> {
 
     /**
      * Adapter for the open-course section of a vlayout DelegateAdapter page.
@@ -34,7 +34,7 @@ public class OpenCourseAdapter2 extends DelegateAdapter.Adapter<OpenCourseAdapte
     private VlayoutItemInterface.OnItemChildClickListener listener;
 
 
-    public OpenCourseAdapter2(Context context, LayoutHelper layoutHelper, List<CourseInfoBean> courses, VlayoutItemInterface.OnItemChildClickListener listener) {
+    public OpenCourseDelegateAdapter(Context context, LayoutHelper layoutHelper, List<CourseInfoBean> courses, VlayoutItemInterface.OnItemChildClickListener listener) {
         this.context = context;
         this.layoutHelper = layoutHelper;
         this.courses = courses;
