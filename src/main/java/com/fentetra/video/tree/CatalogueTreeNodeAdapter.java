@@ -16,7 +16,7 @@ import com.fentetra.video.R;
  * 目录列表adapter
  */
 @Deprecated
-public class CatalogueTreeAdapter2 extends BaseMultiItemQuickAdapter<TreeNode, BaseViewHolder> {
+public class CatalogueTreeNodeAdapter extends BaseMultiItemQuickAdapter<TreeNode, BaseViewHolder> {
 
     /**
      * Must be set before the first bind. contains() is a substring test on this single string, so
@@ -28,7 +28,7 @@ public class CatalogueTreeAdapter2 extends BaseMultiItemQuickAdapter<TreeNode, B
      * Types 1000 and 1002 share the group layout and 1001 uses the child layout. convert checks only
      * 1001, so every other type is bound as a group row.
      */
-    public CatalogueTreeAdapter2() {
+    public CatalogueTreeNodeAdapter() {
         addItemType(1000, R.layout.video_tree_item);
         addItemType(1002, R.layout.video_tree_item);
         addItemType(1001, R.layout.video_tree_child_item);
