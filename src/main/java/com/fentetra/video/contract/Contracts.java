@@ -1,7 +1,7 @@
 package com.fentetra.video.contract;
 
 /**
- * The comment page and course search loaders of the video part (CommentPresenter2,
+ * The comment page and course search loaders of the video part (CommentPagePresenter,
  * SearchPresenter).
  */
 public class Contracts {

@@ -28,11 +28,11 @@ import io.reactivex.annotations.NonNull;
 /**
  * Presenter for the paged comment list of a package.
  */
-public class CommentPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> implements Contracts.CommentContract {
+public class CommentPagePresenter extends BasePresenter<MvpCallbacks.ResultCallback> implements Contracts.CommentContract {
     
     private IBaseModel model;
     
-    public CommentPresenter2() {
+    public CommentPagePresenter() {
         this.model = new TYModel();
     }
     
