@@ -11,7 +11,7 @@ import com.quanoto.network.base.CommonPageResult;
 import com.quanoto.network.base.Result;
 import com.quanoto.network.base.TYModel;
 import com.quanoto.network.global.UserSessionManager;
-import com.quanoto.network.http.CourseApi3;
+import com.quanoto.network.http.CourseCatalogueApi;
 import com.quanoto.network.http.PublicServiceApi;
 import com.quanoto.network.v1.common.ErrorBean;
 import com.quanoto.network.v1.course.CatalogueBean;
@@ -55,7 +55,7 @@ import io.reactivex.annotations.NonNull;
  */
 public class CoursePresenter3 extends BasePresenter<MvpCallbacks.ResultCallback> {
 
-    CourseApi3 courseApi;
+    CourseCatalogueApi courseApi;
     public TYModel model;
 
     public CoursePresenter3(){

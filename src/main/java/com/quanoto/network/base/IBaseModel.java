@@ -2,7 +2,7 @@ package com.quanoto.network.base;
 
 import com.quanoto.network.http.CouponApi;
 import com.quanoto.network.http.CourseApi2;
-import com.quanoto.network.http.CourseApi3;
+import com.quanoto.network.http.CourseCatalogueApi;
 import com.quanoto.network.http.EbookApi;
 import com.quanoto.network.http.ExamApi;
 import com.quanoto.network.http.ExamApi2;
@@ -29,7 +29,7 @@ public interface IBaseModel {
 
     VideoApi getVideoServiceApi();
 
-    CourseApi3 getOpenCourseServiceApi();
+    CourseCatalogueApi getOpenCourseServiceApi();
 
     CourseApi2 getNewVideoServiceApi();
 

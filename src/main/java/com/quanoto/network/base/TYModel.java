@@ -2,7 +2,7 @@ package com.quanoto.network.base;
 
 import com.quanoto.network.http.CouponApi;
 import com.quanoto.network.http.CourseApi2;
-import com.quanoto.network.http.CourseApi3;
+import com.quanoto.network.http.CourseCatalogueApi;
 import com.quanoto.network.http.EbookApi;
 import com.quanoto.network.http.ExamApi;
 import com.quanoto.network.http.ExamApi2;
@@ -48,8 +48,8 @@ public class TYModel implements IBaseModel {
     }
 
     @Override
-    public CourseApi3 getOpenCourseServiceApi() {
-        return http.getCourseApi3();
+    public CourseCatalogueApi getOpenCourseServiceApi() {
+        return http.getCourseCatalogueApi();
     }
 
     @Override

@@ -32,7 +32,7 @@ import retrofit2.http.Query;
  * 文件: com.quanoto.network.http.CourseApi2.java
  * 描述:课程2.0接口
  */
-public interface CourseApi2 extends CourseApi3  {
+public interface CourseApi2 extends CourseCatalogueApi  {
 
     /**
      * 视频课程课件视频回放列表

@@ -58,7 +58,7 @@ public class HttpManager {
     private static CouponApi couponApi;
     private static UserApi userApi;
     private static CourseApi courseApi;
-    private static CourseApi3 courseApi3;
+    private static CourseCatalogueApi courseCatalogueApi;
     private static ProductApi productApi;
     private static OrderApi orderApi;
     public static CourseApi2 courseApi2;
@@ -285,7 +285,7 @@ public class HttpManager {
                 couponApi = retrofit.create(CouponApi.class);
                 userApi = retrofit.create(UserApi.class);
                 courseApi = retrofit.create(CourseApi.class);
-                courseApi3 = retrofit.create(CourseApi3.class);
+                courseCatalogueApi = retrofit.create(CourseCatalogueApi.class);
                 productApi = retrofit.create(ProductApi.class);
                 orderApi = retrofit.create(OrderApi.class);
                 courseApi2 = retrofit.create(CourseApi2.class);
@@ -307,8 +307,8 @@ public class HttpManager {
         return courseApi2;
     }
 
-    public CourseApi3 getCourseApi3() {
-        return courseApi3;
+    public CourseCatalogueApi getCourseCatalogueApi() {
+        return courseCatalogueApi;
     }
 
     public ShopApi getServiceApi() {

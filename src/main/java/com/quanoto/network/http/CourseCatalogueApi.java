@@ -19,7 +19,7 @@ import retrofit2.http.Headers;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 
-public interface CourseApi3 {
+public interface CourseCatalogueApi {
 
     @Headers("TY_Url:TY_api")
     @POST("usercenter/front/api/userproduct/getPageList")
