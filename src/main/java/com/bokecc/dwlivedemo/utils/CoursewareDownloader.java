@@ -108,7 +108,7 @@ public class CoursewareDownloader {
      * and it may receive null data.
      */
     public static void loadCoursewareList(String ids, CoursewareCallback l) {
-        HttpManager.getInstance().getCourseApi2().getCoursewareList(RequestUtils.toStringBody(ids)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Result<List<CoursewareResourceResult>>>() {
+        HttpManager.getInstance().getCourseStudyApi().getCoursewareList(RequestUtils.toStringBody(ids)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Result<List<CoursewareResourceResult>>>() {
             @Override
             public void onSubscribe(Disposable d) {
 

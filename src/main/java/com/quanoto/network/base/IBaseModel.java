@@ -1,7 +1,7 @@
 package com.quanoto.network.base;
 
 import com.quanoto.network.http.CouponApi;
-import com.quanoto.network.http.CourseApi2;
+import com.quanoto.network.http.CourseStudyApi;
 import com.quanoto.network.http.CourseCatalogueApi;
 import com.quanoto.network.http.EbookApi;
 import com.quanoto.network.http.ExamApi;
@@ -31,7 +31,7 @@ public interface IBaseModel {
 
     CourseCatalogueApi getOpenCourseServiceApi();
 
-    CourseApi2 getNewVideoServiceApi();
+    CourseStudyApi getNewVideoServiceApi();
 
     ShopApi getOrderServiceApi();
 

@@ -1,7 +1,7 @@
 package com.quanoto.network.base;
 
 import com.quanoto.network.http.CouponApi;
-import com.quanoto.network.http.CourseApi2;
+import com.quanoto.network.http.CourseStudyApi;
 import com.quanoto.network.http.CourseCatalogueApi;
 import com.quanoto.network.http.EbookApi;
 import com.quanoto.network.http.ExamApi;
@@ -53,8 +53,8 @@ public class TYModel implements IBaseModel {
     }
 
     @Override
-    public CourseApi2 getNewVideoServiceApi() {
-        return http.getCourseApi2();
+    public CourseStudyApi getNewVideoServiceApi() {
+        return http.getCourseStudyApi();
     }
 
     @Override

@@ -61,7 +61,7 @@ public class HttpManager {
     private static CourseCatalogueApi courseCatalogueApi;
     private static ProductApi productApi;
     private static OrderApi orderApi;
-    public static CourseApi2 courseApi2;
+    public static CourseStudyApi courseStudyApi;
     public static ExamApi2 examApi2;
     private static CookieManager cookieManager;
     private static OkHttpClient okHttpClient;
@@ -288,7 +288,7 @@ public class HttpManager {
                 courseCatalogueApi = retrofit.create(CourseCatalogueApi.class);
                 productApi = retrofit.create(ProductApi.class);
                 orderApi = retrofit.create(OrderApi.class);
-                courseApi2 = retrofit.create(CourseApi2.class);
+                courseStudyApi = retrofit.create(CourseStudyApi.class);
                 examApi2 = retrofit.create(ExamApi2.class);
             }
         }
@@ -303,8 +303,8 @@ public class HttpManager {
         return newsApi;
     }
 
-    public CourseApi2 getCourseApi2() {
-        return courseApi2;
+    public CourseStudyApi getCourseStudyApi() {
+        return courseStudyApi;
     }
 
     public CourseCatalogueApi getCourseCatalogueApi() {

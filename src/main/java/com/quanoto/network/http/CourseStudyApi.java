@@ -29,10 +29,10 @@ import retrofit2.http.Path;
 import retrofit2.http.Query;
 
 /**
- * 文件: com.quanoto.network.http.CourseApi2.java
+ * 文件: com.quanoto.network.http.CourseStudyApi.java
  * 描述:课程2.0接口
  */
-public interface CourseApi2 extends CourseCatalogueApi  {
+public interface CourseStudyApi extends CourseCatalogueApi  {
 
     /**
      * 视频课程课件视频回放列表
