@@ -5,7 +5,7 @@ import com.quanoto.network.http.CourseStudyApi;
 import com.quanoto.network.http.CourseCatalogueApi;
 import com.quanoto.network.http.EbookApi;
 import com.quanoto.network.http.ExamApi;
-import com.quanoto.network.http.ExamApi2;
+import com.quanoto.network.http.QuestionBankApi;
 import com.quanoto.network.http.NewsApi;
 import com.quanoto.network.http.OrderApi;
 import com.quanoto.network.http.PublicServiceApi;
@@ -25,7 +25,7 @@ public interface IBaseModel {
 
     ExamApi getExamServiceApi();
 
-    ExamApi2 getNewExamServiceApi();
+    QuestionBankApi getNewExamServiceApi();
 
     VideoApi getVideoServiceApi();
 

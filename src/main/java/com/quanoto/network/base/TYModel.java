@@ -5,7 +5,7 @@ import com.quanoto.network.http.CourseStudyApi;
 import com.quanoto.network.http.CourseCatalogueApi;
 import com.quanoto.network.http.EbookApi;
 import com.quanoto.network.http.ExamApi;
-import com.quanoto.network.http.ExamApi2;
+import com.quanoto.network.http.QuestionBankApi;
 import com.quanoto.network.http.HttpManager;
 import com.quanoto.network.http.NewsApi;
 import com.quanoto.network.http.OrderApi;
@@ -38,8 +38,8 @@ public class TYModel implements IBaseModel {
     }
 
     @Override
-    public ExamApi2 getNewExamServiceApi() {
-        return http.getExamApi2();
+    public QuestionBankApi getNewExamServiceApi() {
+        return http.getQuestionBankApi();
     }
 
     @Override

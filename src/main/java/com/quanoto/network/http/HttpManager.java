@@ -62,7 +62,7 @@ public class HttpManager {
     private static ProductApi productApi;
     private static OrderApi orderApi;
     public static CourseStudyApi courseStudyApi;
-    public static ExamApi2 examApi2;
+    public static QuestionBankApi questionBankApi;
     private static CookieManager cookieManager;
     private static OkHttpClient okHttpClient;
     private static Retrofit retrofit;
@@ -289,7 +289,7 @@ public class HttpManager {
                 productApi = retrofit.create(ProductApi.class);
                 orderApi = retrofit.create(OrderApi.class);
                 courseStudyApi = retrofit.create(CourseStudyApi.class);
-                examApi2 = retrofit.create(ExamApi2.class);
+                questionBankApi = retrofit.create(QuestionBankApi.class);
             }
         }
         return retrofit;
@@ -343,8 +343,8 @@ public class HttpManager {
         return couponApi;
     }
 
-    public ExamApi2 getExamApi2() {
-        return examApi2;
+    public QuestionBankApi getQuestionBankApi() {
+        return questionBankApi;
     }
 
     public UserApi getUserApi() {

@@ -33,10 +33,10 @@ import retrofit2.http.PUT;
 import retrofit2.http.Path;
 
 /**
- * 文件: com.quanoto.network.http.ExamApi2.java
+ * 文件: com.quanoto.network.http.QuestionBankApi.java
  * 描述:题库接口
  */
-public interface ExamApi2 {
+public interface QuestionBankApi {
 
     /**
      * 获取收藏或错题本的题目类型
