@@ -8,7 +8,7 @@ import com.quanoto.network.global.UserSessionManager;
 import com.quanoto.network.v1.course.CourseInfoBean;
 import com.fentetra.video.adapter.CourseInfoAdapter;
 import com.fentetra.video.presenter.CoursePresenter2;
-import com.fentetra.video.presenter.CoursePresenter3;
+import com.fentetra.video.presenter.CourseCataloguePresenter;
 
 /**
  * 系统课: the package and system courses of the current class (the "more" of the course home),
@@ -18,7 +18,7 @@ import com.fentetra.video.presenter.CoursePresenter3;
 public class MoreCourseActivity extends OpenCourseList {
 
     @Override
-    protected CoursePresenter3 createPresenter() {
+    protected CourseCataloguePresenter createPresenter() {
         return new CoursePresenter2();
     }
 

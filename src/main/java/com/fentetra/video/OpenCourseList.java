@@ -16,7 +16,7 @@ import com.quanoto.network.global.UserSessionManager;
 import com.quanoto.network.v1.course.CourseInfoBean;
 import com.fentetra.stylelibrary.view.ExtendRecyclerView;
 import com.fentetra.video.adapter.OpenCourseAdapter;
-import com.fentetra.video.presenter.CoursePresenter3;
+import com.fentetra.video.presenter.CourseCataloguePresenter;
 import com.fentetra.view.toast.ToastUtils2;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
@@ -28,7 +28,7 @@ import video.binding.OpenCourseListBinding;
  * 公开课: the free courses of the current class, page by page; a row opens /video/openDetails.
  */
 @Route(group = "video", path = "/video/open")
-public class OpenCourseList extends BaseMvpAppCompatActivity<CoursePresenter3>
+public class OpenCourseList extends BaseMvpAppCompatActivity<CourseCataloguePresenter>
         implements MvpCallbacks.ResultCallback<CommonPageResult<CourseInfoBean>> {
 
     OpenCourseListBinding binding;
@@ -38,8 +38,8 @@ public class OpenCourseList extends BaseMvpAppCompatActivity<CoursePresenter3>
     private boolean firstPage;
 
     @Override
-    protected CoursePresenter3 createPresenter() {
-        return new CoursePresenter3();
+    protected CourseCataloguePresenter createPresenter() {
+        return new CourseCataloguePresenter();
     }
 
     @Override

@@ -2,13 +2,13 @@ package com.fentetra.video;
 
 import com.privabex.mvp.base.BaseMvpAppCompatActivity;
 import com.privabex.mvp.base.MvpCallbacks;
-import com.fentetra.video.presenter.CoursePresenter3;
+import com.fentetra.video.presenter.CourseCataloguePresenter;
 
 /**
- * Screen bound to CoursePresenter3 whose callbacks are all empty, so results from the presenter
+ * Screen bound to CourseCataloguePresenter whose callbacks are all empty, so results from the presenter
  * are currently ignored.
  */
-public class VideoHandout extends BaseMvpAppCompatActivity<CoursePresenter3>
+public class VideoHandout extends BaseMvpAppCompatActivity<CourseCataloguePresenter>
         implements MvpCallbacks.ResultCallback<String> {
 
     @Override
@@ -17,8 +17,8 @@ public class VideoHandout extends BaseMvpAppCompatActivity<CoursePresenter3>
     }
 
     @Override
-    protected CoursePresenter3 createPresenter() {
-        return new CoursePresenter3();
+    protected CourseCataloguePresenter createPresenter() {
+        return new CourseCataloguePresenter();
     }
 
 

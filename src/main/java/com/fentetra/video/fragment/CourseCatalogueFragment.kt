@@ -13,7 +13,7 @@ import com.quanoto.network.v1.course.CatalogueCourseware
 import com.quanoto.network.v1.course.CourseDetailsBean
 import com.fentetra.stylelibrary.tree.RootNode
 import com.fentetra.video.R
-import com.fentetra.video.presenter.CoursePresenter3
+import com.fentetra.video.presenter.CourseCataloguePresenter
 import com.fentetra.video.tree.CourseCatalogueAdapter
 import com.fentetra.video.tree.OnTreeItemClickListener
 import com.fentetra.video.tree.TreeNode
@@ -23,7 +23,7 @@ import video.binding.VideoDetailsChapterBinding
  * Catalogue tree for one course. Every public setter touches courseCatalogAdapter, which exists
  * only after initData, so calling one earlier throws UninitializedPropertyAccessException.
  */
-class CourseCatalogueFragment : QuanotoBaseFragment<CoursePresenter3>, MvpCallbacks.ResultCallback<List<CatalogueCourseware>> {
+class CourseCatalogueFragment : QuanotoBaseFragment<CourseCataloguePresenter>, MvpCallbacks.ResultCallback<List<CatalogueCourseware>> {
 
     // 目录
     private lateinit var binding: VideoDetailsChapterBinding
@@ -326,8 +326,8 @@ class CourseCatalogueFragment : QuanotoBaseFragment<CoursePresenter3>, MvpCallba
     override fun initView() {
     }
 
-    override fun createPresenter(): CoursePresenter3 {
-        return CoursePresenter3()
+    override fun createPresenter(): CourseCataloguePresenter {
+        return CourseCataloguePresenter()
     }
 
 }

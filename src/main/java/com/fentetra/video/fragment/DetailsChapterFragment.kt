@@ -15,7 +15,7 @@ import com.quanoto.network.v1.course.CatalogueStudyPercentage
 import com.quanoto.network.v1.course.CourseDetailsBean
 import com.fentetra.stylelibrary.tree.RootNode
 import com.fentetra.video.R
-import com.fentetra.video.presenter.CoursePresenter3
+import com.fentetra.video.presenter.CourseCataloguePresenter
 import com.fentetra.video.tree.CatalogueWrapper
 import com.fentetra.video.tree.CourseCatalogueAdapter
 import com.fentetra.video.tree.OnTreeItemClickListener
@@ -26,7 +26,7 @@ import video.binding.VideoDetailsChapterBinding
  * binding built in onCreateView and initView, otherwise the lateinit fields throw
  * UninitializedPropertyAccessException.
  */
-class DetailsChapterFragment constructor() : QuanotoBaseFragment<CoursePresenter3>(), MvpCallbacks.ResultCallback<List<CatalogueCourseware>> {
+class DetailsChapterFragment constructor() : QuanotoBaseFragment<CourseCataloguePresenter>(), MvpCallbacks.ResultCallback<List<CatalogueCourseware>> {
 
     private lateinit var courseCatalogAdapter: CourseCatalogueAdapter
 
@@ -245,8 +245,8 @@ class DetailsChapterFragment constructor() : QuanotoBaseFragment<CoursePresenter
 
     override fun onResult(itype: Int, json: String?) {}
 
-    override fun createPresenter(): CoursePresenter3 {
-        return CoursePresenter3()
+    override fun createPresenter(): CourseCataloguePresenter {
+        return CourseCataloguePresenter()
     }
 
     override fun initView() {

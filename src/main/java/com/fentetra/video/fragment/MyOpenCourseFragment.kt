@@ -14,12 +14,12 @@ import com.fentetra.stylelibrary.ListLoadingHelper
 import com.fentetra.stylelibrary.view.ExtendRecyclerView
 import com.fentetra.video.R
 import com.fentetra.video.adapter.MyOpenCourseAdapter
-import com.fentetra.video.presenter.CoursePresenter3
+import com.fentetra.video.presenter.CourseCataloguePresenter
 import com.fentetra.view.toast.LoadingDialog
 import video.binding.MyCourseLayoutBinding
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 
-class MyOpenCourseFragment : QuanotoBaseFragment<CoursePresenter3>(),
+class MyOpenCourseFragment : QuanotoBaseFragment<CourseCataloguePresenter>(),
     MvpCallbacks.ResultCallback<CommonPageResult<CourseInfoBean>> {
 
     /**
@@ -152,5 +152,5 @@ class MyOpenCourseFragment : QuanotoBaseFragment<CoursePresenter3>(),
         netWorkMessage.hide()
     }
 
-    override fun createPresenter(): CoursePresenter3 = CoursePresenter3()
+    override fun createPresenter(): CourseCataloguePresenter = CourseCataloguePresenter()
 }

@@ -13,7 +13,7 @@ import com.privabex.mvp.fragment.QuanotoBaseFragment;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.fentetra.video.R;
-import com.fentetra.video.presenter.CoursePresenter3;
+import com.fentetra.video.presenter.CourseCataloguePresenter;
 import com.fentetra.video.tree.CourseCatalogueAdapter;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import java.util.List;
  * before initViews, since initViews uses recyclerView.
  */
 @Deprecated
-public class TestFragment extends QuanotoBaseFragment<CoursePresenter3> {
+public class TestFragment extends QuanotoBaseFragment<CourseCataloguePresenter> {
 
     CourseCatalogueAdapter treeList;
     RecyclerView recyclerView;
@@ -51,7 +51,7 @@ public class TestFragment extends QuanotoBaseFragment<CoursePresenter3> {
     }
 
     @Override
-    protected CoursePresenter3 createPresenter() {
+    protected CourseCataloguePresenter createPresenter() {
         return null;
     }
 

@@ -53,12 +53,12 @@ import io.reactivex.annotations.NonNull;
  * a response arrives. Numeric codes passed to onStatus/onResult (10, 100, 101, 102, 1000, 10000,
  * 10003) tell the view which request answered.
  */
-public class CoursePresenter3 extends BasePresenter<MvpCallbacks.ResultCallback> {
+public class CourseCataloguePresenter extends BasePresenter<MvpCallbacks.ResultCallback> {
 
     CourseCatalogueApi courseApi;
     public TYModel model;
 
-    public CoursePresenter3(){
+    public CourseCataloguePresenter(){
         model = new TYModel();
         // The course api comes from the same model instance so all course calls share one TYModel.
         courseApi = model.getOpenCourseServiceApi();
@@ -152,7 +152,7 @@ public class CoursePresenter3 extends BasePresenter<MvpCallbacks.ResultCallback>
                     @Override
                     public void onNext(Result<String> data) {
                         if (data != null && data.isSuccess()) {
-                            CoursePresenter3.this.getView();
+                            CourseCataloguePresenter.this.getView();
                         }
                     }
 
