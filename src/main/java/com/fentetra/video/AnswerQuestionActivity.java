@@ -6,7 +6,7 @@ import android.view.View;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privabex.mvp.base.BaseMvpAppCompatActivity;
 import com.privabex.mvp.base.MvpCallbacks;
-import com.fentetra.video.presenter.CoursePresenter2;
+import com.fentetra.video.presenter.CourseStudyPresenter;
 import com.fentetra.view.toast.ToastUtils2;
 
 import org.greenrobot.eventbus.EventBus;
@@ -20,10 +20,10 @@ import video.binding.AnswerLayoutBinding;
  * the reply list of the homework is told to reload (TokenKind 11002) and the screen closes.
  */
 @Route(group = "video", path = "/video/homeworkAnswer")
-public class AnswerQuestionActivity extends BaseMvpAppCompatActivity<CoursePresenter2>
+public class AnswerQuestionActivity extends BaseMvpAppCompatActivity<CourseStudyPresenter>
         implements MvpCallbacks.ResultCallback<Object> {
 
-    /** CoursePresenter2 reports a sent answer as 101 and a sent follow-up as 100. */
+    /** CourseStudyPresenter reports a sent answer as 101 and a sent follow-up as 100. */
     private static final int SENT_REPLY = 101, SENT_FEEDBACK = 100;
 
     private AnswerLayoutBinding binding;
@@ -32,8 +32,8 @@ public class AnswerQuestionActivity extends BaseMvpAppCompatActivity<CoursePrese
     private int replyType;
 
     @Override
-    protected CoursePresenter2 createPresenter() {
-        return new CoursePresenter2();
+    protected CourseStudyPresenter createPresenter() {
+        return new CourseStudyPresenter();
     }
 
     @Override

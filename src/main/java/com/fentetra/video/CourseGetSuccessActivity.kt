@@ -5,13 +5,13 @@ import android.view.View
 import com.privabex.mvp.base.BaseMvpAppCompatActivity
 import com.privabex.mvp.base.MvpCallbacks
 import com.bumptech.glide.Glide
-import com.fentetra.video.presenter.CoursePresenter2
+import com.fentetra.video.presenter.CourseStudyPresenter
 import video.binding.PublicCourseGetSuccessBinding
 
 /**
  * Shows the course name and loads a QR code image for projectId through the presenter.
  */
-class CourseGetSuccessActivity : BaseMvpAppCompatActivity<CoursePresenter2>(),
+class CourseGetSuccessActivity : BaseMvpAppCompatActivity<CourseStudyPresenter>(),
     MvpCallbacks.ResultCallback<String> {
 
     private val binding: PublicCourseGetSuccessBinding by lazy(LazyThreadSafetyMode.NONE) {
@@ -57,7 +57,7 @@ class CourseGetSuccessActivity : BaseMvpAppCompatActivity<CoursePresenter2>(),
         setContentView(binding.root)
     }
 
-    override fun createPresenter(): CoursePresenter2 = CoursePresenter2()
+    override fun createPresenter(): CourseStudyPresenter = CourseStudyPresenter()
 
     override fun showLoading() {
     }

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.quanoto.network.global.UserSessionManager;
 import com.quanoto.network.v1.course.CourseInfoBean;
 import com.fentetra.video.adapter.CourseInfoAdapter;
-import com.fentetra.video.presenter.CoursePresenter2;
+import com.fentetra.video.presenter.CourseStudyPresenter;
 import com.fentetra.video.presenter.CourseCataloguePresenter;
 
 /**
@@ -19,7 +19,7 @@ public class MoreCourseActivity extends OpenCourseList {
 
     @Override
     protected CourseCataloguePresenter createPresenter() {
-        return new CoursePresenter2();
+        return new CourseStudyPresenter();
     }
 
     @Override
@@ -44,6 +44,6 @@ public class MoreCourseActivity extends OpenCourseList {
 
     @Override
     void requestPage(int page, int size) {
-        ((CoursePresenter2) getPresenter()).loadOpenCourses(UserSessionManager.getInstance().getClassId(), page, size);
+        ((CourseStudyPresenter) getPresenter()).loadOpenCourses(UserSessionManager.getInstance().getClassId(), page, size);
     }
 }

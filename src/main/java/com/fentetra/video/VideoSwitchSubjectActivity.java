@@ -14,7 +14,7 @@ import com.privabex.mvp.base.MvpCallbacks;
 import com.quanoto.network.v1.course.SkuInfoBeanJava;
 import com.fentetra.video.adapter.SkuTagAdapter;
 import com.fentetra.video.adapter.SubjectTagAdapter;
-import com.fentetra.video.presenter.CoursePresenter2;
+import com.fentetra.video.presenter.CourseStudyPresenter;
 import com.fentetra.view.tag.ChoiceTagFlowLayout;
 import com.fentetra.view.toast.ToastUtils2;
 
@@ -30,10 +30,10 @@ import video.binding.SwitchSubjectActivityBinding;
  * (SINGLE, several); the price sums the chosen ones not bought yet, and buying opens the order.
  */
 @Route(group = "video", path = "/video/newDetailsSubject")
-public class VideoSwitchSubjectActivity extends BaseMvpAppCompatActivity<CoursePresenter2>
+public class VideoSwitchSubjectActivity extends BaseMvpAppCompatActivity<CourseStudyPresenter>
         implements MvpCallbacks.ResultCallback<Object> {
 
-    /** CoursePresenter2.loadSkuList reports the SKU list as JSON under this status. */
+    /** CourseStudyPresenter.loadSkuList reports the SKU list as JSON under this status. */
     private static final int STATUS_SKU_LIST = 30;
 
     private SwitchSubjectActivityBinding binding;
@@ -46,8 +46,8 @@ public class VideoSwitchSubjectActivity extends BaseMvpAppCompatActivity<CourseP
     private SkuTagAdapter skuAdapter;
 
     @Override
-    protected CoursePresenter2 createPresenter() {
-        return new CoursePresenter2();
+    protected CourseStudyPresenter createPresenter() {
+        return new CourseStudyPresenter();
     }
 
     @Override

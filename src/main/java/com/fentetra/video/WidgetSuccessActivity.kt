@@ -5,13 +5,13 @@ import android.view.View
 import com.privabex.mvp.base.BaseMvpAppCompatActivity
 import com.privabex.mvp.base.MvpCallbacks
 import com.bumptech.glide.Glide
-import com.fentetra.video.presenter.CoursePresenter2
+import com.fentetra.video.presenter.CourseStudyPresenter
 import video.binding.WidgetSuccessBinding
 
 /**
  * Loads a QR code for projectId through the presenter under a fixed title.
  */
-class WidgetSuccessActivity : BaseMvpAppCompatActivity<CoursePresenter2>(),
+class WidgetSuccessActivity : BaseMvpAppCompatActivity<CourseStudyPresenter>(),
     MvpCallbacks.ResultCallback<String> {
 
     private val binding: WidgetSuccessBinding by lazy(LazyThreadSafetyMode.NONE) {
@@ -54,7 +54,7 @@ class WidgetSuccessActivity : BaseMvpAppCompatActivity<CoursePresenter2>(),
         setContentView(binding.root)
     }
 
-    override fun createPresenter(): CoursePresenter2 = CoursePresenter2()
+    override fun createPresenter(): CourseStudyPresenter = CourseStudyPresenter()
 
     override fun showLoading() {
     }

@@ -20,7 +20,7 @@ import com.fentetra.stylelibrary.ListLoadingHelper
 import com.fentetra.stylelibrary.view.ExtendRecyclerView
 import com.fentetra.video.R
 import com.fentetra.video.adapter.NewMyCourseAdapter
-import com.fentetra.video.presenter.CoursePresenter2
+import com.fentetra.video.presenter.CourseStudyPresenter
 import com.fentetra.view.toast.LoadingDialog
 import com.fentetra.view.toast.ToastUtils2
 import video.binding.MyCourseLayoutBinding
@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 
-class NewMyCourseFragment : QuanotoBaseFragment<CoursePresenter2>(), MvpCallbacks.ResultCallback<List<CourseListResult>>, ExtendRecyclerView.RefreshListener {
+class NewMyCourseFragment : QuanotoBaseFragment<CourseStudyPresenter>(), MvpCallbacks.ResultCallback<List<CourseListResult>>, ExtendRecyclerView.RefreshListener {
 
     companion object {
         fun newInstance(type: Int): NewMyCourseFragment {
@@ -186,8 +186,8 @@ class NewMyCourseFragment : QuanotoBaseFragment<CoursePresenter2>(), MvpCallback
     }
 
 
-    override fun createPresenter(): CoursePresenter2 {
-        return CoursePresenter2()
+    override fun createPresenter(): CourseStudyPresenter {
+        return CourseStudyPresenter()
     }
 
     override fun onError(msg: String?) {

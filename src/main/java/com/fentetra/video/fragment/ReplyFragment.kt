@@ -13,7 +13,7 @@ import com.privabex.mvp.utils.LogUtils
 import com.fentetra.stylelibrary.view.ExtendRecyclerView
 import com.fentetra.video.HomeworkDetail
 import com.fentetra.video.adapter.AnswerDetailAdapter
-import com.fentetra.video.presenter.CoursePresenter2
+import com.fentetra.video.presenter.CourseStudyPresenter
 import com.fentetra.video.view.SpaceItemDecoration
 import com.tywx.employee.bean.ReplyDetailBean
 import app.token.TokenKind
@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class ReplyFragment : QuanotoBaseFragment<CoursePresenter2>(), MvpCallbacks.ResultCallback<List<ReplyDetailBean>> {
+class ReplyFragment : QuanotoBaseFragment<CourseStudyPresenter>(), MvpCallbacks.ResultCallback<List<ReplyDetailBean>> {
 
     private var homeworkId = ""
     private var replyId = ""
@@ -77,7 +77,7 @@ class ReplyFragment : QuanotoBaseFragment<CoursePresenter2>(), MvpCallbacks.Resu
         })
     }
 
-    override fun createPresenter() = CoursePresenter2()
+    override fun createPresenter() = CourseStudyPresenter()
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -47,7 +47,7 @@ import okhttp3.Response;
  * callback checks that a view is still attached, because a response can arrive after the view has
  * gone.
  */
-public class CoursePresenter2 extends CourseCataloguePresenter{
+public class CourseStudyPresenter extends CourseCataloguePresenter{
 
     public void loadVideoPlayUrl(String videoId){
         // The debug line logs the video id together with the session's class id.
