@@ -7,7 +7,7 @@ import butterknife.ButterKnife;
 
 import com.privabex.mvp.base.BaseStatusBarActivity;
 import com.privabex.mvp.utils.LogUtils;
-import com.privabex.mvp.screen.ScreenUtils2;
+import com.privabex.mvp.screen.ScreenDensityHelper;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -201,8 +201,8 @@ public class BookRead extends BaseStatusBarActivity{
 
     @Override
     protected void initContent() {
-        if(ScreenUtils2.getInstance()!=null) {
-            ScreenUtils2.getInstance().attach(BookRead.this);
+        if(ScreenDensityHelper.getInstance()!=null) {
+            ScreenDensityHelper.getInstance().attach(BookRead.this);
         }
 
         setContentView(R.layout.book_read);

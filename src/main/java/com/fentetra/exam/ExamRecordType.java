@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.privabex.mvp.base.BaseStatusBarActivity;
-import com.privabex.mvp.screen.ScreenUtils2;
+import com.privabex.mvp.screen.ScreenDensityHelper;
 import com.privabex.mvp.utils.LogUtils;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -86,7 +86,7 @@ public class ExamRecordType extends BaseStatusBarActivity {
         // The spacer height is deviation minus the status bar height, because content already
         // starts below it. For example, deviation 300 and status bar 75 give 225; a deviation
         // below the bar height gives a negative height.
-        layoutParams.height = deviation - ScreenUtils2.getStatusBarHeight(this);
+        layoutParams.height = deviation - ScreenDensityHelper.getStatusBarHeight(this);
         top.setLayoutParams(layoutParams);
 
         initData();

@@ -25,7 +25,7 @@ import butterknife.OnClick;
 
 import com.privabex.mvp.base.MvpCallbacks;
 import com.privabex.mvp.fragment.QuanotoBaseFragment;
-import com.privabex.mvp.screen.ScreenUtils2;
+import com.privabex.mvp.screen.ScreenDensityHelper;
 import com.privabex.mvp.utils.LogUtils;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -167,7 +167,7 @@ public class NewsMainFragment extends QuanotoBaseFragment<ArticleListPresenter> 
         initWebView();
         try{
             // A failure to set up screen metrics is only logged, so the page still loads.
-            ScreenUtils2.getInstance().init(getContext());
+            ScreenDensityHelper.getInstance().init(getContext());
         }catch (Exception e){
             e.printStackTrace();
         }

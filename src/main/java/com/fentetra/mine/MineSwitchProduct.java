@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.privabex.mvp.base.BaseStatusBarActivity;
-import com.privabex.mvp.screen.ScreenUtils2;
+import com.privabex.mvp.screen.ScreenDensityHelper;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -95,7 +95,7 @@ public class MineSwitchProduct extends BaseStatusBarActivity {
         // The status bar height is subtracted because the status-bar base draws that part. For
         // example, deviation 200 with a 60 px bar leaves 140 px. With no extra, deviation is 0 and
         // the height comes out negative.
-        layoutParams.height = this.deviation - ScreenUtils2.getStatusBarHeightOrDefault(this);
+        layoutParams.height = this.deviation - ScreenDensityHelper.getStatusBarHeightOrDefault(this);
         top.setLayoutParams(layoutParams);
 
         this.courseList = new ArrayList<>();

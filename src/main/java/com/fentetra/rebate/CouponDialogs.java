@@ -79,7 +79,7 @@ public class CouponDialogs {
                 int height;
                 ViewGroup.LayoutParams params = recyclerView.getLayoutParams();
                 // Divides before multiplying, e.g. 2001 / 4 * 3 = 1500.
-                height = (com.privabex.mvp.screen.ScreenUtils2.getScreenHeight(getContext()) / 4 * 3);
+                height = (com.privabex.mvp.screen.ScreenDensityHelper.getScreenHeight(getContext()) / 4 * 3);
                 if (recyclerView.getHeight() > height) {
                     if (params.height != height) {
                         params.height = height;

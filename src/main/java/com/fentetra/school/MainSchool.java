@@ -31,7 +31,7 @@ import floating.FloatWindow;
 import com.privabex.mvp.base.BaseMvpAppCompatActivity;
 import com.privabex.mvp.base.MvpCallbacks;
 import com.privabex.mvp.fragment.QuanotoBaseFragment;
-import com.privabex.mvp.screen.ScreenUtils2;
+import com.privabex.mvp.screen.ScreenDensityHelper;
 import com.privabex.mvp.utils.LogUtils;
 import com.privabex.mvp.utils.PreferenceUtils;
 import com.privabex.mvp.utils.ResourceUtils;
@@ -129,8 +129,8 @@ public class MainSchool extends BaseMvpAppCompatActivity<UserInfoPresenter>
     @Override
     protected void initConfig() {
 
-        if (ScreenUtils2.getInstance() != null) {
-            ScreenUtils2.getInstance().init(this);
+        if (ScreenDensityHelper.getInstance() != null) {
+            ScreenDensityHelper.getInstance().init(this);
         }
 
         ToastUtils2.getInstance().setting = ResourceUtils.getSetting(this, UserSessionManager.toastSetting);

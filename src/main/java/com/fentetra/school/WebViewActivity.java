@@ -35,7 +35,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.privabex.mvp.screen.ScreenUtils2;
+import com.privabex.mvp.screen.ScreenDensityHelper;
 import com.privabex.mvp.utils.LogUtils;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -226,8 +226,8 @@ public class WebViewActivity extends AppCompatActivity {
   @Override
   protected void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    if (ScreenUtils2.getInstance() != null) {
-      ScreenUtils2.getInstance().adapt(this);
+    if (ScreenDensityHelper.getInstance() != null) {
+      ScreenDensityHelper.getInstance().adapt(this);
     }
     setContentView(R.layout.main_webview_layout);
     ButterKnife.bind(this);

@@ -14,7 +14,7 @@ import butterknife.OnClick;
 
 import com.privabex.mvp.base.BaseStatusBarActivity;
 import com.privabex.mvp.screen.ScreenUtils;
-import com.privabex.mvp.screen.ScreenUtils2;
+import com.privabex.mvp.screen.ScreenDensityHelper;
 import com.privabex.mvp.utils.LogUtils;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -180,7 +180,7 @@ public class ChooseTypeActivity extends BaseStatusBarActivity {
 
         ViewGroup.LayoutParams params = top.getLayoutParams();
         // Example: deviation 300 and status bar 60 give 300 - 60 + 40 = 280 px.
-        params.height = deviation - ScreenUtils2.getStatusBarHeightOrDefault(this) + 40;
+        params.height = deviation - ScreenDensityHelper.getStatusBarHeightOrDefault(this) + 40;
         LogUtils.error("height --------- " + deviation + " ::: " + params.height + ":::" + recordType);
         // Must run after inject, because the adapter reads dataList and recordType.
         setupRecyclerView();

@@ -12,7 +12,7 @@ import androidx.core.view.ViewCompat;
 
 import com.fentetra.exam.data.UseExamData;
 import com.privabex.mvp.screen.ScreenUtils;
-import com.privabex.mvp.screen.ScreenUtils2;
+import com.privabex.mvp.screen.ScreenDensityHelper;
 import com.privabex.mvp.utils.CommonUtils;
 import com.privabex.mvp.utils.LogUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -91,7 +91,7 @@ public class ChapterSecondProvider extends BaseNodeProvider {
                 holder.setText(R.id.chapter_second_name, data.getTitle());
             }
 
-            LogUtils.debug("convert----second-----" + data.getTitle() + " :: " + ((TextView) holder.getView(R.id.chapter_second_name)).getTextSize() + " ::: " + ScreenUtils2.getScreenWidth(context) + " ::: " + ScreenUtils2.getScreenHeight(context));
+            LogUtils.debug("convert----second-----" + data.getTitle() + " :: " + ((TextView) holder.getView(R.id.chapter_second_name)).getTextSize() + " ::: " + ScreenDensityHelper.getScreenWidth(context) + " ::: " + ScreenDensityHelper.getScreenHeight(context));
 
             if (1 == markerState) {
                 holder.getView(R.id.exam_chapter_second_view).setVisibility(View.VISIBLE);
@@ -205,7 +205,7 @@ public class ChapterSecondProvider extends BaseNodeProvider {
      * the expanded state alone.
      */
     private void applyBackground(TreeItemData data, BaseViewHolder holder, boolean isScroll) {
-        LogUtils.debug("convert----000-----" + " :: " + ((TextView) holder.getView(R.id.chapter_second_name)).getTextSize() + " ::: " + ScreenUtils2.getScreenWidth(context) + " ::: " + ScreenUtils2.getScreenHeight(context));
+        LogUtils.debug("convert----000-----" + " :: " + ((TextView) holder.getView(R.id.chapter_second_name)).getTextSize() + " ::: " + ScreenDensityHelper.getScreenWidth(context) + " ::: " + ScreenDensityHelper.getScreenHeight(context));
         if (isScroll) {
             if (data.isExpanded()) {
                 if (CollectionUtils.isNotEmpty(data.getChildren())) {

@@ -14,7 +14,7 @@ import app.exam.binding.ExamPaperBinding
 import app.token.TokenKind
 import com.privabex.mvp.base.MvpView
 import com.privabex.mvp.screen.ScreenUtils
-import com.privabex.mvp.screen.ScreenUtils2
+import com.privabex.mvp.screen.ScreenDensityHelper
 import com.privabex.mvp.utils.LogUtils
 import com.privabex.mvp.utils.PreferenceUtils
 import com.alibaba.android.arouter.facade.Postcard
@@ -345,8 +345,8 @@ public abstract class NewBaseExamPaperActivity<BaseExamPresenter> : AppCompatAct
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The activity helper is optional; the screen helper is used only when present.
-        if (ScreenUtils2.getActivityHelper() != null) {
-            ScreenUtils2.getActivityHelper().attach(this)
+        if (ScreenDensityHelper.getActivityHelper() != null) {
+            ScreenDensityHelper.getActivityHelper().attach(this)
         }
         val rootView = binding.root
         setContentView(rootView)
@@ -372,8 +372,8 @@ public abstract class NewBaseExamPaperActivity<BaseExamPresenter> : AppCompatAct
 
     override fun onDestroy() {
         super.onDestroy()
-        if (ScreenUtils2.getActivityHelper() != null) {
-            ScreenUtils2.getActivityHelper().attach(this)
+        if (ScreenDensityHelper.getActivityHelper() != null) {
+            ScreenDensityHelper.getActivityHelper().attach(this)
         }
         try {
             EventBus.getDefault().unregister(this)

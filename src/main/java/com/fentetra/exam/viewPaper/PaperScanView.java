@@ -19,7 +19,7 @@ import android.webkit.ValueCallback;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.privabex.mvp.screen.ScreenUtils2;
+import com.privabex.mvp.screen.ScreenDensityHelper;
 import com.privabex.mvp.utils.PreferenceUtils;
 import com.privabex.mvp.utils.LogUtils;
 import com.privabex.mvp.view.TYWebView;
@@ -640,8 +640,8 @@ public class PaperScanView extends RelativeLayout implements PaperScanViewAdapte
         this.context = context;
         init();
 
-        if (ScreenUtils2.getInstance() != null) {
-            ScreenUtils2.getInstance().setContext(context);
+        if (ScreenDensityHelper.getInstance() != null) {
+            ScreenDensityHelper.getInstance().setContext(context);
         }
 
     }

@@ -20,7 +20,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.privabex.ccplayer.DrmServerManager;
-import com.privabex.mvp.screen.ScreenUtils2;
+import com.privabex.mvp.screen.ScreenDensityHelper;
 import com.privabex.mvp.utils.CommonUtils;
 import com.privabex.mvp.utils.LogUtils;
 import com.privabex.mvp.utils.PreferenceUtils;
@@ -78,8 +78,8 @@ public class PaperScanViewAdapter extends PaperAdapter {
     private boolean isPrepared,isChildPrepared;
 
     public PaperScanViewAdapter(Context context, ExamPaperCompose paperInfo) {
-    	if(ScreenUtils2.getInstance() != null){
-            ScreenUtils2.getInstance().adapt(context);
+    	if(ScreenDensityHelper.getInstance() != null){
+            ScreenDensityHelper.getInstance().adapt(context);
         }
     	this.context = context;
         this.paperInfo = paperInfo;

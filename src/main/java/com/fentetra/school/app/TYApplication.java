@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fentetra.school.utils.AppInitializer;
 import com.fentetra.view.toast.ToastUtils2;
-import com.privabex.mvp.screen.ScreenUtils2;
+import com.privabex.mvp.screen.ScreenDensityHelper;
 import com.privabex.mvp.utils.PreferenceUtils;
 import com.quanoto.network.db.GeneratedDatabaseHolder;
 import com.quanoto.network.global.UserSessionManager;
@@ -48,7 +48,7 @@ public class TYApplication extends Application {
         PreferenceUtils.init(this);
         UserSessionManager.getInstance().init(this);
         ToastUtils2.init(this);
-        ScreenUtils2.init(this);
+        ScreenDensityHelper.init(this);
         if (isPrivacyAgreed()) {
             AppInitializer.getInstance().init();
         }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import app.model.ItemInfo;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
-import com.privabex.mvp.screen.ScreenUtils2;
+import com.privabex.mvp.screen.ScreenDensityHelper;
 
 import com.privabex.mvp.utils.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -44,7 +44,7 @@ public class MainModuleAdapter extends BaseQuickAdapter<ItemInfo, BaseViewHolder
         ViewGroup.LayoutParams params = holder.getView(R.id.video_main_item_module_view).getLayoutParams();
         // Each cell is a quarter of the screen width, so four cells fit across; on a 1080 px
         // screen each is 270 px.
-        params.width = ScreenUtils2.getScreenWidth(getContext()) / 4;
+        params.width = ScreenDensityHelper.getScreenWidth(getContext()) / 4;
         holder.getView(R.id.video_main_item_module_view).setLayoutParams(params);
 
         holder.setText(R.id.title, itemInfo.label);

@@ -14,9 +14,9 @@ import com.privabex.mvp.utils.LogUtils;
  * Rewrites display metrics so that layout dp scale with the screen's short side; call init before
  * getInstance, which returns null until then.
  */
-public class ScreenUtils2 {
+public class ScreenDensityHelper {
 
-    private static ScreenUtils2 instance;
+    private static ScreenDensityHelper instance;
 
     private Context            context;
     public  float scaleFactor = 1.0f;
@@ -26,7 +26,7 @@ public class ScreenUtils2 {
     private static float baseDensity;
     private static float baseScaledDensity;
 
-    private ScreenUtils2(Context context) {
+    private ScreenDensityHelper(Context context) {
         this.context = context;
         metrics = context.getResources().getDisplayMetrics();
         scaleFactor = 1.0f;
@@ -46,7 +46,7 @@ public class ScreenUtils2 {
                     // Only the scaled density is refreshed, which keeps a changed system font size
                     // while the base density stays fixed.
                     if (configuration != null && configuration.fontScale > 0) {
-                        DisplayMetrics systemMetrics = ScreenUtils2.this.context.getResources().getDisplayMetrics();
+                        DisplayMetrics systemMetrics = ScreenDensityHelper.this.context.getResources().getDisplayMetrics();
                         baseScaledDensity = systemMetrics.scaledDensity;
                     }
                 }
@@ -63,7 +63,7 @@ public class ScreenUtils2 {
         if (null == instance) {
             // Only the first context is kept; later calls are ignored even with a different
             // context.
-            instance = new ScreenUtils2( context );
+            instance = new ScreenDensityHelper( context );
         }
     }
 
@@ -169,12 +169,12 @@ public class ScreenUtils2 {
     }
 
 
-    public static ScreenUtils2 getInstance() {
+    public static ScreenDensityHelper getInstance() {
         return instance;
     }
 
     /** The instance that screens attach to (null before init). */
-    public static ScreenUtils2 getActivityHelper() {
+    public static ScreenDensityHelper getActivityHelper() {
         return instance;
     }
 
