@@ -327,7 +327,7 @@ public class Phone {
         return lastToast();
     }
 
-    /** The text of the latest toast (the app's ToastUtils2 shows it in a view of its own), or null. */
+    /** The text of the latest toast (the app's ToastManager shows it in a view of its own), or null. */
     public static String lastToast() {
         Toast t = ShadowToast.getLatestToast();
         if (t == null) return null;

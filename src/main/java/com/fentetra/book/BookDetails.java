@@ -25,7 +25,7 @@ import com.fentetra.book.presenter.BookDetailsPresenter;
 import com.fentetra.stylelibrary.service.BookDownloadTask;
 import com.fentetra.stylelibrary.service.BookPoolManager;
 import com.fentetra.view.text.PriceView;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import app.network.ImageLoader;
 import analytics.AnalyticsTracker;
@@ -219,17 +219,17 @@ public class BookDetails extends BaseMvpAppCompatActivity<BookDetailsPresenter> 
                 LogUtils.debug("电子书下载 ------------- " + book.id);
                 // A book already marked as downloaded is not queued again.
                 if (book.isDown) {
-                    ToastUtils2.getInstance().show("该电子书已下载");
+                    ToastManager.getInstance().show("该电子书已下载");
                     return;
                 }
                 BookDownloadTask task = new BookDownloadTask(book);
                 BookPoolManager.getInstance().requeue(task);
                 ARouter.getInstance().build("/mine/ebook").navigation();
-                ToastUtils2.getInstance().show("电子书已加入下载中。");
+                ToastManager.getInstance().show("电子书已加入下载中。");
 
 
             } else {
-                ToastUtils2.getInstance().show("电子书未购买，请购买后下载。");
+                ToastManager.getInstance().show("电子书未购买，请购买后下载。");
             }
         }
     }
@@ -241,14 +241,14 @@ public class BookDetails extends BaseMvpAppCompatActivity<BookDetailsPresenter> 
                 LocalBook book = LocalDataDao.findBookById(String.valueOf(details.getProductId()));
                 // Reading needs both a stored record and a finished download.
                 if (book == null || !book.isDown) {
-                    ToastUtils2.getInstance().show("电子书未下载完成不能阅读。");
+                    ToastManager.getInstance().show("电子书未下载完成不能阅读。");
                     return;
                 }
                 ARouter.getInstance().build("/book/read").withObject("book", book).navigation();
 
 
             } else {
-                ToastUtils2.getInstance().show("电子书未购买，请购买后下载阅读。");
+                ToastManager.getInstance().show("电子书未购买，请购买后下载阅读。");
             }
         }
     }

@@ -28,7 +28,7 @@ import com.quanoto.network.global.UserSessionManager;
 import com.fentetra.book.adapter.BookItemAdapter;
 import com.fentetra.book.presenter.BookPresenter2;
 import com.fentetra.stylelibrary.ListLoadingHelper;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -205,7 +205,7 @@ public class BookList extends BaseMvpAppCompatActivity<BookPresenter2> implement
                     listView.removeFooterView(footerView);
                 }
                 listView.addFooterView(footerView);
-                ToastUtils2.getInstance().show("数据加载完毕。");
+                ToastManager.getInstance().show("数据加载完毕。");
             }
 
             new RefreshTask().execute();

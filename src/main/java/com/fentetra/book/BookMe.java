@@ -22,7 +22,7 @@ import com.quanoto.network.data.book.BookData;
 import com.fentetra.book.adapter.BookItemAdapter;
 import com.fentetra.book.presenter.BookPresenter;
 import com.fentetra.stylelibrary.ListLoadingHelper;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -168,7 +168,7 @@ public class BookMe extends BaseMvpAppCompatActivity<BookPresenter> implements M
                     listView.removeFooterView(footerView);
                 }
                 listView.addFooterView(footerView);
-                ToastUtils2.getInstance().show("数据加载完毕。");
+                ToastManager.getInstance().show("数据加载完毕。");
             }
 
             // The task still runs at the last page so that onRefreshComplete is called and the

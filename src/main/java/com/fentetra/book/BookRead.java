@@ -20,7 +20,7 @@ import com.quanoto.network.data.book.LocalBook;
 import com.quanoto.network.data.video.LocalHandout;
 import com.quanoto.network.db.LocalDataDao;
 import com.quanoto.network.http.HttpManager;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -92,7 +92,7 @@ public class BookRead extends BaseStatusBarActivity{
                 // On any open error the user is told to view the file on a computer, and the
                 // screen closes.
                 LogUtils.debug("打开PDF报错 -------- " + t.getMessage() );
-                ToastUtils2.getInstance().show("该文件需在电脑端下载查看");
+                ToastManager.getInstance().show("该文件需在电脑端下载查看");
                 finish();
             }
         };

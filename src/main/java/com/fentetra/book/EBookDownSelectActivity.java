@@ -11,7 +11,7 @@ import com.fentetra.book.adapter.EbookSelectAdapter;
 import com.fentetra.book.presenter.BookPresenter2;
 import com.fentetra.stylelibrary.service.BookDownloadTask;
 import com.fentetra.stylelibrary.service.BookPoolManager;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 import com.privabex.mvp.base.BaseMvpAppCompatActivity;
 import com.privabex.mvp.base.MvpCallbacks;
 import com.quanoto.network.data.book.LocalBook;
@@ -98,7 +98,7 @@ public class EBookDownSelectActivity extends BaseMvpAppCompatActivity<BookPresen
     private void startDownload() {
         List<EBookCoursewareBean> selected = adapter.getSelectedItems();
         if (selected.isEmpty()) {
-            ToastUtils2.getInstance().show("请选择要下载的章节");
+            ToastManager.getInstance().show("请选择要下载的章节");
             return;
         }
         for (EBookCoursewareBean bean : selected) {
@@ -115,7 +115,7 @@ public class EBookDownSelectActivity extends BaseMvpAppCompatActivity<BookPresen
                 BookPoolManager.getInstance().requeue(new BookDownloadTask(book));
             }
         }
-        ToastUtils2.getInstance().show("已加入下载列表，可在我的 > 下载缓存中查看进度");
+        ToastManager.getInstance().show("已加入下载列表，可在我的 > 下载缓存中查看进度");
         finish();
     }
 
@@ -135,7 +135,7 @@ public class EBookDownSelectActivity extends BaseMvpAppCompatActivity<BookPresen
 
     @Override
     public void onError(String msg) {
-        ToastUtils2.getInstance().show(msg);
+        ToastManager.getInstance().show(msg);
     }
 
     @Override

@@ -30,7 +30,7 @@ import com.fentetra.book.adapter.BookItemAdapter;
 import com.fentetra.book.presenter.BookPresenter2;
 import com.fentetra.stylelibrary.ListLoadingHelper;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -216,7 +216,7 @@ public class EBookFragment extends QuanotoBaseFragment<BookPresenter2>
                 }
                 listView.addFooterView(footerView);
                 // 最后一页了
-                ToastUtils2.getInstance().show("数据加载完毕。");
+                ToastManager.getInstance().show("数据加载完毕。");
             }
             new RefreshTask().execute();
         }

@@ -39,7 +39,7 @@ import com.fentetra.stylelibrary.tree.RootNode
 import com.fentetra.stylelibrary.tree.TreeItemData
 import com.fentetra.stylelibrary.tree.TreeItemProvider
 import com.fentetra.view.toast.LoadingDialog
-import com.fentetra.view.toast.ToastUtils2
+import com.fentetra.view.toast.ToastManager
 import com.umeng.socialize.ShareAction
 import com.umeng.socialize.bean.SHARE_MEDIA
 import com.umeng.socialize.media.UMImage
@@ -162,7 +162,7 @@ class NewEBookDetails : BaseMvpAppCompatActivity<BookPresenter2>(), MvpCallbacks
         }
         val bookDownloadTask = BookDownloadTask(book)
         BookPoolManager.getInstance().requeue(bookDownloadTask)
-        ToastUtils2.getInstance().show("已加入下载列表，可在我的 > 下载缓存中查看进度")
+        ToastManager.getInstance().show("已加入下载列表，可在我的 > 下载缓存中查看进度")
     }
 
     /**
@@ -299,7 +299,7 @@ class NewEBookDetails : BaseMvpAppCompatActivity<BookPresenter2>(), MvpCallbacks
                 if (!list.isNullOrEmpty()) {
                     list[0]?.let { openOrPreviewCourseware(it) }
                 } else {
-                    ToastUtils2.getInstance().show("暂无内容")
+                    ToastManager.getInstance().show("暂无内容")
                 }
             }
         } else {
@@ -418,12 +418,12 @@ class NewEBookDetails : BaseMvpAppCompatActivity<BookPresenter2>(), MvpCallbacks
                 if (CollectionUtils.isNotEmpty(list)) {
                     list[0]?.let { downloadCoursewareBook(it) }
                 } else {
-                    ToastUtils2.getInstance().show("电子书不存在")
+                    ToastManager.getInstance().show("电子书不存在")
                 }
             } else {
                 val list = currentEBookBean!!.coursewareBean
                 if (list == null || list.isEmpty()) {
-                    ToastUtils2.getInstance().show("电子书不存在")
+                    ToastManager.getInstance().show("电子书不存在")
                 } else {
                     ARouter.getInstance()
                         .build("/book/downloadSelect")
@@ -432,9 +432,9 @@ class NewEBookDetails : BaseMvpAppCompatActivity<BookPresenter2>(), MvpCallbacks
                 }
             }
         } else if (currentEBookBean != null && currentEBookBean?.free == true) {
-            ToastUtils2.getInstance().show("领取后才能下载")
+            ToastManager.getInstance().show("领取后才能下载")
         } else {
-            ToastUtils2.getInstance().show("解锁后才能下载")
+            ToastManager.getInstance().show("解锁后才能下载")
         }
     }
 
@@ -572,7 +572,7 @@ class NewEBookDetails : BaseMvpAppCompatActivity<BookPresenter2>(), MvpCallbacks
         } else if (type == 101) {
             json?.let {
                 LogUtils.debug(" ------课程是否激活------ $json")
-                ToastUtils2.getInstance().show("领取成功")
+                ToastManager.getInstance().show("领取成功")
                 binding.buyLayout.visibility = View.GONE
                 binding.priceLabel.visibility = View.GONE
                 currentEBookBean?.setBuy(true)
@@ -646,7 +646,7 @@ class NewEBookDetails : BaseMvpAppCompatActivity<BookPresenter2>(), MvpCallbacks
     override fun onError(msg: String?) {
         netWorkMessage.hide()
         if (msg != null && msg.isNotEmpty()) {
-            ToastUtils2.getInstance().show(msg)
+            ToastManager.getInstance().show(msg)
         }
     }
 
@@ -696,7 +696,7 @@ class NewEBookDetails : BaseMvpAppCompatActivity<BookPresenter2>(), MvpCallbacks
                         openCatalogueCourseware(it)
                         return@let
                     }
-                    ToastUtils2.getInstance().show("请购买后阅读")
+                    ToastManager.getInstance().show("请购买后阅读")
                 }
 
             }

@@ -1,6 +1,6 @@
 package com.fentetra.book;
 
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 import com.privabex.mvp.utils.LogUtils;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -12,17 +12,17 @@ public class ShareListener implements UMShareListener {
 
     @Override
     public void onStart(SHARE_MEDIA share_media) {
-        ToastUtils2.getInstance().show(" 启动分享");
+        ToastManager.getInstance().show(" 启动分享");
     }
 
     @Override
     public void onResult(SHARE_MEDIA share_media) {
-        ToastUtils2.getInstance().show(share_media + " 分享成功啦");
+        ToastManager.getInstance().show(share_media + " 分享成功啦");
     }
 
     @Override
     public void onError(SHARE_MEDIA share_media, Throwable throwable) {
-        ToastUtils2.getInstance().show(share_media + " 分享失败啦");
+        ToastManager.getInstance().show(share_media + " 分享失败啦");
         if (throwable != null) {
             LogUtils.debug("throw:" + throwable.getMessage());
         }
@@ -30,6 +30,6 @@ public class ShareListener implements UMShareListener {
 
     @Override
     public void onCancel(SHARE_MEDIA share_media) {
-        ToastUtils2.getInstance().show(share_media + " 分享取消了");
+        ToastManager.getInstance().show(share_media + " 分享取消了");
     }
 }

@@ -28,7 +28,7 @@ import com.fentetra.exam.adapter.ExamBuyAdapter;
 import com.fentetra.exam.presenter.ExamProductPresenter;
 import com.fentetra.stylelibrary.ListLoadingHelper;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -129,7 +129,7 @@ public class ExamBuy extends BaseMvpAppCompatActivity<ExamProductPresenter> impl
     @Override
     public void onError(String error) {
         progressDialog.hide();
-        ToastUtils2.getInstance().showToast(error);
+        ToastManager.getInstance().showToast(error);
     }
 
     /**
@@ -160,7 +160,7 @@ public class ExamBuy extends BaseMvpAppCompatActivity<ExamProductPresenter> impl
             // treated as expired. A blank expiry date skips the check.
             if (!TextUtils.isEmpty(t.getExpireDate())) {
                 if (CommonUtils.compareWithToday(CommonUtils.parseDefaultDate(t.getExpireDate())) == 1) {
-                    ToastUtils2.getInstance().showToast("已过期");
+                    ToastManager.getInstance().showToast("已过期");
                     return;
                 }
             }
@@ -189,7 +189,7 @@ public class ExamBuy extends BaseMvpAppCompatActivity<ExamProductPresenter> impl
                 if (t.getMakeStatus() == 1) return;
                 if (!TextUtils.isEmpty(t.getExpireDate())) {
                     if (CommonUtils.compareWithToday(CommonUtils.parseDefaultDate(t.getExpireDate())) == 1) {
-                        ToastUtils2.getInstance().showToast("已过期");
+                        ToastManager.getInstance().showToast("已过期");
                         return;
                     }
                 }
@@ -229,7 +229,7 @@ public class ExamBuy extends BaseMvpAppCompatActivity<ExamProductPresenter> impl
                 resetList(false);
             } else {
                 // 没有更多了
-                ToastUtils2.getInstance().showToast("数据加载完毕。");
+                ToastManager.getInstance().showToast("数据加载完毕。");
             }
             super.onPostExecute(result);
         }
@@ -253,7 +253,7 @@ public class ExamBuy extends BaseMvpAppCompatActivity<ExamProductPresenter> impl
             } else {
                 if (listView.getFooterViewsCount() > 0) listView.removeFooterView(footerView);
                 listView.addFooterView(footerView);
-                ToastUtils2.getInstance().showToast("数据加载完毕。");
+                ToastManager.getInstance().showToast("数据加载完毕。");
             }
             new LoadMoreTask().execute();
         }

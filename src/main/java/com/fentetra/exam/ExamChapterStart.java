@@ -22,7 +22,7 @@ import com.fentetra.exam.data.ExamPlaceholder;
 import com.fentetra.exam.data.QuestionState;
 import com.fentetra.exam.presenter.ChapterExamPresenter;
 import com.fentetra.stylelibrary.dialog.TYCustomDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import app.token.TokenPosition;
 
@@ -154,7 +154,7 @@ public class ExamChapterStart extends BasePaperActivity<ChapterExamPresenter> im
     @Override
     public void initData() {
         if (examData == null) {
-            ToastUtils2.getInstance().show("参数错误，请重新练习");
+            ToastManager.getInstance().show("参数错误，请重新练习");
             return;
         }
         // useType 0 loads a chapter paper, 1 resumes a saved record, and 2 loads by exam type. Any

@@ -21,7 +21,7 @@ import com.quanoto.network.v1.exam.ExamPaperBean;
 import com.fentetra.exam.data.ExamPlaceholder;
 import com.fentetra.exam.presenter.ExamPaperPresenter3;
 import com.fentetra.stylelibrary.dialog.TYCustomDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import java.text.DecimalFormat;
 import java.util.Calendar;
@@ -164,7 +164,7 @@ public class ExamChapterStartActivity extends BasePaperActivity<ExamPaperPresent
         // examData comes from the "OBJData" intent extra and may be absent. In that case nothing
         // is requested and the screen stays empty.
         if (examData == null) {
-            ToastUtils2.getInstance().show("参数错误，请重新练习");
+            ToastManager.getInstance().show("参数错误，请重新练习");
             return;
         }
         // Only useType 0 and 2 load chapter questions. Any other value requests nothing.
@@ -292,7 +292,7 @@ public class ExamChapterStartActivity extends BasePaperActivity<ExamPaperPresent
     public void onError(String message) {
         try {
             loadingHelper.show();
-            ToastUtils2.getInstance().show(message);
+            ToastManager.getInstance().show(message);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -46,7 +46,7 @@ import com.fentetra.exam.adapter.PurchasedClassAdapter2;
 import com.fentetra.exam.presenter.SchoolClassPresenter;
 import com.fentetra.stylelibrary.view.SpacingItemDecoration;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -154,7 +154,7 @@ public class ExamChooseClass extends BaseMvpAppCompatActivity<SchoolClassPresent
         if (UserSessionManager.getInstance().getCurrentClass() != null) {
             finish();
         } else {
-            ToastUtils2.getInstance().show("请选择专业");
+            ToastManager.getInstance().show("请选择专业");
         }
     }
 
@@ -630,7 +630,7 @@ public class ExamChooseClass extends BaseMvpAppCompatActivity<SchoolClassPresent
 
     @Override
     public void onError(String str) {
-        ToastUtils2.getInstance().show(str);
+        ToastManager.getInstance().show(str);
         try {
             this.loadingDialog.hide();
         } catch (Exception e) {

@@ -13,7 +13,7 @@ import com.quanoto.network.data.exam.ExamQuestionData;
 import com.quanoto.network.global.UserSessionManager;
 import com.fentetra.exam.data.ExamInstanceCache;
 import com.fentetra.exam.presenter.ExamQuestionPresenter2;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -138,7 +138,7 @@ public class ExamCollectLook extends BasePaperActivity<ExamQuestionPresenter2> i
     @Override
     public void onError(String msg) {
         loadingHelper.hide();
-        ToastUtils2.getInstance().show(msg);
+        ToastManager.getInstance().show(msg);
     }
 
     @Override

@@ -20,7 +20,7 @@ import com.fentetra.exam.data.ExamInstanceCache;
 import com.fentetra.exam.data.ExamPlaceholder;
 import com.fentetra.exam.presenter.ExamPaperDetailPresenter;
 import com.fentetra.stylelibrary.dialog.TYCustomDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import app.token.TokenPosition;
 
@@ -130,7 +130,7 @@ public class ExamCollectStart extends BasePaperActivity<ExamPaperDetailPresenter
     @Override
     public void initData() {
         if (examData == null) {
-            ToastUtils2.getInstance().show("参数错误，请重新练习");
+            ToastManager.getInstance().show("参数错误，请重新练习");
             return;
         }
         // A missing "id" extra falls back to the current subject id, which is only used by the
@@ -195,14 +195,14 @@ public class ExamCollectStart extends BasePaperActivity<ExamPaperDetailPresenter
     public void onMessage2(String msg) {
         // A message from the presenter closes the screen after the toast.
         loadingHelper.hide();
-        ToastUtils2.getInstance().show(msg);
+        ToastManager.getInstance().show(msg);
         finish();
     }
 
     @Override
     public void onError(String msg) {
         loadingHelper.hide();
-        ToastUtils2.getInstance().show(msg);
+        ToastManager.getInstance().show(msg);
     }
 
     @Override

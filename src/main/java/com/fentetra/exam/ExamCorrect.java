@@ -23,7 +23,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.fentetra.exam.presenter.ExamPresenter;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -233,14 +233,14 @@ public class ExamCorrect extends BaseMvpAppCompatActivity<ExamPresenter> impleme
     @Override
     public void onSuccess(String data) {
         loadingDialog.hide();
-        ToastUtils2.getInstance().show(data);
+        ToastManager.getInstance().show(data);
         finish();
     }
 
     @Override
     public void onError(String message) {
         loadingDialog.hide();
-        ToastUtils2.getInstance().show(message);
+        ToastManager.getInstance().show(message);
     }
 
     @Override
@@ -354,7 +354,7 @@ public class ExamCorrect extends BaseMvpAppCompatActivity<ExamPresenter> impleme
         // An empty type means no box is checked, so nothing is submitted and the user is asked to
         // pick one.
         if (TextUtils.isEmpty(errorType)) {
-            ToastUtils2.getInstance().show("请选择纠错类型");
+            ToastManager.getInstance().show("请选择纠错类型");
             return;
         }
 

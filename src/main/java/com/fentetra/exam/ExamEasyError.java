@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.fentetra.exam.adapter.QuestionAdapter;
 import com.fentetra.exam.presenter.ExamErrorPresenter;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 import com.privabex.mvp.base.BaseMvpAppCompatActivity;
 import com.privabex.mvp.base.MvpContract;
 import com.quanoto.network.data.PageResult;
@@ -48,7 +48,7 @@ public class ExamEasyError extends BaseMvpAppCompatActivity<ExamErrorPresenter> 
     protected void loadData() {
         String subjectId = UserSessionManager.getInstance().getCurrentSubjectId();
         if (TextUtils.isEmpty(subjectId) || !TextUtils.isDigitsOnly(subjectId)) {
-            ToastUtils2.getInstance().show("请先选择科目");
+            ToastManager.getInstance().show("请先选择科目");
             return;
         }
         getPresenter().errorToday(Integer.parseInt(subjectId), 1, PAGE_SIZE, UserSessionManager.getInstance().getToken());
@@ -72,7 +72,7 @@ public class ExamEasyError extends BaseMvpAppCompatActivity<ExamErrorPresenter> 
     @Override
     public void onError(String msg) {
         loading.hide();
-        ToastUtils2.getInstance().show(msg);
+        ToastManager.getInstance().show(msg);
     }
 
     @Override

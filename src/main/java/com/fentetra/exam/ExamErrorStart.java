@@ -16,7 +16,7 @@ import com.quanoto.network.global.UserSessionManager;
 import com.fentetra.exam.data.ExamPlaceholder;
 import com.fentetra.exam.presenter.ExamPaperPresenter;
 import com.fentetra.stylelibrary.dialog.TYCustomDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -57,7 +57,7 @@ public class ExamErrorStart extends BasePaperActivity<ExamPaperPresenter> implem
         // Without the serialized paper data there is nothing to load, so the screen just shows a
         // toast and stays empty.
         if (examData == null) {
-            ToastUtils2.getInstance().show("参数错误，请重新练习");
+            ToastManager.getInstance().show("参数错误，请重新练习");
             return;
         }
         // Chooses the loader by useType. 101 and 102 differ only in the mode value passed (1 or 2,
@@ -195,7 +195,7 @@ public class ExamErrorStart extends BasePaperActivity<ExamPaperPresenter> implem
     @Override
     public void onMessage2(String data) {
         loadingHelper.hide();
-        ToastUtils2.getInstance().show(data);
+        ToastManager.getInstance().show(data);
         finish();
     }
 
@@ -207,7 +207,7 @@ public class ExamErrorStart extends BasePaperActivity<ExamPaperPresenter> implem
     @Override
     public void onError(String message) {
         loadingHelper.hide();
-        ToastUtils2.getInstance().show(message);
+        ToastManager.getInstance().show(message);
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fentetra.exam.presenter.ExamEvaluationPresenter;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 import com.privabex.mvp.base.BaseMvpAppCompatActivity;
 import com.privabex.mvp.base.MvpContract;
 import com.quanoto.network.data.exam.ExamReportSum;
@@ -40,7 +40,7 @@ public class ExamEvaluation extends BaseMvpAppCompatActivity<ExamEvaluationPrese
     protected void loadData() {
         String subjectId = UserSessionManager.getInstance().getCurrentSubjectId();
         if (TextUtils.isEmpty(subjectId) || !TextUtils.isDigitsOnly(subjectId)) {
-            ToastUtils2.getInstance().show("请先选择科目");
+            ToastManager.getInstance().show("请先选择科目");
             return;
         }
         getPresenter().overallReport(Integer.parseInt(subjectId), UserSessionManager.getInstance().getToken());
@@ -61,7 +61,7 @@ public class ExamEvaluation extends BaseMvpAppCompatActivity<ExamEvaluationPrese
     @Override
     public void onError(String msg) {
         loading.hide();
-        ToastUtils2.getInstance().show(msg);
+        ToastManager.getInstance().show(msg);
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.fentetra.exam.adapter.EveryDayPagerAdapter;
 import com.fentetra.exam.presenter.ExamEveryDayPresenter;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 import com.google.android.material.tabs.TabLayout;
 import com.privabex.mvp.base.BaseMvpAppCompatActivity;
 import com.privabex.mvp.base.MvpContract;
@@ -46,7 +46,7 @@ public class ExamEveryDay extends BaseMvpAppCompatActivity<ExamEveryDayPresenter
         // a finished day changes its tab, so the week is asked for again
         String subjectId = UserSessionManager.getInstance().getCurrentSubjectId();
         if (TextUtils.isEmpty(subjectId) || !TextUtils.isDigitsOnly(subjectId)) {
-            ToastUtils2.getInstance().show("请先选择科目");
+            ToastManager.getInstance().show("请先选择科目");
             return;
         }
         getPresenter().dailyPractice(Integer.parseInt(subjectId), UserSessionManager.getInstance().getToken());
@@ -88,7 +88,7 @@ public class ExamEveryDay extends BaseMvpAppCompatActivity<ExamEveryDayPresenter
     @Override
     public void onError(String msg) {
         loading.hide();
-        ToastUtils2.getInstance().show(msg);
+        ToastManager.getInstance().show(msg);
     }
 
     @Override

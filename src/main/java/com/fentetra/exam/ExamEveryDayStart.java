@@ -21,7 +21,7 @@ import com.fentetra.exam.viewPaper.PaperScanView;
 import com.fentetra.exam.viewPaper.PaperViewAdapter;
 import com.fentetra.stylelibrary.dialog.TYCustomDialog;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 import com.privabex.mvp.base.BaseMvpAppCompatActivity;
 import com.privabex.mvp.base.MvpCallbacks;
 import com.privabex.mvp.base.MvpContract;
@@ -103,7 +103,7 @@ public class ExamEveryDayStart extends BaseMvpAppCompatActivity<ExamEveryDayStar
     @Override
     protected void loadData() {
         if (examData == null || TextUtils.isEmpty(examData.id)) {
-            ToastUtils2.getInstance().show("参数错误，请重新练习");
+            ToastManager.getInstance().show("参数错误，请重新练习");
             return;
         }
         String subjectId = UserSessionManager.getInstance().getCurrentSubjectId();
@@ -129,7 +129,7 @@ public class ExamEveryDayStart extends BaseMvpAppCompatActivity<ExamEveryDayStar
     @Override
     public void onError(String msg) {
         loading.hide();
-        ToastUtils2.getInstance().show(msg);
+        ToastManager.getInstance().show(msg);
     }
 
     @Override
@@ -237,7 +237,7 @@ public class ExamEveryDayStart extends BaseMvpAppCompatActivity<ExamEveryDayStar
         @Override
         public void onError(String msg) {
             loading.hide();
-            ToastUtils2.getInstance().show(msg);
+            ToastManager.getInstance().show(msg);
         }
 
         @Override

@@ -3,7 +3,7 @@ package com.fentetra.exam;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.fentetra.exam.presenter.ExamLookQuestionPresenter;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 import com.privabex.mvp.base.MvpContract;
 import com.quanoto.network.data.exam.ExamPaperData;
 import com.quanoto.network.data.exam.ExamQuestionData;
@@ -76,7 +76,7 @@ public class ExamLookError extends BasePaperActivity<ExamLookQuestionPresenter> 
     @Override
     public void onError(String msg) {
         loadingHelper.hide();
-        ToastUtils2.getInstance().show(msg);
+        ToastManager.getInstance().show(msg);
     }
 
     @Override

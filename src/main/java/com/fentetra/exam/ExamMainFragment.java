@@ -61,7 +61,7 @@ import com.fentetra.exam.presenter.ExamPaperPresenter5;
 import com.fentetra.stylelibrary.adapter.AdAdapter;
 import com.fentetra.stylelibrary.adapter.FooterAdapter;
 import com.fentetra.stylelibrary.adapter.HeaderAdapter;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import analytics.AnalyticsTracker;
 import app.model.ItemInfo;
@@ -334,7 +334,7 @@ public class ExamMainFragment extends QuanotoBaseFragment<ExamPaperPresenter5> i
         // does not keep spinning, and the user is prompted to pick one.
         if (sns == null) {
             swipeRefresh.stopRefresh();
-            ToastUtils2.getInstance().show("请选择科目");
+            ToastManager.getInstance().show("请选择科目");
             return;
         }
         // A full refresh resets paging, the paper list, the footer and the placeholder, and
@@ -479,7 +479,7 @@ public class ExamMainFragment extends QuanotoBaseFragment<ExamPaperPresenter5> i
     public void onError(String error) {
         swipeRefresh.stopRefresh();
         if (!TextUtils.isEmpty(error)) {
-            ToastUtils2.getInstance().show(error);
+            ToastManager.getInstance().show(error);
         }
     }
 

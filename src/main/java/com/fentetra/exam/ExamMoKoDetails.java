@@ -26,7 +26,7 @@ import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.HttpManager;
 import com.quanoto.network.http.RequestSigner;
 import com.fentetra.exam.presenter.ExamPaperPresenter6;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import app.constants.AppConstants;
 
@@ -165,13 +165,13 @@ public class ExamMoKoDetails extends BaseMvpAppCompatActivity<ExamPaperPresenter
                                     ).withLong("ids",
                                             details.getId()).withString("I_TIME", examTime)
                                     .navigation();
-                        } else ToastUtils2.getInstance().show(res.getMessage());
+                        } else ToastManager.getInstance().show(res.getMessage());
                     }
 
                     @Override
                     public void onError(@NonNull Throwable e) {
                         try {
-                            ToastUtils2.getInstance().show(NetworkErrorMessage.ExtensionToString(e));
+                            ToastManager.getInstance().show(NetworkErrorMessage.ExtensionToString(e));
                         } catch (Exception e1) {
                             e1.printStackTrace();
                         }

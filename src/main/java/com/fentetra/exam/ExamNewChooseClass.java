@@ -23,7 +23,7 @@ import com.fentetra.exam.adapter.PurchasedClassAdapter;
 import com.fentetra.exam.presenter.SchoolClassPresenter;
 import com.fentetra.stylelibrary.view.SpacingItemDecoration;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import app.exam.binding.ExamNewChooseClassBinding;
 import app.token.TokenKind;
@@ -109,7 +109,7 @@ public class ExamNewChooseClass extends BaseMvpAppCompatActivity<SchoolClassPres
         if (UserSessionManager.getInstance().getCurrentClass() != null) {
             finish();
         } else {
-            ToastUtils2.getInstance().showToast("请选择项目");
+            ToastManager.getInstance().showToast("请选择项目");
         }
     }
 

@@ -23,7 +23,7 @@ import com.quanoto.network.global.UserSessionManager;
 import com.fentetra.exam.data.ExamPlaceholder;
 import com.fentetra.exam.presenter.ExamSyncPresenter;
 import com.fentetra.stylelibrary.dialog.TYCustomDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import com.app.hubert.guide.NewbieGuide;
 import app.token.TokenPosition;
@@ -248,7 +248,7 @@ public class ExamPaperActivity extends BasePaperActivity<ExamSyncPresenter> impl
     public void initData() {
         // If the paper id is missing, the screen shows an error toast and loads nothing.
         if (examData == null || TextUtils.isEmpty(examData.id)) {
-            ToastUtils2.getInstance().show("参数错误，请重新练习");
+            ToastManager.getInstance().show("参数错误，请重新练习");
             return;
         }
         // Cases 2 and 0 sync the paper, case 1 loads an existing record, and case 22 loads by exam
@@ -354,7 +354,7 @@ public class ExamPaperActivity extends BasePaperActivity<ExamSyncPresenter> impl
     @Override
     public void onMessage2(String message) {
         loadingHelper.hide();
-        ToastUtils2.getInstance().show(message);
+        ToastManager.getInstance().show(message);
         finish();
     }
 
@@ -409,7 +409,7 @@ public class ExamPaperActivity extends BasePaperActivity<ExamSyncPresenter> impl
     @Override
     public void onError(String message) {
         loadingHelper.hide();
-        ToastUtils2.getInstance().show(message);
+        ToastManager.getInstance().show(message);
     }
 
     @Override
@@ -429,7 +429,7 @@ public class ExamPaperActivity extends BasePaperActivity<ExamSyncPresenter> impl
                 cancelCollect(message);
                 break;
             case 105:
-                ToastUtils2.getInstance().show(message);
+                ToastManager.getInstance().show(message);
                 break;
         }
     }

@@ -41,7 +41,7 @@ import com.fentetra.exam.adapter.ExamTypeBean;
 import com.fentetra.exam.presenter.ExamRecordPresenter;
 import com.fentetra.stylelibrary.ListLoadingHelper;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 import com.fentetra.view.view.DeleteView;
 
 import app.token.TokenKind;
@@ -245,7 +245,7 @@ public class ExamRecord extends BaseMvpAppCompatActivity<ExamRecordPresenter> im
     @Override
     public void onError(String e) {
         loadingDialog.hide();
-        ToastUtils2.getInstance().show(e);
+        ToastManager.getInstance().show(e);
     }
 
     @Override
@@ -354,7 +354,7 @@ public class ExamRecord extends BaseMvpAppCompatActivity<ExamRecordPresenter> im
 
     private void startExam(UseExamData usage) {
         if (usage == null) {
-            ToastUtils2.getInstance().show("参数错误，请重新练习");
+            ToastManager.getInstance().show("参数错误，请重新练习");
             return;
         }
         // Only use types 1 and 2 send a request. Any other value does nothing.
@@ -379,7 +379,7 @@ public class ExamRecord extends BaseMvpAppCompatActivity<ExamRecordPresenter> im
             if (v.getId() == R.id.report) {
                 // Status 1 means the paper has not been submitted, so the report is refused.
                 if (data.getStatus() == 1) {
-                    ToastUtils2.getInstance().show("试卷未提交,暂无法查看评估报告!");
+                    ToastManager.getInstance().show("试卷未提交,暂无法查看评估报告!");
                     return;
                 }
 
@@ -497,7 +497,7 @@ public class ExamRecord extends BaseMvpAppCompatActivity<ExamRecordPresenter> im
                     listView.removeFooterView(emptyFooter);
                 }
                 listView.addFooterView(emptyFooter);
-                ToastUtils2.getInstance().show("数据加载完毕。");
+                ToastManager.getInstance().show("数据加载完毕。");
 
             }
 
@@ -534,7 +534,7 @@ public class ExamRecord extends BaseMvpAppCompatActivity<ExamRecordPresenter> im
                 if (pageBean.pageNo < pageBean.pageCount) {
                     reloadList(false);
                 } else {
-                    ToastUtils2.getInstance().show("数据加载完毕。");
+                    ToastManager.getInstance().show("数据加载完毕。");
                 }
             }
 

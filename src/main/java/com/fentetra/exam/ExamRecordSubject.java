@@ -29,7 +29,7 @@ import com.fentetra.stylelibrary.ListLoadingHelper;
 import com.fentetra.stylelibrary.tree.TreeAdapter;
 import com.fentetra.stylelibrary.tree.TreeNode;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -216,7 +216,7 @@ public class ExamRecordSubject extends BaseMvpAppCompatActivity<SchoolSubjectPre
     @Override
     public void onError(String errorMessage) {
         loadingToast.hide();
-        ToastUtils2.getInstance().showToast(errorMessage);
+        ToastManager.getInstance().showToast(errorMessage);
     }
 
     @Override

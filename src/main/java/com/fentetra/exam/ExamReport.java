@@ -28,7 +28,7 @@ import com.fentetra.exam.presenter.ReportPaperPresenter;
 import com.fentetra.exam.view.HalfArcProgress;
 import com.fentetra.exam.view.ReportButton;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import org.apache.commons.collections4.CollectionUtils;
 
@@ -269,7 +269,7 @@ public class ExamReport extends BaseMvpAppCompatActivity<ReportPaperPresenter>
                         .withString("id", paperId).navigation();
             }
         }else{
-            ToastUtils2.getInstance().show("暂无错题数据");
+            ToastManager.getInstance().show("暂无错题数据");
         }
     }
 

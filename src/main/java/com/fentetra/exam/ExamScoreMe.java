@@ -21,7 +21,7 @@ import com.fentetra.exam.data.ExamPlaceholder;
 import com.fentetra.exam.presenter.ExamDataPresenter;
 import com.fentetra.exam.view.MakeStartButton;
 import com.fentetra.stylelibrary.dialog.TYCustomDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import app.token.TokenPosition;
 
@@ -143,7 +143,7 @@ public class ExamScoreMe  extends BasePaperActivity<ExamDataPresenter>
     @Override
     public void onError(String throwable) {
         loadingHelper.hide();
-        ToastUtils2.getInstance().show(throwable);
+        ToastManager.getInstance().show(throwable);
     }
 
     @Override

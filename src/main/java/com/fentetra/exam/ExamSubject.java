@@ -29,7 +29,7 @@ import com.fentetra.stylelibrary.ListLoadingHelper;
 import com.fentetra.stylelibrary.tree.TreeAdapter;
 import com.fentetra.stylelibrary.tree.TreeNode;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -125,7 +125,7 @@ public class ExamSubject extends BaseMvpAppCompatActivity<SchoolSubjectPresenter
     @Override
     public void onError(String error) {
         loadingToast.hide();
-        ToastUtils2.getInstance().showToast(error);
+        ToastManager.getInstance().showToast(error);
     }
 
     @Override

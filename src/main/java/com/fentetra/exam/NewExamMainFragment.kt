@@ -15,7 +15,7 @@ import com.quanoto.network.data.exam.ExamProduct
 import com.quanoto.network.global.UserSessionManager
 import com.fentetra.exam.adapter.MainButtonAdapter
 import com.fentetra.exam.presenter.ExamPaperPresenter5
-import com.fentetra.view.toast.ToastUtils2
+import com.fentetra.view.toast.ToastManager
 import kotlin.LazyThreadSafetyMode
 
 /**
@@ -82,7 +82,7 @@ class NewExamMainFragment: QuanotoBaseFragment<ExamPaperPresenter5>(),
             presenter.loadPaperChargesList(subject.id, 0 , 10, UserSessionManager.getInstance().token)
         }else{
             // 未选择科目
-            ToastUtils2.getInstance().show("请选择科目")
+            ToastManager.getInstance().show("请选择科目")
         }
     }
 

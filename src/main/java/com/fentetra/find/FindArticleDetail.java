@@ -38,7 +38,7 @@ import com.fentetra.find.adapter.CommentItemAdapter;
 import com.fentetra.find.presenter.ArticlePresenter;
 import com.fentetra.stylelibrary.view.AutoHighListView;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import app.token.TokenKind;
 
@@ -279,7 +279,7 @@ public class FindArticleDetail extends BaseMvpAppCompatActivity<ArticlePresenter
     @Override
     public void onError(String msg) {
         loadingDialog.dismiss();
-        ToastUtils2.getInstance().show(msg);
+        ToastManager.getInstance().show(msg);
     }
 
     @Override
@@ -287,7 +287,7 @@ public class FindArticleDetail extends BaseMvpAppCompatActivity<ArticlePresenter
         loadingDialog.dismiss();
         // Only code 100 shows the message; any other code just closes the loading dialog.
         if (code == 100) {
-            ToastUtils2.getInstance().show(msg);
+            ToastManager.getInstance().show(msg);
         }
     }
 
@@ -322,7 +322,7 @@ public class FindArticleDetail extends BaseMvpAppCompatActivity<ArticlePresenter
             } else if (pageBean.pageNo < pageBean.pageCount) {
                 loadNextPage();
             } else {
-                ToastUtils2.getInstance().show("数据加载完毕。");
+                ToastManager.getInstance().show("数据加载完毕。");
             }
             super.onPostExecute(strings);
         }

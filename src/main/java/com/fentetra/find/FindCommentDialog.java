@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 /**
  * The input at the bottom of an article or a comment's replies: a text field and a send button;
@@ -49,7 +49,7 @@ public class FindCommentDialog extends Dialog {
             public void onClick(View v) {
                 String msg = editText.getText().toString().trim();
                 if (TextUtils.isEmpty(msg)) {
-                    ToastUtils2.getInstance().show("请输入评论内容");
+                    ToastManager.getInstance().show("请输入评论内容");
                     return;
                 }
                 dismiss();

@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fentetra.find.adapter.CommentItemAdapter;
 import com.fentetra.find.presenter.FindCommentReplyPresenter;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 import com.privabex.mvp.base.BaseMvpAppCompatActivity;
 import com.privabex.mvp.base.MvpContract;
 import com.quanoto.network.data.find.TYComment;
@@ -104,13 +104,13 @@ public class FindCommentReply extends BaseMvpAppCompatActivity<FindCommentReplyP
 
     @Override
     public void onError(String msg) {
-        ToastUtils2.getInstance().show(msg);
+        ToastManager.getInstance().show(msg);
     }
 
     @Override
     public void onResult(int code, String msg) {
         if (code == 100) {
-            ToastUtils2.getInstance().show("评论成功");
+            ToastManager.getInstance().show("评论成功");
             getPresenter().listReply(comment.getId(), 1, 100);
         }
     }

@@ -19,7 +19,7 @@ import com.noober.background.drawable.DrawableCreator
 import com.fentetra.mine.presenter.UserPresenter
 import com.fentetra.view.mine.AgreeView
 import com.fentetra.view.toast.LoadingDialog
-import com.fentetra.view.toast.ToastUtils2
+import com.fentetra.view.toast.ToastManager
 import app.token.TaggedString
 import mine.binding.LoginCodeModeBinding
 import mine.request.PhoneValidator
@@ -129,13 +129,13 @@ class LoginCodeActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallback
 
         binding.countdownView.setOnClickListener(View.OnClickListener {
             if (!binding.agreement.agreeView.isChecked) {
-                ToastUtils2.getInstance()
+                ToastManager.getInstance()
                     .setGravity(Gravity.BOTTOM, ScreenUtils.dp2px(this@LoginCodeActivity, 150f))
-                ToastUtils2.getInstance().show("请先阅读并勾选用户协议")
+                ToastManager.getInstance().show("请先阅读并勾选用户协议")
                 return@OnClickListener
             }
             if (TextUtils.isEmpty(binding.mobileEdit.text.toString())) {
-                ToastUtils2.getInstance().show("手机号码不能为空")
+                ToastManager.getInstance().show("手机号码不能为空")
                 return@OnClickListener
             } else {
                 KeyboardUtils.hideKeyboard(binding.countdownView)
@@ -148,7 +148,7 @@ class LoginCodeActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallback
                     sendSMSState = 0
                     binding.webView.visibility = View.VISIBLE
                 } else {
-                    ToastUtils2.getInstance().show("手机号码格式不正确")
+                    ToastManager.getInstance().show("手机号码格式不正确")
                 }
             }
         })
@@ -185,9 +185,9 @@ class LoginCodeActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallback
 
         binding.wechatImage.setOnClickListener(View.OnClickListener {
             if (!binding.agreement.agreeView.isChecked) {
-                ToastUtils2.getInstance()
+                ToastManager.getInstance()
                     .setGravity(Gravity.BOTTOM, ScreenUtils.dp2px(this@LoginCodeActivity, 150f))
-                ToastUtils2.getInstance().show("请先阅读并勾选用户协议")
+                ToastManager.getInstance().show("请先阅读并勾选用户协议")
                 return@OnClickListener
             }
             WeChatApi.getInstance(this).sendAuthRequest()
@@ -235,21 +235,21 @@ class LoginCodeActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallback
      */
     fun attemptLogin() {
         if (TextUtils.isEmpty(binding.mobileEdit.text.toString())) {
-            ToastUtils2.getInstance().show("手机号码不能为空")
+            ToastManager.getInstance().show("手机号码不能为空")
             return
         }
         if (!PhoneValidator.isValid(binding.mobileEdit.text.toString())) {
-            ToastUtils2.getInstance().show("手机号码格式不正确")
+            ToastManager.getInstance().show("手机号码格式不正确")
             return
         }
         if (TextUtils.isEmpty(binding.codeEdit.text.toString())) {
-            ToastUtils2.getInstance().show("验证码不能为空")
+            ToastManager.getInstance().show("验证码不能为空")
             return
         }
         if (!binding.agreement.agreeView.isChecked) {
-            ToastUtils2.getInstance()
+            ToastManager.getInstance()
                 .setGravity(Gravity.BOTTOM, ScreenUtils.dp2px(this@LoginCodeActivity, 150f))
-            ToastUtils2.getInstance().show("请先阅读并勾选用户协议");
+            ToastManager.getInstance().show("请先阅读并勾选用户协议");
             return
         }
         presenter.loginWithCode(binding.mobileEdit.text.toString(), binding.codeEdit.text.toString())
@@ -287,7 +287,7 @@ class LoginCodeActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallback
         workMessage.hide()
         // A null user only dismisses the dialog; the screen closes only when user data is present.
         data?.let {
-            ToastUtils2.getInstance().show("用户登录成功")
+            ToastManager.getInstance().show("用户登录成功")
             finish()
         }
     }
@@ -310,7 +310,7 @@ class LoginCodeActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallback
                 binding.countdownView?.setTextColor(resources.getColor(R.color._B4BCCC))
             }
         }else{
-            ToastUtils2.getInstance().showResource(R.string.get_sms_tips)
+            ToastManager.getInstance().showResource(R.string.get_sms_tips)
         }
         // sendSMSState counts verification results since the last send tap: the send tap and a
         // code-10000 or code-100 status reset it to 0. Only the first result (0 to 1) disables the
@@ -334,8 +334,8 @@ class LoginCodeActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallback
     override fun onError(msg: String?) {
         workMessage.hide()
         msg?.let {
-            ToastUtils2.getInstance().setGravity(Gravity.CENTER, ScreenUtils.dp2px(this@LoginCodeActivity, -70f))
-            ToastUtils2.getInstance().show(it)
+            ToastManager.getInstance().setGravity(Gravity.CENTER, ScreenUtils.dp2px(this@LoginCodeActivity, -70f))
+            ToastManager.getInstance().show(it)
         }
     }
 

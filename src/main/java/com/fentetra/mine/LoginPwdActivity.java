@@ -12,7 +12,7 @@ import com.privabex.mvp.base.MvpCallbacks;
 import com.quanoto.network.data.user.NewTYUser;
 import com.fentetra.mine.presenter.UserPresenter;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import mine.binding.LoginPasswordBinding;
 import mine.request.PhoneValidator;
@@ -57,7 +57,7 @@ public class LoginPwdActivity extends BaseMvpAppCompatActivity<UserPresenter> im
         binding.forget.setOnClickListener(v -> ARouter.getInstance().build("/mine/retrieveOne").navigation());
         binding.wechat.setOnClickListener(v -> {
             if (!binding.agreement.agreeView.isChecked()) {
-                ToastUtils2.getInstance().show("请先阅读并勾选用户协议");
+                ToastManager.getInstance().show("请先阅读并勾选用户协议");
                 return;
             }
             WeChatApi.getInstance(this).sendAuthRequest();
@@ -69,19 +69,19 @@ public class LoginPwdActivity extends BaseMvpAppCompatActivity<UserPresenter> im
         String mobile = binding.mobile.getText().toString().trim();
         String password = binding.password.getEditText().getText().toString();
         if (TextUtils.isEmpty(mobile)) {
-            ToastUtils2.getInstance().show("手机号码不能为空");
+            ToastManager.getInstance().show("手机号码不能为空");
             return;
         }
         if (!PhoneValidator.isValid(mobile)) {
-            ToastUtils2.getInstance().show("手机号码格式不正确");
+            ToastManager.getInstance().show("手机号码格式不正确");
             return;
         }
         if (TextUtils.isEmpty(password)) {
-            ToastUtils2.getInstance().show("密码不能为空");
+            ToastManager.getInstance().show("密码不能为空");
             return;
         }
         if (!binding.agreement.agreeView.isChecked()) {
-            ToastUtils2.getInstance().show("请先阅读并勾选用户协议");
+            ToastManager.getInstance().show("请先阅读并勾选用户协议");
             return;
         }
         getPresenter().loginWithPassword(mobile, password);
@@ -100,7 +100,7 @@ public class LoginPwdActivity extends BaseMvpAppCompatActivity<UserPresenter> im
     public void onSuccess(NewTYUser user) {
         loadingDialog.hide();
         if (user != null) {
-            ToastUtils2.getInstance().show("用户登录成功");
+            ToastManager.getInstance().show("用户登录成功");
             finish();
         }
     }
@@ -109,7 +109,7 @@ public class LoginPwdActivity extends BaseMvpAppCompatActivity<UserPresenter> im
     public void onError(String msg) {
         loadingDialog.hide();
         if (msg != null) {
-            ToastUtils2.getInstance().show(msg);
+            ToastManager.getInstance().show(msg);
         }
     }
 

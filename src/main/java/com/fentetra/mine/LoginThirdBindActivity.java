@@ -8,7 +8,7 @@ import com.quanoto.network.data.user.TYUser;
 import com.quanoto.network.global.UserSessionManager;
 import com.fentetra.mine.presenter.AccountBindPresenter;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -38,7 +38,7 @@ public class LoginThirdBindActivity extends BaseMvpAppCompatActivity<AccountBind
         binding.thirdHead.examPurchasedHead.close.setOnClickListener(v -> finish());
         binding.thirdBindLayout.setOnClickListener(v -> {
             if (bound) {
-                ToastUtils2.getInstance().show("已绑定微信");
+                ToastManager.getInstance().show("已绑定微信");
             } else {
                 WeChatApi.getInstance(this).sendAuthRequest();
             }
@@ -79,7 +79,7 @@ public class LoginThirdBindActivity extends BaseMvpAppCompatActivity<AccountBind
         loadingDialog.hide();
         if (code == 100) {
             showBound(true);
-            ToastUtils2.getInstance().show(msg);
+            ToastManager.getInstance().show(msg);
         }
     }
 
@@ -87,7 +87,7 @@ public class LoginThirdBindActivity extends BaseMvpAppCompatActivity<AccountBind
     public void onError(String msg) {
         loadingDialog.hide();
         if (!TextUtils.isEmpty(msg)) {
-            ToastUtils2.getInstance().show(msg);
+            ToastManager.getInstance().show(msg);
         }
     }
 

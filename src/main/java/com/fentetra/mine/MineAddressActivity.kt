@@ -14,7 +14,7 @@ import com.fentetra.mine.adapter.AddressAdapter
 import com.fentetra.mine.presenter.UserPresenter
 import com.fentetra.stylelibrary.dialog.MessageDialog
 import com.fentetra.view.toast.LoadingDialog
-import com.fentetra.view.toast.ToastUtils2
+import com.fentetra.view.toast.ToastManager
 import app.token.TokenKind
 import mine.binding.AddressBinding
 import org.apache.commons.collections4.CollectionUtils
@@ -71,7 +71,7 @@ class MineAddressActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallba
         if (ids.isNotEmpty()) {
             showDeleteDialog(ids)
         } else {
-            ToastUtils2.getInstance().show("请选择要删除的信息")
+            ToastManager.getInstance().show("请选择要删除的信息")
         }
     }
 
@@ -201,7 +201,7 @@ class MineAddressActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallba
 
     override fun onError(s: String?) {
         workMessage.hide()
-        s?.let { ToastUtils2.getInstance().show(it) }
+        s?.let { ToastManager.getInstance().show(it) }
     }
 
     override fun onClick(v: View?) {
@@ -243,7 +243,7 @@ class MineAddressActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallba
         // Status 101 and a null message are handled silently; any other status with a message is
         // shown, then the list is reloaded and the bottom bar is reset to the add-address state.
         if (s != null && 101 != i) {
-            ToastUtils2.getInstance().show(s)
+            ToastManager.getInstance().show(s)
             presenter.loadAddressList()
             binding.addAddressView.visibility = View.VISIBLE
             binding.deleteView.visibility = View.GONE

@@ -25,7 +25,7 @@ import com.fentetra.mine.presenter.RefundApplyPresenter;
 import com.fentetra.stylelibrary.adapter.ImageChooserAdapter;
 import com.fentetra.view.layout.HorizontalListView;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -114,7 +114,7 @@ public class MineApplyLearning extends BaseMvpAppCompatActivity<RefundApplyPrese
     @Override
     public void onSuccess(String data) {
         loadingDialog.hide();
-        ToastUtils2.getInstance().show(data);
+        ToastManager.getInstance().show(data);
         finish();
     }
 
@@ -153,7 +153,7 @@ public class MineApplyLearning extends BaseMvpAppCompatActivity<RefundApplyPrese
     @Override
     public void onError(String data) {
         loadingDialog.hide();
-        ToastUtils2.getInstance().show(data);
+        ToastManager.getInstance().show(data);
     }
 
     @Override
@@ -215,37 +215,37 @@ public class MineApplyLearning extends BaseMvpAppCompatActivity<RefundApplyPrese
         String _orderId = orderId.getText().toString();
         if (TextUtils.isEmpty(_orderId)) {
             orderId.requestFocus();
-            ToastUtils2.getInstance().show(orderId.getHint().toString());
+            ToastManager.getInstance().show(orderId.getHint().toString());
             return;
         }
         String _name = name.getText().toString();
         if (TextUtils.isEmpty(_name)) {
             name.requestFocus();
-            ToastUtils2.getInstance().show(name.getHint().toString());
+            ToastManager.getInstance().show(name.getHint().toString());
             return;
         }
         String _identity = identity.getText().toString();
         if (TextUtils.isEmpty(_identity)) {
             identity.requestFocus();
-            ToastUtils2.getInstance().show(identity.getHint().toString());
+            ToastManager.getInstance().show(identity.getHint().toString());
             return;
         }
         String _mobile = mobile.getText().toString();
         if (TextUtils.isEmpty(_mobile)) {
             mobile.requestFocus();
-            ToastUtils2.getInstance().show(mobile.getHint().toString());
+            ToastManager.getInstance().show(mobile.getHint().toString());
             return;
         }
         String _ticket = ticket.getText().toString();
         if (TextUtils.isEmpty(_ticket)) {
             ticket.requestFocus();
-            ToastUtils2.getInstance().show(ticket.getHint().toString());
+            ToastManager.getInstance().show(ticket.getHint().toString());
             return;
         }
         // The explanation is the only text that may be left empty.
         String _explain = explain.getText().toString();
         if (imagePaths.size() == 0) {
-            ToastUtils2.getInstance().show("请上传成绩单照片");
+            ToastManager.getInstance().show("请上传成绩单照片");
             return;
         }
         // Only the first picture is uploaded, even if the list holds more.

@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.fentetra.mine.presenter.UserPresenter
 import com.fentetra.stylelibrary.dialog.MessageDialog
 import com.fentetra.view.toast.LoadingDialog
-import com.fentetra.view.toast.ToastUtils2
+import com.fentetra.view.toast.ToastManager
 import kotlin.LazyThreadSafetyMode
 import mine.binding.MineLogoffBinding
 
@@ -86,7 +86,7 @@ class MineCancelAccountActivity : BaseMvpAppCompatActivity<UserPresenter?>(), Mv
      */
     override fun onSuccess(t: String?) {
         workMessage.hide()
-        if (t != null) ToastUtils2.getInstance().show(t)
+        if (t != null) ToastManager.getInstance().show(t)
         finish()
     }
 

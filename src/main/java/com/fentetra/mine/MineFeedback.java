@@ -8,7 +8,7 @@ import com.privabex.mvp.base.MvpCallbacks;
 import com.quanoto.network.global.UserSessionManager;
 import com.fentetra.mine.presenter.FeedbackPresenter;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import mine.binding.FeedbackBinding;
 import mine.request.PhoneValidator;
@@ -37,17 +37,17 @@ public class MineFeedback extends BaseMvpAppCompatActivity<FeedbackPresenter> im
     private void submit() {
         View checked = binding.typeTitle.findViewById(binding.typeTitle.getCheckedRadioButtonId());
         if (checked == null || checked.getTag() == null) {
-            ToastUtils2.getInstance().show("请选择反馈类型");
+            ToastManager.getInstance().show("请选择反馈类型");
             return;
         }
         String content = binding.content.getText().toString().trim();
         if (TextUtils.isEmpty(content)) {
-            ToastUtils2.getInstance().show("请输入反馈内容");
+            ToastManager.getInstance().show("请输入反馈内容");
             return;
         }
         String phone = binding.phone.getText().toString().trim();
         if (!TextUtils.isEmpty(phone) && !PhoneValidator.isValid(phone)) {
-            ToastUtils2.getInstance().show("手机号码格式不正确");
+            ToastManager.getInstance().show("手机号码格式不正确");
             return;
         }
         int type = Integer.parseInt(checked.getTag().toString());
@@ -66,7 +66,7 @@ public class MineFeedback extends BaseMvpAppCompatActivity<FeedbackPresenter> im
     @Override
     public void onSuccess(String msg) {
         loadingDialog.hide();
-        ToastUtils2.getInstance().show(TextUtils.isEmpty(msg) ? "提交成功" : msg);
+        ToastManager.getInstance().show(TextUtils.isEmpty(msg) ? "提交成功" : msg);
         finish();
     }
 
@@ -74,7 +74,7 @@ public class MineFeedback extends BaseMvpAppCompatActivity<FeedbackPresenter> im
     public void onError(String msg) {
         loadingDialog.hide();
         if (!TextUtils.isEmpty(msg)) {
-            ToastUtils2.getInstance().show(msg);
+            ToastManager.getInstance().show(msg);
         }
     }
 

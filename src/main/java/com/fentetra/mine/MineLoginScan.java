@@ -16,7 +16,7 @@ import com.quanoto.network.global.UserSessionManager;
 import com.fentetra.mine.presenter.LoginPresenter;
 import com.fentetra.view.button.ButtonTopImage;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 /**
  * Opened by a scanned code; key and verify arrive as string extras and are sent back to confirm
@@ -78,7 +78,7 @@ public class MineLoginScan extends BaseMvpAppCompatActivity<LoginPresenter> impl
   public void onError(String error) {
     loadingDialog.hide();
 
-    ToastUtils2.getInstance().show(error);
+    ToastManager.getInstance().show(error);
   }
 
   @Override

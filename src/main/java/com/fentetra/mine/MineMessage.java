@@ -25,7 +25,7 @@ import com.fentetra.mine.adapter.MessageItemAdapter;
 import com.fentetra.mine.presenter.MineMessagePresenter;
 import com.fentetra.stylelibrary.ListLoadingHelper;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import org.apache.commons.collections4.CollectionUtils;
 
@@ -117,7 +117,7 @@ public class MineMessage extends BaseMvpAppCompatActivity<MineMessagePresenter> 
     @Override
     public void onError(String msg) {
         loadingDialog.hide();
-        ToastUtils2.getInstance().show(msg);
+        ToastManager.getInstance().show(msg);
     }
 
     @Override
@@ -184,7 +184,7 @@ public class MineMessage extends BaseMvpAppCompatActivity<MineMessagePresenter> 
             } else if (pageBean.pageNo < pageBean.pageCount) {
                 loadData(false);
             } else {
-                ToastUtils2.getInstance().show("数据加载完毕。");
+                ToastManager.getInstance().show("数据加载完毕。");
             }
 
             super.onPostExecute(result);
@@ -212,7 +212,7 @@ public class MineMessage extends BaseMvpAppCompatActivity<MineMessagePresenter> 
                     listView.removeFooterView(footerView);
                 }
                 listView.addFooterView(footerView);
-                ToastUtils2.getInstance().show("数据加载完毕。");
+                ToastManager.getInstance().show("数据加载完毕。");
             }
             // 底部刷新
             new LoadPageTask().execute();

@@ -11,7 +11,7 @@ import com.quanoto.network.data.user.UserAddressInfo;
 import com.fentetra.mine.presenter.UserPresenter;
 import com.fentetra.mine.view.RegionPicker;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import java.util.List;
 
@@ -99,19 +99,19 @@ public class MineNewAddressActivity extends BaseMvpAppCompatActivity<UserPresent
         String mobile = binding.phoneEdit.getText().toString().trim();
         String detail = binding.detailEdit.getText().toString().trim();
         if (TextUtils.isEmpty(name)) {
-            ToastUtils2.getInstance().show("请输入收货人姓名");
+            ToastManager.getInstance().show("请输入收货人姓名");
             return;
         }
         if (!PhoneValidator.isValid(mobile)) {
-            ToastUtils2.getInstance().show("请输入正确的手机号码");
+            ToastManager.getInstance().show("请输入正确的手机号码");
             return;
         }
         if (TextUtils.isEmpty(info.getProvinceName())) {
-            ToastUtils2.getInstance().show("请选择所在地区");
+            ToastManager.getInstance().show("请选择所在地区");
             return;
         }
         if (TextUtils.isEmpty(detail)) {
-            ToastUtils2.getInstance().show("请输入详细地址");
+            ToastManager.getInstance().show("请输入详细地址");
             return;
         }
         info.setName(name);
@@ -153,7 +153,7 @@ public class MineNewAddressActivity extends BaseMvpAppCompatActivity<UserPresent
     public void onStatus(int code, String msg) {
         loadingDialog.hide();
         if (code == 100) {
-            ToastUtils2.getInstance().show("保存成功");
+            ToastManager.getInstance().show("保存成功");
             finish();
         } else if (code == 101 && !TextUtils.isEmpty(msg)) {
             info = new Gson().fromJson(msg, UserAddressInfo.class);
@@ -165,7 +165,7 @@ public class MineNewAddressActivity extends BaseMvpAppCompatActivity<UserPresent
     public void onError(String msg) {
         loadingDialog.hide();
         if (!TextUtils.isEmpty(msg)) {
-            ToastUtils2.getInstance().show(msg);
+            ToastManager.getInstance().show(msg);
         }
     }
 

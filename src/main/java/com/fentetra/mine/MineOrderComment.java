@@ -28,7 +28,7 @@ import com.fentetra.mine.dialog.MineCameraDialog;
 import com.fentetra.mine.presenter.UploadPresenter;
 import com.fentetra.stylelibrary.view.AutoHighListView;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -176,14 +176,14 @@ public class MineOrderComment extends BaseMvpAppCompatActivity<UploadPresenter> 
     @Override
     public void onSuccess(String msg) {
         loadingDialog.hide();
-        ToastUtils2.getInstance().show(msg);
+        ToastManager.getInstance().show(msg);
         finish();
     }
 
     @Override
     public void onError(String msg) {
         loadingDialog.hide();
-        ToastUtils2.getInstance().show(msg);
+        ToastManager.getInstance().show(msg);
     }
 
     @Override
@@ -306,7 +306,7 @@ public class MineOrderComment extends BaseMvpAppCompatActivity<UploadPresenter> 
             evaluates.add(item.evaluate);
         }
         if (CollectionUtils.isEmpty(evaluates)) {
-            ToastUtils2.getInstance().show("请填写评价内容");
+            ToastManager.getInstance().show("请填写评价内容");
             return;
         }
         Gson gson = new Gson();

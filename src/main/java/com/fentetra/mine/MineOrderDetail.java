@@ -36,7 +36,7 @@ import com.fentetra.view.button.ButtonTextTwo;
 import com.fentetra.view.pay.AddressView;
 import com.fentetra.view.text.PriceView;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -140,7 +140,7 @@ public class MineOrderDetail extends BaseMvpAppCompatActivity<OrderPresenter> im
     // Code 10002 follows an action such as cancel; the message is shown and the order is fetched
     // again so the status and buttons update.
     if (code == 10002) {
-      ToastUtils2.getInstance().show(message);
+      ToastManager.getInstance().show(message);
       requestOrderDetail();
     }
   }
@@ -154,7 +154,7 @@ public class MineOrderDetail extends BaseMvpAppCompatActivity<OrderPresenter> im
   public void onError(String error) {
     loadingDialog.hide();
 
-    ToastUtils2.getInstance().show(error);
+    ToastManager.getInstance().show(error);
   }
 
   @Override

@@ -31,7 +31,7 @@ import com.fentetra.view.layout.HorizontalListView;
 import com.fentetra.view.mine.AgreeView;
 import com.fentetra.view.mine.EditCensus;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -134,7 +134,7 @@ public class MineOrderRefund extends BaseMvpAppCompatActivity<OrderFeedbackPrese
     @Override
     public void onSuccess(String msg) {
         loadingDialog.hide();
-        ToastUtils2.getInstance().show(msg);
+        ToastManager.getInstance().show(msg);
         // The screen closes only after the service details page has opened, using the order id.
         ARouter.getInstance().build("/mine/serviceDetails").withString("id", orderData.getId()).navigation(this, new NavCallback(){
             @Override
@@ -151,7 +151,7 @@ public class MineOrderRefund extends BaseMvpAppCompatActivity<OrderFeedbackPrese
     @Override
     public void onError(String msg) {
         loadingDialog.hide();
-        ToastUtils2.getInstance().show(msg);
+        ToastManager.getInstance().show(msg);
     }
 
     @Override
@@ -231,11 +231,11 @@ public class MineOrderRefund extends BaseMvpAppCompatActivity<OrderFeedbackPrese
     public void refundSubmit(View view) {
         // refundType is -1 until a reason has been chosen in the dialog.
         if (refundType < 0) {
-            ToastUtils2.getInstance().show("请选择退款类型");
+            ToastManager.getInstance().show("请选择退款类型");
             return;
         }
         if (!agreeView.isChecked()) {
-            ToastUtils2.getInstance().show("未接受和阅读退款协议");
+            ToastManager.getInstance().show("未接受和阅读退款协议");
             return;
         }
         String desc = content.getText();

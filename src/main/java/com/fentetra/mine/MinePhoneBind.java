@@ -18,7 +18,7 @@ import com.fentetra.view.button.ButtonTopImage;
 import com.fentetra.view.mine.ImageEditView;
 import com.fentetra.view.mine.TimerEditView;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 /**
  * Binds a phone number to an account identified by the "id" and "name" route extras, signing the
@@ -78,7 +78,7 @@ public class MinePhoneBind extends BaseMvpAppCompatActivity<PhoneBindPresenter> 
     loadingDialog.hide();
     // Stopping the countdown lets the user ask for a new code right after a failed request.
     codeSMS.stopCountDown();
-    ToastUtils2.getInstance().show(error);
+    ToastManager.getInstance().show(error);
   }
 
   @Override
@@ -86,7 +86,7 @@ public class MinePhoneBind extends BaseMvpAppCompatActivity<PhoneBindPresenter> 
     loadingDialog.hide();
 
     if (p != null) {
-      ToastUtils2.getInstance().show("用户登录成功");
+      ToastManager.getInstance().show("用户登录成功");
 
       // The user is logged in before project info is uploaded, since the upload runs in that new
       // session.
@@ -110,7 +110,7 @@ public class MinePhoneBind extends BaseMvpAppCompatActivity<PhoneBindPresenter> 
   public void sentSMS() {
     String text = phone.getText();
     if (TextUtils.isEmpty(text)) {
-      ToastUtils2.getInstance().show("手机号不能为空");
+      ToastManager.getInstance().show("手机号不能为空");
       phone.setFocusable(true);
       return;
     }
@@ -123,7 +123,7 @@ public class MinePhoneBind extends BaseMvpAppCompatActivity<PhoneBindPresenter> 
   public void submit(View view) {
     // The toast does not return early, so bindPhone is still called when both arguments are empty.
     if(TextUtils.isEmpty(idArg) && TextUtils.isEmpty(nameArg))
-      ToastUtils2.getInstance().show("授权失败");
+      ToastManager.getInstance().show("授权失败");
 
     getPresenter().bindPhone(idArg, nameArg, codeSMS.getText(), token, phone.getText());
   }

@@ -9,7 +9,7 @@ import com.privabex.mvp.base.BaseMvpAppCompatActivity;
 import com.privabex.mvp.base.MvpCallbacks;
 import com.fentetra.mine.presenter.MineRetrieveOnePresenter;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import app.network.BitmapDecoder;
 import mine.binding.RetrieveOneBinding;
@@ -38,12 +38,12 @@ public class MineRetrieveOne extends BaseMvpAppCompatActivity<MineRetrieveOnePre
     private void next() {
         String mobile = binding.phone.getText();
         if (TextUtils.isEmpty(mobile)) {
-            ToastUtils2.getInstance().show("手机号不能为空");
+            ToastManager.getInstance().show("手机号不能为空");
             return;
         }
         String captcha = binding.codeImg.getText();
         if (TextUtils.isEmpty(captcha)) {
-            ToastUtils2.getInstance().show("请输入图形验证码");
+            ToastManager.getInstance().show("请输入图形验证码");
             return;
         }
         getPresenter().verifyMobile(key, captcha, mobile);
@@ -92,7 +92,7 @@ public class MineRetrieveOne extends BaseMvpAppCompatActivity<MineRetrieveOnePre
     public void onError(String msg) {
         loadingDialog.hide();
         if (!TextUtils.isEmpty(msg)) {
-            ToastUtils2.getInstance().show(msg);
+            ToastManager.getInstance().show(msg);
         }
     }
 

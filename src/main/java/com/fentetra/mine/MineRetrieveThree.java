@@ -18,7 +18,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.fentetra.mine.presenter.MineRetrieveOnePresenter;
 import com.fentetra.view.mine.ImageEditView;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 /**
  * Third step of password recovery. It expects "key" and "mobile" extras from the previous step and
@@ -62,7 +62,7 @@ public class MineRetrieveThree extends BaseMvpAppCompatActivity<MineRetrieveOneP
         // On failure the message from the presenter is shown and the screen stays open for another
         // try.
         loadingDialog.hide();
-        ToastUtils2.getInstance().show(data);
+        ToastManager.getInstance().show(data);
     }
 
     @Override
@@ -94,21 +94,21 @@ public class MineRetrieveThree extends BaseMvpAppCompatActivity<MineRetrieveOneP
         String pwd1 = PWD1.getText();
         String pwd2 = PWD2.getText();
         if(TextUtils.isEmpty(pwd1)) {
-            ToastUtils2.getInstance().show("请输入新密码");
+            ToastManager.getInstance().show("请输入新密码");
             PWD1.setFocusable(true);
             return;
         }
         // Only the length is checked here, inclusive on both ends: 6 and 10 characters pass, 5 and
         // 11 do not. The character type named in the message is not checked.
         if(pwd1.length() < 6 || pwd1.length() > 10) {
-            ToastUtils2.getInstance().show("密码长度6-10英文或数字");
+            ToastManager.getInstance().show("密码长度6-10英文或数字");
             PWD1.setFocusable(true);
             return;
         }
         // pwd1 is known to be non-empty here, so calling equals on it cannot throw. A null pwd2
         // simply fails the match.
         if(!pwd1.equals(pwd2)) {
-            ToastUtils2.getInstance().show("两次输入的密码不一致");
+            ToastManager.getInstance().show("两次输入的密码不一致");
             PWD2.setFocusable(true);
             return;
         }

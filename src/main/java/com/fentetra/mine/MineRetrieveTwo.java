@@ -22,7 +22,7 @@ import com.fentetra.view.mine.CodeEditView;
 import com.fentetra.view.mine.ImageEditView;
 import com.fentetra.view.mine.TimerEditView;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 /**
  * Second step of password recovery: check the image captcha and SMS code, then pass key and mobile
@@ -68,7 +68,7 @@ public class MineRetrieveTwo extends BaseMvpAppCompatActivity<MineRetrieveOnePre
         loadingDialog.hide();
         // Stops the SMS timer so the user can ask for a new code after a failed request.
         codeSMS.stopCountDown();
-        ToastUtils2.getInstance().show(data);
+        ToastManager.getInstance().show(data);
     }
 
     @Override
@@ -85,14 +85,14 @@ public class MineRetrieveTwo extends BaseMvpAppCompatActivity<MineRetrieveOnePre
     public void getCode(View view) {
         String number = phone.getText();
         if(TextUtils.isEmpty(number)) {
-            ToastUtils2.getInstance().show("手机号不能为空");
+            ToastManager.getInstance().show("手机号不能为空");
             phone.setFocusable(true);
             return;
         }
 
         String imgCode = codeImg.getText();
         if(TextUtils.isEmpty(imgCode)) {
-            ToastUtils2.getInstance().show("请输入图形验证码");
+            ToastManager.getInstance().show("请输入图形验证码");
             codeImg.setFocusable(true);
             return;
         }
@@ -115,21 +115,21 @@ public class MineRetrieveTwo extends BaseMvpAppCompatActivity<MineRetrieveOnePre
     public void next(View view) {
         String number = phone.getText();
         if(TextUtils.isEmpty(number)) {
-            ToastUtils2.getInstance().show("手机号不能为空");
+            ToastManager.getInstance().show("手机号不能为空");
             phone.setFocusable(true);
             return;
         }
 
         String imgCode = codeImg.getText();
         if(TextUtils.isEmpty(imgCode)) {
-            ToastUtils2.getInstance().show("请输入图形验证码");
+            ToastManager.getInstance().show("请输入图形验证码");
             codeImg.setFocusable(true);
             return;
         }
 
         String smsCode = codeSMS.getText();
         if(TextUtils.isEmpty(smsCode)) {
-            ToastUtils2.getInstance().show("请输入短信验证码");
+            ToastManager.getInstance().show("请输入短信验证码");
             codeSMS.setFocusable(true);
             return;
         }
@@ -153,7 +153,7 @@ public class MineRetrieveTwo extends BaseMvpAppCompatActivity<MineRetrieveOnePre
                 codeImg.setCodeImage(bitmap);
                 break;
             case 20:
-                ToastUtils2.getInstance().show(msg);
+                ToastManager.getInstance().show(msg);
                 break;
         }
     }

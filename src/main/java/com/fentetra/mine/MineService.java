@@ -26,7 +26,7 @@ import com.fentetra.mine.adapter.ServiceItemAdapter;
 import com.fentetra.mine.presenter.RefundListPresenter;
 import com.fentetra.stylelibrary.ListLoadingHelper;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import org.apache.commons.collections4.CollectionUtils;
 
@@ -145,7 +145,7 @@ public class MineService extends BaseMvpAppCompatActivity<RefundListPresenter> i
     @Override
     public void onResult(int code,String m) {
         loadingToast.hide();
-        ToastUtils2.getInstance().show(m);
+        ToastManager.getInstance().show(m);
         // Any result, such as a revoke via checkRefund, triggers a refresh through RefreshTask
         // after resetting pageNo to 0, so the list reloads from scratch.
         pageBean.pageNo = 0;
@@ -157,7 +157,7 @@ public class MineService extends BaseMvpAppCompatActivity<RefundListPresenter> i
     @Override
     public void onError(String m) {
         loadingToast.hide();
-        ToastUtils2.getInstance().show(m);
+        ToastManager.getInstance().show(m);
     }
 
 
@@ -213,7 +213,7 @@ public class MineService extends BaseMvpAppCompatActivity<RefundListPresenter> i
             } else if (pageBean.pageNo < pageBean.pageCount) {
                 loadData(false);
             } else {
-                ToastUtils2.getInstance().show("数据加载完毕。");
+                ToastManager.getInstance().show("数据加载完毕。");
             }
             super.onPostExecute(result);
         }

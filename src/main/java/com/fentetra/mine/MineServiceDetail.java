@@ -23,7 +23,7 @@ import com.fentetra.mine.view.RefundPrice;
 import com.fentetra.stylelibrary.view.AutoHighListView;
 import com.fentetra.view.text.PriceView;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import analytics.AnalyticsTracker;
 
@@ -205,14 +205,14 @@ public class MineServiceDetail extends BaseMvpAppCompatActivity<RefundPresenter>
     @Override
     public void onError(String data) {
         loadingDialog.hide();
-        ToastUtils2.getInstance().show(data);
+        ToastManager.getInstance().show(data);
     }
 
     @Override
     public void onResult(int code, String msg) {
         // Any result code is treated as the end of the cancel request: the message is shown and
         // the screen closes.
-        ToastUtils2.getInstance().show(msg);
+        ToastManager.getInstance().show(msg);
         loadingDialog.hide();
         finish();
     }

@@ -18,7 +18,7 @@ import com.quanoto.network.global.UserSessionManager;
 import com.fentetra.mine.presenter.LogoutPresenter;
 import com.fentetra.view.button.ButtonTextTwo;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 /**
  * Settings screen; the presenter here handles only logout, and its success result hides the
@@ -79,7 +79,7 @@ public class MineSetting  extends BaseMvpAppCompatActivity<LogoutPresenter> impl
         // Only the stored isLogin flag is set false here; the UserSessionManager state is left as
         // it is.
         PreferenceUtils.getPreferences("appConfig").putBoolean("isLogin", false);
-        ToastUtils2.getInstance().show(m);
+        ToastManager.getInstance().show(m);
         logOut.setVisibility(View.GONE);
     }
 
@@ -87,7 +87,7 @@ public class MineSetting  extends BaseMvpAppCompatActivity<LogoutPresenter> impl
     @Override
     public void onError(String m) {
         loadingToast.hide();
-        ToastUtils2.getInstance().show(m);
+        ToastManager.getInstance().show(m);
     }
 
 

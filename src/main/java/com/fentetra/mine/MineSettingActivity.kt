@@ -13,7 +13,7 @@ import com.quanoto.network.data.user.TYUser
 import com.quanoto.network.global.UserSessionManager
 import com.fentetra.mine.presenter.UserPresenter
 import com.fentetra.view.toast.LoadingDialog
-import com.fentetra.view.toast.ToastUtils2
+import com.fentetra.view.toast.ToastManager
 import mine.binding.SettingBinding
 import mine.request.PhoneValidator
 import org.greenrobot.eventbus.EventBus
@@ -96,7 +96,7 @@ class MineSettingActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallba
         try {
             // Only a String result produces a toast. Other payloads are ignored silently.
             if (o is String) {
-                ToastUtils2.getInstance().show(o)
+                ToastManager.getInstance().show(o)
             }
         } catch (e: Exception) {
 
@@ -175,7 +175,7 @@ class MineSettingActivity : BaseMvpAppCompatActivity<UserPresenter>(), MvpCallba
     override fun onError(s: String?) {
         workMessage.hide()
         if (s != null) {
-            ToastUtils2.getInstance().show(s)
+            ToastManager.getInstance().show(s)
         }
     }
 

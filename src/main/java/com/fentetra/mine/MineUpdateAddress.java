@@ -18,7 +18,7 @@ import com.quanoto.network.global.UserSessionManager;
 import com.fentetra.mine.presenter.AddressPresenter;
 import com.fentetra.view.button.ButtonTextTwo;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 import com.fentetra.view.wheel.address.AddressPickerDialog;
 import com.fentetra.view.wheel.address.bean.City;
 import com.fentetra.view.wheel.address.bean.County;
@@ -124,7 +124,7 @@ public class MineUpdateAddress extends BaseMvpAppCompatActivity<AddressPresenter
     @Override
     public void onError(String error) {
         this.loadingDialog.hide();
-        ToastUtils2.getInstance().show(error);
+        ToastManager.getInstance().show(error);
     }
 
     @Override
@@ -135,7 +135,7 @@ public class MineUpdateAddress extends BaseMvpAppCompatActivity<AddressPresenter
         switch (action) {
             // Action 10 means the save succeeded: its message is shown and the screen closes.
             case 10: {
-                ToastUtils2.getInstance().show(data);
+                ToastManager.getInstance().show(data);
                 finish();
                 break;
             }
@@ -172,28 +172,28 @@ public class MineUpdateAddress extends BaseMvpAppCompatActivity<AddressPresenter
         // Fields are checked in on-screen order, and only the first empty one is reported.
         if (TextUtils.isEmpty(receiverTxt)) {
             this.receiver.setFocusable(true);
-            ToastUtils2.getInstance().show("请输入收件人姓名");
+            ToastManager.getInstance().show("请输入收件人姓名");
             return;
         }
 
         String mobileTxt = this.mobile.getText().toString();
         if (TextUtils.isEmpty(mobileTxt)) {
             this.mobile.setFocusable(true);
-            ToastUtils2.getInstance().show("请输入收件人电话");
+            ToastManager.getInstance().show("请输入收件人电话");
             return;
         }
 
         String addressTxt = this.address.getText().toString();
         if (TextUtils.isEmpty(addressTxt)) {
             this.address.setFocusable(true);
-            ToastUtils2.getInstance().show("请输入收件人详细地址");
+            ToastManager.getInstance().show("请输入收件人详细地址");
             return;
         }
 
         // Region ids come from the saved address or from the picker. Without either, saving is
         // blocked.
         if (this.selectedProvince == null || this.selectedCity == null || this.selectedCounty == null) {
-            ToastUtils2.getInstance().show("请选择所在地");
+            ToastManager.getInstance().show("请选择所在地");
             return;
         }
 

@@ -17,7 +17,7 @@ import com.quanoto.network.global.UserSessionManager;
 import com.fentetra.mine.presenter.BindPhonePresenter;
 import com.fentetra.view.mine.TimerEditView;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import app.network.BitmapDecoder;
 
@@ -71,7 +71,7 @@ public class MineUpdateMobile extends BaseMvpAppCompatActivity<BindPhonePresente
     @Override
     public void onSuccess(final String message) {
         this.loadingDialog.hide();
-        ToastUtils2.getInstance().show(message);
+        ToastManager.getInstance().show(message);
     }
 
     @Override
@@ -89,7 +89,7 @@ public class MineUpdateMobile extends BaseMvpAppCompatActivity<BindPhonePresente
         this.loadingDialog.hide();
         // Stops the countdown so a failed send can be retried at once.
         this.codeSMS.stopCountDown();
-        ToastUtils2.getInstance().show(error);
+        ToastManager.getInstance().show(error);
     }
 
     @Override
@@ -99,7 +99,7 @@ public class MineUpdateMobile extends BaseMvpAppCompatActivity<BindPhonePresente
 
         switch (action) {
             case 20: {
-                ToastUtils2.getInstance().show(data);
+                ToastManager.getInstance().show(data);
                 break;
             }
             // Action 30 carries the captcha image as encoded data for BitmapDecoder.
@@ -122,7 +122,7 @@ public class MineUpdateMobile extends BaseMvpAppCompatActivity<BindPhonePresente
         String mobile = this.moble.getText().toString();
 
         if (TextUtils.isEmpty(mobile)) {
-            ToastUtils2.getInstance().show("手机号不能为空");
+            ToastManager.getInstance().show("手机号不能为空");
             this.moble.setFocusable(true);
             return;
         }
@@ -130,7 +130,7 @@ public class MineUpdateMobile extends BaseMvpAppCompatActivity<BindPhonePresente
         String imageCode = this.code.getText().toString();
 
         if (TextUtils.isEmpty(imageCode)) {
-            ToastUtils2.getInstance().show("请输入图形验证码");
+            ToastManager.getInstance().show("请输入图形验证码");
             this.code.setFocusable(true);
             return;
         }
@@ -147,7 +147,7 @@ public class MineUpdateMobile extends BaseMvpAppCompatActivity<BindPhonePresente
         String mobile = this.moble.getText().toString();
 
         if (TextUtils.isEmpty(mobile)) {
-            ToastUtils2.getInstance().show("手机号不能为空");
+            ToastManager.getInstance().show("手机号不能为空");
             this.moble.setFocusable(true);
             return;
         }
@@ -155,7 +155,7 @@ public class MineUpdateMobile extends BaseMvpAppCompatActivity<BindPhonePresente
         String imageCode = this.code.getText().toString();
 
         if (TextUtils.isEmpty(imageCode)) {
-            ToastUtils2.getInstance().show("请输入图形验证码");
+            ToastManager.getInstance().show("请输入图形验证码");
             this.code.setFocusable(true);
             return;
         }
@@ -164,7 +164,7 @@ public class MineUpdateMobile extends BaseMvpAppCompatActivity<BindPhonePresente
         String msgCode = this.codeSMS.getText();
 
         if (TextUtils.isEmpty(msgCode)) {
-            ToastUtils2.getInstance().show("请输入短信验证码");
+            ToastManager.getInstance().show("请输入短信验证码");
             this.codeSMS.setFocusable(true);
             return;
         }

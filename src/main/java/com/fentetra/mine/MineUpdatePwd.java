@@ -15,7 +15,7 @@ import com.privabex.mvp.base.MvpCallbacks;
 import com.quanoto.network.global.UserSessionManager;
 import com.fentetra.mine.presenter.ProfilePresenter;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 /**
  * Screen for changing the password. It checks the three fields locally and only then passes old
@@ -65,16 +65,16 @@ public class MineUpdatePwd extends BaseMvpAppCompatActivity<ProfilePresenter> im
         // An empty old password stops here before the new password is read, so only one toast is
         // shown per tap.
         if (TextUtils.isEmpty(oldPwdText)) {
-            ToastUtils2.getInstance().show("请输入原密码");
+            ToastManager.getInstance().show("请输入原密码");
             this.oldPwd.setFocusable(true);
             return;
         }
         String newPwdText = this.newPwd.getText().toString();
         if (TextUtils.isEmpty(newPwdText)) {
-            ToastUtils2.getInstance().show("请输入新密码");
+            ToastManager.getInstance().show("请输入新密码");
             this.oldPwd.setFocusable(true);
         } else if (!newPwdText.equals(this.confirmPwd.getText().toString())) {
-            ToastUtils2.getInstance().show("两次输入密码不一致");
+            ToastManager.getInstance().show("两次输入密码不一致");
             this.oldPwd.setFocusable(true);
         } else {
             getPresenter().changePassword(oldPwdText, newPwdText, UserSessionManager.getInstance().getToken());
@@ -100,7 +100,7 @@ public class MineUpdatePwd extends BaseMvpAppCompatActivity<ProfilePresenter> im
     @Override
     public void onSuccess(String s) {
         this.loadingDialog.hide();
-        ToastUtils2.getInstance().show(s);
+        ToastManager.getInstance().show(s);
         finish();
     }
 
@@ -111,7 +111,7 @@ public class MineUpdatePwd extends BaseMvpAppCompatActivity<ProfilePresenter> im
     @Override
     public void onError(String message) {
         this.loadingDialog.hide();
-        ToastUtils2.getInstance().show(message);
+        ToastManager.getInstance().show(message);
     }
 
     @Override

@@ -27,7 +27,7 @@ import com.fentetra.mine.dialog.MineCameraDialog;
 import com.fentetra.mine.presenter.ProfilePresenter;
 import com.fentetra.view.image.RoundCircleImageView;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 import com.yalantis.ucrop.UCrop;
 import app.network.ImageLoader;
 
@@ -108,7 +108,7 @@ public class MineUserInfo extends BaseMvpAppCompatActivity<ProfilePresenter> imp
         user.token = UserSessionManager.getInstance().getToken();
         String nickname = this.nickName.getText().toString();
         if (TextUtils.isEmpty(nickname)) {
-            ToastUtils2.getInstance().show("请输入昵称");
+            ToastManager.getInstance().show("请输入昵称");
             return;
         }
         user.setNickname(nickname);
@@ -194,7 +194,7 @@ public class MineUserInfo extends BaseMvpAppCompatActivity<ProfilePresenter> imp
     @Override
     public void onError(String message) {
         this.loadingDialog.hide();
-        ToastUtils2.getInstance().show(message);
+        ToastManager.getInstance().show(message);
     }
 
     @Override
@@ -202,7 +202,7 @@ public class MineUserInfo extends BaseMvpAppCompatActivity<ProfilePresenter> imp
         // Code 1000 is treated as a successful save, and the message is loaded as the new head
         // image URL.
         if (code == 1000) {
-            ToastUtils2.getInstance().show("保存成功");
+            ToastManager.getInstance().show("保存成功");
             ImageLoader.loadWithDownload(this, this.headImg, message, 0, true);
         }
     }
@@ -238,7 +238,7 @@ public class MineUserInfo extends BaseMvpAppCompatActivity<ProfilePresenter> imp
             // The encoded path is decoded back into a plain file path so that File can open it.
             uploadHeadImg(Uri.decode(resultUri.getEncodedPath()));
         } else {
-            ToastUtils2.getInstance().show("无法剪切选择图片");
+            ToastManager.getInstance().show("无法剪切选择图片");
         }
     }
 
@@ -246,9 +246,9 @@ public class MineUserInfo extends BaseMvpAppCompatActivity<ProfilePresenter> imp
         deleteTempFile();
         Throwable cropError = UCrop.getError(result);
         if (cropError != null) {
-            ToastUtils2.getInstance().show(cropError.getMessage());
+            ToastManager.getInstance().show(cropError.getMessage());
         } else {
-            ToastUtils2.getInstance().show("无法剪切选择图片");
+            ToastManager.getInstance().show("无法剪切选择图片");
         }
     }
 

@@ -14,7 +14,7 @@ import com.fentetra.mine.adapter.EbookAdapter
 import com.fentetra.mine.adapter.PayloadHolder
 import com.fentetra.mine.presenter.CacheFinishPresenter
 import com.fentetra.stylelibrary.dialog.MessageDialog
-import com.fentetra.view.toast.ToastUtils2
+import com.fentetra.view.toast.ToastManager
 import app.course.view.CacheFinishView
 import app.token.TokenKind
 import kotlin.LazyThreadSafetyMode
@@ -90,7 +90,7 @@ class MyEbook : BaseMvpAppCompatActivity<CacheFinishPresenter>(), CacheFinishVie
             deleteText.setOnClickListener {
                 val selectArray = adapter.selectArray
                 if (selectArray.isNullOrEmpty()) {
-                    ToastUtils2.getInstance().show("请至少选择一个课程")
+                    ToastManager.getInstance().show("请至少选择一个课程")
                 } else {
                     showDeleteConfirmationDialog(selectArray)
                 }

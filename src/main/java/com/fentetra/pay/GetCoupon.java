@@ -28,7 +28,7 @@ import com.quanoto.network.global.UserSessionManager;
 import com.quanoto.network.http.HttpManager;
 import com.quanoto.network.http.RequestSigner;
 import com.fentetra.pay.adapter.GetCouponAdapter;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -139,7 +139,7 @@ public class GetCoupon extends BaseStatusBarActivity {
                         JsonObject data = new JsonParser().parse(jsonS).getAsJsonObject();
                         if (data != null) {
                             if(("success".equals(data.get("data").getAsString()))){
-                                ToastUtils2.getInstance().show("领取成功");
+                                ToastManager.getInstance().show("领取成功");
                                 // 更新按钮状态
                                 buttonText.setBackgroundResource(R.drawable.button_gray_gradient_25);
                                 // Posts the same couponData instance so that subscribers can react

@@ -29,7 +29,7 @@ import com.fentetra.pay.adapter.OrderItemAdapter
 import com.fentetra.pay.presenter.OrderSubmitPresenter
 import com.fentetra.pay.view.PayProtocolDialogs
 import com.fentetra.view.toast.LoadingDialog
-import com.fentetra.view.toast.ToastUtils2
+import com.fentetra.view.toast.ToastManager
 import app.pay.binding.NewOrderCourseBinding
 import app.token.TokenKind
 import app.network.ImageLoader
@@ -167,8 +167,8 @@ class NewOrderCourse : BaseMvpAppCompatActivity<OrderSubmitPresenter>(),
                 // Submitting is blocked until the agreement box is ticked. The toast is raised
                 // 150dp above the bottom so the keyboard or the button does not cover it.
                 if (!binding.checkbox.isChecked) {
-                    ToastUtils2.getInstance().setGravity(Gravity.BOTTOM, ScreenUtils.dpToPx(this, 150f))
-                    ToastUtils2.getInstance()
+                    ToastManager.getInstance().setGravity(Gravity.BOTTOM, ScreenUtils.dpToPx(this, 150f))
+                    ToastManager.getInstance()
                         .show("请您先阅读并接受《售后协议》")
                     return@setOnClickListener
                 }
@@ -195,14 +195,14 @@ class NewOrderCourse : BaseMvpAppCompatActivity<OrderSubmitPresenter>(),
                 if (p0.length > 100) {
                     binding.remarkCount.text = "100/100"
                     LogUtils.debug("-------- 输入字数已达上限 ----------- ")
-                    ToastUtils2.getInstance().setGravity(
+                    ToastManager.getInstance().setGravity(
                         Gravity.CENTER, ScreenUtils.dpToPx(
                             this@NewOrderCourse,
                             -70f
                         )
                     )
-                    ToastUtils2.getInstance().show("输入字数已达上限")
-                    ToastUtils2.getInstance().setGravity(Gravity.NO_GRAVITY, 0)
+                    ToastManager.getInstance().show("输入字数已达上限")
+                    ToastManager.getInstance().setGravity(Gravity.NO_GRAVITY, 0)
                 } else {
                     binding.remarkCount.text = "${p0.length}/100"
                 }
@@ -309,7 +309,7 @@ class NewOrderCourse : BaseMvpAppCompatActivity<OrderSubmitPresenter>(),
     override fun onError(msg: String?) {
         workMessage.dismiss()
         msg?.let {
-            ToastUtils2.getInstance().show(it)
+            ToastManager.getInstance().show(it)
         }
     }
 

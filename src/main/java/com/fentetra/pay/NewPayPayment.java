@@ -34,7 +34,7 @@ import com.fentetra.pay.adapter.PayWayAdapter;
 import com.fentetra.pay.presenter.OrderPayPresenter;
 import com.fentetra.view.text.PriceView;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import java.util.Map;
 
@@ -168,17 +168,17 @@ public class NewPayPayment extends BaseMvpAppCompatActivity<OrderPayPresenter> i
                     // list.
                     if (TextUtils.equals(resultStatus, "9000")) {
                         //支付成功
-                        ToastUtils2.getInstance().show("订单支付完成");
+                        ToastManager.getInstance().show("订单支付完成");
                         // payType is set in loadData; if loadData returned early because payData
                         // was null, this line throws.
                         payData.payType.isSuccess = true;
                         returnToOrderList();
                     } else if (TextUtils.equals(resultStatus, "6001")) {
-                        ToastUtils2.getInstance().show("用户取消支付宝支付");
+                        ToastManager.getInstance().show("用户取消支付宝支付");
                         payData.payType.isSuccess = false;
                         returnToOrderList();
                     } else {
-                        ToastUtils2.getInstance().show("支付宝支付失败");
+                        ToastManager.getInstance().show("支付宝支付失败");
                         payData.payType.isSuccess = false;
                         returnToOrderList();
                     }
@@ -228,7 +228,7 @@ public class NewPayPayment extends BaseMvpAppCompatActivity<OrderPayPresenter> i
     @Override
     public void onError(String msg) {
         loadingDialog.dismiss();
-        ToastUtils2.getInstance().show(msg);
+        ToastManager.getInstance().show(msg);
     }
 
     /**

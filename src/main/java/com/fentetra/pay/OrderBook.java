@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fentetra.pay.contract.PayView;
 import com.fentetra.pay.presenter.OrderBookPresenter;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 import com.privabex.mvp.base.BaseMvpAppCompatActivity;
 import com.quanoto.network.data.wrap.ProductDetails;
 import com.quanoto.network.data.order.ConfirmOrder;
@@ -87,7 +87,7 @@ public class OrderBook extends BaseMvpAppCompatActivity<OrderBookPresenter>
 
     @Override
     public void onError(String errorMsg) {
-        if (!TextUtils.isEmpty(errorMsg)) ToastUtils2.getInstance().show(errorMsg);
+        if (!TextUtils.isEmpty(errorMsg)) ToastManager.getInstance().show(errorMsg);
     }
 
     @Override

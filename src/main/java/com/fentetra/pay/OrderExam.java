@@ -13,7 +13,7 @@ import com.fentetra.pay.presenter.OrderExamPresenter;
 import com.fentetra.pay.view.PayProtocolDialogs;
 import com.fentetra.stylelibrary.view.AutoHighListView;
 import com.fentetra.view.text.PriceView;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 import com.privabex.mvp.base.BaseMvpAppCompatActivity;
 import com.quanoto.network.data.CouponData;
 import com.quanoto.network.data.wrap.ProductDetails;
@@ -133,7 +133,7 @@ public class OrderExam extends BaseMvpAppCompatActivity<OrderExamPresenter>
     @OnClick({R.id.coupon, R.id.coupon_more})
     public void choseCoupon(View view) {
         if (coupons.isEmpty()) {
-            ToastUtils2.getInstance().show("暂无可用优惠券");
+            ToastManager.getInstance().show("暂无可用优惠券");
             return;
         }
         ARouter.getInstance().build("/pay/coupon").withObject("couponList", coupons).navigation();
@@ -147,7 +147,7 @@ public class OrderExam extends BaseMvpAppCompatActivity<OrderExamPresenter>
     @OnClick(R.id.submit)
     public void submitOrder(View view) {
         if (products.isEmpty()) {
-            ToastUtils2.getInstance().show("订单信息加载中");
+            ToastManager.getInstance().show("订单信息加载中");
             return;
         }
         getPresenter().orderCreate(coupon == null ? "" : coupon.id, productIds, "",
@@ -165,7 +165,7 @@ public class OrderExam extends BaseMvpAppCompatActivity<OrderExamPresenter>
 
     @Override
     public void onError(String errorMsg) {
-        if (!TextUtils.isEmpty(errorMsg)) ToastUtils2.getInstance().show(errorMsg);
+        if (!TextUtils.isEmpty(errorMsg)) ToastManager.getInstance().show(errorMsg);
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.fentetra.pay.view.RemarksView;
 import com.fentetra.stylelibrary.view.AutoHighListView;
 import com.fentetra.view.pay.AddressView;
 import com.fentetra.view.text.PriceView;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 import com.privabex.mvp.base.BaseMvpAppCompatActivity;
 import com.quanoto.network.data.CouponData;
 import com.quanoto.network.data.wrap.ProductDetails;
@@ -140,7 +140,7 @@ public class OrderVideo extends BaseMvpAppCompatActivity<OrderVideoPresenter>
     @OnClick({R.id.video_coupon, R.id.video_coupon_more})
     public void choseCoupon(View view) {
         if (coupons.isEmpty()) {
-            ToastUtils2.getInstance().show("暂无可用优惠券");
+            ToastManager.getInstance().show("暂无可用优惠券");
             return;
         }
         ARouter.getInstance().build("/pay/coupon").withObject("couponList", coupons).navigation();
@@ -154,7 +154,7 @@ public class OrderVideo extends BaseMvpAppCompatActivity<OrderVideoPresenter>
     @OnClick(R.id.submit)
     public void submitOrder(View view) {
         if (products.isEmpty()) {
-            ToastUtils2.getInstance().show("订单信息加载中");
+            ToastManager.getInstance().show("订单信息加载中");
             return;
         }
         getPresenter().orderCreate(coupon == null ? "" : coupon.id, productIds, remarksView.getRemarks(),
@@ -172,7 +172,7 @@ public class OrderVideo extends BaseMvpAppCompatActivity<OrderVideoPresenter>
 
     @Override
     public void onError(String errorMsg) {
-        if (!TextUtils.isEmpty(errorMsg)) ToastUtils2.getInstance().show(errorMsg);
+        if (!TextUtils.isEmpty(errorMsg)) ToastManager.getInstance().show(errorMsg);
     }
 
     @Override

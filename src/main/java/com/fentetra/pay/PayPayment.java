@@ -30,7 +30,7 @@ import com.fentetra.pay.adapter.PayItemAdapter;
 import com.fentetra.pay.presenter.OrderPayPresenter;
 import com.fentetra.stylelibrary.view.AutoHighListView;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import com.fentetra.pay.contract.OrderView;
 
@@ -103,7 +103,7 @@ public class PayPayment extends BaseMvpAppCompatActivity<OrderPayPresenter>
     @Override
     public void onError(String msg) {
         loadingDialog.dismiss();
-        ToastUtils2.getInstance().show(msg);
+        ToastManager.getInstance().show(msg);
     }
 
     /**
@@ -272,13 +272,13 @@ public class PayPayment extends BaseMvpAppCompatActivity<OrderPayPresenter>
                 // Status "9000" marks a completed payment, "6001" a user cancel; all other codes
                 // are reported as failure.
                 if (TextUtils.equals(resultStatus, "9000")) {
-                    ToastUtils2.getInstance().show("订单支付完成");
+                    ToastManager.getInstance().show("订单支付完成");
                     payData.payType.isSuccess = true;
                     notifyPaySuccess();
                 } else if (TextUtils.equals(resultStatus, "6001")) {
-                    ToastUtils2.getInstance().show("用户取消支付宝支付");
+                    ToastManager.getInstance().show("用户取消支付宝支付");
                 } else {
-                    ToastUtils2.getInstance().show("支付宝支付失败");
+                    ToastManager.getInstance().show("支付宝支付失败");
                 }
             }
         }

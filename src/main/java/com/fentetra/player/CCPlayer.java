@@ -30,7 +30,7 @@ import com.quanoto.network.global.UserSessionManager;
 import com.quanoto.network.v1.common.CatalogueType;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.fentetra.player.presenter.VideoPlayPresenter;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import app.constants.AppConstants;
 
@@ -333,7 +333,7 @@ public class CCPlayer extends BaseMvpAppCompatActivity<VideoPlayPresenter> imple
                             @Override
                             public void run() {
                                 //试看完毕暂停播放
-                                ToastUtils2.getInstance().show("购买后可以观看全部视频");
+                                ToastManager.getInstance().show("购买后可以观看全部视频");
                                 videoView.seekTo(0);
                                 videoView.pause();
                             }

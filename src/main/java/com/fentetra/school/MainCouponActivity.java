@@ -21,7 +21,7 @@ import com.fentetra.school.adapter.MainCouponAdapter;
 import com.fentetra.school.adapter.FeaturesCourseAdapter;
 import com.fentetra.school.adapter.MiniCourseAdapter;
 import com.fentetra.school.presenter.CouponPresenter;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import app.ui.binding.CouponListBinding;
 
@@ -133,13 +133,13 @@ public class MainCouponActivity extends BaseMvpAppCompatActivity<CouponPresenter
 
     @Override
     public void onError(String msg) {
-        ToastUtils2.getInstance().show(msg);
+        ToastManager.getInstance().show(msg);
     }
 
     /** A coupon (or all of them) was taken: say so and show the new states. */
     @Override
     public void onResult(int code, String msg) {
-        ToastUtils2.getInstance().show(msg);
+        ToastManager.getInstance().show(msg);
         reload();
     }
 

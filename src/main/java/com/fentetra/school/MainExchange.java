@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.privabex.mvp.base.MvpContract;
 import com.privabex.mvp.base.BaseMvpAppCompatActivity;
 import com.fentetra.school.presenter.MainExchangePresenter;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import app.ui.binding.ExchangeBinding;
 
@@ -42,7 +42,7 @@ public class MainExchange extends BaseMvpAppCompatActivity<MainExchangePresenter
             public void onClick(View v) {
                 String code = binding.editExchangeKey.getText().toString().trim();
                 if (TextUtils.isEmpty(code)) {
-                    ToastUtils2.getInstance().show(getString(R.string.exchange_code_empty));
+                    ToastManager.getInstance().show(getString(R.string.exchange_code_empty));
                     return;
                 }
                 ARouter.getInstance().build("/main/exchangeProductList")
@@ -79,11 +79,11 @@ public class MainExchange extends BaseMvpAppCompatActivity<MainExchangePresenter
 
     @Override
     public void onError(String msg) {
-        ToastUtils2.getInstance().show(msg);
+        ToastManager.getInstance().show(msg);
     }
 
     @Override
     public void onResult(int code, String msg) {
-        ToastUtils2.getInstance().show(msg);
+        ToastManager.getInstance().show(msg);
     }
 }

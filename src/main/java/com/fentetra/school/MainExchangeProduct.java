@@ -14,7 +14,7 @@ import com.quanoto.network.data.wrap.WrapProduct;
 import com.fentetra.school.adapter.ExchangeProductAdapter;
 import com.fentetra.school.adapter.OnItemSelectListener;
 import com.fentetra.school.presenter.MainExchangeProductPresenter;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import app.ui.binding.ExchangeProductBinding;
 
@@ -109,7 +109,7 @@ public class MainExchangeProduct extends BaseMvpAppCompatActivity<MainExchangePr
 
     @Override
     public void onResult(int code, String msg) {
-        ToastUtils2.getInstance().show(msg);
+        ToastManager.getInstance().show(msg);
         if (code == ACTIVATED) {
             ARouter.getInstance().build("/main/exchangeRecord").navigation(this);
             finish();

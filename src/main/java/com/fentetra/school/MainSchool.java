@@ -77,7 +77,7 @@ import com.fentetra.stylelibrary.service.DownLoadImageService;
 import com.fentetra.video.VideoMainFragment;
 import com.fentetra.view.bnbar.BarItem;
 import com.fentetra.view.bnbar.BottomNavigationBar;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 import com.umeng.message.PushAgent;
 import com.umeng.message.api.UPushAliasCallback;
 
@@ -133,7 +133,7 @@ public class MainSchool extends BaseMvpAppCompatActivity<UserInfoPresenter>
             ScreenDensityHelper.getInstance().init(this);
         }
 
-        ToastUtils2.getInstance().setting = ResourceUtils.getSetting(this, UserSessionManager.toastSetting);
+        ToastManager.getInstance().setting = ResourceUtils.getSetting(this, UserSessionManager.toastSetting);
         setContentView(R.layout.main_school);
         ButterKnife.bind(this);
         if (!EventBus.getDefault().isRegistered(this)) {
@@ -711,7 +711,7 @@ public class MainSchool extends BaseMvpAppCompatActivity<UserInfoPresenter>
             if (currentFragment != null && currentFragment.onBackPressed())
                 return true;
             if (System.currentTimeMillis() - lastBackPressTime > 1500) {
-                ToastUtils2.getInstance().show("再按一次退出程序");
+                ToastManager.getInstance().show("再按一次退出程序");
                 lastBackPressTime = System.currentTimeMillis();
                 return true;
             } else {
@@ -1089,7 +1089,7 @@ public class MainSchool extends BaseMvpAppCompatActivity<UserInfoPresenter>
                             }
 
                         } else {
-                            ToastUtils2.getInstance().show("您没有授权该权限，请在设置中打开授权。");
+                            ToastManager.getInstance().show("您没有授权该权限，请在设置中打开授权。");
                         }
                     }
                 });

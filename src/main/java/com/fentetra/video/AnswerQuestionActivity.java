@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.privabex.mvp.base.BaseMvpAppCompatActivity;
 import com.privabex.mvp.base.MvpCallbacks;
 import com.fentetra.video.presenter.CourseStudyPresenter;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -59,7 +59,7 @@ public class AnswerQuestionActivity extends BaseMvpAppCompatActivity<CourseStudy
     private void submit(View view) {
         String text = binding.edit.getText().toString().trim();
         if (TextUtils.isEmpty(text)) {
-            ToastUtils2.getInstance().show("请输入作答内容");
+            ToastManager.getInstance().show("请输入作答内容");
             return;
         }
         binding.submit.setEnabled(false);
@@ -73,7 +73,7 @@ public class AnswerQuestionActivity extends BaseMvpAppCompatActivity<CourseStudy
     @Override
     public void onResult(int code, String data) {
         if (code == SENT_REPLY || code == SENT_FEEDBACK) {
-            ToastUtils2.getInstance().show("提交成功");
+            ToastManager.getInstance().show("提交成功");
             EventBus.getDefault().post(new TokenKind<>(11002, homeworkId));
             finish();
         }
@@ -82,7 +82,7 @@ public class AnswerQuestionActivity extends BaseMvpAppCompatActivity<CourseStudy
     @Override
     public void onError(String msg) {
         binding.submit.setEnabled(true);
-        ToastUtils2.getInstance().show(TextUtils.isEmpty(msg) ? "提交失败" : msg);
+        ToastManager.getInstance().show(TextUtils.isEmpty(msg) ? "提交失败" : msg);
     }
 
     @Override

@@ -17,7 +17,7 @@ import com.fentetra.stylelibrary.tree.TreeItemData;
 import com.fentetra.video.adapter.MyCourseAdapter;
 import com.fentetra.video.adapter.TreeArrowProvider;
 import com.fentetra.video.presenter.VideoMeDetailsPresenter;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -123,7 +123,7 @@ public class MyCourseDetailsActivity extends BaseMvpAppCompatActivity<VideoMeDet
     @Override
     public void onError(String msg) {
         if (!TextUtils.isEmpty(msg)) {
-            ToastUtils2.getInstance().show(msg);
+            ToastManager.getInstance().show(msg);
         }
     }
 

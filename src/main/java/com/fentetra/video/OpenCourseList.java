@@ -17,7 +17,7 @@ import com.quanoto.network.v1.course.CourseInfoBean;
 import com.fentetra.stylelibrary.view.ExtendRecyclerView;
 import com.fentetra.video.adapter.OpenCourseAdapter;
 import com.fentetra.video.presenter.CourseCataloguePresenter;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.List;
@@ -117,7 +117,7 @@ public class OpenCourseList extends BaseMvpAppCompatActivity<CourseCataloguePres
     public void onError(String msg) {
         binding.openCourseRv.finishLoading();
         if (!TextUtils.isEmpty(msg)) {
-            ToastUtils2.getInstance().show(msg);
+            ToastManager.getInstance().show(msg);
         }
     }
 

@@ -13,7 +13,7 @@ import com.quanoto.network.data.PageResult;
 import com.quanoto.network.data.find.TYComment;
 import com.fentetra.video.adapter.CommentItemAdapter;
 import com.fentetra.video.presenter.VideoCommentPresenter;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,7 +74,7 @@ public class VideoComment extends BaseMvpAppCompatActivity<VideoCommentPresenter
             public void onPullUpToRefresh(PullToRefreshBase refreshView) {
                 if (pageNo >= pageCount) {
                     itemList.onRefreshComplete();
-                    ToastUtils2.getInstance().show("数据加载完毕。");
+                    ToastManager.getInstance().show("数据加载完毕。");
                 } else {
                     loadPage(pageNo + 1);
                 }
@@ -119,7 +119,7 @@ public class VideoComment extends BaseMvpAppCompatActivity<VideoCommentPresenter
     public void onError(String msg) {
         itemList.onRefreshComplete();
         if (!TextUtils.isEmpty(msg)) {
-            ToastUtils2.getInstance().show(msg);
+            ToastManager.getInstance().show(msg);
         }
     }
 

@@ -44,7 +44,7 @@ import com.fentetra.view.button.ButtonTopImage;
 import com.fentetra.view.layout.TagFlowLayout;
 import com.fentetra.view.text.PriceView;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.UMShareListener;
@@ -190,17 +190,17 @@ public class VideoDetails extends BaseMvpAppCompatActivity<WrapProductPresenter>
         new ShareAction(VideoDetails.this).withText("示例课堂").withMedia(web).setDisplayList(SHARE_MEDIA.QQ, SHARE_MEDIA.WEIXIN, SHARE_MEDIA.QZONE, SHARE_MEDIA.WEIXIN_CIRCLE, SHARE_MEDIA.WEIXIN_FAVORITE).setCallback(new UMShareListener() {
             @Override
             public void onStart(SHARE_MEDIA share_media) {
-                ToastUtils2.getInstance().show(" 启动分享");
+                ToastManager.getInstance().show(" 启动分享");
             }
 
             @Override
             public void onResult(SHARE_MEDIA share_media) {
-                ToastUtils2.getInstance().show(share_media + " 分享成功啦");
+                ToastManager.getInstance().show(share_media + " 分享成功啦");
             }
 
             @Override
             public void onError(SHARE_MEDIA share_media, Throwable throwable) {
-                ToastUtils2.getInstance().show(share_media + " 分享失败啦");
+                ToastManager.getInstance().show(share_media + " 分享失败啦");
                 if (throwable != null) {
                     LogUtils.debug("throw:" + throwable.getMessage());
                 }
@@ -208,7 +208,7 @@ public class VideoDetails extends BaseMvpAppCompatActivity<WrapProductPresenter>
 
             @Override
             public void onCancel(SHARE_MEDIA share_media) {
-                ToastUtils2.getInstance().show(share_media + " 分享取消了");
+                ToastManager.getInstance().show(share_media + " 分享取消了");
             }
         }).open();
     }
@@ -263,7 +263,7 @@ public class VideoDetails extends BaseMvpAppCompatActivity<WrapProductPresenter>
     @Override
     public void onError(String message) {
         loadingDialog.hide();
-        ToastUtils2.getInstance().show(message);
+        ToastManager.getInstance().show(message);
     }
 
     @Override

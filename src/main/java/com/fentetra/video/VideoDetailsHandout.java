@@ -31,7 +31,7 @@ import com.fentetra.stylelibrary.tree.TreeNode;
 import com.fentetra.video.adapter.HandoutItemAdapter;
 import com.fentetra.video.presenter.HandoutPresenter;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import app.token.TaggedValue;
 
@@ -147,7 +147,7 @@ public class VideoDetailsHandout extends BaseMvpAppCompatActivity<HandoutPresent
             if (status.equals("下载")) {
                 // 商品关闭表示未购买
                 if (!treeNode.selected) {
-                    ToastUtils2.getInstance().show("请购买课程后再下载");
+                    ToastManager.getInstance().show("请购买课程后再下载");
                 } else {
                     LocalHandout localHandout = new LocalHandout();
                     localHandout.id = selectedHandout.id;
@@ -168,7 +168,7 @@ public class VideoDetailsHandout extends BaseMvpAppCompatActivity<HandoutPresent
                     TaggedValue tagValue = new TaggedValue<>(2, 1, localHandout);
                     EventBus.getDefault().post(tagValue);
 
-                    ToastUtils2.getInstance().show("添加缓存下载完成");
+                    ToastManager.getInstance().show("添加缓存下载完成");
                 }
             } else {
                 // A locally downloaded copy is preferred; otherwise a preview is fetched and the
@@ -251,7 +251,7 @@ public class VideoDetailsHandout extends BaseMvpAppCompatActivity<HandoutPresent
             } else if (pageBean.pageNo < pageBean.pageCount) {
                 loadHandouts(false);
             } else {
-                ToastUtils2.getInstance().show("数据加载完毕。");
+                ToastManager.getInstance().show("数据加载完毕。");
             }
             super.onPostExecute(result);
         }
@@ -328,7 +328,7 @@ public class VideoDetailsHandout extends BaseMvpAppCompatActivity<HandoutPresent
     public void onError(String errMsg) {
         progressHelper.hide();
 
-        ToastUtils2.getInstance().show(errMsg);
+        ToastManager.getInstance().show(errMsg);
     }
 
     @Override
@@ -368,7 +368,7 @@ public class VideoDetailsHandout extends BaseMvpAppCompatActivity<HandoutPresent
                 TaggedValue tagValue = new TaggedValue<>(2, 1, localHandout);
                 EventBus.getDefault().post(tagValue);
 
-                ToastUtils2.getInstance().show("添加缓存下载完成");
+                ToastManager.getInstance().show("添加缓存下载完成");
                 break;
         }
     }

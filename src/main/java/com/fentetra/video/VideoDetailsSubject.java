@@ -30,7 +30,7 @@ import com.fentetra.view.tag.ChoiceTagFlowLayout;
 import com.fentetra.view.tag.FlowLayout;
 import com.fentetra.view.tag.TagAdapter;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import app.network.ImageLoader;
 
@@ -251,7 +251,7 @@ public class VideoDetailsSubject extends BaseMvpAppCompatActivity<CourseClassPre
     @Override
     public void onError(String message) {
         loadingHelper.hide();
-        ToastUtils2.getInstance().show(message);
+        ToastManager.getInstance().show(message);
     }
 
     @OnClick(R.id.submit)
@@ -272,7 +272,7 @@ public class VideoDetailsSubject extends BaseMvpAppCompatActivity<CourseClassPre
         });
 
         if (CollectionUtils.isEmpty(list)) {
-            ToastUtils2.getInstance().show("请选择班次科目");
+            ToastManager.getInstance().show("请选择班次科目");
             return;
         }
 

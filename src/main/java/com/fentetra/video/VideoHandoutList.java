@@ -30,7 +30,7 @@ import com.fentetra.video.adapter.HandoutAdapter;
 import com.fentetra.video.adapter.HandoutItem;
 import com.fentetra.video.presenter.HandoutPresenter;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import config.SectionAdapterConfig;
 import config.SectionAdapterConfigDefaults;
@@ -305,7 +305,7 @@ public class VideoHandoutList extends BaseMvpAppCompatActivity<HandoutPresenter>
         if (normalText.equals("下载")) {
             // Download is refused unless the caller says the course allows it.
             if (!canDownload) {
-                ToastUtils2.getInstance().show("请购买课程后再下载");
+                ToastManager.getInstance().show("请购买课程后再下载");
                 return;
             }
             LocalHandout localHandout = new LocalHandout();
@@ -328,7 +328,7 @@ public class VideoHandoutList extends BaseMvpAppCompatActivity<HandoutPresenter>
             // read it from the database can find it.
             TaggedValue<LocalHandout> taggedValue = new TaggedValue<>(2, 1, localHandout);
             EventBus.getDefault().post(taggedValue);
-            ToastUtils2.getInstance().show("添加缓存下载完成");
+            ToastManager.getInstance().show("添加缓存下载完成");
         } else {
             // A downloaded copy is opened in the reader directly instead of being fetched again.
             LocalHandout localHandout = LocalDataDao.findDownloadedHandout(handout.id,true);

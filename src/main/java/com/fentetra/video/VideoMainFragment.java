@@ -56,7 +56,7 @@ import com.fentetra.video.adapter.ModuleDelegateAdapter;
 import com.fentetra.video.adapter.OpenCourseDelegateAdapter;
 import com.fentetra.video.presenter.HomePresenter;
 import com.fentetra.view.bnbar.OnChangeListener;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import analytics.AnalyticsTracker;
 import app.course.LabeledCourseType;
@@ -561,7 +561,7 @@ public class VideoMainFragment extends QuanotoBaseFragment<HomePresenter> implem
     public void onError(String error) {
         swipeRefresh.finishRefresh();
         if (!TextUtils.isEmpty(error))
-            ToastUtils2.getInstance().show(error);
+            ToastManager.getInstance().show(error);
     }
 
     private List<CourseInfoBean> openCourses;

@@ -35,7 +35,7 @@ import com.fentetra.video.fragment.OpenChapter;
 import com.fentetra.video.presenter.VideoDetailsPresenter;
 import com.fentetra.view.button.ButtonTopImage;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -318,7 +318,7 @@ public class VideoOpenDetails extends BaseMvpAppCompatActivity<VideoDetailsPrese
 	@Override
 	public void onError(String message) {
 		loadingDialog.hide();
-		ToastUtils2.getInstance().show(message);
+		ToastManager.getInstance().show(message);
 	}
 
 	/**
@@ -432,17 +432,17 @@ public class VideoOpenDetails extends BaseMvpAppCompatActivity<VideoDetailsPrese
 				.setCallback(new UMShareListener() {
 					@Override
 					public void onStart(SHARE_MEDIA share_media) {
-						ToastUtils2.getInstance().show(" 启动分享");
+						ToastManager.getInstance().show(" 启动分享");
 					}
 
 					@Override
 					public void onResult(SHARE_MEDIA share_media) {
-						ToastUtils2.getInstance().show(share_media + " 分享成功啦");
+						ToastManager.getInstance().show(share_media + " 分享成功啦");
 					}
 
 					@Override
 					public void onError(SHARE_MEDIA share_media, Throwable throwable) {
-						ToastUtils2.getInstance().show(share_media + " 分享失败啦");
+						ToastManager.getInstance().show(share_media + " 分享失败啦");
 						if (throwable != null) {
 							LogUtils.debug("throw:" + throwable.getMessage());
 						}
@@ -450,7 +450,7 @@ public class VideoOpenDetails extends BaseMvpAppCompatActivity<VideoDetailsPrese
 
 					@Override
 					public void onCancel(SHARE_MEDIA share_media) {
-						ToastUtils2.getInstance().show(share_media + " 分享取消了");
+						ToastManager.getInstance().show(share_media + " 分享取消了");
 					}
 				}).open();
 	}

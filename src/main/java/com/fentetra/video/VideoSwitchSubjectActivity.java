@@ -16,7 +16,7 @@ import com.fentetra.video.adapter.SkuTagAdapter;
 import com.fentetra.video.adapter.SubjectTagAdapter;
 import com.fentetra.video.presenter.CourseStudyPresenter;
 import com.fentetra.view.tag.ChoiceTagFlowLayout;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -143,7 +143,7 @@ public class VideoSwitchSubjectActivity extends BaseMvpAppCompatActivity<CourseS
     private void submit(View view) {
         List<SkuClass> list = chosen();
         if (list.isEmpty()) {
-            ToastUtils2.getInstance().show("请选择班次科目");
+            ToastManager.getInstance().show("请选择班次科目");
             return;
         }
         StringBuilder ids = new StringBuilder();
@@ -190,7 +190,7 @@ public class VideoSwitchSubjectActivity extends BaseMvpAppCompatActivity<CourseS
             kinds.add(single);
         }
         if (kinds.isEmpty()) {
-            ToastUtils2.getInstance().show("暂无可选班次");
+            ToastManager.getInstance().show("暂无可选班次");
             kindAdapter.notifyDataChanged();
             return;
         }
@@ -204,7 +204,7 @@ public class VideoSwitchSubjectActivity extends BaseMvpAppCompatActivity<CourseS
     @Override
     public void onError(String msg) {
         if (!TextUtils.isEmpty(msg)) {
-            ToastUtils2.getInstance().show(msg);
+            ToastManager.getInstance().show(msg);
         }
     }
 

@@ -50,7 +50,7 @@ import com.bokecc.sdk.mobile.play.OnAuthMsgListener;
 import com.bokecc.sdk.mobile.play.OnDreamWinErrorListener;
 import com.bokecc.sdk.mobile.play.OnPlayModeListener;
 import com.tencent.bugly.crashreport.CrashReport;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import java.io.IOException;
 import java.lang.ref.SoftReference;
@@ -921,7 +921,7 @@ public class NewVideoPlayer extends FrameLayout implements View.OnTouchListener,
                 // dropped.
                 if (!controller.isLocked() && isAdjustingProgress) {
                     if (!canScrollProgress) {
-                        ToastUtils2.getInstance().show("加载中，请稍候");
+                        ToastManager.getInstance().show("加载中，请稍候");
                     } else {
                         try {
                             isFirstSeek = false;

@@ -13,7 +13,7 @@ import com.bokecc.dwlivedemo.base.BaseActivity;
 import com.quanoto.network.global.UserSessionManager;
 import com.quanoto.network.http.HttpManager;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -120,7 +120,7 @@ public class ReportActivity extends BaseActivity {
                                     // open and no toast is shown.
                                     if (!TextUtils.isEmpty(resultBody)) {
                                         finish();
-                                        ToastUtils2.getInstance().show("提交成功");
+                                        ToastManager.getInstance().show("提交成功");
                                     }
                                 }
 
@@ -130,10 +130,10 @@ public class ReportActivity extends BaseActivity {
                                 }
                             });
                         }else{
-                            ToastUtils2.getInstance().show("直播未开始");
+                            ToastManager.getInstance().show("直播未开始");
                         }
                 } else {
-                    ToastUtils2.getInstance().show("请选择具体内容");
+                    ToastManager.getInstance().show("请选择具体内容");
                 }
             }
         });

@@ -13,7 +13,7 @@ import com.quanoto.network.v1.course.CoursewareResourceResult;
 import app.network.RequestUtils;
 import app.token.TaggedValue;
 
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -92,12 +92,12 @@ public class CoursewareDownloader {
                     // This notifies subscribers about the new handout entry.
                     TaggedValue tag = new TaggedValue<>(2, 1, handout);
                     EventBus.getDefault().post(tag);
-                    ToastUtils2.getInstance().show("已加入下载列表 可在我的-我的下载中查看");
+                    ToastManager.getInstance().show("已加入下载列表 可在我的-我的下载中查看");
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             } else {
-                ToastUtils2.getInstance().show("讲义已下载");
+                ToastManager.getInstance().show("讲义已下载");
             }
         }
 

@@ -24,7 +24,7 @@ import com.quanoto.network.v1.course.SkuInfoBeanJava;
 import com.quanoto.network.v1.exam.ExamRecordBean;
 import com.fentetra.book.R;
 import com.fentetra.stylelibrary.tree.TreeItemData;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import java.util.HashMap;
 
@@ -132,7 +132,7 @@ public class ChildItemProvider extends BaseNodeProvider {
                     // The warning shows only for users who have not purchased; for purchased users
                     // this click does nothing here.
                     if (!purchased) {
-                        ToastUtils2.getInstance().show("请购买后阅读");
+                        ToastManager.getInstance().show("请购买后阅读");
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -179,7 +179,7 @@ public class ChildItemProvider extends BaseNodeProvider {
             // An existing local video record with this courseware id means the download is already
             // queued, so the method stops with a toast.
             if (courseware != null && LocalDataDao.findVideoById(courseware.getCoursewareId()) != null) {
-                ToastUtils2.getInstance().show("下载任务已存在");
+                ToastManager.getInstance().show("下载任务已存在");
                 return;
             }
         } catch (Exception e) {
@@ -187,7 +187,7 @@ public class ChildItemProvider extends BaseNodeProvider {
         }
 
         if (!NetworkUtils.isNetworkAvailable(getContext())) {
-            ToastUtils2.getInstance().show("网络不可用");
+            ToastManager.getInstance().show("网络不可用");
             return;
         }
         if (courseInfo != null) {
@@ -240,7 +240,7 @@ public class ChildItemProvider extends BaseNodeProvider {
         // download.
         TaggedValue taggedValue = new TaggedValue<>(1, 1, localVideo);
         EventBus.getDefault().post(taggedValue);
-        ToastUtils2.getInstance().show("已加入下载列表 可在我的-缓存下载中查看");
+        ToastManager.getInstance().show("已加入下载列表 可在我的-缓存下载中查看");
     }
 
     /**

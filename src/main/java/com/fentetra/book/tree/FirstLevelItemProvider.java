@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.fentetra.book.R;
 import com.fentetra.stylelibrary.tree.TreeItemData;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import java.util.List;
 
@@ -72,7 +72,7 @@ public class FirstLevelItemProvider extends BaseNodeProvider {
         // With no children the click still toggles the state, and a toast says there are no
         // courses.
         if (entity.getChildren() == null || entity.getChildren().isEmpty()) {
-            ToastUtils2.getInstance().show("没有课程");
+            ToastManager.getInstance().show("没有课程");
         }
     }
 }

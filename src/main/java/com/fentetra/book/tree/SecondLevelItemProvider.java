@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.quanoto.network.v1.course.CatalogueBean;
 import com.fentetra.book.R;
 import com.fentetra.stylelibrary.tree.TreeItemData;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import org.apache.commons.collections4.CollectionUtils;
 
@@ -72,7 +72,7 @@ public class SecondLevelItemProvider extends BaseNodeProvider {
                     } else {
                         // A node with no loaded children and no children on the server just shows
                         // a toast and stays collapsed.
-                        ToastUtils2.getInstance().show("没有课程");
+                        ToastManager.getInstance().show("没有课程");
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

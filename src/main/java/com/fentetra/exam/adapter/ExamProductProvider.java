@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.quanoto.network.data.exam.ExamProduct;
 import com.fentetra.exam.R;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 /**
  * Row for one purchasable paper, with progress and a start, continue or redo button.
@@ -59,7 +59,7 @@ public class ExamProductProvider extends BaseItemProvider<Object> {
                         // A result of 1 is treated as expired and blocks entry with a toast.
                         int expire = CommonUtils.compareWithToday(CommonUtils.parseDefaultDate(product.getExpireDate()));
                         if (expire == 1){
-                            ToastUtils2.getInstance().show("已过期");
+                            ToastManager.getInstance().show("已过期");
                             return;
                         }
                     }

@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.quanoto.network.data.exam.ExamProduct;
 import com.fentetra.exam.R;
 import com.fentetra.stylelibrary.tree.TreeItemData;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import com.chad.library.adapter.base.entity.node.BaseNode;
 
@@ -54,7 +54,7 @@ public class ExamSwitchProvider extends BaseNodeProvider {
                     // A result of 1 counts as expired. The click then ends after the toast and
                     // nothing is opened.
                     if (CommonUtils.compareWithToday(CommonUtils.parseDefaultDate(product.getExpireDate())) == 1) {
-                        ToastUtils2.getInstance().show("已过期");
+                        ToastManager.getInstance().show("已过期");
                         return;
                     }
                 }

@@ -28,7 +28,7 @@ import com.fentetra.stylelibrary.ListLoadingHelper;
 import com.fentetra.stylelibrary.tree.TreeItemClickListener;
 import com.fentetra.stylelibrary.tree.TreeNode;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import org.apache.commons.collections4.CollectionUtils;
 
@@ -137,7 +137,7 @@ public class ExamCollectChapter extends QuanotoBaseFragment<ExamCollectPresenter
     @Override
     public void onError(String error) {
         toast.hide();
-        ToastUtils2.getInstance().show(error);
+        ToastManager.getInstance().show(error);
     }
 
     @Override

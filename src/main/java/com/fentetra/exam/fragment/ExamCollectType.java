@@ -27,7 +27,7 @@ import com.fentetra.exam.adapter.CollectTypeAdapter;
 import com.fentetra.exam.presenter.ExamCollectPresenter;
 import com.fentetra.stylelibrary.ListLoadingHelper;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import org.apache.commons.collections4.CollectionUtils;
 
@@ -65,7 +65,7 @@ public class ExamCollectType extends QuanotoBaseFragment<ExamCollectPresenter> i
     public void onError(String error) {
         toast.hide();
         itemList.onRefreshComplete();
-        ToastUtils2.getInstance().show(error);
+        ToastManager.getInstance().show(error);
     }
 
     @Override

@@ -28,7 +28,7 @@ import com.fentetra.stylelibrary.tree.TreeItemClickListener;
 import com.fentetra.stylelibrary.tree.TreeItemData;
 import com.fentetra.stylelibrary.tree.TreeNode;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import org.apache.commons.collections4.CollectionUtils;
 
@@ -270,7 +270,7 @@ public class ExamErrorChapter extends QuanotoBaseFragment<ExamChapterPresenter> 
     @Override
     public void onError(String error) {
         loadingDialog.hide();
-        ToastUtils2.getInstance().show(error);
+        ToastManager.getInstance().show(error);
     }
 
     @Override

@@ -31,7 +31,7 @@ import com.fentetra.exam.adapter.CollectTypeAdapter;
 import com.fentetra.exam.presenter.ExamChapterPresenter;
 import com.fentetra.stylelibrary.ListLoadingHelper;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import org.apache.commons.collections4.CollectionUtils;
 
@@ -87,7 +87,7 @@ public class ExamErrorToDay extends QuanotoBaseFragment<ExamChapterPresenter> im
                     listView.removeFooterView(footerView);
                 }
                 listView.addFooterView(footerView);
-                ToastUtils2.getInstance().show("数据加载完毕。");
+                ToastManager.getInstance().show("数据加载完毕。");
             }
             new RefreshTask().execute();
         }
@@ -119,7 +119,7 @@ public class ExamErrorToDay extends QuanotoBaseFragment<ExamChapterPresenter> im
             } else if (pageBean.pageNo < pageBean.pageCount) {
                 loadData(false);
             } else {
-                ToastUtils2.getInstance().show("数据加载完毕。");
+                ToastManager.getInstance().show("数据加载完毕。");
             }
             super.onPostExecute(result);
         }
@@ -234,7 +234,7 @@ public class ExamErrorToDay extends QuanotoBaseFragment<ExamChapterPresenter> im
     @Override
     public void onError(String error) {
         loadingDialog.hide();
-        ToastUtils2.getInstance().show(error);
+        ToastManager.getInstance().show(error);
     }
 
     @Override

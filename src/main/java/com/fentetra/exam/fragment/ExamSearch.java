@@ -15,7 +15,7 @@ import com.fentetra.exam.R;
 import com.fentetra.exam.adapter.ExamPaperAdapter;
 import com.fentetra.exam.data.UseExamData;
 import com.fentetra.exam.presenter.ExamSearchPresenter;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.privabex.mvp.base.MvpCallbacks;
@@ -110,14 +110,14 @@ public class ExamSearch extends QuanotoBaseFragment<ExamSearchPresenter> impleme
     @Override
     public void onError(String msg) {
         itemList.onRefreshComplete();
-        ToastUtils2.getInstance().show(msg);
+        ToastManager.getInstance().show(msg);
     }
 
     @Override
     public void onResult(int code, String msg) {
         itemList.onRefreshComplete();
         if (code == 100) {
-            ToastUtils2.getInstance().show(msg);
+            ToastManager.getInstance().show(msg);
         }
     }
 

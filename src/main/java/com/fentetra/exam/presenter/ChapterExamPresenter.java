@@ -8,7 +8,7 @@ import com.quanoto.network.base.TYModel;
 import com.quanoto.network.data.exam.ExamPaperData;
 import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.RequestSigner;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import com.fentetra.exam.contract.ExamContract;
 
@@ -64,7 +64,7 @@ public class ChapterExamPresenter extends ExamPaperPresenter2 implements ExamCon
                     if (getView() != null){
                         // The toast is shown only when a view is attached, and it appears before
                         // onStatus(10) runs.
-                        ToastUtils2.getInstance( ).show(result.getMessage());
+                        ToastManager.getInstance( ).show(result.getMessage());
                         // getData() must be present on status 2001, because its product id is read
                         // here.
                         getView().onStatus(10, String.valueOf(result.getData().getProductId()));

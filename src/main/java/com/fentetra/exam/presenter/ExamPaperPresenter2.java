@@ -15,7 +15,7 @@ import com.quanoto.network.global.UserSessionManager;
 import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.ExamApi;
 import com.quanoto.network.http.RequestSigner;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import app.token.TokenPosition;
 
@@ -476,7 +476,7 @@ public class ExamPaperPresenter2 extends BasePresenter<MvpCallbacks.ResultCallba
                         if (1 == answerType || 3 == answerType || 2 == answerType)
                             return;
 
-                        ToastUtils2.getInstance().show(result.getMessage());
+                        ToastManager.getInstance().show(result.getMessage());
 
                     } catch (Exception e) {
                         e.printStackTrace();

@@ -10,7 +10,7 @@ import com.quanoto.network.v1.exam.ExamPaperBean;
 import com.quanoto.network.v1.exam.ExamPaperDetails;
 import com.quanoto.network.v1.exam.ExamPaperInfo;
 import com.quanoto.network.v1.exam.UserRecordBean;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -271,7 +271,7 @@ public class ExamPaperPresenter3 extends ExamPresenter{
                                 // This branch reads the message without a null check, so it relies
                                 // on a non-null result whenever isSuccess is not true.
                                 if(!TextUtils.isEmpty(examPaperBeanResult.getMsg())) {
-                                    ToastUtils2.getInstance().show(examPaperBeanResult.getMsg());
+                                    ToastManager.getInstance().show(examPaperBeanResult.getMsg());
                                 }
                                 getView().onError("");
                             }

@@ -27,7 +27,7 @@ import com.quanoto.network.v1.exam.ExamPaperInfo;
 import com.quanoto.network.v1.exam.ExamPaperType;
 import com.quanoto.network.v1.exam.ExamRecordBean;
 import com.quanoto.network.v1.exam.QuestionBuyInfo;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import app.network.RequestUtils;
 
@@ -179,7 +179,7 @@ public class ExamPaperPresenter5 extends com.privabex.mvp.base.BasePresenter<com
                     }
                 } else {
                     if (result != null && !TextUtils.isEmpty(result.getMsg())) {
-                        ToastUtils2.getInstance().show(result.getMsg());
+                        ToastManager.getInstance().show(result.getMsg());
                     }
                 }
 

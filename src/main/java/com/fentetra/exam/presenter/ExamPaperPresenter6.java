@@ -16,7 +16,7 @@ import com.quanoto.network.data.exam.ExamPaperData;
 import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.ExamApi;
 import com.quanoto.network.http.RequestSigner;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import com.fentetra.exam.contract.ExamContract;
 
@@ -264,7 +264,7 @@ public class ExamPaperPresenter6
                         // Any non-empty server message is shown as a toast, whether the call
                         // succeeded or failed, in addition to the onResult(1, "") above.
                         if (!TextUtils.isEmpty(d.getMessage())) {
-                            ToastUtils2.getInstance().show(d.getMessage());
+                            ToastManager.getInstance().show(d.getMessage());
                         }
                     }
 

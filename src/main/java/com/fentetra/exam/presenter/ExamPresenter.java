@@ -32,7 +32,7 @@ import com.fentetra.exam.data.ExamRefreshEvent;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -402,7 +402,7 @@ public class ExamPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
                          // otherwise nothing. Transport errors are ignored in onError below.
                          if (result != null && !TextUtils.isEmpty(result.getMsg()))
                          {
-                             ToastUtils2.getInstance().show(result.getMsg());
+                             ToastManager.getInstance().show(result.getMsg());
                          }
                      }
                  }
@@ -792,7 +792,7 @@ public class ExamPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
                          // handleError.
                          if (stringResult != null && !TextUtils.isEmpty(stringResult.getMsg()))
                          {
-                             ToastUtils2.getInstance().show(stringResult.getMsg());
+                             ToastManager.getInstance().show(stringResult.getMsg());
                          }
                      }
                  }
@@ -1024,7 +1024,7 @@ public class ExamPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
                         {
                             getMbv().onStatus(102, result.getData());
                         }
-                        ToastUtils2.getInstance().show(result.getData());
+                        ToastManager.getInstance().show(result.getData());
                         EventBus.getDefault().post(new ExamRefreshEvent(ExamRefreshEvent.TYPE_SUBJECT, 1));
                     }
 

@@ -26,7 +26,7 @@ import com.quanoto.network.v1.exam.RecordStatusEnum;
 import com.noober.background.drawable.DrawableCreator;
 import com.fentetra.exam.R;
 import com.fentetra.stylelibrary.tree.TreeItemData;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import org.apache.commons.collections4.CollectionUtils;
 
@@ -178,7 +178,7 @@ public class ChapterSecondProvider extends BaseNodeProvider {
                     // An unpaid catalogue shows a toast and stops before routing. If buyInfo is
                     // null, navigation goes ahead.
                     if (buyInfo != null && BuyStatus.UNBUY.name().equals(buyInfo.getBuyStatus())) {
-                        ToastUtils2.getInstance().show("支付后才能解锁章节哦");
+                        ToastManager.getInstance().show("支付后才能解锁章节哦");
                         return;
                     }
                     if (RecordStatusEnum.N.name().equals(chapterBuyType.getStatus())) {

@@ -11,7 +11,7 @@ import com.quanoto.network.v1.exam.ExamPaperBean
 import com.quanoto.network.v1.exam.ExamPaperType
 import com.fentetra.exam.ExamSheetUtils
 import com.fentetra.exam.presenter.ExamPaperPresenter3
-import com.fentetra.view.toast.ToastUtils2
+import com.fentetra.view.toast.ToastManager
 import app.exam.ExamPaperParser
 import com.google.gson.Gson
 
@@ -88,7 +88,7 @@ class ExamLookAnalysisActivity : NewBaseExamPaperActivity<ExamPaperPresenter3>()
         if (101 == code) {
             updateCollectStatus(Gson().fromJson(json, Array<ExamCollectStatusBean>::class.java).toList())
         } else if (102 == code) {
-            ToastUtils2.getInstance().show(json)
+            ToastManager.getInstance().show(json)
             toggleCollect()
         }
     }
@@ -99,7 +99,7 @@ class ExamLookAnalysisActivity : NewBaseExamPaperActivity<ExamPaperPresenter3>()
 
     override fun onError(msg: String?) {
         workMessage.hide()
-        if (!TextUtils.isEmpty(msg)) ToastUtils2.getInstance().show(msg)
+        if (!TextUtils.isEmpty(msg)) ToastManager.getInstance().show(msg)
     }
 
     override fun onMessage2(msg: String?) {

@@ -10,7 +10,7 @@ import app.exam.binding.MyPaperActivityBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.fentetra.exam.presenter.ExamPaperPresenter3
 import com.fentetra.exam.v1.adapter.MyExamListAdapter
-import com.fentetra.view.toast.ToastUtils2
+import com.fentetra.view.toast.ToastManager
 import com.privabex.mvp.base.BaseMvpAppCompatActivity
 import com.privabex.mvp.base.MvpCallbacks
 import com.quanoto.network.global.UserSessionManager
@@ -64,7 +64,7 @@ class ExamMyPaperActivity : BaseMvpAppCompatActivity<ExamPaperPresenter3>(), Mvp
 
     override fun onError(msg: String?) {
         page.paperListRecycler.finishLoading()
-        if (!msg.isNullOrEmpty()) ToastUtils2.getInstance().show(msg)
+        if (!msg.isNullOrEmpty()) ToastManager.getInstance().show(msg)
     }
 
     override fun onResult(code: Int, msg: String?) {}

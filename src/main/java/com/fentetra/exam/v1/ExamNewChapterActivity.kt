@@ -18,7 +18,7 @@ import com.fentetra.exam.data.ExamRefreshEvent
 import com.fentetra.exam.presenter.ExamPresenter
 import com.fentetra.stylelibrary.tree.TreeItemData
 import com.fentetra.view.toast.LoadingDialog
-import com.fentetra.view.toast.ToastUtils2
+import com.fentetra.view.toast.ToastManager
 import app.exam.binding.ExamNewChapterActivityBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -59,7 +59,7 @@ class ExamNewChapterActivity : BaseMvpAppCompatActivity<ExamPresenter>(), MvpCal
     private fun load() {
         val subjectId = UserSessionManager.getInstance().currentSubjectId
         if (TextUtils.isEmpty(subjectId)) {
-            ToastUtils2.getInstance().show("请选择科目")
+            ToastManager.getInstance().show("请选择科目")
             return
         }
         presenter.loadChapterCatalogue(subjectId)
@@ -94,7 +94,7 @@ class ExamNewChapterActivity : BaseMvpAppCompatActivity<ExamPresenter>(), MvpCal
     override fun onError(msg: String?) {
         netWorkMessage.hide()
         binding.chapterList.finishLoading()
-        if (!TextUtils.isEmpty(msg)) ToastUtils2.getInstance().show(msg)
+        if (!TextUtils.isEmpty(msg)) ToastManager.getInstance().show(msg)
     }
 
     override fun onStatus(code: Int, msg: String?) {

@@ -16,7 +16,7 @@ import com.quanoto.network.v1.exam.ExamPaperType
 import com.fentetra.exam.presenter.ExamPaperPresenter3
 import com.fentetra.exam.v1.adapter.ExamStemAdapter
 import com.fentetra.view.toast.LoadingDialog
-import com.fentetra.view.toast.ToastUtils2
+import com.fentetra.view.toast.ToastManager
 import kotlin.LazyThreadSafetyMode
 
 /**
@@ -144,7 +144,7 @@ class ExamPaperDetailActivity : BaseMvpAppCompatActivity<ExamPaperPresenter3>() 
         netWorkMessage.hide()
         // Null or empty messages produce no toast.
         if (!TextUtils.isEmpty(msg)){
-            ToastUtils2.getInstance().showToast(msg)
+            ToastManager.getInstance().showToast(msg)
         }
     }
     override fun onStatus(code: Int, message: String?) {

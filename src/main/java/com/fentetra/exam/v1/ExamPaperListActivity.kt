@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.fentetra.exam.presenter.ExamPaperPresenter3
 import com.fentetra.exam.v1.adapter.PaperListAdapter
 import com.fentetra.stylelibrary.view.ExtendRecyclerView
-import com.fentetra.view.toast.ToastUtils2
+import com.fentetra.view.toast.ToastManager
 import com.privabex.mvp.base.BaseMvpAppCompatActivity
 import com.privabex.mvp.base.MvpCallbacks
 import com.quanoto.network.base.CommonPageBean
@@ -74,7 +74,7 @@ class ExamPaperListActivity : BaseMvpAppCompatActivity<ExamPaperPresenter3>(), M
 
     override fun onError(msg: String?) {
         binding.list.finishLoading()
-        if (!msg.isNullOrEmpty()) ToastUtils2.getInstance().show(msg)
+        if (!msg.isNullOrEmpty()) ToastManager.getInstance().show(msg)
     }
 
     override fun onResult(code: Int, msg: String?) {}

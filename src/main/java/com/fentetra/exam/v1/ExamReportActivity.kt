@@ -14,7 +14,7 @@ import com.fentetra.exam.presenter.ExamPresenter
 import com.fentetra.exam.v1.adapter.QuestionTypeReportAdapter
 import com.fentetra.exam.v1.view.ReportTipDialogs
 import com.fentetra.view.toast.LoadingDialog
-import com.fentetra.view.toast.ToastUtils2
+import com.fentetra.view.toast.ToastManager
 import app.exam.binding.ExamReportBinding3
 import kotlin.LazyThreadSafetyMode
 
@@ -70,7 +70,7 @@ class ExamReportActivity : BaseMvpAppCompatActivity<ExamPresenter>(), ResultCall
         // This reads reportBean, so a tap before the report arrives does nothing.
         if (!::reportBean.isInitialized) return
         if (reportBean.totalWrongNum <= 0) {
-            ToastUtils2.getInstance().show("暂无错题")
+            ToastManager.getInstance().show("暂无错题")
             return
         }
         ARouter.getInstance().build("/exam/lookAnalyze")

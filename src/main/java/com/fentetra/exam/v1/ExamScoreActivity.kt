@@ -13,7 +13,7 @@ import com.quanoto.network.v1.exam.ExamPaperBean
 import com.quanoto.network.v1.exam.UserScoreInfoBean
 import com.fentetra.exam.ExamSheetUtils
 import com.fentetra.exam.presenter.ExamPresenter
-import com.fentetra.view.toast.ToastUtils2
+import com.fentetra.view.toast.ToastManager
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -104,7 +104,7 @@ class ExamScoreActivity : NewBaseExamPaperActivity<ExamPresenter>(), MvpCallback
 
     override fun onError(msg: String?) {
         workMessage.hide()
-        if (!TextUtils.isEmpty(msg)) ToastUtils2.getInstance().show(msg)
+        if (!TextUtils.isEmpty(msg)) ToastManager.getInstance().show(msg)
     }
 
     override fun onMessage2(msg: String?) {

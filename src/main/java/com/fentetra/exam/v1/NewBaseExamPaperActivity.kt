@@ -48,7 +48,7 @@ import com.fentetra.exam.v1.view.finish.FinishTipDialog
 import com.fentetra.exam.v1.view.PaperSettingDialogs.PaperSettingDialog
 import com.fentetra.stylelibrary.dialog.TYCustomDialog
 import com.fentetra.view.toast.LoadingDialog
-import com.fentetra.view.toast.ToastUtils2
+import com.fentetra.view.toast.ToastManager
 import com.yanzhenjie.sofia.Sofia
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -183,7 +183,7 @@ public abstract class NewBaseExamPaperActivity<BaseExamPresenter> : AppCompatAct
         if (questionBeans.isNullOrEmpty()) {
             binding.viewPager.visibility = View.GONE
             binding.emptyView.emptyContainer.visibility = View.VISIBLE
-            ToastUtils2.getInstance().show("试卷数据为空")
+            ToastManager.getInstance().show("试卷数据为空")
             return
         }
         binding.emptyView.emptyContainer.visibility = View.GONE
@@ -241,7 +241,7 @@ public abstract class NewBaseExamPaperActivity<BaseExamPresenter> : AppCompatAct
         if (questionBeans.isNullOrEmpty()) {
             binding.viewPager.visibility = View.GONE
             binding.emptyView.emptyContainer.visibility = View.VISIBLE
-            ToastUtils2.getInstance().show("试卷数据为空")
+            ToastManager.getInstance().show("试卷数据为空")
             return
         }
         binding.emptyView.emptyContainer.visibility = View.GONE
@@ -1245,7 +1245,7 @@ public abstract class NewBaseExamPaperActivity<BaseExamPresenter> : AppCompatAct
                 e.printStackTrace()
             }
         } else if (102 == type) { // 收藏/取消收藏
-            ToastUtils2.getInstance().show(json)
+            ToastManager.getInstance().show(json)
             // The message toast is shown before the collect state is toggled locally.
             toggleCollect()
         } else if (103 == type) {

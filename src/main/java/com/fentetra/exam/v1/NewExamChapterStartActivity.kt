@@ -20,7 +20,7 @@ import com.quanoto.network.v1.exam.FinishStatusEnum
 import com.fentetra.exam.ExamSheetUtils
 import com.fentetra.exam.presenter.ExamPaperPresenter3
 import app.exam.ExamPaperParser
-import com.fentetra.view.toast.ToastUtils2
+import com.fentetra.view.toast.ToastManager
 
 @Route(path = "/exam/chapterStart", group = "exam", extras = 1)
 class NewExamChapterStartActivity : NewBaseExamPaperActivity<ExamPaperPresenter3>(), MvpCallbacks.ResultCallback<ExamPaperBean> {
@@ -124,7 +124,7 @@ class NewExamChapterStartActivity : NewBaseExamPaperActivity<ExamPaperPresenter3
       }
 
     } else if (102 == itype) {
-      ToastUtils2.getInstance().showToast(json)
+      ToastManager.getInstance().showToast(json)
       toggleCollect()
     } else if (103 == itype) {
       LogUtils.debug(" ------------保存答案成功--------------- ")

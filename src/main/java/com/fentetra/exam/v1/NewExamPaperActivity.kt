@@ -15,7 +15,7 @@ import com.quanoto.network.v1.exam.ExamQuestionBean
 import com.quanoto.network.v1.exam.FinishStatusEnum
 import com.fentetra.exam.ExamSheetUtils
 import com.fentetra.exam.presenter.ExamPaperPresenter3
-import com.fentetra.view.toast.ToastUtils2
+import com.fentetra.view.toast.ToastManager
 
 @Route(path = "/exam/paperStart", group = "exam", extras = 1)
 class NewExamPaperActivity : NewBaseExamPaperActivity<ExamPaperPresenter3>(),
@@ -184,7 +184,7 @@ class NewExamPaperActivity : NewBaseExamPaperActivity<ExamPaperPresenter3>(),
     override fun onError(msg: String?) {
         workMessage.hide()
         if (!TextUtils.isEmpty(msg)) {
-            ToastUtils2.getInstance().show(msg)
+            ToastManager.getInstance().show(msg)
         }
     }
 

@@ -12,7 +12,7 @@ import com.privabex.mvp.utils.PreferenceUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.quanoto.network.data.exam.ExamQuestionData;
 import com.fentetra.exam.R;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -285,19 +285,19 @@ public class ExamMenuHost {
                     .setCallback(new UMShareListener() {
                         @Override
                         public void onStart(SHARE_MEDIA share_media) {
-                            ToastUtils2.getInstance().show(" 启动分享");
+                            ToastManager.getInstance().show(" 启动分享");
 
                         }
 
                         @Override
                         public void onResult(SHARE_MEDIA platform) {
-                            ToastUtils2.getInstance().show(platform + " 分享成功啦");
+                            ToastManager.getInstance().show(platform + " 分享成功啦");
 
                         }
 
                         @Override
                         public void onError(SHARE_MEDIA platform, final Throwable t) {
-                            ToastUtils2.getInstance().show(platform + " 分享失败啦");
+                            ToastManager.getInstance().show(platform + " 分享失败啦");
                             if (t != null) {
                                 LogUtils.debug("throw:" + t.getMessage());
                             }
@@ -305,7 +305,7 @@ public class ExamMenuHost {
 
                         @Override
                         public void onCancel(SHARE_MEDIA platform) {
-                            ToastUtils2.getInstance().show(platform + " 分享取消了");
+                            ToastManager.getInstance().show(platform + " 分享取消了");
 
                         }
                     });

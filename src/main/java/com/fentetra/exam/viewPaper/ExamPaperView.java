@@ -27,7 +27,7 @@ import com.fentetra.exam.data.ExamItem;
 import com.fentetra.exam.data.ExamPlaceholder;
 import com.fentetra.exam.data.QuestionState;
 import com.fentetra.exam.data.TestPaperManager;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -308,7 +308,7 @@ public class ExamPaperView extends RelativeLayout {
                 LogUtils.debug("answerEditText ---------------  " + answerEditText + " ::: " + answerEditText.getText());
                 String answer = answerEditText.getText().toString();
                 if (TextUtils.isEmpty(answer)) {
-                    ToastUtils2.getInstance().show("你的答案为空哦");
+                    ToastManager.getInstance().show("你的答案为空哦");
                 } else {
                     examQuestionData.userAnswer = answer;
                     new QuestionSetAnswerAndScore(examQuestionData, true).execute();

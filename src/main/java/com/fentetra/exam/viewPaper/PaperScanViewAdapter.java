@@ -37,7 +37,7 @@ import com.fentetra.exam.data.ExamIndexHolder;
 import com.fentetra.exam.data.ExamItem;
 import com.fentetra.exam.data.ExamPaperCompose;
 import com.fentetra.exam.data.QuestionState;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 import app.constants.AppConstants;
 
 import java.util.ArrayList;
@@ -469,7 +469,7 @@ public class PaperScanViewAdapter extends PaperAdapter {
             // Refuses to play until the child player's onPrepared has set isChildPrepared; a new
             // playAudio call resets it to false.
             if(!isChildPrepared){
-                ToastUtils2.getInstance().show("音频加载中，稍后重试");
+                ToastManager.getInstance().show("音频加载中，稍后重试");
                 return;
             }
             LogUtils.error("play -------------  "+ id +" ::: "+mMediaPlayer0);
@@ -541,7 +541,7 @@ public class PaperScanViewAdapter extends PaperAdapter {
         // The parent audio cannot be toggled before its onPrepared has run; callers get false as
         // if paused.
         if(!isPrepared){
-            ToastUtils2.getInstance().show("音频加载中，稍后重试");
+            ToastManager.getInstance().show("音频加载中，稍后重试");
             return false;
         }
         if(!isPlay){
@@ -775,7 +775,7 @@ public class PaperScanViewAdapter extends PaperAdapter {
         	// toast is shown and the answer is not stored.
         	if(paperInfo.currQuestionPos > paperInfo.quantity){
         		LogUtils.error("onPostExecute ------111------ "+paperInfo.currQuestionPos+" :::: "+paperInfo.quantity);
-        		ToastUtils2.getInstance().show(context.getResources().getString(R.string.toast_exam_end));
+        		ToastManager.getInstance().show(context.getResources().getString(R.string.toast_exam_end));
         		return;
         	}
         	// After submission answers are no longer stored, but the state and jump events below
@@ -810,13 +810,13 @@ public class PaperScanViewAdapter extends PaperAdapter {
         protected void onPostExecute(String[] result) {  
         	if(paperInfo.currQuestionPos > paperInfo.quantity){
         		LogUtils.error("onPostExecute ------000------ "+paperInfo.currQuestionPos+" :::: "+paperInfo.quantity);
-        		ToastUtils2.getInstance().show(context.getResources().getString(R.string.toast_exam_end));
+        		ToastManager.getInstance().show(context.getResources().getString(R.string.toast_exam_end));
         		return;
         	}
         	// Unlike QuestionSetAnswer, an empty answer is refused here with a prompt and no event
         	// is posted.
         	if(TextUtils.isEmpty(uAnswer)){
-        		ToastUtils2.getInstance().show("请输入答案");
+        		ToastManager.getInstance().show("请输入答案");
         		return;
         	}
         	if(!paperInfo.isSubmit){

@@ -25,7 +25,7 @@ import com.fentetra.exam.data.ExamDoProblemsModel;
 import com.fentetra.exam.data.ExamItem;
 import com.fentetra.exam.data.QuestionState;
 import com.fentetra.exam.data.TestPaperManager;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import app.token.TokenKind;
 
@@ -460,7 +460,7 @@ public class PaperViewAdapter extends PaperAdapter {
                 // An empty answer is rejected before it is written to the question or the save
                 // task starts.
                 if (TextUtils.isEmpty(answer)) {
-                    ToastUtils2.getInstance().show("你的答案为空哦");
+                    ToastManager.getInstance().show("你的答案为空哦");
                 } else {
                     // The answer is written to the question right away, before the async save
                     // runs.
@@ -523,7 +523,7 @@ public class PaperViewAdapter extends PaperAdapter {
                             answer = letters.toString();
                         }
                         if (TextUtils.isEmpty(answer)) {
-                            ToastUtils2.getInstance().show("你的答案为空哦");
+                            ToastManager.getInstance().show("你的答案为空哦");
                             return;
                         }
                         question.userAnswer = answer;
@@ -712,12 +712,12 @@ public class PaperViewAdapter extends PaperAdapter {
             // answer is never saved beyond the last question.
             if (examPaperParse.currentPosition > examPaperParse.questionCount) {
                 LogUtils.error("onPostExecute ------------ " + examPaperParse.currentPosition + " :::: " + examPaperParse.questionCount);
-                ToastUtils2.getInstance().show(context.getResources().getString(R.string.toast_exam_end));
+                ToastManager.getInstance().show(context.getResources().getString(R.string.toast_exam_end));
                 return;
             }
             // uAnswer is the question's answer as the option tap or the save button set it.
             if (TextUtils.isEmpty(uAnswer)) {
-                ToastUtils2.getInstance().show("请输入答案");
+                ToastManager.getInstance().show("请输入答案");
                 return;
             }
             // Once the paper is submitted the answer is no longer saved, but the answered-state

@@ -30,7 +30,7 @@ import com.fentetra.find.R;
 import com.fentetra.find.adapter.FindMainAdapter;
 import com.fentetra.find.presenter.ArticleListPresenter;
 import com.fentetra.stylelibrary.ListLoadingHelper;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -114,7 +114,7 @@ public class FindList extends QuanotoBaseFragment<ArticleListPresenter> implemen
     @Override
     public void onError(String s) {
         loadingDialog.dismiss();
-        ToastUtils2.getInstance().showToast(s);
+        ToastManager.getInstance().showToast(s);
     }
 
 
@@ -229,7 +229,7 @@ public class FindList extends QuanotoBaseFragment<ArticleListPresenter> implemen
             } else {
                 loadData(false);
                 if(pageBean.pageNo >= pageBean.pageCount){
-                    ToastUtils2.getInstance().showToast("数据加载完毕。");
+                    ToastManager.getInstance().showToast("数据加载完毕。");
                 }
             }
             super.onPostExecute(items);
@@ -278,7 +278,7 @@ public class FindList extends QuanotoBaseFragment<ArticleListPresenter> implemen
                     listView.removeFooterView(footerView);
                 }
                 listView.addFooterView(footerView);
-                ToastUtils2.getInstance().showToast("数据加载完毕。");
+                ToastManager.getInstance().showToast("数据加载完毕。");
             }
             new FindList.RefreshTask().execute();
         }

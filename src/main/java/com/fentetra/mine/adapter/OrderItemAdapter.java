@@ -16,7 +16,7 @@ import com.privabex.mvp.utils.LogUtils;
 import com.quanoto.network.data.order.OrderItemData;
 import com.fentetra.mine.R;
 import com.fentetra.view.text.PriceView;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import java.util.List;
 
@@ -146,7 +146,7 @@ public class OrderItemAdapter extends BaseAdapter{
                         // another.
                         if (currentTime - lastClickTime > CLICK_INTERVAL_MS) {
                             lastClickTime = currentTime;
-                            ToastUtils2.getInstance().show("该商品已到期");
+                            ToastManager.getInstance().show("该商品已到期");
                         }
                     }
                 }

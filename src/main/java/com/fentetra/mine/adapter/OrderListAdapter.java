@@ -21,7 +21,7 @@ import com.quanoto.network.data.order.OrderItemData;
 import com.quanoto.network.global.UserSessionManager;
 import com.fentetra.mine.R;
 import com.fentetra.stylelibrary.view.AutoHighListView;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -187,7 +187,7 @@ public class OrderListAdapter extends DelegateAdapter.Adapter<OrderListAdapter.O
                 // The order id is used both as the clip label and as the copied text.
                 ClipData mClipData = ClipData.newPlainText(order.getId(), order.getId());
                 mClipboardManager.setPrimaryClip(mClipData);
-                ToastUtils2.getInstance().show("订单号已复制");
+                ToastManager.getInstance().show("订单号已复制");
             }
         });
     }

@@ -12,7 +12,7 @@ import androidx.core.content.FileProvider;
 import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.XXPermissions;
 import com.lcw.library.imagepicker.ImagePicker;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class ImageChooser {
                             MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
                     activity.startActivityForResult(localIntent, requestCode);
                 }else{
-                    ToastUtils2.getInstance().show("您没有授权该权限，请在设置中打开授权。");
+                    ToastManager.getInstance().show("您没有授权该权限，请在设置中打开授权。");
                 }
             }
         });
@@ -68,7 +68,7 @@ public class ImageChooser {
                             .setImageLoader(new GlideLoader(activity))  // 设置图片加载器
                             .start(activity, REQ_CODE); // 打开图片选择器
                 }else{
-                    ToastUtils2.getInstance().show("您没有授权该权限，请在设置中打开授权。");
+                    ToastManager.getInstance().show("您没有授权该权限，请在设置中打开授权。");
                 }
             }
         });
@@ -106,7 +106,7 @@ public class ImageChooser {
                     activity.startActivityForResult(captureIntent, requestCode);
 
                 }else{
-                    ToastUtils2.getInstance().show("您没有授权该权限，请在设置中打开授权。");
+                    ToastManager.getInstance().show("您没有授权该权限，请在设置中打开授权。");
                 }
             }
         });
@@ -137,7 +137,7 @@ public class ImageChooser {
                     activity.startActivityForResult(captureIntent, requestCode);
 
                 }else{
-                    ToastUtils2.getInstance().show("您没有授权该权限，请在设置中打开授权。");
+                    ToastManager.getInstance().show("您没有授权该权限，请在设置中打开授权。");
                 }
             }
         });

@@ -41,7 +41,7 @@ import com.fentetra.mine.presenter.CacheFinishPresenter;
 import com.fentetra.stylelibrary.ListLoadingHelper;
 import com.fentetra.stylelibrary.dialog.TYCustomDialog;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -596,7 +596,7 @@ public class DownloadFinish extends QuanotoBaseFragment<CacheFinishPresenter> im
      */
     private void checkVideoExpiry(final LocalVideo video) {
         if (!NetworkUtils.isNetworkAvailable(getContext())) {
-            ToastUtils2.getInstance().show("网络不可用，请检查网络状态");
+            ToastManager.getInstance().show("网络不可用，请检查网络状态");
             return;
         }
         Map<String, String> data = new ArrayMap<>();
@@ -642,7 +642,7 @@ public class DownloadFinish extends QuanotoBaseFragment<CacheFinishPresenter> im
                                         if (Boolean.TRUE.equals(map.get(String.valueOf(video.getProductId())))) {
                                             playVideo(video);
                                         } else {
-                                            ToastUtils2.getInstance().show("该商品已到期");
+                                            ToastManager.getInstance().show("该商品已到期");
                                         }
                                     }
                                     // If Gson returned null, map.get throws here, and the
@@ -652,7 +652,7 @@ public class DownloadFinish extends QuanotoBaseFragment<CacheFinishPresenter> im
                                     e.printStackTrace();
                                 }
                             } else {
-                                ToastUtils2.getInstance().show(TYDataResult.getMessage());
+                                ToastManager.getInstance().show(TYDataResult.getMessage());
                             }
                         }
                     }

@@ -27,7 +27,7 @@ import com.fentetra.mine.adapter.PayloadHolder;
 import com.fentetra.mine.presenter.CacheFinishPresenter;
 import com.fentetra.stylelibrary.ListLoadingHelper;
 import com.fentetra.stylelibrary.dialog.TYCustomDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import app.token.TaggedValue;
 
@@ -255,11 +255,11 @@ public class Downloading extends QuanotoBaseFragment<CacheFinishPresenter> imple
                 if (video.status == 0) {
                     // 点击开始缓存数据
                     flag = new TaggedValue<LocalVideo>(1, 1, video);
-                    ToastUtils2.getInstance().show("缓存开始下载");
+                    ToastManager.getInstance().show("缓存开始下载");
                 } else {
                     // 点击停止缓存数据
                     flag = new TaggedValue<LocalVideo>(1, 2, video);
-                    ToastUtils2.getInstance().show("缓存暂停下载");
+                    ToastManager.getInstance().show("缓存暂停下载");
                 }
                 EventBus.getDefault().post(flag);
             } else if (v.getId() == R.id.del) {
@@ -300,11 +300,11 @@ public class Downloading extends QuanotoBaseFragment<CacheFinishPresenter> imple
                 if (handout.status == 0) {
                     // 点击开始缓存数据
                     flag = new TaggedValue<LocalHandout>(2, 1, handout);
-                    ToastUtils2.getInstance().show("缓存开始下载");
+                    ToastManager.getInstance().show("缓存开始下载");
                 } else {
                     // 点击停止缓存数据
                     flag = new TaggedValue<LocalHandout>(2, 2, handout);
-                    ToastUtils2.getInstance().show("缓存暂停下载");
+                    ToastManager.getInstance().show("缓存暂停下载");
                 }
                 EventBus.getDefault().post(flag);
             } else if (v.getId() == R.id.del) {
@@ -345,11 +345,11 @@ public class Downloading extends QuanotoBaseFragment<CacheFinishPresenter> imple
                 if (book.bookStatus == 0) {
                     // 点击开始缓存数据
                     flag = new TaggedValue<LocalBook>(3, 1, book);
-                    ToastUtils2.getInstance().show("缓存开始下载");
+                    ToastManager.getInstance().show("缓存开始下载");
                 } else {
                     // 点击停止缓存数据
                     flag = new TaggedValue<LocalBook>(3, 2, book);
-                    ToastUtils2.getInstance().show("缓存暂停下载");
+                    ToastManager.getInstance().show("缓存暂停下载");
                 }
                 EventBus.getDefault().post(flag);
             } else if (v.getId() == R.id.del) {

@@ -34,7 +34,7 @@ import com.fentetra.mine.adapter.OrderListItemAdapter;
 import com.fentetra.mine.presenter.NewOrderPresenter;
 import com.fentetra.stylelibrary.adapter.FooterAdapter;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import app.token.TokenKind;
 import com.fentetra.mine.SheetSeekTag;
@@ -136,7 +136,7 @@ public class OrderList extends QuanotoBaseFragment<NewOrderPresenter> implements
         // On code 10002 the message is shown, the first page is reloaded, and a TokenKind with
         // code 13 is posted for other subscribers.
         if (code == 10002) {
-            ToastUtils2.getInstance().show(msg);
+            ToastManager.getInstance().show(msg);
             loadData(true);
             EventBus.getDefault().post(new TokenKind<>(13, ""));
         }
@@ -147,7 +147,7 @@ public class OrderList extends QuanotoBaseFragment<NewOrderPresenter> implements
     public void onError(String msg) {
         swipeRefresh.finishRefresh();
         loadingDialog.hide();
-        ToastUtils2.getInstance().show(msg);
+        ToastManager.getInstance().show(msg);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

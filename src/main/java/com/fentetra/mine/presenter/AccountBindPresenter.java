@@ -18,7 +18,7 @@ import com.quanoto.network.global.UserSessionManager;
 import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.UserApi2;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -263,7 +263,7 @@ public class AccountBindPresenter extends BasePresenter<MvpCallbacks.ResultCallb
                     @Override
                     public void onNext(@NonNull TYDataResult<Object> result) {
                         if (result == null) {
-                            ToastUtils2.getInstance().show("登陆授权失败");
+                            ToastManager.getInstance().show("登陆授权失败");
                             if (getView() != null) getView().onError(result.getMessage());
                             return;
                         }
@@ -278,7 +278,7 @@ public class AccountBindPresenter extends BasePresenter<MvpCallbacks.ResultCallb
                                 if (getView() != null)
                                     getView().onResult(100, (String) result.getData());
                             } else {
-                                ToastUtils2.getInstance().show("登陆授权失败");
+                                ToastManager.getInstance().show("登陆授权失败");
                                 if (getView() != null) getView().onError(result.getMessage());
                             }
                         } else if ("success".equals(result.getStatus())) {

@@ -9,7 +9,7 @@ import com.quanoto.network.data.video.LocalVideo;
 import com.quanoto.network.db.LocalDataDao;
 import com.quanoto.network.http.NetworkErrorMessage;
 import com.fentetra.mine.adapter.PayloadHolder;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import app.token.TokenKind;
 
@@ -363,7 +363,7 @@ public class CacheFinishPresenter extends BasePresenter<CacheFinishView> impleme
 
 					// The toast is shown right after the reload is requested, before its query has
 					// finished.
-					ToastUtils2.getInstance().show("删除成功");
+					ToastManager.getInstance().show("删除成功");
 				}
 			});
 
@@ -797,7 +797,7 @@ public class CacheFinishPresenter extends BasePresenter<CacheFinishView> impleme
 				}
 				// The toast is shown only after the refreshed list arrives. In deleteItems it is
 				// shown when deletion completes.
-				ToastUtils2.getInstance().show("删除成功");
+				ToastManager.getInstance().show("删除成功");
 			}
 
 			@Override

@@ -9,7 +9,7 @@ import com.quanoto.network.data.video.LocalVideo_Table
 import com.quanoto.network.db.LocalDataDao
 import com.quanoto.network.http.NetworkErrorMessage
 import com.raizlabs.android.dbflow.sql.language.SQLite
-import com.fentetra.view.toast.ToastUtils2
+import com.fentetra.view.toast.ToastManager
 import app.course.view.HandoutView
 import io.reactivex.Observable
 import io.reactivex.Observer
@@ -136,7 +136,7 @@ class LocalCoursePresenter : BasePresenter<HandoutView>() {
                         getView().showCourses(t)
                     }
                     // The toast is shown even when the view is gone.
-                    ToastUtils2.getInstance().show("删除成功")
+                    ToastManager.getInstance().show("删除成功")
                 }
 
                 override fun onError(e: Throwable) {

@@ -20,7 +20,7 @@ import com.quanoto.network.global.UserSessionManager;
 import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.UserApi2;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import com.fentetra.mine.contract.Contract;
 
@@ -179,7 +179,7 @@ public class LoginPresenter extends BasePresenter<MvpCallbacks.ResultCallback> i
                     public void onNext(@NonNull TYDataResult<Object> dataResult) {
 
                         if (dataResult == null) {
-                            ToastUtils2.getInstance().show("登陆授权失败");
+                            ToastManager.getInstance().show("登陆授权失败");
                             return;
                         }
                         LogUtils.debug("result -------- " + dataResult);
@@ -194,7 +194,7 @@ public class LoginPresenter extends BasePresenter<MvpCallbacks.ResultCallback> i
                                 // opened for this login.
                                 EventBus.getDefault().post(new TaggedString(1));
                             } else {
-                                ToastUtils2.getInstance().show("登陆授权失败");
+                                ToastManager.getInstance().show("登陆授权失败");
                             }
                             return;
 
@@ -236,7 +236,7 @@ public class LoginPresenter extends BasePresenter<MvpCallbacks.ResultCallback> i
                         } else {
                             // Any other status is only shown as a toast; the view is not told of
                             // the failure.
-                            ToastUtils2.getInstance().show(dataResult.getMessage());
+                            ToastManager.getInstance().show(dataResult.getMessage());
 
                         }
 
@@ -294,7 +294,7 @@ public class LoginPresenter extends BasePresenter<MvpCallbacks.ResultCallback> i
                         // Reached only for a null result, so the message lookup on the next lines
                         // would throw.
                         if (dataResult == null) {
-                            ToastUtils2.getInstance().show("登陆授权失败");
+                            ToastManager.getInstance().show("登陆授权失败");
                             if (getView() != null) {
                                 getView().onError(dataResult.getMessage());
                             }
@@ -311,7 +311,7 @@ public class LoginPresenter extends BasePresenter<MvpCallbacks.ResultCallback> i
                                     getView().onResult(100, (String) dataResult.getData());
                                 }
                             } else {
-                                ToastUtils2.getInstance().show("登陆授权失败");
+                                ToastManager.getInstance().show("登陆授权失败");
                                 if (getView() != null) {
                                     getView().onError(dataResult.getMessage());
                                 }

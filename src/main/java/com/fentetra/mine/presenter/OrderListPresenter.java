@@ -18,7 +18,7 @@ import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.ShopApi;
 import com.quanoto.network.http.RequestSigner;
 import com.fentetra.mine.contract.MineContract;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -46,7 +46,7 @@ public class OrderListPresenter extends BasePresenter<MvpCallbacks.ResultCallbac
         // A null or empty productId shows a toast and returns early. No request is made and the
         // view gets no callback, not even onComplete2.
         if (TextUtils.isEmpty(productId)) {
-            ToastUtils2.getInstance().show("商品信息不正确");
+            ToastManager.getInstance().show("商品信息不正确");
             return;
         }
         ShopApi orderService = model.getOrderServiceApi();

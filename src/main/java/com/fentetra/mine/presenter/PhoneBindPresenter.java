@@ -15,7 +15,7 @@ import com.quanoto.network.global.UserSessionManager;
 import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.UserApi2;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import io.reactivex.Observer;
 import io.reactivex.ObservableSource;
@@ -48,7 +48,7 @@ public class PhoneBindPresenter extends BasePresenter<MvpCallbacks.ResultCallbac
             return;
         }
         if (TextUtils.isEmpty(unionId) && TextUtils.isEmpty(qqOpenId)) {
-            ToastUtils2.getInstance().show("授权码不能为空");
+            ToastManager.getInstance().show("授权码不能为空");
         }
         UserApi2 service = model.getUserServiceApi();
         if (this.getView() != null) this.getView().onComplete2();

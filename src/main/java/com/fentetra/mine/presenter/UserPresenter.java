@@ -23,7 +23,7 @@ import com.privabex.mvp.base.BasePresenter;
 import com.privabex.mvp.base.MvpCallbacks;
 import com.privabex.mvp.utils.LogUtils;
 import com.fentetra.mine.VerificationResult;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
@@ -248,7 +248,7 @@ public class UserPresenter extends BasePresenter<MvpCallbacks.ResultCallback> {
                         try {
                             if (e instanceof HttpException) {
                                 if (!TextUtils.isEmpty(((HttpException) e).message())) {
-                                    ToastUtils2.getInstance().show(((HttpException) e).message());
+                                    ToastManager.getInstance().show(((HttpException) e).message());
                                 }
                             }
                         } catch (Exception ex) {
@@ -826,11 +826,11 @@ public class UserPresenter extends BasePresenter<MvpCallbacks.ResultCallback> {
      */
     public void loginWithPassword(String mobile, String password) {
         if (TextUtils.isEmpty(mobile)) {
-            ToastUtils2.getInstance().show("手机号不能为空");
+            ToastManager.getInstance().show("手机号不能为空");
             return;
         }
         if (TextUtils.isEmpty(password)) {
-            ToastUtils2.getInstance().show("密码不能为空");
+            ToastManager.getInstance().show("密码不能为空");
             return;
         }
         if (getView() != null) {
@@ -969,11 +969,11 @@ public class UserPresenter extends BasePresenter<MvpCallbacks.ResultCallback> {
      */
     public void loginWithCode(String mobile, String code) {
         if (TextUtils.isEmpty(mobile)) {
-            ToastUtils2.getInstance().show("手机号码不能为空");
+            ToastManager.getInstance().show("手机号码不能为空");
             return;
         }
         if (TextUtils.isEmpty(code)) {
-            ToastUtils2.getInstance().show("验证码不能为空");
+            ToastManager.getInstance().show("验证码不能为空");
             return;
         }
         if (getView() != null) {
@@ -1076,7 +1076,7 @@ public class UserPresenter extends BasePresenter<MvpCallbacks.ResultCallback> {
                                 }
                             } else {
                                 // A failed result only shows a toast; the view gets no onError.
-                                ToastUtils2.getInstance().show("登陆失败");
+                                ToastManager.getInstance().show("登陆失败");
                             }
                         }
                     }
@@ -1193,12 +1193,12 @@ public class UserPresenter extends BasePresenter<MvpCallbacks.ResultCallback> {
                             if (result != null) {
                                 if (result.getData() != null) {
                                     if (result.getData().toString().equals("400")) {
-                                        ToastUtils2.getInstance().show(result.getMsg());
+                                        ToastManager.getInstance().show(result.getMsg());
                                         if (getView() != null) {
                                             getView().onStatus(102, "");
                                         }
                                     } else {
-                                        ToastUtils2.getInstance().show(result.getData().toString());
+                                        ToastManager.getInstance().show(result.getData().toString());
                                         if (getView() != null) {
                                             getView().onStatus(10000, "");
                                         }
@@ -1206,7 +1206,7 @@ public class UserPresenter extends BasePresenter<MvpCallbacks.ResultCallback> {
                                 } else {
                                     try {
                                         if (!TextUtils.isEmpty(result.getMsg())) {
-                                            ToastUtils2.getInstance().show(result.getMsg());
+                                            ToastManager.getInstance().show(result.getMsg());
                                         }
                                         if (getView() != null) {
                                             getView().onStatus(100, "");

@@ -26,7 +26,7 @@ import com.fentetra.rebate.adapter.MeCouponAdapter;
 import com.fentetra.rebate.presenter.CouponListPresenter;
 import com.fentetra.stylelibrary.ListLoadingHelper;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -128,7 +128,7 @@ public class MeCouponList extends QuanotoBaseFragment<CouponListPresenter> imple
     @Override
     public void onError(String message) {
         toast.dismiss();
-        ToastUtils2.getInstance().show(message);
+        ToastManager.getInstance().show(message);
     }
     private void showLoadState(boolean finished) {
     }
@@ -205,7 +205,7 @@ public class MeCouponList extends QuanotoBaseFragment<CouponListPresenter> imple
             } else if (pageBean.pageNo < pageBean.pageCount) {
                 showLoadState(false);
             } else {
-                ToastUtils2.getInstance().show("数据加载完毕。");
+                ToastManager.getInstance().show("数据加载完毕。");
             }
             super.onPostExecute(result);
         }

@@ -29,7 +29,7 @@ import com.fentetra.rebate.adapter.MyCouponListAdapter;
 import com.fentetra.rebate.presenter.CouponListPresenter;
 import com.fentetra.stylelibrary.view.ExtendRecyclerView;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import org.apache.commons.collections4.CollectionUtils;
 
@@ -202,10 +202,10 @@ public class MyCouponList extends QuanotoBaseFragment<CouponListPresenter> imple
                     } else if ((list.size()) > 1) {
                         new CouponDialogs.CouponBindDialog(getContext(), list).show();
                     } else {
-                        ToastUtils2.getInstance().show("暂无可使用的课程");
+                        ToastManager.getInstance().show("暂无可使用的课程");
                     }
                 } else {
-                    ToastUtils2.getInstance().show("暂无可使用的课程");
+                    ToastManager.getInstance().show("暂无可使用的课程");
                 }
             }
         }

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fentetra.school.utils.AppInitializer;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 import com.privabex.mvp.screen.ScreenDensityHelper;
 import com.privabex.mvp.utils.PreferenceUtils;
 import com.quanoto.network.db.GeneratedDatabaseHolder;
@@ -47,7 +47,7 @@ public class TYApplication extends Application {
         FlowManager.init(new FlowConfig.Builder(this).addDatabaseHolder(GeneratedDatabaseHolder.class).build());
         PreferenceUtils.init(this);
         UserSessionManager.getInstance().init(this);
-        ToastUtils2.init(this);
+        ToastManager.init(this);
         ScreenDensityHelper.init(this);
         if (isPrivacyAgreed()) {
             AppInitializer.getInstance().init();

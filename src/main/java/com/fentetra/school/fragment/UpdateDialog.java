@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 
 import com.privabex.mvp.utils.DisplayUtils;
 import com.fentetra.school.R;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import java.io.File;
 import java.lang.ref.SoftReference;
@@ -284,7 +284,7 @@ public class UpdateDialog extends Dialog {
 
         @Override
         public void onError(Throwable throwable) {
-            ToastUtils2.getInstance().show("下载出错");
+            ToastManager.getInstance().show("下载出错");
             try {
                 if (dialog != null) {
                     progressBar.post(new Runnable() {

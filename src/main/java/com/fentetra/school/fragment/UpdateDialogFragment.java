@@ -29,7 +29,7 @@ import com.fentetra.school.R;
 import com.fentetra.school.data.LastAppBean;
 import com.fentetra.school.utils.ApkDownloadCallback;
 import com.fentetra.school.utils.OkHttpHelper;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import java.io.File;
 import java.util.List;
@@ -207,7 +207,7 @@ public class UpdateDialogFragment extends DialogFragment implements DownloadList
                 if (!backKeyBlocked) {
                     cancelTextView.setVisibility(View.VISIBLE);
                 }
-                ToastUtils2.getInstance().show("下载失败，请重试。");
+                ToastManager.getInstance().show("下载失败，请重试。");
             }
         });
     }
@@ -241,9 +241,9 @@ public class UpdateDialogFragment extends DialogFragment implements DownloadList
                             if(!TextUtils.isEmpty(url)) {
                                 OkHttpHelper.getInstance().get(url, new ApkDownloadCallback(getActivity().getCacheDir().getPath(), "tywx.apk", UpdateDialogFragment.this));
                             }
-                            ToastUtils2.getInstance().show("添加成功。");
+                            ToastManager.getInstance().show("添加成功。");
                         } else {
-                            ToastUtils2.getInstance().show("您没有授权该权限，请在设置中打开授权。");
+                            ToastManager.getInstance().show("您没有授权该权限，请在设置中打开授权。");
                         }
 
                     }

@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.fentetra.stylelibrary.view.MulExpandableTextView
 import com.fentetra.video.R
 import com.fentetra.video.player.ExoPlayerControl
-import com.fentetra.view.toast.ToastUtils2
+import com.fentetra.view.toast.ToastManager
 import com.tywx.employee.bean.ReplyDetailBean
 
 class AnswerDetailAdapter(context: Context) :
@@ -240,7 +240,7 @@ class AnswerDetailAdapter(context: Context) :
                     return
                 }
                 if (data.audio.isNullOrEmpty()) {
-                    ToastUtils2.getInstance().show("音频地址为空")
+                    ToastManager.getInstance().show("音频地址为空")
                     return
                 }
                 // Icons are swapped before the URL changes, while windowIndex still names the

@@ -19,7 +19,7 @@ import com.quanoto.network.v1.course.InteractBean
 import com.fentetra.stylelibrary.view.MulExpandableTextView
 import com.fentetra.video.R
 import com.fentetra.video.player.ExoPlayerControl
-import com.fentetra.view.toast.ToastUtils2
+import com.fentetra.view.toast.ToastManager
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 
 class AnswerDetailAdapter2 (context: Context): BaseQuickAdapter<InteractBean, BaseViewHolder>(
@@ -204,7 +204,7 @@ class AnswerDetailAdapter2 (context: Context): BaseQuickAdapter<InteractBean, Ba
                         // currentIndex, so a stale pause icon cannot survive on a recycled row.
                         this.notifyDataSetChanged()
                     }else{
-                        ToastUtils2.getInstance().show("音频地址为空")
+                        ToastManager.getInstance().show("音频地址为空")
                     }
 
                 }

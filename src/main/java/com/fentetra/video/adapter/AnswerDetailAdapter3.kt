@@ -18,7 +18,7 @@ import com.quanoto.network.v1.course.InteractBean
 import com.fentetra.stylelibrary.view.MulExpandableTextView
 import com.fentetra.video.R
 import com.fentetra.video.player.ExoPlayerControl
-import com.fentetra.view.toast.ToastUtils2
+import com.fentetra.view.toast.ToastManager
 import debuglog.DebugLog
 import app.network.ImageLoader
 
@@ -118,7 +118,7 @@ class AnswerDetailAdapter3(context: Context) : BaseQuickAdapter<InteractBean, Ba
                         // playing state.
                         notifyDataSetChanged()
                     }else{
-                        ToastUtils2.getInstance().show("音频地址为空")
+                        ToastManager.getInstance().show("音频地址为空")
                     }
                 }
             }

@@ -17,7 +17,7 @@ import com.noober.background.drawable.DrawableCreator;
 import com.fentetra.stylelibrary.tree.TreeItemData;
 import com.fentetra.video.R;
 import com.fentetra.video.view.VideoPlayHelper;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import java.util.List;
 
@@ -178,14 +178,14 @@ public class ChapterDetailProvider extends com.chad.library.adapter.base.provide
                                                         .findVideoById(chapter
                                                                 .getId());
                                                 if (video != null) {
-                                                    ToastUtils2.getInstance().show("下载任务已存在");
+                                                    ToastManager.getInstance().show("下载任务已存在");
                                                     return;
                                                 }
                                             } catch (Exception e) {
                                                 e.printStackTrace();
                                             }
                                             if (!com.bokecc.livemodule.utils.NetworkUtils.isNetworkAvailable(getContext())) {
-                                                ToastUtils2.getInstance().show("网络不可用");
+                                                ToastManager.getInstance().show("网络不可用");
 
                                             } else {
                                                 // The row flips to the downloaded look

@@ -15,7 +15,7 @@ import com.quanoto.network.db.LocalDataDao;
 import com.fentetra.stylelibrary.tree.TreeItemData;
 import com.fentetra.video.R;
 import com.fentetra.video.view.VideoPlayHelper;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import java.util.List;
 
@@ -158,7 +158,7 @@ public class ChapterProvider extends BaseNodeProvider {
                                             // bound.
                                             LocalVideo video = LocalDataDao.findVideoById(chapter.getId());
                                             if (video != null) {
-                                                ToastUtils2.getInstance().show("下载任务已存在");
+                                                ToastManager.getInstance().show("下载任务已存在");
                                                 return;
                                             }
                                         } catch (Exception ex) {
@@ -168,7 +168,7 @@ public class ChapterProvider extends BaseNodeProvider {
                                         // The network check happens before the icon changes, so
                                         // the icon is not set to finished when nothing was queued.
                                         if (!com.bokecc.livemodule.utils.NetworkUtils.isNetworkAvailable(getContext())) {
-                                            ToastUtils2.getInstance().show("网络不可用");
+                                            ToastManager.getInstance().show("网络不可用");
                                             return;
                                         }
                                         holder.setImageResource(R.id.down, R.mipmap.video_my_course_download_finish);

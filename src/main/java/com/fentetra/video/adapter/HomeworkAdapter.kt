@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.privabex.mvp.utils.LogUtils
 import com.quanoto.network.v1.course.HomeworkListResult
 import com.fentetra.video.R
-import com.fentetra.view.toast.ToastUtils2
+import com.fentetra.view.toast.ToastManager
 
 /**
  * Lists homework entries and handles clicks on its own child views, because it registers itself as
@@ -35,7 +35,7 @@ class HomeworkAdapter() : BaseQuickAdapter<HomeworkListResult, BaseViewHolder>(R
         // Until setClickable(true) is called, every child click only shows a toast and never
         // navigates.
         if (!clickable) {
-            ToastUtils2.getInstance().show("\u62a5\u540d\u540e\uff0c\u5373\u53ef\u5b66\u4e60")
+            ToastManager.getInstance().show("\u62a5\u540d\u540e\uff0c\u5373\u53ef\u5b66\u4e60")
             return
         }
         // The route keys are read by the details screen. hasRead is passed as I_TYPE and hasDone

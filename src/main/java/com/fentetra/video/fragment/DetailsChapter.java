@@ -36,7 +36,7 @@ import com.fentetra.video.adapter.ChapterItemAdapter;
 import com.fentetra.video.presenter.CourseChapterPresenter;
 import com.fentetra.video.view.VideoPlayHelper;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import org.apache.commons.collections4.CollectionUtils;
 
@@ -205,7 +205,7 @@ public class DetailsChapter extends QuanotoBaseFragment<CourseChapterPresenter> 
     public void onError(String msg) {
         progressDialog.hide();
 
-        ToastUtils2.getInstance().show(msg);
+        ToastManager.getInstance().show(msg);
     }
 
     /**
@@ -543,17 +543,17 @@ public class DetailsChapter extends QuanotoBaseFragment<CourseChapterPresenter> 
                     if (video.isAudition() || item.selected) { // 试听或已购买
                         VideoPlayHelper.playChapter(video, item.selected);
                     } else { // 未购买
-                        ToastUtils2.getInstance().show("需要购买才可以观看更多章节！");
+                        ToastManager.getInstance().show("需要购买才可以观看更多章节！");
                     }
                 } else {
                     if (item.selected) {
                         VideoPlayHelper.playLiveChapter(getActivity(), video);
                     } else {
-                        ToastUtils2.getInstance().show("需要购买才可以观看更多章节！");
+                        ToastManager.getInstance().show("需要购买才可以观看更多章节！");
                     }
                 }
             } else if (v.getId() == R.id.locking) {
-                ToastUtils2.getInstance().show("需要购买才可以观看更多章节！");
+                ToastManager.getInstance().show("需要购买才可以观看更多章节！");
             }
         }
     }
@@ -582,25 +582,25 @@ public class DetailsChapter extends QuanotoBaseFragment<CourseChapterPresenter> 
                 if (product.getType() == 5) {
 
                     if (! UserSessionManager.getInstance().isLogin()) {
-                        ToastUtils2.getInstance().show("请先登录");
+                        ToastManager.getInstance().show("请先登录");
                     } else if (item.selected) {
                         ARouter.getInstance().build("/exam/paperStart")
                                 .withSerializable("OBJData", new UseExamData(product.getPaperId(), 0, 4))
                                 .withString("id", product.getPaperId())
                                 .navigation();
                     } else {
-                        ToastUtils2.getInstance().show("需要购买才可以使用");
+                        ToastManager.getInstance().show("需要购买才可以使用");
                     }
                 } else if (product.getType() == 7) { // 电子讲义
                     if (! UserSessionManager.getInstance().isLogin()) {
-                        ToastUtils2.getInstance().show("请先登录");
+                        ToastManager.getInstance().show("请先登录");
                     } else if (item.selected) {
                         ARouter.getInstance().build("/book/details")
                                 .withString("ids", String.valueOf(product.getId()))
                                 .withInt("I_TYPE", 3)
                                 .navigation();
                     } else {
-                        ToastUtils2.getInstance().show("需要购买才可以使用");
+                        ToastManager.getInstance().show("需要购买才可以使用");
                     }
                 }else {
                     if (item.isExpanded()) {

@@ -24,7 +24,7 @@ import com.fentetra.video.adapter.CommentItemAdapter;
 import com.fentetra.video.presenter.CommentPresenter;
 import com.fentetra.view.button.ButtonTextTwo;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import org.apache.commons.collections4.CollectionUtils;
 
@@ -115,7 +115,7 @@ public class DetailsComment extends QuanotoBaseFragment<CommentPresenter> implem
         // With nothing loaded there is nothing to open, so a toast is shown and no navigation
         // happens.
         if (comments == null || comments.isEmpty()) {
-            ToastUtils2.getInstance().showResource(R.string.toast_error_nothing);
+            ToastManager.getInstance().showResource(R.string.toast_error_nothing);
             return;
         }
         ARouter.getInstance()
@@ -168,7 +168,7 @@ public class DetailsComment extends QuanotoBaseFragment<CommentPresenter> implem
     @Override
     public void onError(String erro) {
         loadingDialog.hide();
-        ToastUtils2.getInstance().show(erro);
+        ToastManager.getInstance().show(erro);
     }
 
     @Override

@@ -38,7 +38,7 @@ import com.fentetra.video.R;
 import com.fentetra.video.adapter.CourseSectionAdapter;
 import com.fentetra.video.presenter.CoursePresenter;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import app.token.TokenKind;
 
@@ -459,7 +459,7 @@ public class MyCourseFragment extends QuanotoBaseFragment<CoursePresenter> imple
     @Override
     public void onError(String error) {
         finishRefresh(refreshing);
-        ToastUtils2.getInstance().show(error);
+        ToastManager.getInstance().show(error);
     }
 
     private ClassBean selectedClass;

@@ -22,7 +22,7 @@ import com.fentetra.video.R
 import com.fentetra.video.adapter.NewMyCourseAdapter
 import com.fentetra.video.presenter.CourseStudyPresenter
 import com.fentetra.view.toast.LoadingDialog
-import com.fentetra.view.toast.ToastUtils2
+import com.fentetra.view.toast.ToastManager
 import video.binding.MyCourseLayoutBinding
 import app.token.TokenKind
 import kotlin.LazyThreadSafetyMode
@@ -193,7 +193,7 @@ class NewMyCourseFragment : QuanotoBaseFragment<CourseStudyPresenter>(), MvpCall
     override fun onError(msg: String?) {
         netWorkMessage.hide()
         if (msg != null && msg.isNotEmpty()) {
-            ToastUtils2.getInstance().show(msg)
+            ToastManager.getInstance().show(msg)
         }
         binding.recyclerView.finishLoading()
     }

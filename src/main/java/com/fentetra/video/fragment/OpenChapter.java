@@ -29,7 +29,7 @@ import com.fentetra.stylelibrary.view.AutoHighListView;
 import com.fentetra.video.R;
 import com.fentetra.video.adapter.ChapterItemAdapter;
 import com.fentetra.video.view.VideoPlayHelper;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import org.apache.commons.collections4.CollectionUtils;
 
@@ -300,7 +300,7 @@ public class OpenChapter extends QuanotoBaseFragment {
                     // login and a selected (purchased) node.
                     if (product != null && product.getType() == 5) { // 表示购课商品是考试课程
                         if (!UserSessionManager.getInstance().isLogin()) {
-                            ToastUtils2.getInstance().show("请先登录");
+                            ToastManager.getInstance().show("请先登录");
                             return;
                         }
                         // 已购买的考试商品跳转到考试
@@ -312,14 +312,14 @@ public class OpenChapter extends QuanotoBaseFragment {
                                     .withString("id", product.getPaperId())
                                     .navigation();
                         } else { // 未购买，提示购买的文字
-                            ToastUtils2.getInstance().show("需要购买才可以使用");
+                            ToastManager.getInstance().show("需要购买才可以使用");
                         }
                         return;
                     }
                     // Type 7 products open e-book details and need login only.
                     if (product != null && product.getType() == 7) {
                         if (!UserSessionManager.getInstance().isLogin()) {
-                            ToastUtils2.getInstance().show("请先登录");
+                            ToastManager.getInstance().show("请先登录");
                             return;
                         }
                         // 电子书详情
@@ -397,17 +397,17 @@ public class OpenChapter extends QuanotoBaseFragment {
                         if (node.index == 0) { // 点播课程：试听或已购买可以看
                             if ((chapter != null && chapter.isAudition()) || node.selected)
                                 VideoPlayHelper.playChapter(chapter, node.selected);
-                            else ToastUtils2.getInstance().show("需要购买才可以观看更多章节！");
+                            else ToastManager.getInstance().show("需要购买才可以观看更多章节！");
                         } else {
                             if (node.selected) { // 可以播放
                                 VideoPlayHelper.playLiveChapter(getActivity(), chapter);
                             } else {
-                                ToastUtils2.getInstance().show("需要购买才可以观看更多章节！");
+                                ToastManager.getInstance().show("需要购买才可以观看更多章节！");
                             }
                         }
                     }
                 } else if (view.getId() == R.id.locking) {
-                    ToastUtils2.getInstance().show("需要购买才可以观看更多章节！");
+                    ToastManager.getInstance().show("需要购买才可以观看更多章节！");
                 }
             } catch (Exception e) {
                 e.printStackTrace();

@@ -33,7 +33,7 @@ import com.fentetra.video.R;
 import com.fentetra.video.adapter.MeItemAdapter;
 import com.fentetra.video.presenter.CoursePresenter;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import org.apache.commons.collections4.CollectionUtils;
 
@@ -155,7 +155,7 @@ public class VideoMeList extends QuanotoBaseFragment<CoursePresenter> implements
     @Override
     public void onError(String str) {
         loadingDialog.hide();
-        ToastUtils2.getInstance().show(str);
+        ToastManager.getInstance().show(str);
     }
 
     @Override
@@ -240,7 +240,7 @@ public class VideoMeList extends QuanotoBaseFragment<CoursePresenter> implements
             } else if (pageBean.pageNo < pageBean.pageCount) {
                 loadPage(false);
             } else {
-                ToastUtils2.getInstance().show("数据加载完毕。");
+                ToastManager.getInstance().show("数据加载完毕。");
             }
             super.onPostExecute(result);
         }

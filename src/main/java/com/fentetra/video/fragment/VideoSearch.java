@@ -31,7 +31,7 @@ import com.fentetra.video.R;
 import com.fentetra.video.adapter.SearchAdapter;
 import com.fentetra.video.presenter.SearchPresenter;
 import com.fentetra.view.toast.LoadingDialog;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -190,7 +190,7 @@ public class VideoSearch extends QuanotoBaseFragment<SearchPresenter>
     @Override
     public void onError(String message) {
         toast.hide();
-        ToastUtils2.getInstance().show(message);
+        ToastManager.getInstance().show(message);
     }
 
     /**
@@ -232,7 +232,7 @@ public class VideoSearch extends QuanotoBaseFragment<SearchPresenter>
             } else {
                 loadPage(false);
                 if (pageInfo.getPage() >= pageInfo.getTotalCount()) {
-                    ToastUtils2.getInstance().show("数据加载完毕。");
+                    ToastManager.getInstance().show("数据加载完毕。");
                 }
             }
 
@@ -262,7 +262,7 @@ public class VideoSearch extends QuanotoBaseFragment<SearchPresenter>
                     listView.removeFooterView(footerView);
                 }
                 listView.addFooterView(footerView);
-                ToastUtils2.getInstance().show("数据加载完毕。");
+                ToastManager.getInstance().show("数据加载完毕。");
             }
 
             new LoadTask().execute();

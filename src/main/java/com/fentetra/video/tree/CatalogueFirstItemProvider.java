@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.fentetra.stylelibrary.tree.TreeItemData;
 import com.fentetra.video.R;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -72,7 +72,7 @@ public class CatalogueFirstItemProvider extends BaseNodeProvider {
 
         // Clicking a chapter with no children still toggles it, then shows a "no courses" toast.
         if (data.getChildren() == null || data.getChildren().isEmpty()) {
-            ToastUtils2.getInstance().show("没有课程");
+            ToastManager.getInstance().show("没有课程");
         }
     }
 

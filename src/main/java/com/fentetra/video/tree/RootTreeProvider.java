@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.fentetra.stylelibrary.tree.TreeItemData;
 import com.fentetra.video.R;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 import com.chad.library.adapter.base.entity.node.BaseNode;
 
 import java.util.List;
@@ -80,7 +80,7 @@ public class RootTreeProvider extends BaseNodeProvider {
         }
         // The toast shows after the toggle has run, so an empty row still flips its state.
         if (data.getChildren() == null || data.getChildren().isEmpty()) {
-            ToastUtils2.getInstance().show("没有课程");
+            ToastManager.getInstance().show("没有课程");
         }
 
     }

@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.quanoto.network.v1.course.CatalogueBean;
 import com.fentetra.stylelibrary.tree.TreeItemData;
 import com.fentetra.video.R;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import com.chad.library.adapter.base.entity.node.BaseExpandNode;
 import com.chad.library.adapter.base.entity.node.BaseNode;
@@ -98,7 +98,7 @@ public class SecondLevelItemProvider extends BaseNodeProvider {
                             clickListener.onChildClick(treeItemData, position);
                         }
                     }else{
-                        ToastUtils2.getInstance().show("没有课程");
+                        ToastManager.getInstance().show("没有课程");
                     }
                 }catch (Exception e){
                     e.printStackTrace();

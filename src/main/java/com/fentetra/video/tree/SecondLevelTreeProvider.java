@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.quanoto.network.v1.course.CatalogueBean;
 import com.fentetra.stylelibrary.tree.TreeItemData;
 import com.fentetra.video.R;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 import com.chad.library.adapter.base.entity.node.BaseNode;
 
 import java.util.List;
@@ -103,7 +103,7 @@ public class SecondLevelTreeProvider extends BaseNodeProvider {
                             listener.onChildClick(data, position);
                         }
                     } else {
-                        ToastUtils2.getInstance().show("没有课程");
+                        ToastManager.getInstance().show("没有课程");
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -32,7 +32,7 @@ import com.quanoto.network.v1.exam.RecordStatusEnum;
 import com.noober.background.drawable.DrawableCreator;
 import com.fentetra.stylelibrary.tree.TreeItemData;
 import com.fentetra.video.R;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import app.token.TaggedValue;
 import com.chad.library.adapter.base.entity.node.BaseNode;
@@ -359,7 +359,7 @@ public class VideoTreeChildProvider extends BaseNodeProvider {
                                 // repeat tap does not queue the same handout twice. If the lookup
                                 // itself throws, the request goes ahead.
                                 if(LocalDataDao.findDownloadedHandout(task.getCoursewareId(), true)!=null){
-                                    ToastUtils2.getInstance().show("资料已下载，可在我的-缓存下载中查看");
+                                    ToastManager.getInstance().show("资料已下载，可在我的-缓存下载中查看");
                                     return;
                                 }
                             } catch (Exception e) {
@@ -395,7 +395,7 @@ public class VideoTreeChildProvider extends BaseNodeProvider {
                             // needs its own tag.
                             mValue = new TaggedValue<LocalHandout>(2,1,handout);
                             EventBus.getDefault().post(mValue);
-                            ToastUtils2.getInstance().show("已加入下载列表 可在我的-缓存下载中查看");
+                            ToastManager.getInstance().show("已加入下载列表 可在我的-缓存下载中查看");
                         }
                         else if (CatalogueType.VIDEO.name().equals(task.getType())) {
                             downloadVideo(task);
@@ -458,7 +458,7 @@ public class VideoTreeChildProvider extends BaseNodeProvider {
         try {
             //查找数据库是否已经存在此文件
             if(task != null && LocalDataDao.findVideoById(task.getCoursewareId()) != null){
-                ToastUtils2.getInstance().show("下载任务已存在");
+                ToastManager.getInstance().show("下载任务已存在");
                 return;
             }
         } catch (Exception e) {
@@ -467,7 +467,7 @@ public class VideoTreeChildProvider extends BaseNodeProvider {
         // Without a network, nothing is stored, so the user can retry later without a stale record
         // being left behind.
         if (!NetworkUtils.isNetworkAvailable(getContext())) {
-            ToastUtils2.getInstance().show("网络不可用");
+            ToastManager.getInstance().show("网络不可用");
             return;
         }
         if(course != null) {
@@ -514,7 +514,7 @@ public class VideoTreeChildProvider extends BaseNodeProvider {
         mValue = new TaggedValue<LocalVideo>(1,1,video);
         EventBus.getDefault().post(mValue);
 
-        ToastUtils2.getInstance().show("已加入下载列表 " + "可在我的-缓存下载中查看");
+        ToastManager.getInstance().show("已加入下载列表 " + "可在我的-缓存下载中查看");
     }
 
     /**

@@ -28,7 +28,7 @@ import com.quanoto.network.data.wrap.VideoChapter;
 import com.quanoto.network.db.LocalDataDao;
 import com.quanoto.network.global.UserSessionManager;
 import com.quanoto.network.v1.course.CatalogueCourseware;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import java.util.List;
 
@@ -160,12 +160,12 @@ public class VideoPlayHelper {
             return;
         }
         if (!CommonUtils.isArmCpu()) {
-            ToastUtils2.getInstance()
+            ToastManager.getInstance()
                 .show("不支持此类型芯片");
             return;
         }
         if (videoChapter == null) {
-            ToastUtils2.getInstance()
+            ToastManager.getInstance()
                 .show("视频资源错误");
             return;
         }
@@ -184,13 +184,13 @@ public class VideoPlayHelper {
             DWLive.getInstance().startLogin(loginInfo, new DWLiveLoginListener() {
                 @Override
                 public void onLogin(TemplateInfo templateInfo, Viewer viewer, RoomInfo roomInfo, PublishInfo publishInfo) {
-                    ToastUtils2.getInstance().show("登录成功");
+                    ToastManager.getInstance().show("登录成功");
                     LivePlayActivity.startCourseware(hostActivity, false, video_info, videoChapter.productId, videoChapter.id, videoChapter.isShowWatermark(), getMaskedMobile(false), hasOutline, new Gson().toJson(uids), selected, time, wacon, ztid, isPkg);
                 }
 
                 @Override
                 public void onException(DWLiveException e) {
-                    ToastUtils2.getInstance().show(e.getLocalizedMessage());
+                    ToastManager.getInstance().show(e.getLocalizedMessage());
                 }
             });
         } else {
@@ -203,13 +203,13 @@ public class VideoPlayHelper {
             DWLiveReplay.getInstance().startLogin(loginInfo, new DWLiveReplayLoginListener() {
                 @Override
                 public void onLogin(TemplateInfo templateInfo, Marquee marquee) {
-                    ToastUtils2.getInstance().show("登录成功");
+                    ToastManager.getInstance().show("登录成功");
                     ReplayPlayActivity.startCourseware(hostActivity, false, loginInfo.getRecordId(), video_info, videoChapter.productId, videoChapter.id, videoChapter.isShowWatermark(), getMaskedMobile(false), pid, templateId, name, type, hasOutline, new Gson().toJson(uids), selected, time, wacon, ztid, isPkg);
                 }
 
                 @Override
                 public void onException(DWLiveException e) {
-                    ToastUtils2.getInstance().show("登录失败:" + e.getMessage());
+                    ToastManager.getInstance().show("登录失败:" + e.getMessage());
                 }
             });
         }
@@ -237,7 +237,7 @@ public class VideoPlayHelper {
             return;
         }
         if (!CommonUtils.isArmCpu()) {
-            ToastUtils2.getInstance()
+            ToastManager.getInstance()
                 .show("不支持此类型芯片");
             return;
         }
@@ -252,13 +252,13 @@ public class VideoPlayHelper {
             DWLive.getInstance().startLogin(loginInfo, new DWLiveLoginListener() {
                 @Override
                 public void onLogin(TemplateInfo templateInfo, Viewer viewer, RoomInfo roomInfo, PublishInfo publishInfo) {
-                    ToastUtils2.getInstance().show("登录成功");
+                    ToastManager.getInstance().show("登录成功");
                     LivePlayActivity.start(hostActivity, false, video_info, videoChapter.productId, videoChapter.id, videoChapter.isShowWatermark(), getMaskedMobile(false));
                 }
 
                 @Override
                 public void onException(DWLiveException e) {
-                    ToastUtils2.getInstance().show(e.getLocalizedMessage());
+                    ToastManager.getInstance().show(e.getLocalizedMessage());
                 }
             });
         } else {
@@ -271,13 +271,13 @@ public class VideoPlayHelper {
             DWLiveReplay.getInstance().startLogin(loginInfo, new DWLiveReplayLoginListener() {
                 @Override
                 public void onLogin(TemplateInfo templateInfo, Marquee marquee) {
-                    ToastUtils2.getInstance().show("登录成功");
+                    ToastManager.getInstance().show("登录成功");
                     ReplayPlayActivity.start(hostActivity, false, loginInfo.getRecordId(), video_info, videoChapter.productId, videoChapter.id, videoChapter.isShowWatermark(), getMaskedMobile(false));
                 }
 
                 @Override
                 public void onException(DWLiveException e) {
-                    ToastUtils2.getInstance().show("登录失败:" + e.getMessage());
+                    ToastManager.getInstance().show("登录失败:" + e.getMessage());
                 }
             });
         }
@@ -294,12 +294,12 @@ public class VideoPlayHelper {
             return;
         }
         if (!CommonUtils.isArmCpu()) {
-            ToastUtils2.getInstance()
+            ToastManager.getInstance()
                 .show("不支持此类型芯片");
             return;
         }
         if (videoChapter == null) {
-            ToastUtils2.getInstance()
+            ToastManager.getInstance()
                 .show("视频资源错误");
             return;
         }
@@ -314,13 +314,13 @@ public class VideoPlayHelper {
             DWLive.getInstance().startLogin(loginInfo, new DWLiveLoginListener() {
                 @Override
                 public void onLogin(TemplateInfo templateInfo, Viewer viewer, RoomInfo roomInfo, PublishInfo publishInfo) {
-                    ToastUtils2.getInstance().show("登录成功");
+                    ToastManager.getInstance().show("登录成功");
                     LivePlayActivity.start(hostActivity, false, video_info, videoChapter.productId, videoChapter.id, videoChapter.isShowWatermark(), getMaskedMobile(false));
                 }
 
                 @Override
                 public void onException(DWLiveException e) {
-                    ToastUtils2.getInstance().show(e.getLocalizedMessage());
+                    ToastManager.getInstance().show(e.getLocalizedMessage());
                 }
             });
         } else {
@@ -333,13 +333,13 @@ public class VideoPlayHelper {
             DWLiveReplay.getInstance().startLogin(loginInfo, new DWLiveReplayLoginListener() {
                 @Override
                 public void onLogin(TemplateInfo templateInfo, Marquee marquee) {
-                    ToastUtils2.getInstance().show("登录成功");
+                    ToastManager.getInstance().show("登录成功");
                     ReplayPlayActivity.start(hostActivity, false, loginInfo.getRecordId(), video_info, videoChapter.productId, videoChapter.id, videoChapter.isShowWatermark(), getMaskedMobile(false));
                 }
 
                 @Override
                 public void onException(DWLiveException e) {
-                    ToastUtils2.getInstance().show("登录失败:" + e.getMessage());
+                    ToastManager.getInstance().show("登录失败:" + e.getMessage());
                 }
             });
         }

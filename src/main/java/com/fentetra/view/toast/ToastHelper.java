@@ -1,6 +1,6 @@
 package com.fentetra.view.toast;
 
-/** Shows short text toasts through the app's ToastUtils2 (nothing shows before ToastUtils2.init). */
+/** Shows short text toasts through the app's ToastManager (nothing shows before ToastManager.init). */
 public class ToastHelper {
     private static final ToastHelper INSTANCE = new ToastHelper();
 
@@ -9,7 +9,7 @@ public class ToastHelper {
     }
 
     public void show(String message) {
-        ToastUtils2 toast = ToastUtils2.getInstance();
+        ToastManager toast = ToastManager.getInstance();
         if (toast != null) toast.show(message);
     }
 }

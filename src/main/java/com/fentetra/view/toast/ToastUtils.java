@@ -1,6 +1,6 @@
 package com.fentetra.view.toast;
 
-/** Shows short text toasts through the app's ToastUtils2 (nothing shows before ToastUtils2.init). */
+/** Shows short text toasts through the app's ToastManager (nothing shows before ToastManager.init). */
 public class ToastUtils {
     private static final ToastUtils INSTANCE = new ToastUtils();
 
@@ -9,7 +9,7 @@ public class ToastUtils {
     }
 
     public void show(String message) {
-        ToastUtils2 toast = ToastUtils2.getInstance();
+        ToastManager toast = ToastManager.getInstance();
         if (toast != null) toast.show(message);
     }
 }

@@ -45,7 +45,7 @@ import com.fentetra.exam.data.ExamSheetItem;
 import com.fentetra.exam.data.QuestionCallback2;
 import com.fentetra.exam.v1.adapter.FillAnswerAdapter;
 import com.fentetra.exam.viewPaper.ExamPaperView;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 
 import app.token.TokenKind;
 import app.exam.ExamPaperParser;
@@ -714,12 +714,12 @@ public class NewExamPaperView extends RelativeLayout {
                         // An empty answer is rejected with a toast, and the stored user answer is
                         // left as it was.
                         if (TextUtils.isEmpty(answer)) {
-                            ToastUtils2.getInstance().show("请输入答案后再保存");
+                            ToastManager.getInstance().show("请输入答案后再保存");
                             return;
                         }
 
                         bean.setUserAnswer(answer);
-                        ToastUtils2.getInstance().show("保存成功");
+                        ToastManager.getInstance().show("保存成功");
                         ((ExamPaperParser) paperData).hasUserFill = true;
                         try {
                             ((ExamPaperParser) paperData).statusText = bean.getId();
@@ -897,16 +897,16 @@ public class NewExamPaperView extends RelativeLayout {
                         try {
                             Float.parseFloat(score);
                         } catch (NumberFormatException e) {
-                            ToastUtils2.getInstance().show("请输入正确的分数");
+                            ToastManager.getInstance().show("请输入正确的分数");
                             return;
                         }
                         if (Float.parseFloat(score) > Float.parseFloat(item.getScore())) {
-                            ToastUtils2.getInstance().show("评分不能大于试题分数");
+                            ToastManager.getInstance().show("评分不能大于试题分数");
                             return;
                         }
 
                         if (Float.parseFloat(score) < 0) {
-                            ToastUtils2.getInstance().show("请输入正确的分数");
+                            ToastManager.getInstance().show("请输入正确的分数");
                             return;
                         }
 
@@ -925,7 +925,7 @@ public class NewExamPaperView extends RelativeLayout {
                         EventBus.getDefault().post(new UserScoreInfoBean(item.getParentId(), item.getStemId(), item.getId()
                                 , Float.parseFloat(score)));
                     } else {
-                        ToastUtils2.getInstance().show("请输入分数");
+                        ToastManager.getInstance().show("请输入分数");
                     }
                 }
             });
@@ -1139,7 +1139,7 @@ public class NewExamPaperView extends RelativeLayout {
                 // A tap that leaves the answer empty, such as deselecting the last choice, is
                 // refused and nothing is saved.
                 if (TextUtils.isEmpty(item.getUserAnswer())) {
-                    ToastUtils2.getInstance().show("你的答案为空哦");
+                    ToastManager.getInstance().show("你的答案为空哦");
                     return;
                 }
 
@@ -1255,14 +1255,14 @@ public class NewExamPaperView extends RelativeLayout {
             String userAnswer = fillAnswerAdapter.getUserAnswers();
             LogUtils.debug("用户答案 ---------------  " + userAnswer);
             if (TextUtils.isEmpty(userAnswer)) {
-                ToastUtils2.getInstance().show("请输入答案后再保存");
+                ToastManager.getInstance().show("请输入答案后再保存");
                 return;
             }
 
             // "#{}" is rejected separately because it is non-empty text that still holds a single
             // blank with nothing in it.
             if (("#{}").equals(userAnswer)){
-                ToastUtils2.getInstance().show("请输入答案后再保存");
+                ToastManager.getInstance().show("请输入答案后再保存");
                 return;
             }
 
@@ -1282,7 +1282,7 @@ public class NewExamPaperView extends RelativeLayout {
 
                 //所有空都未填写时提示
                 if (answeredCount == answers.size()) {
-                    ToastUtils2.getInstance().show("请输入答案后再保存");
+                    ToastManager.getInstance().show("请输入答案后再保存");
                     return;
                 }
 
@@ -1292,7 +1292,7 @@ public class NewExamPaperView extends RelativeLayout {
 
             ((ExamPaperParser) paperData).hasUserFill = true;
             bean.setUserAnswer(userAnswer);
-            ToastUtils2.getInstance().show("保存成功");
+            ToastManager.getInstance().show("保存成功");
 
             try {
                 ((ExamPaperParser) paperData).statusText = bean.getId();

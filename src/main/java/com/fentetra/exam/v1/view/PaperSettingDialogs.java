@@ -15,7 +15,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.quanoto.network.v1.exam.ExamQuestionBean;
 import com.noober.background.drawable.DrawableCreator;
 import com.fentetra.exam.R;
-import com.fentetra.view.toast.ToastUtils2;
+import com.fentetra.view.toast.ToastManager;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -148,17 +148,17 @@ public class PaperSettingDialogs {
                     .setCallback(new UMShareListener() {
                         @Override
                         public void onStart(SHARE_MEDIA share_media) {
-                            ToastUtils2.getInstance().show(" 启动分享");
+                            ToastManager.getInstance().show(" 启动分享");
                         }
 
                         @Override
                         public void onResult(SHARE_MEDIA media) {
-                            ToastUtils2.getInstance().show(media + " 分享成功啦");
+                            ToastManager.getInstance().show(media + " 分享成功啦");
                         }
 
                         @Override
                         public void onError(SHARE_MEDIA media, Throwable throwable) {
-                            ToastUtils2.getInstance().show(media + " 分享失败啦");
+                            ToastManager.getInstance().show(media + " 分享失败啦");
                             // onError may be given a null throwable, so the message is only logged
                             // when one is present.
                             if (throwable != null) {
@@ -168,7 +168,7 @@ public class PaperSettingDialogs {
 
                         @Override
                         public void onCancel(SHARE_MEDIA media) {
-                            ToastUtils2.getInstance().show(media + " 分享取消了");
+                            ToastManager.getInstance().show(media + " 分享取消了");
                         }
                     }).open(config);
         }

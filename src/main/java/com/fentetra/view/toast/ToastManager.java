@@ -14,9 +14,9 @@ import com.fentetra.view.R;
 /**
  * Process-wide toast helper; init must run before getInstance, otherwise getInstance returns null.
  */
-public class ToastUtils2 {
+public class ToastManager {
 
-    private static ToastUtils2 instance;
+    private static ToastManager instance;
     /**
      * Holds the context given to the first init for the life of the process, so an application
      * context fits best.
@@ -32,7 +32,7 @@ public class ToastUtils2 {
     /** The app's toast setting (read from its resources at start). */
     public String setting;
 
-    private ToastUtils2(Context context) {
+    private ToastManager(Context context) {
         this.context = context;
         this.textSize = 16;
         this.gravity = 0;
@@ -41,7 +41,7 @@ public class ToastUtils2 {
     public static void init(Context context){
         // Later init calls are ignored, keeping the first context.
         if(instance == null)
-            instance = new ToastUtils2(context);
+            instance = new ToastManager(context);
     }
 
     private void showToast(String message,int iconResource,int iconPosition,float textSize,int duration){
@@ -86,7 +86,7 @@ public class ToastUtils2 {
         this.yOffset = offset;
     }
 
-    public static ToastUtils2 getInstance() {
+    public static ToastManager getInstance() {
         return instance;
     }
 
