@@ -4,9 +4,9 @@ package holder;
 
 import android.view.View;
 
-import grouped.GroupedViewHolder;
+import com.donkingliang.groupedadapter.holder.BaseViewHolder;
 
-public class GroupViewHolder extends GroupedViewHolder {
+public class GroupViewHolder extends BaseViewHolder {
     public GroupViewHolder(View itemView) {
         super(itemView);
     }

@@ -39,7 +39,7 @@ import video.binding.VideoHandoutBinding;
 
 import app.token.TaggedValue;
 
-import grouped.GroupedViewHolder;
+import com.donkingliang.groupedadapter.holder.BaseViewHolder;
 
 import holder.SectionFooterHolder;
 import holder.SectionHeaderHolder;
@@ -356,13 +356,13 @@ public class VideoHandoutList extends BaseMvpAppCompatActivity<HandoutPresenter>
 
         adapter.setOnHeaderClickListener(new GroupedRecyclerViewAdapter.OnHeaderClickListener() {
             @Override
-            public void onHeaderClick(GroupedRecyclerViewAdapter adapter, GroupedViewHolder recyclerViewHolder, int groupPosition) {
+            public void onHeaderClick(GroupedRecyclerViewAdapter adapter, BaseViewHolder recyclerViewHolder, int groupPosition) {
                 Log.e("eee",""+adapter.toString()+"  "+recyclerViewHolder.toString());
             }
         });
         adapter.setOnChildClickListener(new GroupedRecyclerViewAdapter.OnChildClickListener() {
             @Override
-            public void onChildClick(GroupedRecyclerViewAdapter adapter, GroupedViewHolder holder, int groupPosition, int childPosition) {
+            public void onChildClick(GroupedRecyclerViewAdapter adapter, BaseViewHolder holder, int groupPosition, int childPosition) {
                 Log.e("eee",""+adapter.toString()+"  "+holder.toString());
             }
         });

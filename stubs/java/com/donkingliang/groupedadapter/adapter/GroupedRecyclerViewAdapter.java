@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import grouped.GroupedViewHolder;
+import com.donkingliang.groupedadapter.holder.BaseViewHolder;
 import holder.GroupViewHolder;
 
 public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<GroupViewHolder> {
@@ -117,10 +117,10 @@ public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<Gr
     }
 
     public interface OnHeaderClickListener {
-        void onHeaderClick(GroupedRecyclerViewAdapter adapter, GroupedViewHolder holder, int groupPosition);
+        void onHeaderClick(GroupedRecyclerViewAdapter adapter, BaseViewHolder holder, int groupPosition);
     }
 
     public interface OnChildClickListener {
-        void onChildClick(GroupedRecyclerViewAdapter adapter, GroupedViewHolder holder, int groupPosition, int childPosition);
+        void onChildClick(GroupedRecyclerViewAdapter adapter, BaseViewHolder holder, int groupPosition, int childPosition);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for GroupedRecyclerViewAdapter's BaseViewHolder (com.donkingliang.groupedadapter.holder, not
-// served; the app names it grouped.GroupedViewHolder): a holder with cached child lookups and setters.
-package grouped;
+// served): a holder with cached child lookups and setters.
+package com.donkingliang.groupedadapter.holder;
 
 import android.util.SparseArray;
 import android.view.View;
@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class GroupedViewHolder extends RecyclerView.ViewHolder {
+public class BaseViewHolder extends RecyclerView.ViewHolder {
     private final SparseArray<View> views = new SparseArray<>();
 
-    public GroupedViewHolder(View itemView) {
+    public BaseViewHolder(View itemView) {
         super(itemView);
     }
 
@@ -25,13 +25,13 @@ public class GroupedViewHolder extends RecyclerView.ViewHolder {
         return (T) v;
     }
 
-    public GroupedViewHolder setText(int id, CharSequence text) {
+    public BaseViewHolder setText(int id, CharSequence text) {
         TextView tv = getView(id);
         tv.setText(text);
         return this;
     }
 
-    public GroupedViewHolder setTextColor(int id, int color) {
+    public BaseViewHolder setTextColor(int id, int color) {
         TextView tv = getView(id);
         tv.setTextColor(color);
         return this;
