@@ -11,9 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.donkingliang.groupedadapter.holder.BaseViewHolder;
-import holder.GroupViewHolder;
 
-public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<GroupViewHolder> {
+public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     private static final int TYPE_HEADER = 1, TYPE_FOOTER = 2, TYPE_CHILD = 3;
 
     protected Context mContext;
@@ -38,11 +37,11 @@ public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<Gr
 
     public abstract int getChildLayout(int viewType);
 
-    public abstract void onBindHeaderViewHolder(GroupViewHolder holder, int groupPosition);
+    public abstract void onBindHeaderViewHolder(BaseViewHolder holder, int groupPosition);
 
-    public abstract void onBindFooterViewHolder(GroupViewHolder holder, int groupPosition);
+    public abstract void onBindFooterViewHolder(BaseViewHolder holder, int groupPosition);
 
-    public abstract void onBindChildViewHolder(GroupViewHolder holder, int groupPosition, int childPosition);
+    public abstract void onBindChildViewHolder(BaseViewHolder holder, int groupPosition, int childPosition);
 
     public void notifyDataChanged() {
         notifyDataSetChanged();
@@ -89,15 +88,15 @@ public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<Gr
 
     @NonNull
     @Override
-    public GroupViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         int layout = viewType == TYPE_HEADER ? getHeaderLayout(viewType)
                 : viewType == TYPE_FOOTER ? getFooterLayout(viewType) : getChildLayout(viewType);
         View view = LayoutInflater.from(mContext).inflate(layout, parent, false);
-        return new GroupViewHolder(view);
+        return new BaseViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull GroupViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
         int[] at = locate(position);
         int group = at[0];
         if (at[1] == TYPE_HEADER) {

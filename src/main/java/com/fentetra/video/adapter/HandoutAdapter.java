@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.privabex.mvp.utils.LogUtils;
 import com.donkingliang.groupedadapter.adapter.GroupedRecyclerViewAdapter;
+import com.donkingliang.groupedadapter.holder.BaseViewHolder;
 import com.quanoto.network.data.video.Handout;
 import com.quanoto.network.db.LocalDataDao;
 import com.fentetra.video.HandoutActionListener;
@@ -13,8 +14,6 @@ import com.fentetra.video.R;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import holder.GroupViewHolder;
 
 public   class HandoutAdapter extends GroupedRecyclerViewAdapter {
 
@@ -86,18 +85,18 @@ public   class HandoutAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public void onBindFooterViewHolder(GroupViewHolder holder, int groupPosition) {
+    public void onBindFooterViewHolder(BaseViewHolder holder, int groupPosition) {
 
     }
 
     @Override
-    public void onBindHeaderViewHolder(GroupViewHolder holder, int groupPosition) {
+    public void onBindHeaderViewHolder(BaseViewHolder holder, int groupPosition) {
         CategoryGroup group = groups.get(groupPosition);
         holder.setText(R.id.video_handout_head_title, group.getTitle());
     }
 
     @Override
-    public void onBindChildViewHolder(GroupViewHolder holder, int groupPosition, int childPosition) {
+    public void onBindChildViewHolder(BaseViewHolder holder, int groupPosition, int childPosition) {
         HandoutItem item = (HandoutItem) groups.get(groupPosition).getChapters().get(childPosition);
         holder.setText(R.id.name, item.getTitle());
 
