@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import provider.ILinkagePrimaryProvider;
-import viewholder.LinkagePrimaryViewHolder;
+import com.kunminx.linkage.adapter.viewholder.LinkagePrimaryViewHolder;
 
 public class LinkageAdapter extends RecyclerView.Adapter<LinkagePrimaryViewHolder> {
     public interface OnGroupClickListener {

@@ -4,7 +4,7 @@ package holder;
 
 import android.view.View;
 
-import viewholder.LinkageSecondaryViewHolder;
+import com.kunminx.linkage.adapter.viewholder.LinkageSecondaryViewHolder;
 
 public class SectionFooterHolder extends LinkageSecondaryViewHolder {
     public SectionFooterHolder(View itemView) {

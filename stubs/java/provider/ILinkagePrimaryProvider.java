@@ -6,7 +6,7 @@ import android.content.Context;
 import android.view.View;
 
 import adapter.LinkageAdapter;
-import viewholder.LinkagePrimaryViewHolder;
+import com.kunminx.linkage.adapter.viewholder.LinkagePrimaryViewHolder;
 
 public interface ILinkagePrimaryProvider {
     void setContext(Context context);

@@ -6,9 +6,9 @@ import android.content.Context;
 
 import com.kunminx.linkage.bean.BaseGroupedItem;
 
-import viewholder.LinkageSecondaryHeaderViewHolder;
-import viewholder.LinkageSecondaryItemViewHolder;
-import viewholder.LinkageSecondaryViewHolder;
+import com.kunminx.linkage.adapter.viewholder.LinkageSecondaryHeaderViewHolder;
+import com.kunminx.linkage.adapter.viewholder.LinkageSecondaryItemViewHolder;
+import com.kunminx.linkage.adapter.viewholder.LinkageSecondaryViewHolder;
 
 public interface ILinkageSecondaryProvider<T extends BaseGroupedItem.ItemInfo> {
     void setContext(Context context);

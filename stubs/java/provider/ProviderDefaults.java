@@ -4,7 +4,7 @@ package provider;
 
 import com.kunminx.linkage.bean.BaseGroupedItem;
 
-import viewholder.LinkageSecondaryViewHolder;
+import com.kunminx.linkage.adapter.viewholder.LinkageSecondaryViewHolder;
 
 public final class ProviderDefaults {
     /** The view type of the items of the right-hand list. */

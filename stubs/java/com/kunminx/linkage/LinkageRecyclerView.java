@@ -23,9 +23,9 @@ import java.util.List;
 import adapter.LinkageAdapter;
 import provider.ILinkagePrimaryProvider;
 import provider.ILinkageSecondaryProvider;
-import viewholder.LinkageSecondaryHeaderViewHolder;
-import viewholder.LinkageSecondaryItemViewHolder;
-import viewholder.LinkageSecondaryViewHolder;
+import com.kunminx.linkage.adapter.viewholder.LinkageSecondaryHeaderViewHolder;
+import com.kunminx.linkage.adapter.viewholder.LinkageSecondaryItemViewHolder;
+import com.kunminx.linkage.adapter.viewholder.LinkageSecondaryViewHolder;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class LinkageRecyclerView extends LinearLayout {

@@ -57,10 +57,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import viewholder.LinkageSecondaryHeaderViewHolder;
-import viewholder.LinkageSecondaryItemViewHolder;
-import viewholder.LinkageSecondaryViewHolder;
-import viewholder.LinkagePrimaryViewHolder;
+import com.kunminx.linkage.adapter.viewholder.LinkageSecondaryHeaderViewHolder;
+import com.kunminx.linkage.adapter.viewholder.LinkageSecondaryItemViewHolder;
+import com.kunminx.linkage.adapter.viewholder.LinkageSecondaryViewHolder;
+import com.kunminx.linkage.adapter.viewholder.LinkagePrimaryViewHolder;
 import provider.ILinkagePrimaryProvider;
 import provider.ILinkageSecondaryProvider;
 import provider.ProviderDefaults;

@@ -1,6 +1,6 @@
-// Stand-in for LinkageRecyclerView's secondary header holder (com.kunminx.linkage, not served; relocated by the
-// app to viewholder.*).
-package viewholder;
+// Stand-in for LinkageRecyclerView's secondary header holder (com.kunminx.linkage.adapter.viewholder, not
+// served).
+package com.kunminx.linkage.adapter.viewholder;
 
 import android.view.View;
 

@@ -1,6 +1,6 @@
-// Stand-in for LinkageRecyclerView's secondary holders (com.kunminx.linkage, not served; relocated by the app
-// to viewholder.*): a holder of the right-hand list with cached child lookups.
-package viewholder;
+// Stand-in for LinkageRecyclerView's secondary holders (com.kunminx.linkage.adapter.viewholder, not served):
+// a holder of the right-hand list with cached child lookups.
+package com.kunminx.linkage.adapter.viewholder;
 
 import android.util.SparseArray;
 import android.view.View;

@@ -1,6 +1,6 @@
-// Stand-in for LinkageRecyclerView's primary holder (com.kunminx.linkage, not served; relocated by the app to
-// viewholder.*): a group row of the left-hand list.
-package viewholder;
+// Stand-in for LinkageRecyclerView's primary holder (com.kunminx.linkage.adapter.viewholder, not served):
+// a group row of the left-hand list.
+package com.kunminx.linkage.adapter.viewholder;
 
 import android.view.View;
 
