@@ -5,13 +5,13 @@ package provider;
 import android.content.Context;
 import android.view.View;
 
-import adapter.LinkageAdapter;
+import com.kunminx.linkage.adapter.LinkagePrimaryAdapter;
 import com.kunminx.linkage.adapter.viewholder.LinkagePrimaryViewHolder;
 
 public interface ILinkagePrimaryProvider {
     void setContext(Context context);
 
-    void setAdapter(LinkageAdapter adapter);
+    void setAdapter(LinkagePrimaryAdapter adapter);
 
     int getPrimaryLayout();
 

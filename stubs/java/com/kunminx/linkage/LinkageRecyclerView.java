@@ -20,7 +20,7 @@ import com.kunminx.linkage.bean.BaseGroupedItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import adapter.LinkageAdapter;
+import com.kunminx.linkage.adapter.LinkagePrimaryAdapter;
 import provider.ILinkagePrimaryProvider;
 import provider.ILinkageSecondaryProvider;
 import com.kunminx.linkage.adapter.viewholder.LinkageSecondaryHeaderViewHolder;
@@ -33,7 +33,7 @@ public class LinkageRecyclerView extends LinearLayout {
 
     private final RecyclerView primary;
     private final RecyclerView secondary;
-    private LinkageAdapter primaryAdapter;
+    private LinkagePrimaryAdapter primaryAdapter;
     private GridLayoutManager secondaryManager;
     private final List<Integer> headerPositions = new ArrayList<>();
     private List<BaseGroupedItem> items = new ArrayList<>();
@@ -66,7 +66,7 @@ public class LinkageRecyclerView extends LinearLayout {
                 groups.add(items.get(i).header);
             }
         }
-        primaryAdapter = new LinkageAdapter(groups, primaryProvider, (position, name) -> scrollToGroup(position));
+        primaryAdapter = new LinkagePrimaryAdapter(groups, primaryProvider, (position, name) -> scrollToGroup(position));
         primary.setLayoutManager(new LinearLayoutManager(context));
         primary.setAdapter(primaryAdapter);
 

@@ -64,7 +64,7 @@ import com.kunminx.linkage.adapter.viewholder.LinkagePrimaryViewHolder;
 import provider.ILinkagePrimaryProvider;
 import provider.ILinkageSecondaryProvider;
 import provider.ProviderDefaults;
-import adapter.LinkageAdapter;
+import com.kunminx.linkage.adapter.LinkagePrimaryAdapter;
 import util.DensityUtils;
 
 import okhttp3.MediaType;
@@ -511,7 +511,7 @@ public class ExamChooseClass extends BaseMvpAppCompatActivity<SchoolClassPresent
         public LinkagePrimaryViewHolder holder;
         private Context context;
         private int headerPosition;
-        public LinkageAdapter linkageAdapter;
+        public LinkagePrimaryAdapter linkageAdapter;
         public String selectedName;
         public int selectedAdapterPosition;
 
@@ -564,7 +564,7 @@ public class ExamChooseClass extends BaseMvpAppCompatActivity<SchoolClassPresent
         }
 
         @Override
-        public void setAdapter(LinkageAdapter linkageAdapter2) {
+        public void setAdapter(LinkagePrimaryAdapter linkageAdapter2) {
             this.linkageAdapter = linkageAdapter2;
         }
 

@@ -1,6 +1,6 @@
-// Stand-in for LinkageRecyclerView's primary adapter (com.kunminx.linkage, not served; relocated by the app to
-// adapter.LinkageAdapter): the left-hand group rows, one of them selected.
-package adapter;
+// Stand-in for LinkageRecyclerView's primary adapter (com.kunminx.linkage.adapter, not served): the left-hand
+// group rows, one of them selected.
+package com.kunminx.linkage.adapter;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import java.util.List;
 import provider.ILinkagePrimaryProvider;
 import com.kunminx.linkage.adapter.viewholder.LinkagePrimaryViewHolder;
 
-public class LinkageAdapter extends RecyclerView.Adapter<LinkagePrimaryViewHolder> {
+public class LinkagePrimaryAdapter extends RecyclerView.Adapter<LinkagePrimaryViewHolder> {
     public interface OnGroupClickListener {
         void onGroupClick(int position, String groupName);
     }
@@ -24,7 +24,7 @@ public class LinkageAdapter extends RecyclerView.Adapter<LinkagePrimaryViewHolde
     private final OnGroupClickListener listener;
     private int selected;
 
-    public LinkageAdapter(List<String> groups, ILinkagePrimaryProvider provider, OnGroupClickListener listener) {
+    public LinkagePrimaryAdapter(List<String> groups, ILinkagePrimaryProvider provider, OnGroupClickListener listener) {
         this.groups = groups;
         this.provider = provider;
         this.listener = listener;
