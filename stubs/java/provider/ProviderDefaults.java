@@ -3,6 +3,7 @@
 package provider;
 
 import com.kunminx.linkage.bean.BaseGroupedItem;
+import com.kunminx.linkage.contract.ILinkageSecondaryAdapterConfig;
 
 import com.kunminx.linkage.adapter.viewholder.LinkageSecondaryViewHolder;
 
@@ -15,11 +16,11 @@ public final class ProviderDefaults {
 
     /** The closing spacer shows nothing. */
     @SuppressWarnings("rawtypes")
-    public static void bindDefault(ILinkageSecondaryProvider provider, LinkageSecondaryViewHolder holder, BaseGroupedItem item) {
+    public static void bindDefault(ILinkageSecondaryAdapterConfig provider, LinkageSecondaryViewHolder holder, BaseGroupedItem item) {
     }
 
     @SuppressWarnings("rawtypes")
-    public static int getItemType(ILinkageSecondaryProvider provider) {
+    public static int getItemType(ILinkageSecondaryAdapterConfig provider) {
         return ITEM_TYPE;
     }
 }

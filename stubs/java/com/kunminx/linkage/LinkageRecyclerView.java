@@ -21,8 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.kunminx.linkage.adapter.LinkagePrimaryAdapter;
-import provider.ILinkagePrimaryProvider;
-import provider.ILinkageSecondaryProvider;
+import com.kunminx.linkage.contract.ILinkagePrimaryAdapterConfig;
+import com.kunminx.linkage.contract.ILinkageSecondaryAdapterConfig;
 import com.kunminx.linkage.adapter.viewholder.LinkageSecondaryHeaderViewHolder;
 import com.kunminx.linkage.adapter.viewholder.LinkageSecondaryItemViewHolder;
 import com.kunminx.linkage.adapter.viewholder.LinkageSecondaryViewHolder;
@@ -52,8 +52,8 @@ public class LinkageRecyclerView extends LinearLayout {
         addView(secondary, new LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 3));
     }
 
-    public void init(List<BaseGroupedItem> linkageItems, ILinkagePrimaryProvider primaryProvider,
-                     ILinkageSecondaryProvider secondaryProvider) {
+    public void init(List<BaseGroupedItem> linkageItems, ILinkagePrimaryAdapterConfig primaryProvider,
+                     ILinkageSecondaryAdapterConfig secondaryProvider) {
         Context context = getContext();
         primaryProvider.setContext(context);
         secondaryProvider.setContext(context);
@@ -122,9 +122,9 @@ public class LinkageRecyclerView extends LinearLayout {
     }
 
     private class SecondaryAdapter extends RecyclerView.Adapter<LinkageSecondaryViewHolder> {
-        private final ILinkageSecondaryProvider provider;
+        private final ILinkageSecondaryAdapterConfig provider;
 
-        SecondaryAdapter(ILinkageSecondaryProvider provider) {
+        SecondaryAdapter(ILinkageSecondaryAdapterConfig provider) {
             this.provider = provider;
         }
 

@@ -61,8 +61,8 @@ import com.kunminx.linkage.adapter.viewholder.LinkageSecondaryHeaderViewHolder;
 import com.kunminx.linkage.adapter.viewholder.LinkageSecondaryItemViewHolder;
 import com.kunminx.linkage.adapter.viewholder.LinkageSecondaryViewHolder;
 import com.kunminx.linkage.adapter.viewholder.LinkagePrimaryViewHolder;
-import provider.ILinkagePrimaryProvider;
-import provider.ILinkageSecondaryProvider;
+import com.kunminx.linkage.contract.ILinkagePrimaryAdapterConfig;
+import com.kunminx.linkage.contract.ILinkageSecondaryAdapterConfig;
 import provider.ProviderDefaults;
 import com.kunminx.linkage.adapter.LinkagePrimaryAdapter;
 import util.DensityUtils;
@@ -387,7 +387,7 @@ public class ExamChooseClass extends BaseMvpAppCompatActivity<SchoolClassPresent
      * Supplies the right-hand rows. context must be set by the linkage view before binding, since
      * bindItem reads colors from it.
      */
-    private static class ClassItemProvider implements ILinkageSecondaryProvider<CustomGroupedItem.ItemInfo<NewSchoolClass>> {
+    private static class ClassItemProvider implements ILinkageSecondaryAdapterConfig<CustomGroupedItem.ItemInfo<NewSchoolClass>> {
         private Context context;
 
         ClassItemProvider() {
@@ -507,7 +507,7 @@ public class ExamChooseClass extends BaseMvpAppCompatActivity<SchoolClassPresent
      * Supplies the left-hand group column. The last selected holder, its name and its adapter
      * position are kept for the scroll in initClassList.
      */
-    private static class PrimaryGroupProvider implements ILinkagePrimaryProvider {
+    private static class PrimaryGroupProvider implements ILinkagePrimaryAdapterConfig {
         public LinkagePrimaryViewHolder holder;
         private Context context;
         private int headerPosition;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import provider.ILinkagePrimaryProvider;
+import com.kunminx.linkage.contract.ILinkagePrimaryAdapterConfig;
 import com.kunminx.linkage.adapter.viewholder.LinkagePrimaryViewHolder;
 
 public class LinkagePrimaryAdapter extends RecyclerView.Adapter<LinkagePrimaryViewHolder> {
@@ -20,11 +20,11 @@ public class LinkagePrimaryAdapter extends RecyclerView.Adapter<LinkagePrimaryVi
     }
 
     private final List<String> groups;
-    private final ILinkagePrimaryProvider provider;
+    private final ILinkagePrimaryAdapterConfig provider;
     private final OnGroupClickListener listener;
     private int selected;
 
-    public LinkagePrimaryAdapter(List<String> groups, ILinkagePrimaryProvider provider, OnGroupClickListener listener) {
+    public LinkagePrimaryAdapter(List<String> groups, ILinkagePrimaryAdapterConfig provider, OnGroupClickListener listener) {
         this.groups = groups;
         this.provider = provider;
         this.listener = listener;

@@ -6,13 +6,13 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import provider.ILinkagePrimaryProvider;
+import com.kunminx.linkage.contract.ILinkagePrimaryAdapterConfig;
 
 public class LinkagePrimaryViewHolder extends RecyclerView.ViewHolder {
     private final View textView;
     private final View groupLayout;
 
-    public LinkagePrimaryViewHolder(View itemView, ILinkagePrimaryProvider provider) {
+    public LinkagePrimaryViewHolder(View itemView, ILinkagePrimaryAdapterConfig provider) {
         super(itemView);
         textView = itemView.findViewById(provider.getTextId());
         View group = itemView.findViewById(provider.getGroupLayoutId());

@@ -1,6 +1,6 @@
-// Stand-in for LinkageRecyclerView's secondary adapter config (com.kunminx.linkage, not served; relocated by
-// the app to provider.*): how the right-hand headers and items look.
-package provider;
+// Stand-in for LinkageRecyclerView's secondary adapter config (com.kunminx.linkage.contract, not served): how
+// the right-hand headers and items look.
+package com.kunminx.linkage.contract;
 
 import android.content.Context;
 
@@ -10,7 +10,7 @@ import com.kunminx.linkage.adapter.viewholder.LinkageSecondaryHeaderViewHolder;
 import com.kunminx.linkage.adapter.viewholder.LinkageSecondaryItemViewHolder;
 import com.kunminx.linkage.adapter.viewholder.LinkageSecondaryViewHolder;
 
-public interface ILinkageSecondaryProvider<T extends BaseGroupedItem.ItemInfo> {
+public interface ILinkageSecondaryAdapterConfig<T extends BaseGroupedItem.ItemInfo> {
     void setContext(Context context);
 
     int getItemLayout();

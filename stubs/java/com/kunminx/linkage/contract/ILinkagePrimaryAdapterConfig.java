@@ -1,6 +1,6 @@
-// Stand-in for LinkageRecyclerView's primary adapter config (com.kunminx.linkage, not served; relocated by the
-// app to provider.*): how the left-hand group rows look.
-package provider;
+// Stand-in for LinkageRecyclerView's primary adapter config (com.kunminx.linkage.contract, not served): how the
+// left-hand group rows look.
+package com.kunminx.linkage.contract;
 
 import android.content.Context;
 import android.view.View;
@@ -8,7 +8,7 @@ import android.view.View;
 import com.kunminx.linkage.adapter.LinkagePrimaryAdapter;
 import com.kunminx.linkage.adapter.viewholder.LinkagePrimaryViewHolder;
 
-public interface ILinkagePrimaryProvider {
+public interface ILinkagePrimaryAdapterConfig {
     void setContext(Context context);
 
     void setAdapter(LinkagePrimaryAdapter adapter);
