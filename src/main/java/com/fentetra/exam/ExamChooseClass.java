@@ -63,7 +63,7 @@ import com.kunminx.linkage.adapter.viewholder.LinkageSecondaryViewHolder;
 import com.kunminx.linkage.adapter.viewholder.LinkagePrimaryViewHolder;
 import com.kunminx.linkage.contract.ILinkagePrimaryAdapterConfig;
 import com.kunminx.linkage.contract.ILinkageSecondaryAdapterConfig;
-import provider.ProviderDefaults;
+import com.kunminx.linkage.contract.LinkageSecondaryAdapterConfigDefaults;
 import com.kunminx.linkage.adapter.LinkagePrimaryAdapter;
 import util.DensityUtils;
 
@@ -395,7 +395,7 @@ public class ExamChooseClass extends BaseMvpAppCompatActivity<SchoolClassPresent
 
         @Override
         public void bindDefault(LinkageSecondaryViewHolder linkageSecondaryViewHolder, BaseGroupedItem<CustomGroupedItem.ItemInfo<NewSchoolClass>> baseGroupedItem) {
-            ProviderDefaults.bindDefault(this, linkageSecondaryViewHolder, baseGroupedItem);
+            LinkageSecondaryAdapterConfigDefaults.bindDefault(this, linkageSecondaryViewHolder, baseGroupedItem);
         }
 
         @Override
@@ -479,7 +479,7 @@ public class ExamChooseClass extends BaseMvpAppCompatActivity<SchoolClassPresent
 
         @Override
         public int getItemType() {
-            return ProviderDefaults.getItemType(this);
+            return LinkageSecondaryAdapterConfigDefaults.getItemType(this);
         }
 
         @Override

@@ -1,17 +1,16 @@
-// Stand-in for the default bodies of LinkageRecyclerView's secondary config (com.kunminx.linkage, not served;
-// relocated by the app to provider.*).
-package provider;
+// Stand-in for the default bodies of LinkageRecyclerView's secondary config (com.kunminx.linkage.contract, not
+// served): the default methods of ILinkageSecondaryAdapterConfig, which implementations call here.
+package com.kunminx.linkage.contract;
 
 import com.kunminx.linkage.bean.BaseGroupedItem;
-import com.kunminx.linkage.contract.ILinkageSecondaryAdapterConfig;
 
 import com.kunminx.linkage.adapter.viewholder.LinkageSecondaryViewHolder;
 
-public final class ProviderDefaults {
+public final class LinkageSecondaryAdapterConfigDefaults {
     /** The view type of the items of the right-hand list. */
     public static final int ITEM_TYPE = 1;
 
-    private ProviderDefaults() {
+    private LinkageSecondaryAdapterConfigDefaults() {
     }
 
     /** The closing spacer shows nothing. */
