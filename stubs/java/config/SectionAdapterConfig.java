@@ -6,7 +6,7 @@ import android.content.Context;
 
 import com.kunminx.linkage.bean.BaseGroupedItem;
 
-import holder.SectionFooterHolder;
+import com.kunminx.linkage.adapter.viewholder.LinkageSecondaryFooterViewHolder;
 import holder.SectionHeaderHolder;
 import holder.SectionItemHolder;
 
@@ -33,5 +33,5 @@ public interface SectionAdapterConfig<T extends BaseGroupedItem.ItemInfo> {
 
     void bindItem(SectionItemHolder holder, BaseGroupedItem<T> item);
 
-    void bindFooter(SectionFooterHolder holder, BaseGroupedItem item);
+    void bindFooter(LinkageSecondaryFooterViewHolder holder, BaseGroupedItem item);
 }

@@ -4,14 +4,14 @@ package config;
 
 import com.kunminx.linkage.bean.BaseGroupedItem;
 
-import holder.SectionFooterHolder;
+import com.kunminx.linkage.adapter.viewholder.LinkageSecondaryFooterViewHolder;
 
 @SuppressWarnings("rawtypes")
 public final class SectionAdapterConfigDefaults {
     private SectionAdapterConfigDefaults() {
     }
 
-    public static void bindFooter(SectionAdapterConfig config, SectionFooterHolder holder, BaseGroupedItem item) {
+    public static void bindFooter(SectionAdapterConfig config, LinkageSecondaryFooterViewHolder holder, BaseGroupedItem item) {
     }
 
     public static int isHeaderSticky(SectionAdapterConfig config) {

@@ -41,7 +41,7 @@ import app.token.TaggedValue;
 
 import com.donkingliang.groupedadapter.holder.BaseViewHolder;
 
-import holder.SectionFooterHolder;
+import com.kunminx.linkage.adapter.viewholder.LinkageSecondaryFooterViewHolder;
 import holder.SectionHeaderHolder;
 import holder.SectionItemHolder;
 
@@ -226,7 +226,7 @@ public class VideoHandoutList extends BaseMvpAppCompatActivity<HandoutPresenter>
         }
 
         @Override
-        public void bindFooter(SectionFooterHolder footerHolder, BaseGroupedItem dataInfo) {
+        public void bindFooter(LinkageSecondaryFooterViewHolder footerHolder, BaseGroupedItem dataInfo) {
             SectionAdapterConfigDefaults.bindFooter(this, footerHolder, dataInfo);
         }
 
