@@ -7,8 +7,8 @@ import android.content.Context;
 import com.kunminx.linkage.bean.BaseGroupedItem;
 
 import com.kunminx.linkage.adapter.viewholder.LinkageSecondaryFooterViewHolder;
-import holder.SectionHeaderHolder;
-import holder.SectionItemHolder;
+import com.kunminx.linkage.adapter.viewholder.LinkageSecondaryHeaderViewHolder;
+import com.kunminx.linkage.adapter.viewholder.LinkageSecondaryItemViewHolder;
 
 public interface SectionAdapterConfig<T extends BaseGroupedItem.ItemInfo> {
     void setContext(Context context);
@@ -29,9 +29,9 @@ public interface SectionAdapterConfig<T extends BaseGroupedItem.ItemInfo> {
 
     int isFooterSticky();
 
-    void bindHeader(SectionHeaderHolder holder, BaseGroupedItem<T> item);
+    void bindHeader(LinkageSecondaryHeaderViewHolder holder, BaseGroupedItem<T> item);
 
-    void bindItem(SectionItemHolder holder, BaseGroupedItem<T> item);
+    void bindItem(LinkageSecondaryItemViewHolder holder, BaseGroupedItem<T> item);
 
     void bindFooter(LinkageSecondaryFooterViewHolder holder, BaseGroupedItem item);
 }

@@ -42,8 +42,8 @@ import app.token.TaggedValue;
 import com.donkingliang.groupedadapter.holder.BaseViewHolder;
 
 import com.kunminx.linkage.adapter.viewholder.LinkageSecondaryFooterViewHolder;
-import holder.SectionHeaderHolder;
-import holder.SectionItemHolder;
+import com.kunminx.linkage.adapter.viewholder.LinkageSecondaryHeaderViewHolder;
+import com.kunminx.linkage.adapter.viewholder.LinkageSecondaryItemViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -186,14 +186,14 @@ public class VideoHandoutList extends BaseMvpAppCompatActivity<HandoutPresenter>
         private Context context;
 
         @Override
-        public void bindHeader(SectionHeaderHolder headerHolder, BaseGroupedItem<CustomGroupedItem.ItemInfo> dataInfo) {
+        public void bindHeader(LinkageSecondaryHeaderViewHolder headerHolder, BaseGroupedItem<CustomGroupedItem.ItemInfo> dataInfo) {
             LogUtils.debug("讲义列表 -----header------- " + dataInfo.header );
             TextView tv = headerHolder.getView(R.id.video_handout_head_title);
             tv.setText(dataInfo.header);
         }
 
         @Override
-        public void bindItem(SectionItemHolder itemHolder, BaseGroupedItem<CustomGroupedItem.ItemInfo> dataInfo) {
+        public void bindItem(LinkageSecondaryItemViewHolder itemHolder, BaseGroupedItem<CustomGroupedItem.ItemInfo> dataInfo) {
             LogUtils.debug("讲义列表 -----111------- " + dataInfo.header );
             TextView tv =  itemHolder.getView(R.id.name);
             // Shows the item title (the handout name).
