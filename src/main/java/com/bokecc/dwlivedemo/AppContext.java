@@ -3,7 +3,7 @@ package com.bokecc.dwlivedemo;
 import android.app.Application;
 import android.content.Context;
 
-import v1.SdkHelper;
+import com.bokecc.livemodule.LiveSDKHelper;
 
 /**
  * Singleton wrapper around the Application; the holder class creates the single instance lazily on
@@ -21,7 +21,7 @@ public class AppContext {
     public void init(Application application) {
         AppContext.application = application;
 
-        SdkHelper.init(application);
+        LiveSDKHelper.init(application);
     }
 
     private AppContext() {
@@ -44,6 +44,6 @@ public class AppContext {
     }
 
     public void release() {
-        SdkHelper.release();
+        LiveSDKHelper.release();
     }
 }
