@@ -21,7 +21,7 @@ public class AppContext {
     public void init(Application application) {
         AppContext.application = application;
 
-        LiveSDKHelper.init(application);
+        LiveSDKHelper.initSDK(application);
     }
 
     private AppContext() {
@@ -44,6 +44,6 @@ public class AppContext {
     }
 
     public void release() {
-        LiveSDKHelper.release();
+        LiveSDKHelper.onTerminate();
     }
 }
