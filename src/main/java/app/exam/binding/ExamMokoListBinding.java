@@ -22,13 +22,13 @@ import com.fentetra.exam.R;
 public final class ExamMokoListBinding implements ViewBinding {
 
     @NonNull private final RelativeLayout root;
-    @NonNull public final EmptyLayoutBinding2 emptyView;
+    @NonNull public final ExamEmptyLayoutBinding emptyView;
     @NonNull public final HeadLayoutBinding purchasedHead;
     @NonNull public final RecyclerView purchasedRecycler;
     @NonNull public final SmartRefreshLayout purchasedSw;
 
     private ExamMokoListBinding(@NonNull RelativeLayout root,
-                                @NonNull EmptyLayoutBinding2 emptyView,
+                                @NonNull ExamEmptyLayoutBinding emptyView,
                                 @NonNull HeadLayoutBinding purchasedHead,
                                 @NonNull RecyclerView purchasedRecycler,
                                 @NonNull SmartRefreshLayout purchasedSw) {
@@ -69,14 +69,14 @@ public final class ExamMokoListBinding implements ViewBinding {
 
         id = R.id.exam_empty_view;
         // The empty view is an included layout; found as a plain View and then bound as
-        // EmptyLayoutBinding2.
+        // ExamEmptyLayoutBinding.
         View emptyChild = ViewBindings.findChildViewById(rootView, id);
         if (emptyChild == null) {
             return missingId(rootView, id);
         }
-        // Binding the include also requires the ids EmptyLayoutBinding2 checks, so a broken
+        // Binding the include also requires the ids ExamEmptyLayoutBinding checks, so a broken
         // include fails here.
-        EmptyLayoutBinding2 emptyView = EmptyLayoutBinding2.bind(emptyChild);
+        ExamEmptyLayoutBinding emptyView = ExamEmptyLayoutBinding.bind(emptyChild);
 
         id = R.id.exam_purchased_head;
         View headChild = ViewBindings.findChildViewById(rootView, id);

@@ -29,7 +29,7 @@ public final class ExamPaperBinding implements ViewBinding {
     @NonNull
     public final TextView correctionText;
     @NonNull
-    public final EmptyLayoutBinding2 emptyView;
+    public final ExamEmptyLayoutBinding emptyView;
     @NonNull
     public final PaperHeadBinding hand;
     @NonNull
@@ -42,7 +42,7 @@ public final class ExamPaperBinding implements ViewBinding {
     public final ExamPaperViewPager viewPager;
 
     private ExamPaperBinding(@NonNull RelativeLayout rootView2,
-            @NonNull TextView correctionText2, @NonNull EmptyLayoutBinding2 emptyView2,
+            @NonNull TextView correctionText2, @NonNull ExamEmptyLayoutBinding emptyView2,
             @NonNull PaperHeadBinding hand2, @NonNull StatusView paperBar2,
             @NonNull RelativeLayout container2, @NonNull LinearLayout layout2,
             @NonNull MakeStartButton startButton2, @NonNull ExamPaperViewPager viewPager2) {
@@ -97,7 +97,7 @@ public final class ExamPaperBinding implements ViewBinding {
             }
             // Binding the included view right away means a missing child inside it fails here,
             // before the remaining lookups run.
-            EmptyLayoutBinding2 binding_emptyView = EmptyLayoutBinding2.bind(emptyView);
+            ExamEmptyLayoutBinding binding_emptyView = ExamEmptyLayoutBinding.bind(emptyView);
 
             id = R.id.exam_hand;
             View hand = ViewBindings.findChildViewById(rootView, id);

@@ -24,7 +24,7 @@ public final class ExamPaperStartBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
     @NonNull
-    public final EmptyLayoutBinding2 emptyView;
+    public final ExamEmptyLayoutBinding emptyView;
     @NonNull
     public final RelativeLayout contentLayout;
     @NonNull
@@ -39,7 +39,7 @@ public final class ExamPaperStartBinding implements ViewBinding {
     public final PaperViewPager viewPager;
 
     private ExamPaperStartBinding(@NonNull RelativeLayout rootView,
-                                  @NonNull EmptyLayoutBinding2 emptyView,
+                                  @NonNull ExamEmptyLayoutBinding emptyView,
                                   @NonNull RelativeLayout contentLayout,
                                   @NonNull ExamStartTitleBinding hand,
                                   @NonNull LinearLayout layout,
@@ -94,7 +94,7 @@ public final class ExamPaperStartBinding implements ViewBinding {
             id = R.id.exam_empty_view;
             View emptyView = ViewBindings.findChildViewById(rootView, id);
             if (emptyView != null) {
-                EmptyLayoutBinding2 emptyViewBinding = EmptyLayoutBinding2.bind(emptyView);
+                ExamEmptyLayoutBinding emptyViewBinding = ExamEmptyLayoutBinding.bind(emptyView);
                 // contentLayout is the root itself, not a child lookup. The root of this layout
                 // must therefore be a RelativeLayout, or this cast throws ClassCastException.
                 RelativeLayout contentLayout = (RelativeLayout) rootView;

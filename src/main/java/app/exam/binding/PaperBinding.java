@@ -21,14 +21,14 @@ public final class PaperBinding implements androidx.viewbinding.ViewBinding {
   public final ExtendRecyclerView recyclerView;
 
   @androidx.annotation.NonNull
-  public final EmptyLayoutBinding2 emptyView;
+  public final ExamEmptyLayoutBinding emptyView;
 
   @androidx.annotation.NonNull
   public final PullToRefreshListView itemList;
 
   private PaperBinding(@androidx.annotation.NonNull LinearLayout rootView,
       @androidx.annotation.NonNull ExtendRecyclerView recyclerView,
-      @androidx.annotation.NonNull EmptyLayoutBinding2 emptyView,
+      @androidx.annotation.NonNull ExamEmptyLayoutBinding emptyView,
       @androidx.annotation.NonNull PullToRefreshListView itemList) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
@@ -69,7 +69,7 @@ public final class PaperBinding implements androidx.viewbinding.ViewBinding {
       }
 
       id = R.id.exam_empty_view;
-      // The included empty view is found as a plain View and then bound by EmptyLayoutBinding2,
+      // The included empty view is found as a plain View and then bound by ExamEmptyLayoutBinding,
       // which requires its root to be a RelativeLayout holding exam_empty_image and
       // exam_empty_text.
       View emptyView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
@@ -78,7 +78,7 @@ public final class PaperBinding implements androidx.viewbinding.ViewBinding {
       }
       // If the nested bind fails, its own exception propagates and names the inner id, not an id
       // of this layout.
-      EmptyLayoutBinding2 binding_emptyView = EmptyLayoutBinding2.bind(emptyView);
+      ExamEmptyLayoutBinding binding_emptyView = ExamEmptyLayoutBinding.bind(emptyView);
 
       id = R.id.itemList;
       PullToRefreshListView itemList = (PullToRefreshListView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);

@@ -15,7 +15,7 @@ import com.fentetra.exam.v1.adapter.QuestionTypeReportAdapter
 import com.fentetra.exam.v1.view.ReportTipDialogs
 import com.fentetra.view.toast.LoadingDialog
 import com.fentetra.view.toast.ToastManager
-import app.exam.binding.ExamReportBinding3
+import app.exam.binding.ExamReportNewBinding
 import kotlin.LazyThreadSafetyMode
 
 /**
@@ -28,7 +28,7 @@ class ExamReportActivity : BaseMvpAppCompatActivity<ExamPresenter>(), ResultCall
     /**
      * NONE is enough because the binding is only touched from UI callbacks on the main thread.
      */
-    private val binding by lazy(mode = LazyThreadSafetyMode.NONE) { ExamReportBinding3.inflate(layoutInflater) }
+    private val binding by lazy(mode = LazyThreadSafetyMode.NONE) { ExamReportNewBinding.inflate(layoutInflater) }
 
     //试卷类型
     @JvmField

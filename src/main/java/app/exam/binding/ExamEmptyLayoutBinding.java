@@ -13,7 +13,7 @@ import com.fentetra.exam.R;
  * Holds the image and text of the exam_empty_layout; it is also bound as an included part of
  * PaperBinding.
  */
-public final class EmptyLayoutBinding2 implements androidx.viewbinding.ViewBinding {
+public final class ExamEmptyLayoutBinding implements androidx.viewbinding.ViewBinding {
   @androidx.annotation.NonNull
   private final RelativeLayout rootView;
 
@@ -26,7 +26,7 @@ public final class EmptyLayoutBinding2 implements androidx.viewbinding.ViewBindi
   @androidx.annotation.NonNull
   public final TextView emptyText;
 
-  private EmptyLayoutBinding2(@androidx.annotation.NonNull RelativeLayout rootView,
+  private ExamEmptyLayoutBinding(@androidx.annotation.NonNull RelativeLayout rootView,
       @androidx.annotation.NonNull ImageView emptyImage,
       @androidx.annotation.NonNull RelativeLayout emptyContainer,
       @androidx.annotation.NonNull TextView emptyText) {
@@ -43,12 +43,12 @@ public final class EmptyLayoutBinding2 implements androidx.viewbinding.ViewBindi
   }
 
   @androidx.annotation.NonNull
-  public static EmptyLayoutBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+  public static ExamEmptyLayoutBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @androidx.annotation.NonNull
-  public static EmptyLayoutBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+  public static ExamEmptyLayoutBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.exam_empty_layout, parent, false);
     if (attachToParent) {
@@ -58,7 +58,7 @@ public final class EmptyLayoutBinding2 implements androidx.viewbinding.ViewBindi
   }
 
   @androidx.annotation.NonNull
-  public static EmptyLayoutBinding2 bind(@androidx.annotation.NonNull View rootView) {
+  public static ExamEmptyLayoutBinding bind(@androidx.annotation.NonNull View rootView) {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     missingId: {
@@ -79,7 +79,7 @@ public final class EmptyLayoutBinding2 implements androidx.viewbinding.ViewBindi
         break missingId;
       }
 
-      return new EmptyLayoutBinding2((RelativeLayout) rootView, emptyImage, emptyContainer,
+      return new ExamEmptyLayoutBinding((RelativeLayout) rootView, emptyImage, emptyContainer,
           emptyText);
     }
     // Reached only through a break, so the message names the view that was absent.

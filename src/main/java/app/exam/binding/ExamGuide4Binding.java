@@ -9,16 +9,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-
-import com.fentetra.exam.R;
-
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.fentetra.exam.R;
+
 /**
- * Binds a guide overlay page made of three images and one button-like text view.
+ * Binds the guide screen; three images and one text button, all required by bind.
  */
-public final class GuideBinding3 implements ViewBinding {
+public final class ExamGuide4Binding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -26,7 +25,7 @@ public final class GuideBinding3 implements ViewBinding {
   public final ImageView guide2;
 
   @NonNull
-  public final TextView guideButton;
+  public final TextView guideBtn;
 
   @NonNull
   public final ImageView guideLine;
@@ -34,43 +33,25 @@ public final class GuideBinding3 implements ViewBinding {
   @NonNull
   public final ImageView guideText;
 
-  private GuideBinding3(@NonNull RelativeLayout rootView, @NonNull ImageView guide2,
-      @NonNull TextView guideButton, @NonNull ImageView guideLine,
-      @NonNull ImageView guideText) {
+  private ExamGuide4Binding(@NonNull RelativeLayout rootView, @NonNull ImageView guide2,
+      @NonNull TextView guideBtn, @NonNull ImageView guideLine, @NonNull ImageView guideText) {
     this.rootView = rootView;
     this.guide2 = guide2;
-    this.guideButton = guideButton;
+    this.guideBtn = guideBtn;
     this.guideLine = guideLine;
     this.guideText = guideText;
   }
 
-  @Override
   @NonNull
+  @Override
   public RelativeLayout getRoot() {
     return rootView;
   }
 
   @NonNull
-  public static GuideBinding3 inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
-  public static GuideBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
-    // Inflation leaves attachment to the code below, so bind runs on the new root whether or not
-    // it is attached.
-    View root = inflater.inflate(R.layout.exam_guide_3_1, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
-    }
-    return bind(root);
-  }
-
-  @NonNull
-  public static GuideBinding3 bind(@NonNull View rootView) {
+  public static ExamGuide4Binding bind(@NonNull View rootView) {
+    // A missing child leaves the block with its id kept for the error message.
     int id;
-    // The order of the lookups decides which missing ID is reported when more than one is absent.
     missingId: {
       id = R.id.exam_guide_2;
       ImageView guide2 = ViewBindings.findChildViewById(rootView, id);
@@ -79,8 +60,8 @@ public final class GuideBinding3 implements ViewBinding {
       }
 
       id = R.id.exam_guide_btn;
-      TextView guideButton = ViewBindings.findChildViewById(rootView, id);
-      if (guideButton == null) {
+      TextView guideBtn = ViewBindings.findChildViewById(rootView, id);
+      if (guideBtn == null) {
         break missingId;
       }
 
@@ -91,17 +72,33 @@ public final class GuideBinding3 implements ViewBinding {
       }
 
       id = R.id.exam_guide_text;
-      // guideText is an ImageView despite its name, so this text is drawn as an image.
+      // This id is bound as an ImageView, so the layout must hold an image here, not a text view.
       ImageView guideText = ViewBindings.findChildViewById(rootView, id);
       if (guideText == null) {
         break missingId;
       }
 
-      // Assumes a RelativeLayout root; any other root type throws ClassCastException.
-      return new GuideBinding3((RelativeLayout) rootView, guide2, guideButton, guideLine,
+      // The cast assumes a RelativeLayout root; any other root throws ClassCastException.
+      return new ExamGuide4Binding((RelativeLayout) rootView, guide2, guideBtn, guideLine,
           guideText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static ExamGuide4Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ExamGuide4Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout name differs from the class name; renaming either one breaks this link.
+    View root = inflater.inflate(R.layout.exam_guide_4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 }

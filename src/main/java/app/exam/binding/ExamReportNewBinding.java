@@ -22,7 +22,7 @@ import com.fentetra.exam.view.HalfArcProgress;
  * Holds the exam report screen's views, all looked up once in bind; each field is non-null because
  * bind throws rather than build with a gap.
  */
-public final class ExamReportBinding3 implements ViewBinding {
+public final class ExamReportNewBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -125,7 +125,7 @@ public final class ExamReportBinding3 implements ViewBinding {
   @NonNull
   public final HalfArcProgress scoreArcProgress;
 
-  private ExamReportBinding3(@NonNull RelativeLayout rootView,
+  private ExamReportNewBinding(@NonNull RelativeLayout rootView,
       @NonNull TextView allAnalysis, @NonNull ImageView centerIcon, @NonNull TextView centerTitle,
       @NonNull TextView doTime, @NonNull TextView doTime0, @NonNull TextView errorAnalysis,
       @NonNull HeadLayoutBinding newHead, @NonNull RelativeLayout paperScoreLayout,
@@ -183,7 +183,7 @@ public final class ExamReportBinding3 implements ViewBinding {
   }
 
   @NonNull
-  public static ExamReportBinding3 bind(@NonNull View rootView) {
+  public static ExamReportNewBinding bind(@NonNull View rootView) {
     // A missing child leaves the block with its id kept for the error message.
     int id;
     missingId: {
@@ -394,7 +394,7 @@ public final class ExamReportBinding3 implements ViewBinding {
 
       // The cast assumes the layout root is a RelativeLayout; binding any other root throws
       // ClassCastException once all children are found.
-      return new ExamReportBinding3((RelativeLayout) rootView, allAnalysis, centerIcon,
+      return new ExamReportNewBinding((RelativeLayout) rootView, allAnalysis, centerIcon,
           centerTitle, doTime, doTime0, errorAnalysis, binding_newHead, paperScoreLayout,
           passScore, passScore0, questionTypeRv, sortListTitle, sortTitle, time, time0,
           topLine, totalScore, totalScore0, resultAccuracy, resultAccuracyName,
@@ -410,14 +410,14 @@ public final class ExamReportBinding3 implements ViewBinding {
   }
 
   @NonNull
-  public static ExamReportBinding3 inflate(@NonNull LayoutInflater inflater) {
+  public static ExamReportNewBinding inflate(@NonNull LayoutInflater inflater) {
     // Builds the view with no parent, so its layout params are not set until it is added
     // somewhere.
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ExamReportBinding3 inflate(@NonNull LayoutInflater inflater,
+  public static ExamReportNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false returns the layout root itself, so the cast in bind sees
     // that root and not the parent.

@@ -14,7 +14,7 @@ import com.fentetra.exam.R;
  * Holds the views of the exam_buy_item layout, looked up once so callers reach them by field
  * instead of searching the tree each time.
  */
-public final class BuyItemBinding2 implements androidx.viewbinding.ViewBinding {
+public final class ExamBuyItemBinding implements androidx.viewbinding.ViewBinding {
   @androidx.annotation.NonNull
   private final RelativeLayout rootView;
 
@@ -36,7 +36,7 @@ public final class BuyItemBinding2 implements androidx.viewbinding.ViewBinding {
   @androidx.annotation.NonNull
   public final TextView speedTxt;
 
-  private BuyItemBinding2(@androidx.annotation.NonNull RelativeLayout rootView,
+  private ExamBuyItemBinding(@androidx.annotation.NonNull RelativeLayout rootView,
       @androidx.annotation.NonNull TextView amountText, @androidx.annotation.NonNull ImageView image,
       @androidx.annotation.NonNull TextView nameText, @androidx.annotation.NonNull TextView redoText,
       @androidx.annotation.NonNull ProgressBar speedBar, @androidx.annotation.NonNull TextView speedTxt) {
@@ -56,12 +56,12 @@ public final class BuyItemBinding2 implements androidx.viewbinding.ViewBinding {
   }
 
   @androidx.annotation.NonNull
-  public static BuyItemBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+  public static ExamBuyItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @androidx.annotation.NonNull
-  public static BuyItemBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+  public static ExamBuyItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false and adding the view afterwards lets the parent supply
     // layout params while bind still receives the layout's own root.
@@ -74,7 +74,7 @@ public final class BuyItemBinding2 implements androidx.viewbinding.ViewBinding {
   }
 
   @androidx.annotation.NonNull
-  public static BuyItemBinding2 bind(@androidx.annotation.NonNull View rootView) {
+  public static ExamBuyItemBinding bind(@androidx.annotation.NonNull View rootView) {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     // Each lookup breaks out of this block on the first missing view, so the error names only that
@@ -118,7 +118,7 @@ public final class BuyItemBinding2 implements androidx.viewbinding.ViewBinding {
 
       // The cast assumes the layout's root is a RelativeLayout; any other root type fails here
       // with a ClassCastException.
-      return new BuyItemBinding2((RelativeLayout) rootView, amountText, image, nameText, redoText,
+      return new ExamBuyItemBinding((RelativeLayout) rootView, amountText, image, nameText, redoText,
           speedBar, speedTxt);
     }
     // Only reached after a break, so id is always the view that could not be found.

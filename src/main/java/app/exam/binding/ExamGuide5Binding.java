@@ -18,7 +18,7 @@ import com.fentetra.exam.R;
  * Holds typed references to the views of the exam_guide_5 layout; every field is looked up once in
  * bind and never reassigned.
  */
-public final class ExamGuideBinding4 implements ViewBinding {
+public final class ExamGuide5Binding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -37,7 +37,7 @@ public final class ExamGuideBinding4 implements ViewBinding {
     @NonNull
     public final ImageView guideText;
 
-    private ExamGuideBinding4(@NonNull RelativeLayout rootView, @NonNull ImageView guideIcon,
+    private ExamGuide5Binding(@NonNull RelativeLayout rootView, @NonNull ImageView guideIcon,
             @NonNull TextView guideButton, @NonNull ImageView guideLine,
             @NonNull ImageView guideLineAlt, @NonNull ImageView guideText) {
         this.rootView = rootView;
@@ -55,12 +55,12 @@ public final class ExamGuideBinding4 implements ViewBinding {
     }
 
     @NonNull
-    public static ExamGuideBinding4 inflate(@NonNull LayoutInflater inflater) {
+    public static ExamGuide5Binding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static ExamGuideBinding4 inflate(@NonNull LayoutInflater inflater,
+    public static ExamGuide5Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToParent false so the root is built alone and bind always receives
         // the layout's own root, not the parent.
@@ -74,7 +74,7 @@ public final class ExamGuideBinding4 implements ViewBinding {
     }
 
     @NonNull
-    public static ExamGuideBinding4 bind(@NonNull View rootView) {
+    public static ExamGuide5Binding bind(@NonNull View rootView) {
         int id;
         // Each lookup stores its ID in id before checking, so a break leaves id naming the first
         // missing view for the error message.
@@ -111,7 +111,7 @@ public final class ExamGuideBinding4 implements ViewBinding {
 
             // The cast assumes the layout root is a RelativeLayout; any other root type makes this
             // throw ClassCastException.
-            return new ExamGuideBinding4((RelativeLayout) rootView, guideIcon, guideButton, guideLine,
+            return new ExamGuide5Binding((RelativeLayout) rootView, guideIcon, guideButton, guideLine,
                     guideLineAlt, guideText);
         }
         // getResourceName turns the numeric ID into its resource name so the exception says which

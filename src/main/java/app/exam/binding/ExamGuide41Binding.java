@@ -17,7 +17,7 @@ import com.fentetra.exam.R;
 /**
  * Holds the exam_guide_4_1 layout views; the root must be a RelativeLayout.
  */
-public final class ExamGuideBinding2 implements ViewBinding {
+public final class ExamGuide41Binding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -33,7 +33,7 @@ public final class ExamGuideBinding2 implements ViewBinding {
   @NonNull
   public final ImageView examGuideText;
 
-  private ExamGuideBinding2(@NonNull RelativeLayout rootView, @NonNull ImageView examGuide2,
+  private ExamGuide41Binding(@NonNull RelativeLayout rootView, @NonNull ImageView examGuide2,
       @NonNull TextView examGuideBtn, @NonNull ImageView examGuideLine,
       @NonNull ImageView examGuideText) {
     this.rootView = rootView;
@@ -50,12 +50,12 @@ public final class ExamGuideBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static ExamGuideBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static ExamGuide41Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ExamGuideBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ExamGuide41Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation does not attach; the optional addView below does that under the caller's flag.
     View root = inflater.inflate(R.layout.exam_guide_4_1, parent, false);
@@ -67,7 +67,7 @@ public final class ExamGuideBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static ExamGuideBinding2 bind(@NonNull View rootView) {
+  public static ExamGuide41Binding bind(@NonNull View rootView) {
     // A missing child view breaks out and is reported by its resource name.
     int id;
     // Four required children are checked in order, and the first one absent ends binding with an
@@ -98,7 +98,7 @@ public final class ExamGuideBinding2 implements ViewBinding {
         break missingId;
       }
 
-      return new ExamGuideBinding2((RelativeLayout) rootView, examGuide2, examGuideBtn,
+      return new ExamGuide41Binding((RelativeLayout) rootView, examGuide2, examGuideBtn,
           examGuideLine, examGuideText);
     }
     // The message uses the resource name, not the raw int, so the missing view is readable in a
