@@ -26,7 +26,7 @@ public final class LoginCodeModeBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
     @androidx.annotation.NonNull
-    public final LoginAgreeBinding2 agreement;
+    public final MineLoginAgreeBinding agreement;
 
     @androidx.annotation.NonNull
     public final CountdownView countdownView;
@@ -79,7 +79,7 @@ public final class LoginCodeModeBinding implements ViewBinding {
      */
     private LoginCodeModeBinding(
         @androidx.annotation.NonNull RelativeLayout rootView,
-        @androidx.annotation.NonNull LoginAgreeBinding2 agreement,
+        @androidx.annotation.NonNull MineLoginAgreeBinding agreement,
         @androidx.annotation.NonNull CountdownView countdownView,
         @androidx.annotation.NonNull ImageView closeImage,
         @androidx.annotation.NonNull ClearEditText codeEdit,
@@ -150,8 +150,8 @@ public final class LoginCodeModeBinding implements ViewBinding {
                 break missingId;
             }
             // Runs before the remaining lookups, so a missing view inside the included layout is
-            // reported by LoginAgreeBinding2 first, with its own id.
-            LoginAgreeBinding2 binding_agreement = LoginAgreeBinding2.bind(agreement);
+            // reported by MineLoginAgreeBinding first, with its own id.
+            MineLoginAgreeBinding binding_agreement = MineLoginAgreeBinding.bind(agreement);
 
             id = R.id.login_code_mode_authcode;
             CountdownView countdownView = (CountdownView) ViewBindings.findChildViewById(rootView, id);

@@ -26,7 +26,7 @@ public final class LoginPasswordBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
     @NonNull
-    public final LoginAgreeBinding2 agreement;
+    public final MineLoginAgreeBinding agreement;
 
     @NonNull
     public final TextView code;
@@ -67,7 +67,7 @@ public final class LoginPasswordBinding implements ViewBinding {
     @NonNull
     public final ImageView wechat;
 
-    private LoginPasswordBinding(@NonNull RelativeLayout rootView, @NonNull LoginAgreeBinding2 agreement,
+    private LoginPasswordBinding(@NonNull RelativeLayout rootView, @NonNull MineLoginAgreeBinding agreement,
                                  @NonNull TextView code, @NonNull View codeModeLine, @NonNull ImageView close,
                                  @NonNull TextView forget, @NonNull HeadLayoutBinding head, @NonNull View line1,
                                  @NonNull TextView login, @NonNull RegexEditText mobile, @NonNull TextView other,
@@ -127,9 +127,9 @@ public final class LoginPasswordBinding implements ViewBinding {
             // The included agreement layout is found by its include ID and bound as a whole; if
             // that nested bind throws, its own missing-ID error propagates instead of this one.
             View agreeBinding = ViewBindings.findChildViewById(rootView, id);
-            LoginAgreeBinding2 agreement;
+            MineLoginAgreeBinding agreement;
             if (agreeBinding != null) {
-                agreement = LoginAgreeBinding2.bind(agreeBinding);
+                agreement = MineLoginAgreeBinding.bind(agreeBinding);
             } else {
                 break missingId;
             }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 /**
  * 登录协议布局的视图绑定
  */
-public final class LoginAgreeBinding2 implements ViewBinding {
+public final class MineLoginAgreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -26,7 +26,7 @@ public final class LoginAgreeBinding2 implements ViewBinding {
   /**
    * Only bind builds this, and only after agreeView has been found.
    */
-  private LoginAgreeBinding2(@NonNull LinearLayout rootView, @NonNull AgreeView agreeView) {
+  private MineLoginAgreeBinding(@NonNull LinearLayout rootView, @NonNull AgreeView agreeView) {
     this.rootView = rootView;
     this.agreeView = agreeView;
   }
@@ -38,12 +38,12 @@ public final class LoginAgreeBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static LoginAgreeBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static MineLoginAgreeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static LoginAgreeBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static MineLoginAgreeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is done by hand below so the inflater only uses parent for layout params.
     View root = inflater.inflate(R.layout.mine_login_agree, parent, false);
@@ -54,7 +54,7 @@ public final class LoginAgreeBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static LoginAgreeBinding2 bind(@NonNull View rootView) {
+  public static MineLoginAgreeBinding bind(@NonNull View rootView) {
     // A missing child view leaves the block with its ID kept for the error message.
     int id;
     missingId: {
@@ -65,7 +65,7 @@ public final class LoginAgreeBinding2 implements ViewBinding {
       }
 
       // This relies on the layout root being a LinearLayout.
-      return new LoginAgreeBinding2((LinearLayout) rootView, agreeView);
+      return new MineLoginAgreeBinding((LinearLayout) rootView, agreeView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -17,14 +17,14 @@ import com.fentetra.video.R;
  * Holds a view inflated from video_my_course_item, whose root is a ShadowLayout, and the
  * RecyclerView inside it.
  */
-public final class MyCourseItemBinding2 implements ViewBinding {
+public final class VideoMyCourseItemBinding implements ViewBinding {
   @NonNull
   private final ShadowLayout rootView;
 
   @NonNull
   public final RecyclerView courseItemRv;
 
-  private MyCourseItemBinding2(@NonNull ShadowLayout rootView,
+  private VideoMyCourseItemBinding(@NonNull ShadowLayout rootView,
       @NonNull RecyclerView courseItemRv) {
     this.rootView = rootView;
     this.courseItemRv = courseItemRv;
@@ -37,12 +37,12 @@ public final class MyCourseItemBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static MyCourseItemBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static VideoMyCourseItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static MyCourseItemBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static VideoMyCourseItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is not attached during inflation, so bind always works on the layout root.
     View root = inflater.inflate(R.layout.video_my_course_item, parent, false);
@@ -54,7 +54,7 @@ public final class MyCourseItemBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static MyCourseItemBinding2 bind(@NonNull View rootView) {
+  public static VideoMyCourseItemBinding bind(@NonNull View rootView) {
     // A missing child view breaks out to the exception below, naming its id.
     int id;
     missingId: {
@@ -65,7 +65,7 @@ public final class MyCourseItemBinding2 implements ViewBinding {
       }
 
       // Throws ClassCastException if the inflated root is not a ShadowLayout.
-      return new MyCourseItemBinding2((ShadowLayout) rootView, courseItemRv);
+      return new VideoMyCourseItemBinding((ShadowLayout) rootView, courseItemRv);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -18,7 +18,7 @@ import com.fentetra.pay.R;
  * Holds the update dialog views, whose ids come partly from com.fentetra.pay.R and partly from
  * com.fentetra.school.R.
  */
-public final class UpdateDialogBinding2 implements androidx.viewbinding.ViewBinding {
+public final class MainUpdateDialogBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -40,7 +40,7 @@ public final class UpdateDialogBinding2 implements androidx.viewbinding.ViewBind
   @NonNull
   public final ProgressBar upProgress;
 
-  private UpdateDialogBinding2(@NonNull LinearLayout rootView,
+  private MainUpdateDialogBinding(@NonNull LinearLayout rootView,
       @NonNull NestedScrollView dialogContent, @NonNull AppCompatTextView updateName,
       @NonNull TextView upCancelButton, @NonNull TextView upMessage, @NonNull TextView upOkButton,
       @NonNull ProgressBar upProgress) {
@@ -60,12 +60,12 @@ public final class UpdateDialogBinding2 implements androidx.viewbinding.ViewBind
   }
 
   @NonNull
-  public static UpdateDialogBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static MainUpdateDialogBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static UpdateDialogBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static MainUpdateDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout comes from com.fentetra.school.R, because the imported R here is com.fentetra.pay.R.
     View root = inflater.inflate(com.fentetra.school.R.layout.main_update_dialog, parent, false);
@@ -76,7 +76,7 @@ public final class UpdateDialogBinding2 implements androidx.viewbinding.ViewBind
   }
 
   @NonNull
-  public static UpdateDialogBinding2 bind(@NonNull View rootView) {
+  public static MainUpdateDialogBinding bind(@NonNull View rootView) {
     // Each lookup stores its id first so that a missing view is reported by name.
     int id;
     // Lookups run in field order; if any is null the block exits and that id is named in the
@@ -123,7 +123,7 @@ public final class UpdateDialogBinding2 implements androidx.viewbinding.ViewBind
       }
 
       // The root must be a LinearLayout for this cast.
-      return new UpdateDialogBinding2((LinearLayout) rootView, dialogContent, updateName,
+      return new MainUpdateDialogBinding((LinearLayout) rootView, dialogContent, updateName,
           upCancelButton, upMessage, upOkButton, upProgress);
     }
     String missingId = rootView.getResources().getResourceName(id);

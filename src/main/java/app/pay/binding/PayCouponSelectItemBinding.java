@@ -22,7 +22,7 @@ import com.fentetra.view.text.PriceView;
  * prefix of the layout IDs, so selectDisTitle maps to pay_coupon_select_dis_title, and so on for
  * the rest.
  */
-public final class CouponSelectItemBinding2 implements ViewBinding {
+public final class PayCouponSelectItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -59,7 +59,7 @@ public final class CouponSelectItemBinding2 implements ViewBinding {
   @NonNull
   public final RelativeLayout selectRules;
 
-  private CouponSelectItemBinding2(@NonNull LinearLayout rootView,
+  private PayCouponSelectItemBinding(@NonNull LinearLayout rootView,
       @NonNull PriceView selectDisTitle, @NonNull ImageView selectItemArrow,
       @NonNull CheckBox selectItemCheckbox, @NonNull TextView selectItemContent,
       @NonNull TextView selectItemExp, @NonNull View selectItemLine,
@@ -87,7 +87,7 @@ public final class CouponSelectItemBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static CouponSelectItemBinding2 bind(@NonNull View rootView) {
+  public static PayCouponSelectItemBinding bind(@NonNull View rootView) {
     int id;
     // Eleven required children are looked up in order; the first one missing ends the block with
     // id set to its ID, and the rest are not searched.
@@ -164,7 +164,7 @@ public final class CouponSelectItemBinding2 implements ViewBinding {
 
       // The root cast requires a LinearLayout; any other root type throws ClassCastException after
       // all children were found.
-      return new CouponSelectItemBinding2((LinearLayout) rootView, selectDisTitle, selectItemArrow,
+      return new PayCouponSelectItemBinding((LinearLayout) rootView, selectDisTitle, selectItemArrow,
           selectItemCheckbox, selectItemContent, selectItemExp, selectItemLine, selectItemRule,
           selectItemRuleContent, selectItemTitle, selectItemType, selectRules);
     }
@@ -174,12 +174,12 @@ public final class CouponSelectItemBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static CouponSelectItemBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static PayCouponSelectItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static CouponSelectItemBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static PayCouponSelectItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent's layout params apply; the view is added to the parent only
     // when attachToParent is true.

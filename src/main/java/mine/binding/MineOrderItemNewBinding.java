@@ -17,7 +17,7 @@ import com.fentetra.stylelibrary.view.EllipsizeTextView;
  * Holds the views of the mine_order_item_new layout. Every field is non-null once an instance
  * exists, because bind throws before construction if any view is absent.
  */
-public final class OrderItemBinding2 implements ViewBinding {
+public final class MineOrderItemNewBinding implements ViewBinding {
     @androidx.annotation.NonNull
     private final ShadowLayout rootView;
 
@@ -80,7 +80,7 @@ public final class OrderItemBinding2 implements ViewBinding {
      * argument order must match the call in bind, since most arguments share the TextView type and
      * a swap would still compile.
      */
-    private OrderItemBinding2(
+    private MineOrderItemNewBinding(
         @androidx.annotation.NonNull ShadowLayout rootView,
         @androidx.annotation.NonNull LinearLayout buttonLayout,
         @androidx.annotation.NonNull TextView cancelButton,
@@ -133,12 +133,12 @@ public final class OrderItemBinding2 implements ViewBinding {
      * three-argument form when the view will sit in a known parent.
      */
     @androidx.annotation.NonNull
-    public static OrderItemBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    public static MineOrderItemNewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     @androidx.annotation.NonNull
-    public static OrderItemBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
+    public static MineOrderItemNewBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent with false lets the inflater build layout params from the parent without
         // attaching. Attaching is then done by hand, so the returned root is always the inflated
         // view and not the parent.
@@ -152,7 +152,7 @@ public final class OrderItemBinding2 implements ViewBinding {
     }
 
     @androidx.annotation.NonNull
-    public static OrderItemBinding2 bind(@androidx.annotation.NonNull View rootView) {
+    public static MineOrderItemNewBinding bind(@androidx.annotation.NonNull View rootView) {
         // On the first missing view the block is left with its id still in "id".
         int id;
         missingId: {
@@ -264,7 +264,7 @@ public final class OrderItemBinding2 implements ViewBinding {
                 break missingId;
             }
 
-            return new OrderItemBinding2((ShadowLayout) rootView, buttonLayout, cancelButton,
+            return new MineOrderItemNewBinding((ShadowLayout) rootView, buttonLayout, cancelButton,
                 payButton, createTimeText, discountsPrice, discountsPrice1,
                 discountsPrice2, idText, nameText, payPrice,
                 payPrice1, payPrice2, receivableLayout, receivablePrice,

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
 /**
  * <p>View binding for {@code R.layout.video_tree_child_item_new}.</p>
  */
-public final class VideoTreeChildItemBinding2 implements ViewBinding {
+public final class VideoTreeChildItemNewBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -65,7 +65,7 @@ public final class VideoTreeChildItemBinding2 implements ViewBinding {
   @NonNull
   public final TextView time;
 
-  private VideoTreeChildItemBinding2(@NonNull RelativeLayout rootView,
+  private VideoTreeChildItemNewBinding(@NonNull RelativeLayout rootView,
       @NonNull RelativeLayout center, @NonNull ImageView download, @NonNull ImageView handoutFlag,
       @NonNull ImageView handoutFlagTwo, @NonNull ImageView icon, @NonNull View line,
       @NonNull FastTextView name, @NonNull TextView nameSecondary,
@@ -95,12 +95,12 @@ public final class VideoTreeChildItemBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static VideoTreeChildItemBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static VideoTreeChildItemNewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static VideoTreeChildItemBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static VideoTreeChildItemNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the parent only supplies layout params; attaching is
     // done below, so the root is always the inflated view itself.
@@ -113,7 +113,7 @@ public final class VideoTreeChildItemBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static VideoTreeChildItemBinding2 bind(@NonNull View rootView) {
+  public static VideoTreeChildItemNewBinding bind(@NonNull View rootView) {
     // Every required child is looked up in turn; the first missing one is reported by name.
     int id;
     // Each lookup sets id before testing, so a break leaves id naming the first absent child; the
@@ -208,7 +208,7 @@ public final class VideoTreeChildItemBinding2 implements ViewBinding {
 
       // The cast assumes the layout root is a RelativeLayout; any other root type throws
       // ClassCastException.
-      return new VideoTreeChildItemBinding2((RelativeLayout) rootView, center, download,
+      return new VideoTreeChildItemNewBinding((RelativeLayout) rootView, center, download,
           handoutFlag, handoutFlagTwo, icon, line, name, nameSecondary, nameLayout, paper, right,
           state, study, time);
     }
