@@ -15,7 +15,7 @@ import com.fentetra.exam.data.ExamRefreshEvent;
 import com.fentetra.exam.data.TestPaperManager;
 import com.fentetra.exam.data.UseExamData;
 import com.fentetra.exam.presenter.ExamEveryDayStartPresenter;
-import com.fentetra.exam.presenter.ExamPaperPresenter2;
+import com.fentetra.exam.presenter.BaseExamPaperPresenter;
 import com.fentetra.exam.view.MakeStartButton;
 import com.fentetra.exam.viewPaper.PaperScanView;
 import com.fentetra.exam.viewPaper.PaperViewAdapter;
@@ -57,7 +57,7 @@ public class ExamEveryDayStart extends BaseMvpAppCompatActivity<ExamEveryDayStar
     private LoadingDialog loading;
     private Unbinder unbinder;
     /** Saves, collects and hands in the answers of the day's paper. */
-    private final ExamPaperPresenter2 paperPresenter = new ExamPaperPresenter2();
+    private final BaseExamPaperPresenter paperPresenter = new BaseExamPaperPresenter();
 
     @Override
     protected ExamEveryDayStartPresenter createPresenter() {

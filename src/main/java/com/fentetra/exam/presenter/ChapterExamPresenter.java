@@ -25,7 +25,7 @@ import java.util.Map;
  * Adds chapter loading to the common exam presenter. All the paper and answer requests are
  * inherited unchanged.
  */
-public class ChapterExamPresenter extends ExamPaperPresenter2 implements ExamContract.ChapterPresenter {
+public class ChapterExamPresenter extends BaseExamPaperPresenter implements ExamContract.ChapterPresenter {
 
     /**
      * This class holds its own model instance, separate from the private one in the parent class.

@@ -24,7 +24,7 @@ import java.util.Map;
  * Loads review score data for a record. A failed request is reported to the view through
  * onError.
  */
-public class ExamDataPresenter extends ExamPaperPresenter2 implements ExamContract.ExamDataView {
+public class ExamDataPresenter extends BaseExamPaperPresenter implements ExamContract.ExamDataView {
 
     private IBaseModel model8;
 

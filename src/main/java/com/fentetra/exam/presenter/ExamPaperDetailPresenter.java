@@ -21,10 +21,10 @@ import androidx.annotation.NonNull;
 import java.util.Map;
 
 /**
- * Presenter for the paper detail screen; it builds on ExamPaperPresenter2 and keeps its own model
+ * Presenter for the paper detail screen; it builds on BaseExamPaperPresenter and keeps its own model
  * instance, so requests here do not share state with the parent's model.
  */
-public class ExamPaperDetailPresenter extends ExamPaperPresenter2 implements ExamContract.ExamPaperDetailView {
+public class ExamPaperDetailPresenter extends BaseExamPaperPresenter implements ExamContract.ExamPaperDetailView {
     private IBaseModel model3 = new TYModel();
 
     @Override

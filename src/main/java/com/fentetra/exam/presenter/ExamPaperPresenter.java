@@ -25,7 +25,7 @@ import java.util.Map;
  * Uses its own model2 beside anything the parent keeps; every request signals onComplete2, then
  * exactly one of onSuccess or onError on the main thread.
  */
-public class ExamPaperPresenter extends ExamPaperPresenter2 implements ExamContract.PaperRequests {
+public class ExamPaperPresenter extends BaseExamPaperPresenter implements ExamContract.PaperRequests {
     private IBaseModel model2;
 
     public ExamPaperPresenter() {

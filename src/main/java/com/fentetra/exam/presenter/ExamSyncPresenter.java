@@ -23,7 +23,7 @@ import java.util.Map;
 /**
  * Presenter that loads one paper's detail by paper id, by moko id, or by both.
  */
-public class ExamSyncPresenter extends ExamPaperPresenter2 implements ExamContract.ExamSyncView {
+public class ExamSyncPresenter extends BaseExamPaperPresenter implements ExamContract.ExamSyncView {
     private IBaseModel model5 = new TYModel();
 
     @Override

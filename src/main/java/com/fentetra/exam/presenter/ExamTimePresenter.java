@@ -23,7 +23,7 @@ import java.util.Map;
  * Presenter for a paper chosen by date; it keeps its own model4 instance alongside whatever the
  * parent uses.
  */
-public class ExamTimePresenter extends ExamPaperPresenter2 implements ExamContract.ExamPaperView {
+public class ExamTimePresenter extends BaseExamPaperPresenter implements ExamContract.ExamPaperView {
     private IBaseModel model4 = new TYModel();
 
     @Override

@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 公共试卷P
  */
-public class ExamPaperPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> implements ExamContract.Presenter {
+public class BaseExamPaperPresenter extends BasePresenter<MvpCallbacks.ResultCallback> implements ExamContract.Presenter {
 
     private IBaseModel model = new TYModel();
 
