@@ -19,7 +19,7 @@ import com.app.hubert.guide.model.HighLight;
 import com.quanoto.network.data.exam.ExamQuestionData;
 import com.quanoto.network.v1.exam.ExamPaperBean;
 import com.fentetra.exam.data.ExamPlaceholder;
-import com.fentetra.exam.presenter.ExamPaperPresenter3;
+import com.fentetra.exam.presenter.NewExamPaperPresenter;
 import com.fentetra.stylelibrary.dialog.TYCustomDialog;
 import com.fentetra.view.toast.ToastManager;
 
@@ -35,7 +35,7 @@ import com.fentetra.exam.data.BuyStatusEvent;
 import com.app.hubert.guide.NewbieGuide;
 
 @Deprecated
-public class ExamChapterStartActivity extends BasePaperActivity<ExamPaperPresenter3> implements MvpCallbacks.ResultCallback<ExamPaperBean> {
+public class ExamChapterStartActivity extends BasePaperActivity<NewExamPaperPresenter> implements MvpCallbacks.ResultCallback<ExamPaperBean> {
 
     private Timer timer;
 
@@ -266,8 +266,8 @@ public class ExamChapterStartActivity extends BasePaperActivity<ExamPaperPresent
     }
 
     @Override
-    protected ExamPaperPresenter3 createPresenter() {
-        return new ExamPaperPresenter3();
+    protected NewExamPaperPresenter createPresenter() {
+        return new NewExamPaperPresenter();
     }
 
     @Override

@@ -6,13 +6,13 @@ import app.exam.binding.ExamChapterQrcodeBinding
 import com.privabex.mvp.base.BaseMvpAppCompatActivity
 import com.privabex.mvp.base.MvpCallbacks
 import com.bumptech.glide.Glide
-import com.fentetra.exam.presenter.ExamPaperPresenter3
+import com.fentetra.exam.presenter.NewExamPaperPresenter
 import kotlin.LazyThreadSafetyMode
 
 /**
  * @desc (免费领取资料)
  */
-class ExamChapterQrCodeActivity : BaseMvpAppCompatActivity<ExamPaperPresenter3>(),
+class ExamChapterQrCodeActivity : BaseMvpAppCompatActivity<NewExamPaperPresenter>(),
     MvpCallbacks.ResultCallback<String> {
 
     /**
@@ -51,8 +51,8 @@ class ExamChapterQrCodeActivity : BaseMvpAppCompatActivity<ExamPaperPresenter3>(
         setContentView(mBinding.root)
     }
 
-    override fun createPresenter(): ExamPaperPresenter3 {
-        return ExamPaperPresenter3()
+    override fun createPresenter(): NewExamPaperPresenter {
+        return NewExamPaperPresenter()
     }
 
 

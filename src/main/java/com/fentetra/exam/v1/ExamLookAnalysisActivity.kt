@@ -10,7 +10,7 @@ import com.quanoto.network.v1.exam.ExamCollectStatusBean
 import com.quanoto.network.v1.exam.ExamPaperBean
 import com.quanoto.network.v1.exam.ExamPaperType
 import com.fentetra.exam.ExamSheetUtils
-import com.fentetra.exam.presenter.ExamPaperPresenter3
+import com.fentetra.exam.presenter.NewExamPaperPresenter
 import com.fentetra.view.toast.ToastManager
 import app.exam.ExamPaperParser
 import com.google.gson.Gson
@@ -22,7 +22,7 @@ import com.google.gson.Gson
  * showAnalysisWithSubmit serve this screen; nothing is answered or submitted here.
  */
 @Route(path = "/exam/lookAnalyze", group = "exam", extras = 1)
-class ExamLookAnalysisActivity : NewBaseExamPaperActivity<ExamPaperPresenter3>(), MvpCallbacks.ResultCallback<ExamPaperBean> {
+class ExamLookAnalysisActivity : NewBaseExamPaperActivity<NewExamPaperPresenter>(), MvpCallbacks.ResultCallback<ExamPaperBean> {
 
     @Autowired(name = "id")
     @JvmField
@@ -114,7 +114,7 @@ class ExamLookAnalysisActivity : NewBaseExamPaperActivity<ExamPaperPresenter3>()
         presenter?.detachView()
     }
 
-    override fun createPresenter(): ExamPaperPresenter3 {
-        return ExamPaperPresenter3()
+    override fun createPresenter(): NewExamPaperPresenter {
+        return NewExamPaperPresenter()
     }
 }

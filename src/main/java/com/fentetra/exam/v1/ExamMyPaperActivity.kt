@@ -8,7 +8,7 @@ import androidx.viewpager.widget.PagerAdapter
 import app.exam.binding.ExamMyPaperListBinding
 import app.exam.binding.MyPaperActivityBinding
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.fentetra.exam.presenter.ExamPaperPresenter3
+import com.fentetra.exam.presenter.NewExamPaperPresenter
 import com.fentetra.exam.v1.adapter.MyExamListAdapter
 import com.fentetra.view.toast.ToastManager
 import com.privabex.mvp.base.BaseMvpAppCompatActivity
@@ -19,13 +19,13 @@ import com.quanoto.network.v1.exam.ExamPaperType
 
 /** My exams: the exam papers of the chosen subject, to start, go on with or look at the report. */
 @Route(path = "/exam/my_paper", group = "exam", extras = 1)
-class ExamMyPaperActivity : BaseMvpAppCompatActivity<ExamPaperPresenter3>(), MvpCallbacks.ResultCallback<List<ExamMyExamInfo>> {
+class ExamMyPaperActivity : BaseMvpAppCompatActivity<NewExamPaperPresenter>(), MvpCallbacks.ResultCallback<List<ExamMyExamInfo>> {
 
     private val binding by lazy(LazyThreadSafetyMode.NONE) { MyPaperActivityBinding.inflate(layoutInflater) }
     private val page by lazy(LazyThreadSafetyMode.NONE) { ExamMyPaperListBinding.inflate(layoutInflater) }
     private val adapter = MyExamListAdapter(ExamPaperType.KS.name)
 
-    override fun createPresenter(): ExamPaperPresenter3 = ExamPaperPresenter3()
+    override fun createPresenter(): NewExamPaperPresenter = NewExamPaperPresenter()
 
     override fun initConfig() {
         setContentView(binding.root)

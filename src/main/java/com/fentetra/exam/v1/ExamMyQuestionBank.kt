@@ -14,7 +14,7 @@ import com.quanoto.network.global.UserSessionManager
 import com.quanoto.network.v1.exam.ExamRecordBean
 import com.quanoto.network.v1.exam.UserPaperBean
 import com.fentetra.exam.R
-import com.fentetra.exam.presenter.ExamPaperPresenter3
+import com.fentetra.exam.presenter.NewExamPaperPresenter
 import com.fentetra.exam.presenter.ExamPresenter
 import com.fentetra.exam.v1.adapter.QuestionBankAdapter
 import com.fentetra.stylelibrary.ListLoadingHelper
@@ -252,8 +252,8 @@ class ExamMyQuestionBank : BaseMvpAppCompatActivity<ExamPresenter>(), MvpCallbac
         super.onDestroy()
     }
 
-    override fun createPresenter(): ExamPaperPresenter3 {
-        return ExamPaperPresenter3()
+    override fun createPresenter(): NewExamPaperPresenter {
+        return NewExamPaperPresenter()
     }
 
 }

@@ -13,7 +13,7 @@ import com.alibaba.android.arouter.facade.callback.NavigationCallback
 import com.alibaba.android.arouter.launcher.ARouter
 import com.quanoto.network.v1.exam.ExamPaperDetails
 import com.quanoto.network.v1.exam.ExamPaperType
-import com.fentetra.exam.presenter.ExamPaperPresenter3
+import com.fentetra.exam.presenter.NewExamPaperPresenter
 import com.fentetra.exam.v1.adapter.ExamStemAdapter
 import com.fentetra.view.toast.LoadingDialog
 import com.fentetra.view.toast.ToastManager
@@ -24,7 +24,7 @@ import kotlin.LazyThreadSafetyMode
  * Exam paper details activity
  */
 @Route(path = "/exam/paper_detail",extras = 1, group = "exam")
-class ExamPaperDetailActivity : BaseMvpAppCompatActivity<ExamPaperPresenter3>() ,MvpCallbacks.V2<ExamPaperDetails>{
+class ExamPaperDetailActivity : BaseMvpAppCompatActivity<NewExamPaperPresenter>() ,MvpCallbacks.V2<ExamPaperDetails>{
 
     // close button
     private fun closeOnClick(v: View){
@@ -181,7 +181,7 @@ class ExamPaperDetailActivity : BaseMvpAppCompatActivity<ExamPaperPresenter3>() 
 
     }
 
-    override fun createPresenter(): ExamPaperPresenter3 {
-        return ExamPaperPresenter3()
+    override fun createPresenter(): NewExamPaperPresenter {
+        return NewExamPaperPresenter()
     }
 }

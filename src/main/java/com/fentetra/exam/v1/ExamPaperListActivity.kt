@@ -5,7 +5,7 @@ import app.exam.binding.ExamPaperListBinding
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.fentetra.exam.presenter.ExamPaperPresenter3
+import com.fentetra.exam.presenter.NewExamPaperPresenter
 import com.fentetra.exam.v1.adapter.PaperListAdapter
 import com.fentetra.stylelibrary.view.ExtendRecyclerView
 import com.fentetra.view.toast.ToastManager
@@ -24,7 +24,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
  * with a saved one.
  */
 @Route(path = "/exam/paper", group = "exam")
-class ExamPaperListActivity : BaseMvpAppCompatActivity<ExamPaperPresenter3>(), MvpCallbacks.ResultCallback<CommonPageResult<ExamPaperInfo>> {
+class ExamPaperListActivity : BaseMvpAppCompatActivity<NewExamPaperPresenter>(), MvpCallbacks.ResultCallback<CommonPageResult<ExamPaperInfo>> {
 
     @Autowired(name = "I_TYPE")
     @JvmField
@@ -34,7 +34,7 @@ class ExamPaperListActivity : BaseMvpAppCompatActivity<ExamPaperPresenter3>(), M
     private lateinit var adapter: PaperListAdapter
     private var page = CommonPageBean()
 
-    override fun createPresenter(): ExamPaperPresenter3 = ExamPaperPresenter3()
+    override fun createPresenter(): NewExamPaperPresenter = NewExamPaperPresenter()
 
     override fun initConfig() {
         setContentView(binding.root)

@@ -19,7 +19,7 @@ import com.quanoto.network.v1.common.CourseType
 import com.quanoto.network.v1.exam.QuestionBuyInfo
 import com.quanoto.network.v1.exam.UserRecordBean
 import com.fentetra.exam.R
-import com.fentetra.exam.presenter.ExamPaperPresenter3
+import com.fentetra.exam.presenter.NewExamPaperPresenter
 import com.fentetra.exam.v1.adapter.ExamRecordAdapter2
 import com.fentetra.stylelibrary.ListLoadingHelper
 import com.fentetra.stylelibrary.view.ExtendRecyclerView
@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class ExamRecordFragment : QuanotoBaseFragment<ExamPaperPresenter3>,
+class ExamRecordFragment : QuanotoBaseFragment<NewExamPaperPresenter>,
     MvpCallbacks.ResultCallback<CommonPageResult<UserRecordBean>> {
 
     companion object {
@@ -188,7 +188,7 @@ class ExamRecordFragment : QuanotoBaseFragment<ExamPaperPresenter3>,
         reloadFrom(true)
     }
 
-    override fun createPresenter(): ExamPaperPresenter3 = ExamPaperPresenter3()
+    override fun createPresenter(): NewExamPaperPresenter = NewExamPaperPresenter()
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventRefresh(event : TokenPosition){

@@ -18,12 +18,12 @@ import com.quanoto.network.v1.exam.ExamPaperType
 import com.quanoto.network.v1.exam.ExamQuestionBean
 import com.quanoto.network.v1.exam.FinishStatusEnum
 import com.fentetra.exam.ExamSheetUtils
-import com.fentetra.exam.presenter.ExamPaperPresenter3
+import com.fentetra.exam.presenter.NewExamPaperPresenter
 import app.exam.ExamPaperParser
 import com.fentetra.view.toast.ToastManager
 
 @Route(path = "/exam/chapterStart", group = "exam", extras = 1)
-class NewExamChapterStartActivity : NewBaseExamPaperActivity<ExamPaperPresenter3>(), MvpCallbacks.ResultCallback<ExamPaperBean> {
+class NewExamChapterStartActivity : NewBaseExamPaperActivity<NewExamPaperPresenter>(), MvpCallbacks.ResultCallback<ExamPaperBean> {
 
   @Autowired(name = "OBJData")
   @JvmField
@@ -218,8 +218,8 @@ class NewExamChapterStartActivity : NewBaseExamPaperActivity<ExamPaperPresenter3
     }
   }
 
-  override fun createPresenter(): ExamPaperPresenter3 {
-    return ExamPaperPresenter3()
+  override fun createPresenter(): NewExamPaperPresenter {
+    return NewExamPaperPresenter()
   }
 
   /**

@@ -14,11 +14,11 @@ import com.quanoto.network.v1.exam.ExamPaperBean
 import com.quanoto.network.v1.exam.ExamQuestionBean
 import com.quanoto.network.v1.exam.FinishStatusEnum
 import com.fentetra.exam.ExamSheetUtils
-import com.fentetra.exam.presenter.ExamPaperPresenter3
+import com.fentetra.exam.presenter.NewExamPaperPresenter
 import com.fentetra.view.toast.ToastManager
 
 @Route(path = "/exam/paperStart", group = "exam", extras = 1)
-class NewExamPaperActivity : NewBaseExamPaperActivity<ExamPaperPresenter3>(),
+class NewExamPaperActivity : NewBaseExamPaperActivity<NewExamPaperPresenter>(),
     MvpCallbacks.ResultCallback<ExamPaperBean> {
 
     // 加载考试时候需要的 数据
@@ -213,7 +213,7 @@ class NewExamPaperActivity : NewBaseExamPaperActivity<ExamPaperPresenter3>(),
         presenter?.detachView()
     }
 
-    override fun createPresenter(): ExamPaperPresenter3 {
-        return ExamPaperPresenter3()
+    override fun createPresenter(): NewExamPaperPresenter {
+        return NewExamPaperPresenter()
     }
 }

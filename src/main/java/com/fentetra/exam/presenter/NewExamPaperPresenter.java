@@ -29,7 +29,7 @@ import app.network.RequestUtils;
  * scheduler, and reports back on the main thread, checking getView() each time because the view
  * may have detached while the call was in flight.
  */
-public class ExamPaperPresenter3 extends ExamPresenter{
+public class NewExamPaperPresenter extends ExamPresenter{
 
     /**
      * A null or empty chapterId returns before showLoading, so no loading indicator is left open
