@@ -57,7 +57,7 @@ import com.fentetra.exam.adapter.TopDelegateAdapter;
 import com.fentetra.exam.adapter.PaperListAdapter;
 import com.fentetra.exam.adapter.ExamHeadAdapter;
 import com.fentetra.exam.adapter.AdBannerAdapter;
-import com.fentetra.exam.presenter.ExamPaperPresenter5;
+import com.fentetra.exam.presenter.ExamHomePresenter;
 import com.fentetra.stylelibrary.adapter.AdAdapter;
 import com.fentetra.stylelibrary.adapter.FooterAdapter;
 import com.fentetra.stylelibrary.adapter.HeaderAdapter;
@@ -77,7 +77,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 @Route(extras = 0, path = "/exam/main", group = "exam")
-public class ExamMainFragment extends QuanotoBaseFragment<ExamPaperPresenter5> implements MvpCallbacks.ResultCallback<CommonPageResult<ExamPaperInfo>> {
+public class ExamMainFragment extends QuanotoBaseFragment<ExamHomePresenter> implements MvpCallbacks.ResultCallback<CommonPageResult<ExamPaperInfo>> {
     @BindView(R.id.recycler_view)
     RecyclerView examLayout;
 
@@ -119,8 +119,8 @@ public class ExamMainFragment extends QuanotoBaseFragment<ExamPaperPresenter5> i
 
     /**
      * 加载考试的一些数据
-     * @see ExamPaperPresenter5#loadLatestRecord(String, String, String)
-     * @see ExamPaperPresenter5#loadSectionInfo(String, String)
+     * @see ExamHomePresenter#loadLatestRecord(String, String, String)
+     * @see ExamHomePresenter#loadSectionInfo(String, String)
      */
     private void loadExamData() {
         try {
@@ -139,7 +139,7 @@ public class ExamMainFragment extends QuanotoBaseFragment<ExamPaperPresenter5> i
 
     /**
      * 请求试卷的练习状态
-     * @see ExamPaperPresenter5#loadExamRecords(String, List)
+     * @see ExamHomePresenter#loadExamRecords(String, List)
      * @param papers 试卷列表
      */
     private void requestPaperStatus(List<ExamPaperInfo> papers) {
@@ -731,8 +731,8 @@ public class ExamMainFragment extends QuanotoBaseFragment<ExamPaperPresenter5> i
     }
 
     @Override
-    protected ExamPaperPresenter5 createPresenter() {
-        return new ExamPaperPresenter5();
+    protected ExamHomePresenter createPresenter() {
+        return new ExamHomePresenter();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -14,14 +14,14 @@ import com.quanoto.network.data.PageResult
 import com.quanoto.network.data.exam.ExamProduct
 import com.quanoto.network.global.UserSessionManager
 import com.fentetra.exam.adapter.MainButtonAdapter
-import com.fentetra.exam.presenter.ExamPaperPresenter5
+import com.fentetra.exam.presenter.ExamHomePresenter
 import com.fentetra.view.toast.ToastManager
 import kotlin.LazyThreadSafetyMode
 
 /**
  * @desc (新版, 考试)
  */
-class NewExamMainFragment: QuanotoBaseFragment<ExamPaperPresenter5>(),
+class NewExamMainFragment: QuanotoBaseFragment<ExamHomePresenter>(),
     MvpCallbacks.ResultCallback<PageResult<ExamProduct>> {
 
 
@@ -156,8 +156,8 @@ class NewExamMainFragment: QuanotoBaseFragment<ExamPaperPresenter5>(),
 
     }
 
-    override fun createPresenter(): ExamPaperPresenter5 {
-        return ExamPaperPresenter5()
+    override fun createPresenter(): ExamHomePresenter {
+        return ExamHomePresenter()
     }
 
     override fun onCreateView(

@@ -49,7 +49,7 @@ import retrofit2.HttpException;
  * through the attached view with integer status codes that the view switches on. Every callback
  * checks getView() first, because the response can arrive after the view has detached.
  */
-public class ExamPaperPresenter5 extends com.privabex.mvp.base.BasePresenter<com.privabex.mvp.base.MvpCallbacks.ResultCallback> implements com.fentetra.exam.contract.ExamContract.ExamPaperOps, com.fentetra.exam.contract.ExamContract.ExamListOps {
+public class ExamHomePresenter extends com.privabex.mvp.base.BasePresenter<com.privabex.mvp.base.MvpCallbacks.ResultCallback> implements com.fentetra.exam.contract.ExamContract.ExamPaperOps, com.fentetra.exam.contract.ExamContract.ExamListOps {
 
     /**
      * A single model instance supplies every service API used by this presenter.
