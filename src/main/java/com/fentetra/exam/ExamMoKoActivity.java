@@ -24,7 +24,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.fentetra.exam.adapter.ExamMokoAdapter;
-import com.fentetra.exam.presenter.ExamPaperPresenter6;
+import com.fentetra.exam.presenter.ExamPaperMokoPresenter;
 import com.fentetra.stylelibrary.view.PaddingItemDecoration;
 import com.fentetra.view.toast.LoadingDialog;
 
@@ -33,10 +33,10 @@ import org.apache.commons.collections4.CollectionUtils;
 import java.util.ArrayList;
 
 /**
- * Routed list of mock exams with pull-to-refresh and load-more paging through ExamPaperPresenter6.
+ * Routed list of mock exams with pull-to-refresh and load-more paging through ExamPaperMokoPresenter.
  */
 @Route(path = "/exam/moko", group = "exam", extras = 2)
-public class ExamMoKoActivity extends BaseMvpAppCompatActivity<ExamPaperPresenter6> implements MvpCallbacks.ResultCallback<PageResult<ExamMokoData>> {
+public class ExamMoKoActivity extends BaseMvpAppCompatActivity<ExamPaperMokoPresenter> implements MvpCallbacks.ResultCallback<PageResult<ExamMokoData>> {
 
     @BindView(R.id.title)
     TextView title;
@@ -190,8 +190,8 @@ public class ExamMoKoActivity extends BaseMvpAppCompatActivity<ExamPaperPresente
     }
 
     @Override
-    protected ExamPaperPresenter6 createPresenter() {
-        return new ExamPaperPresenter6();
+    protected ExamPaperMokoPresenter createPresenter() {
+        return new ExamPaperMokoPresenter();
     }
 
     /**

@@ -25,7 +25,7 @@ import com.quanoto.network.global.UserSessionManager;
 import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.HttpManager;
 import com.quanoto.network.http.RequestSigner;
-import com.fentetra.exam.presenter.ExamPaperPresenter6;
+import com.fentetra.exam.presenter.ExamPaperMokoPresenter;
 import com.fentetra.view.toast.ToastManager;
 
 import app.constants.AppConstants;
@@ -43,7 +43,7 @@ import java.util.Map;
  */
 @Route(path = "/exam/moko/details", group = "exam", extras = 2)
 
-public class ExamMoKoDetails extends BaseMvpAppCompatActivity<ExamPaperPresenter6> implements MvpCallbacks.ResultCallback<ExamMokoDetailsData> {
+public class ExamMoKoDetails extends BaseMvpAppCompatActivity<ExamPaperMokoPresenter> implements MvpCallbacks.ResultCallback<ExamMokoDetailsData> {
 
     @Autowired(desc = "id")
     String id;
@@ -213,7 +213,7 @@ public class ExamMoKoDetails extends BaseMvpAppCompatActivity<ExamPaperPresenter
     }
 
     @Override
-    protected ExamPaperPresenter6 createPresenter() {
-        return new ExamPaperPresenter6();
+    protected ExamPaperMokoPresenter createPresenter() {
+        return new ExamPaperMokoPresenter();
     }
 }

@@ -29,7 +29,7 @@ import com.quanoto.network.data.exam.SchoolSubject;
 import com.quanoto.network.global.UserSessionManager;
 import com.fentetra.exam.adapter.ExamPaperAdapter;
 import com.fentetra.exam.data.ChangeClassEvent;
-import com.fentetra.exam.presenter.ExamPaperPresenter6;
+import com.fentetra.exam.presenter.ExamPaperMokoPresenter;
 import com.fentetra.stylelibrary.StyleUtils;
 import com.fentetra.view.toast.LoadingDialog;
 import com.fentetra.view.toast.ToastHelper;
@@ -47,7 +47,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * 试卷界面
  */
 @Route(path = "/exam/paper", group = "exam", extras = 2)
-public class ExamPaper extends BaseMvpAppCompatActivity<ExamPaperPresenter6> implements MvpCallbacks.ResultCallback<PageResult<ExamPaperData>> {
+public class ExamPaper extends BaseMvpAppCompatActivity<ExamPaperMokoPresenter> implements MvpCallbacks.ResultCallback<PageResult<ExamPaperData>> {
 
 
     /**
@@ -155,8 +155,8 @@ public class ExamPaper extends BaseMvpAppCompatActivity<ExamPaperPresenter6> imp
     }
 
     @Override
-    protected ExamPaperPresenter6 createPresenter() {
-        return new ExamPaperPresenter6();
+    protected ExamPaperMokoPresenter createPresenter() {
+        return new ExamPaperMokoPresenter();
     }
 
     @Override

@@ -22,7 +22,7 @@ import com.quanoto.network.data.PageResult;
 import com.quanoto.network.data.exam.ExamPaperData;
 import com.quanoto.network.global.UserSessionManager;
 import com.fentetra.exam.adapter.ExamPaperAdapter2;
-import com.fentetra.exam.presenter.ExamPaperPresenter6;
+import com.fentetra.exam.presenter.ExamPaperMokoPresenter;
 import com.fentetra.stylelibrary.view.ExtendRecyclerView;
 import com.fentetra.view.toast.LoadingDialog;
 import com.yanzhenjie.sofia.StatusView;
@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.Subscribe;
 import com.privabex.mvp.utils.LogUtils;
 
 @Deprecated
-public class ExamTestPpaper extends BaseMvpAppCompatActivity<ExamPaperPresenter6> implements MvpCallbacks.ResultCallback<PageResult<ExamPaperData>> {
+public class ExamTestPpaper extends BaseMvpAppCompatActivity<ExamPaperMokoPresenter> implements MvpCallbacks.ResultCallback<PageResult<ExamPaperData>> {
 
     @Autowired(name = "I_TYPE")
     public int paperType;
@@ -218,8 +218,8 @@ public class ExamTestPpaper extends BaseMvpAppCompatActivity<ExamPaperPresenter6
 
 
     @Override
-    protected ExamPaperPresenter6 createPresenter() {
-        return new ExamPaperPresenter6();
+    protected ExamPaperMokoPresenter createPresenter() {
+        return new ExamPaperMokoPresenter();
     }
 
     @Override

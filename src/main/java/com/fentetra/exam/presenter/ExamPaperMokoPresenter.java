@@ -34,7 +34,7 @@ import java.util.Map;
  * sign the parameters, run the call on a background scheduler and deliver the result on the main
  * thread.
  */
-public class ExamPaperPresenter6
+public class ExamPaperMokoPresenter
         extends BasePresenter<MvpCallbacks.ResultCallback>
         implements ExamContract.PaperPresenter {
 
