@@ -21,7 +21,7 @@ import com.quanoto.network.data.exam.SchoolSubject;
 import com.quanoto.network.global.UserSessionManager;
 import com.fentetra.exam.adapter.ExamChapterAdapter;
 import com.fentetra.exam.data.ChangeClassEvent;
-import com.fentetra.exam.presenter.ExamChapterPresenter2;
+import com.fentetra.exam.presenter.ExamChapterListPresenter;
 import com.fentetra.stylelibrary.StyleUtils;
 import com.fentetra.stylelibrary.dialog.TYCustomDialog;
 import com.fentetra.stylelibrary.tree.TreeItemClickListener;
@@ -42,7 +42,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * chapter's practice on tap.
  */
 @Route(path = "/exam/chapter", group = "exam", extras = 2)
-public class ExamChapter extends BaseMvpAppCompatActivity<ExamChapterPresenter2> implements MvpCallbacks.ResultCallback<List<ExamChapterData>> {
+public class ExamChapter extends BaseMvpAppCompatActivity<ExamChapterListPresenter> implements MvpCallbacks.ResultCallback<List<ExamChapterData>> {
 
     private LoadingDialog loader;
     @BindView(R.id.other)
@@ -146,8 +146,8 @@ public class ExamChapter extends BaseMvpAppCompatActivity<ExamChapterPresenter2>
     }
 
     @Override
-    protected ExamChapterPresenter2 createPresenter() {
-        return new ExamChapterPresenter2();
+    protected ExamChapterListPresenter createPresenter() {
+        return new ExamChapterListPresenter();
     }
 
 

@@ -26,7 +26,7 @@ import com.quanoto.network.data.exam.ExamChapterData;
 import com.quanoto.network.global.UserSessionManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.fentetra.exam.adapter.ExamBuyInfoAdapter;
-import com.fentetra.exam.presenter.ExamChapterPresenter2;
+import com.fentetra.exam.presenter.ExamChapterListPresenter;
 import com.fentetra.exam.tree.ItemActionListener;
 import com.fentetra.stylelibrary.dialog.TYCustomDialog;
 import com.fentetra.stylelibrary.tree.TreeItemData;
@@ -52,7 +52,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * TokenPosition events and on PayEvent, and offers deleting the subject's answer records.
  */
 @Deprecated
-public class ExamChapterActivity extends BaseMvpAppCompatActivity<ExamChapterPresenter2> implements MvpCallbacks.ResultCallback<List<ExamChapterData>>, ItemActionListener<ExamChapterData> {
+public class ExamChapterActivity extends BaseMvpAppCompatActivity<ExamChapterListPresenter> implements MvpCallbacks.ResultCallback<List<ExamChapterData>>, ItemActionListener<ExamChapterData> {
 
     @BindView(5681)
     RecyclerView mRecyclerView;
@@ -374,8 +374,8 @@ public class ExamChapterActivity extends BaseMvpAppCompatActivity<ExamChapterPre
     }
 
     @Override
-    protected ExamChapterPresenter2 createPresenter() {
-        return new ExamChapterPresenter2();
+    protected ExamChapterListPresenter createPresenter() {
+        return new ExamChapterListPresenter();
     }
 
     @Override

@@ -31,7 +31,7 @@ import java.util.Map;
  * Presenter for the chapter list, including reloading the chapters after the chapter records of a
  * subject are cleared.
  */
-public class ExamChapterPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback>
+public class ExamChapterListPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
         implements ExamContract.ExamChapterView {
 
     private IBaseModel model = new TYModel();
@@ -139,7 +139,7 @@ public class ExamChapterPresenter2 extends BasePresenter<MvpCallbacks.ResultCall
                     public ObservableSource<TYDataResult<List<ExamChapterData>>> apply(@NonNull TYDataResult data) throws Exception {
 
                         Map<String, String> map = new ArrayMap<>();
-                        map.put("subjectId", String.valueOf(ExamChapterPresenter2.this.subjectId));
+                        map.put("subjectId", String.valueOf(ExamChapterListPresenter.this.subjectId));
                         // The session token is read again at this point, so the second request can
                         // use a different token from the clear request.
                         map.put("token", (UserSessionManager.getInstance().getToken()));
