@@ -18,7 +18,7 @@ import com.quanoto.network.data.exam.ExamChapterData;
 import com.quanoto.network.global.UserSessionManager;
 import com.fentetra.exam.R;
 import com.fentetra.exam.adapter.ExamTreeAdapter;
-import com.fentetra.exam.presenter.ExamChapterPresenter3;
+import com.fentetra.exam.presenter.ExamChapterCollectPresenter;
 import com.fentetra.stylelibrary.ListLoadingHelper;
 import com.fentetra.stylelibrary.tree.TreeItemData;
 import com.fentetra.stylelibrary.view.ExtendRecyclerView;
@@ -37,7 +37,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
  * Shows the exam chapter tree in an expandable recycler list. The data source depends on the mode
  * given to newInstance.
  */
-public class ExamChapterFragment extends QuanotoBaseFragment<ExamChapterPresenter3> implements MvpCallbacks.ResultCallback<List<ExamChapterData>> {
+public class ExamChapterFragment extends QuanotoBaseFragment<ExamChapterCollectPresenter> implements MvpCallbacks.ResultCallback<List<ExamChapterData>> {
 
     @BindView(R.id.chapter_recycler)
     ExtendRecyclerView extendRecyclerView;
@@ -149,8 +149,8 @@ public class ExamChapterFragment extends QuanotoBaseFragment<ExamChapterPresente
     }
 
     @Override
-    protected ExamChapterPresenter3 createPresenter() {
-        return new ExamChapterPresenter3();
+    protected ExamChapterCollectPresenter createPresenter() {
+        return new ExamChapterCollectPresenter();
     }
 
     @Override

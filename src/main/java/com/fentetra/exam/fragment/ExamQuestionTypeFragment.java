@@ -20,7 +20,7 @@ import com.quanoto.network.data.exam.ExamCollectTypeData;
 import com.quanoto.network.global.UserSessionManager;
 import com.fentetra.exam.R;
 import com.fentetra.exam.adapter.ExamCollectTypeAdapter;
-import com.fentetra.exam.presenter.ExamChapterPresenter3;
+import com.fentetra.exam.presenter.ExamChapterCollectPresenter;
 import com.fentetra.stylelibrary.view.ExtendRecyclerView;
 import com.fentetra.view.toast.LoadingDialog;
 
@@ -34,7 +34,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
  * Lists question types in one of two modes chosen by questionType; the same presenter call fills
  * the adapter for both modes.
  */
-public class ExamQuestionTypeFragment extends QuanotoBaseFragment<ExamChapterPresenter3> implements
+public class ExamQuestionTypeFragment extends QuanotoBaseFragment<ExamChapterCollectPresenter> implements
         MvpCallbacks.ResultCallback<List<ExamCollectTypeData>> {
 
     public static final int TYPE_CHAPTER = 1;
@@ -130,8 +130,8 @@ public class ExamQuestionTypeFragment extends QuanotoBaseFragment<ExamChapterPre
     }
 
     @Override
-    protected ExamChapterPresenter3 createPresenter() {
-        return new ExamChapterPresenter3();
+    protected ExamChapterCollectPresenter createPresenter() {
+        return new ExamChapterCollectPresenter();
     }
 
 

@@ -31,7 +31,7 @@ import java.util.Map;
  * thread. Each callback checks getView() again because the view may detach before the response
  * arrives.
  */
-public class ExamChapterPresenter3
+public class ExamChapterCollectPresenter
         extends BasePresenter<MvpCallbacks.ResultCallback>
         implements ExamContract.CollectPresenter {
 
@@ -41,7 +41,7 @@ public class ExamChapterPresenter3
      */
     private IBaseModel model;
 
-    public ExamChapterPresenter3() {
+    public ExamChapterCollectPresenter() {
         model = new TYModel();
     }
 
