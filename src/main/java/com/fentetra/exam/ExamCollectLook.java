@@ -12,7 +12,7 @@ import com.quanoto.network.data.exam.ExamPaperData;
 import com.quanoto.network.data.exam.ExamQuestionData;
 import com.quanoto.network.global.UserSessionManager;
 import com.fentetra.exam.data.ExamInstanceCache;
-import com.fentetra.exam.presenter.ExamQuestionPresenter2;
+import com.fentetra.exam.presenter.ExamRecordQuestionPresenter;
 import com.fentetra.view.toast.ToastManager;
 
 import org.greenrobot.eventbus.EventBus;
@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.EventBus;
  * Read-only view of collected questions: scores are never sent, and exit does not prompt.
  */
 @Route(extras = 1, group = "exam", path = "/exam/collectLook")
-public class ExamCollectLook extends BasePaperActivity<ExamQuestionPresenter2> implements MvpCallbacks.ResultCallback<ExamPaperData> {
+public class ExamCollectLook extends BasePaperActivity<ExamRecordQuestionPresenter> implements MvpCallbacks.ResultCallback<ExamPaperData> {
 
 
 
@@ -48,8 +48,8 @@ public class ExamCollectLook extends BasePaperActivity<ExamQuestionPresenter2> i
     }
 
     @Override
-    protected ExamQuestionPresenter2 createPresenter() {
-        return new ExamQuestionPresenter2();
+    protected ExamRecordQuestionPresenter createPresenter() {
+        return new ExamRecordQuestionPresenter();
     }
 
     @Override

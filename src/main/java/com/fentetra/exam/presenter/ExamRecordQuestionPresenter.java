@@ -22,7 +22,7 @@ import java.util.Map;
 /*
  *       网络请求方法的继承复写类
  * */
-public class ExamQuestionPresenter2 extends BaseExamPaperPresenter implements ExamContract.ExamRecordQuestionView {
+public class ExamRecordQuestionPresenter extends BaseExamPaperPresenter implements ExamContract.ExamRecordQuestionView {
 
     /**
      * This class keeps its own model instance in addition to whatever the parent presenter holds,
@@ -30,7 +30,7 @@ public class ExamQuestionPresenter2 extends BaseExamPaperPresenter implements Ex
      */
     private IBaseModel model7;
 
-    public ExamQuestionPresenter2() {
+    public ExamRecordQuestionPresenter() {
         this.model7 = new TYModel();
     }
 
