@@ -21,7 +21,7 @@ import com.quanoto.network.data.PageBean;
 import com.quanoto.network.data.PageResult;
 import com.quanoto.network.data.exam.ExamPaperData;
 import com.quanoto.network.global.UserSessionManager;
-import com.fentetra.exam.adapter.ExamPaperAdapter2;
+import com.fentetra.exam.adapter.ExamTestPaperAdapter;
 import com.fentetra.exam.presenter.ExamPaperMokoPresenter;
 import com.fentetra.stylelibrary.view.ExtendRecyclerView;
 import com.fentetra.view.toast.LoadingDialog;
@@ -42,7 +42,7 @@ public class ExamTestPpaper extends BaseMvpAppCompatActivity<ExamPaperMokoPresen
 
     @Autowired(name = "I_TYPE")
     public int paperType;
-    private ExamPaperAdapter2 adapter;
+    private ExamTestPaperAdapter adapter;
     @BindView(6440)
     PullToRefreshListView itemList;
     @BindView(5684)
@@ -197,7 +197,7 @@ public class ExamTestPpaper extends BaseMvpAppCompatActivity<ExamPaperMokoPresen
 
         // The adapter is built with paperType, so the injected value must already be in place when
         // loadData runs.
-        adapter = new ExamPaperAdapter2(paperType);
+        adapter = new ExamTestPaperAdapter(paperType);
         mRecyclerView.setAdapter(new LinearLayoutManager(this), adapter);
         View view = LayoutInflater.from(this).inflate(R.layout.exam_empty_layout, null);
         // This view is what shows when the adapter has no items.

@@ -18,11 +18,11 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 /**
  * A list of papers, with paperMode passed through to every paper launch.
  */
-public class ExamPaperAdapter2 extends BaseQuickAdapter<ExamPaperData, BaseViewHolder> implements OnItemChildClickListener{
+public class ExamTestPaperAdapter extends BaseQuickAdapter<ExamPaperData, BaseViewHolder> implements OnItemChildClickListener{
 
     private int paperMode;
 
-    public ExamPaperAdapter2(int mode) {
+    public ExamTestPaperAdapter(int mode) {
         super(R.layout.exam_paper_item);
         paperMode = mode;
         this.addChildClickViewIds(R.id.redo);
