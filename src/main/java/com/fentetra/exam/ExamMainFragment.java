@@ -52,7 +52,7 @@ import com.quanoto.network.v1.exam.RecordStatusEnum;
 import com.quanoto.network.vlayout.VlayoutItemInterface;
 import com.fentetra.exam.adapter.EmptyPaperAdapter;
 import com.fentetra.exam.adapter.MainButtonAdapter;
-import com.fentetra.exam.adapter.ExamPaperAdapter3;
+import com.fentetra.exam.adapter.PaperDelegateAdapter;
 import com.fentetra.exam.adapter.TopDelegateAdapter;
 import com.fentetra.exam.adapter.PaperListAdapter;
 import com.fentetra.exam.adapter.ExamHeadAdapter;
@@ -90,7 +90,7 @@ public class ExamMainFragment extends QuanotoBaseFragment<ExamHomePresenter> imp
     TextView subjectTitle;
 
     private EmptyPaperAdapter emptyAdapter;
-    private ExamPaperAdapter3 paperAdapter;
+    private PaperDelegateAdapter paperAdapter;
     private MainButtonAdapter categoryAdapter;
     private AdAdapter adItemAdapter;
     private ExamHeadAdapter statusAdapter;
@@ -201,7 +201,7 @@ public class ExamMainFragment extends QuanotoBaseFragment<ExamHomePresenter> imp
         layoutHelper = new LinearLayoutHelper();
         // paperAdapter and paperListAdapter both wrap the same papers list instance. Every change
         // to papers is followed by notifying both.
-        paperAdapter = new ExamPaperAdapter3(getContext(), layoutHelper, papers, new PaperClickListener());
+        paperAdapter = new PaperDelegateAdapter(getContext(), layoutHelper, papers, new PaperClickListener());
 
         paperListAdapter = new PaperListAdapter(getContext(), layoutHelper, papers, new PaperClickListener());
         // Only paperListAdapter is placed in the delegate chain. The order of adds here is the

@@ -22,13 +22,13 @@ import java.util.List;
 /**
  * 试卷列表
  */
-public class ExamPaperAdapter3 extends DelegateAdapter.Adapter<ExamPaperAdapter3.PaperViewHolder> {
+public class PaperDelegateAdapter extends DelegateAdapter.Adapter<PaperDelegateAdapter.PaperViewHolder> {
     private List<ExamPaperInfo> paperList;
     private Context context;
     private LayoutHelper layoutHelper;
     private VlayoutItemInterface.OnItemChildClickListener listener;
 
-    public ExamPaperAdapter3(Context context, LayoutHelper layoutHelper, List<ExamPaperInfo> list, VlayoutItemInterface.OnItemChildClickListener clickListener) {
+    public PaperDelegateAdapter(Context context, LayoutHelper layoutHelper, List<ExamPaperInfo> list, VlayoutItemInterface.OnItemChildClickListener clickListener) {
         this.context = context;
         this.layoutHelper = layoutHelper;
         paperList = list;
