@@ -41,7 +41,7 @@ public class PaperListAdapter extends DelegateAdapter.Adapter<PaperListAdapter.P
     public void onBindViewHolder(@NonNull PaperGroupViewHolder holder, final int position) {
         // A new inner adapter and layout manager are made on every bind. Rebinding therefore
         // rebuilds the inner list from papers.
-        BaseQuickAdapter<ExamPaperInfo, BaseViewHolder> examAdapter = new ExamPaperAdapter4(listener);
+        BaseQuickAdapter<ExamPaperInfo, BaseViewHolder> examAdapter = new PaperListItemAdapter(listener);
         examAdapter.setList(papers);
         holder.recyclerView.setLayoutManager(new LinearLayoutManager(context));
         holder.recyclerView.setAdapter(examAdapter);

@@ -17,11 +17,11 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
  * One paper per row. A click on exam_item_layout is passed to the listener with the view and its
  * position.
  */
-public class ExamPaperAdapter4 extends BaseQuickAdapter<ExamPaperInfo, BaseViewHolder> implements OnItemChildClickListener {
+public class PaperListItemAdapter extends BaseQuickAdapter<ExamPaperInfo, BaseViewHolder> implements OnItemChildClickListener {
 
     private VlayoutItemInterface.OnItemChildClickListener listener;
 
-    public ExamPaperAdapter4(VlayoutItemInterface.OnItemChildClickListener listener) {
+    public PaperListItemAdapter(VlayoutItemInterface.OnItemChildClickListener listener) {
         super(R.layout.exam_item_product0);
         addChildClickViewIds(R.id.exam_item_layout);
         setOnItemChildClickListener(this);
