@@ -42,7 +42,7 @@ import com.kunminx.linkage.bean.BaseGroupedItem;
 import com.kunminx.linkage.bean.CustomGroupedItem;
 import com.fentetra.exam.adapter.ClassSearchAdapter;
 import com.fentetra.exam.adapter.HighlightArrayAdapter;
-import com.fentetra.exam.adapter.PurchasedClassAdapter2;
+import com.fentetra.exam.adapter.ExamChooseClassAdapter;
 import com.fentetra.exam.presenter.SchoolClassPresenter;
 import com.fentetra.stylelibrary.view.SpacingItemDecoration;
 import com.fentetra.view.toast.LoadingDialog;
@@ -671,7 +671,7 @@ public class ExamChooseClass extends BaseMvpAppCompatActivity<SchoolClassPresent
                 // spacing.
                 this.purchasedRecyclerView.addItemDecoration(new SpacingItemDecoration(DensityUtils.dp2px(this, 30), DensityUtils.dp2px(this, 10), 0, 1));
                 this.purchasedRecyclerView.setLayoutManager(gridLayoutManager);
-                BaseQuickAdapter<ClassBean, BaseViewHolder> purchasedClassAdapter2 = new PurchasedClassAdapter2(new PurchasedClassCallback());
+                BaseQuickAdapter<ClassBean, BaseViewHolder> purchasedClassAdapter2 = new ExamChooseClassAdapter(new PurchasedClassCallback());
                 purchasedClassAdapter2.setNewInstance(list);
                 this.purchasedRecyclerView.setAdapter(purchasedClassAdapter2);
                 // limit the purchased list to three rows in height

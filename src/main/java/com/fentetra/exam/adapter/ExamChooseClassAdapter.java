@@ -15,11 +15,11 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 /**
  * A list of purchased classes, where clicking a row hands its ClassBean to the callback.
  */
-public class PurchasedClassAdapter2 extends BaseQuickAdapter<ClassBean, BaseViewHolder> implements OnItemChildClickListener {
+public class ExamChooseClassAdapter extends BaseQuickAdapter<ClassBean, BaseViewHolder> implements OnItemChildClickListener {
 
     ExamChooseClass.PurchasedClassCallback listener;
 
-    public PurchasedClassAdapter2(ExamChooseClass.PurchasedClassCallback listener) {
+    public ExamChooseClassAdapter(ExamChooseClass.PurchasedClassCallback listener) {
         super(R.layout.exam_purchased_class_item);
         this.addChildClickViewIds(R.id.purchased_item_layout);
         this.setOnItemChildClickListener(this);
