@@ -18,7 +18,7 @@ import com.fentetra.exam.HtmlTextUtils;
 import com.fentetra.exam.R;
 import com.fentetra.exam.data.ExamDoProblemsModel;
 import com.fentetra.exam.data.ExamSheetItem;
-import com.fentetra.exam.data.QuestionCallback2;
+import com.fentetra.exam.data.QuestionSelectCallback;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 /**
@@ -31,7 +31,7 @@ public class ExamOptionAdapter extends BaseQuickAdapter<ExamSheetItem, BaseViewH
     private Context context;
     // 试题布局模式：考试、练习、解析
     private ExamDoProblemsModel model;
-    private QuestionCallback2 answerCallback;
+    private QuestionSelectCallback answerCallback;
     /**
      * Stays false until the first tap. Before that, selection is read from the stored user answer;
      * afterwards it comes from each item's selected flag.
@@ -40,7 +40,7 @@ public class ExamOptionAdapter extends BaseQuickAdapter<ExamSheetItem, BaseViewH
 
     private boolean nightMode;
 
-    public ExamOptionAdapter(Context context, int textSize, ExamDoProblemsModel model, boolean nightMode, QuestionCallback2 answerCallback) {
+    public ExamOptionAdapter(Context context, int textSize, ExamDoProblemsModel model, boolean nightMode, QuestionSelectCallback answerCallback) {
         super(R.layout.exam_option_item);
         this.context = context;
         this.textSize = textSize;

@@ -42,7 +42,7 @@ import com.fentetra.exam.data.ExamDoProblemsModel;
 import com.fentetra.exam.data.ExamItem;
 import com.fentetra.exam.data.ExamPaperContract;
 import com.fentetra.exam.data.ExamSheetItem;
-import com.fentetra.exam.data.QuestionCallback2;
+import com.fentetra.exam.data.QuestionSelectCallback;
 import com.fentetra.exam.v1.adapter.FillAnswerAdapter;
 import com.fentetra.exam.viewPaper.ExamPaperView;
 import com.fentetra.view.toast.ToastManager;
@@ -1133,7 +1133,7 @@ public class NewExamPaperView extends RelativeLayout {
             dataList.add(item);
         }
 
-        BaseQuickAdapter<ExamSheetItem, BaseViewHolder> examSheetRadioAdapter = new ExamOptionAdapter(getContext(), textSize, model, nightMode, new QuestionCallback2() {
+        BaseQuickAdapter<ExamSheetItem, BaseViewHolder> examSheetRadioAdapter = new ExamOptionAdapter(getContext(), textSize, model, nightMode, new QuestionSelectCallback() {
             @Override
             public void onQuestionSelected(ExamQuestionBean item) {
                 // A tap that leaves the answer empty, such as deselecting the last choice, is

@@ -5,7 +5,7 @@ import com.quanoto.network.v1.exam.ExamQuestionBean;
 /**
  * Callback for when a question bean is selected.
  */
-public interface QuestionCallback2 {
+public interface QuestionSelectCallback {
 
     void onQuestionSelected(ExamQuestionBean bean);
 }
