@@ -16,9 +16,9 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 /**
  * A category list of collected questions, where the "look" button starts practising that category.
  */
-public class ExamCollectTypeAdapter2 extends BaseQuickAdapter<ExamCollectTypeData, BaseViewHolder> implements OnItemChildClickListener{
+public class ExamCollectPracticeAdapter extends BaseQuickAdapter<ExamCollectTypeData, BaseViewHolder> implements OnItemChildClickListener{
 
-    public ExamCollectTypeAdapter2() {
+    public ExamCollectPracticeAdapter() {
         super(R.layout.exam_collect_type_item);
         this.addChildClickViewIds(R.id.look);
         this.setOnItemChildClickListener(this);
