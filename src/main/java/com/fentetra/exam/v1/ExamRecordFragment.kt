@@ -20,7 +20,7 @@ import com.quanoto.network.v1.exam.QuestionBuyInfo
 import com.quanoto.network.v1.exam.UserRecordBean
 import com.fentetra.exam.R
 import com.fentetra.exam.presenter.NewExamPaperPresenter
-import com.fentetra.exam.v1.adapter.ExamRecordAdapter2
+import com.fentetra.exam.v1.adapter.ExamRecordListAdapter
 import com.fentetra.stylelibrary.ListLoadingHelper
 import com.fentetra.stylelibrary.view.ExtendRecyclerView
 import com.fentetra.view.toast.LoadingDialog
@@ -44,7 +44,7 @@ class ExamRecordFragment : QuanotoBaseFragment<NewExamPaperPresenter>,
     private lateinit var netWorkMessage: LoadingDialog
     private var instance : ExamRecordFragment ?= null
     private var recordType :String ?= null
-    private lateinit var adapter: ExamRecordAdapter2
+    private lateinit var adapter: ExamRecordListAdapter
     private lateinit var footerView: View
     private var currPage:CommonPageBean = CommonPageBean()
 
@@ -130,7 +130,7 @@ class ExamRecordFragment : QuanotoBaseFragment<NewExamPaperPresenter>,
 
         })
 
-        adapter = ExamRecordAdapter2()
+        adapter = ExamRecordListAdapter()
         binding.recordList.setAdapter(LinearLayoutManager(context), adapter)
         val view = LayoutInflater.from(context).inflate(R.layout.exam_sm_empty_layout, null)
         adapter.setEmptyView(view)

@@ -21,7 +21,7 @@ import com.fentetra.stylelibrary.dialog.TYCustomDialog
  * Adapter for the exam record list: each row shows score, time or correct count by sourceType, and
  * its four buttons open report, analysis, restart or continue screens.
  */
-class ExamRecordAdapter2 :
+class ExamRecordListAdapter :
     BaseQuickAdapter<UserRecordBean, BaseViewHolder>(R.layout.exma_record_list_item),
     OnItemChildClickListener {
     /**
