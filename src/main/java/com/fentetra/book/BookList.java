@@ -26,7 +26,7 @@ import com.quanoto.network.data.PageResult;
 import com.quanoto.network.data.book.BookData;
 import com.quanoto.network.global.UserSessionManager;
 import com.fentetra.book.adapter.BookItemAdapter;
-import com.fentetra.book.presenter.BookPresenter2;
+import com.fentetra.book.presenter.EBookPresenter;
 import com.fentetra.stylelibrary.ListLoadingHelper;
 import com.fentetra.view.toast.ToastManager;
 
@@ -38,7 +38,7 @@ import java.util.List;
  * loaded.
  */
 @Route(path = "/book/list", group = "book")
-public class BookList extends BaseMvpAppCompatActivity<BookPresenter2> implements MvpCallbacks.ResultCallback<PageResult<BookData>> {
+public class BookList extends BaseMvpAppCompatActivity<EBookPresenter> implements MvpCallbacks.ResultCallback<PageResult<BookData>> {
 
     public static final int TYPE_STORE = 1;
     public static final int TYPE_OWNED = 2;
@@ -116,8 +116,8 @@ public class BookList extends BaseMvpAppCompatActivity<BookPresenter2> implement
     }
 
     @Override
-    protected BookPresenter2 createPresenter() {
-        return new BookPresenter2();
+    protected EBookPresenter createPresenter() {
+        return new EBookPresenter();
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.quanoto.network.v1.course.CatalogueBean
 import com.quanoto.network.v1.course.CatalogueCourseware
 import com.quanoto.network.v1.course.CatalogueStudyPercentage
 import com.quanoto.network.v1.course.CourseDetailsBean
-import com.fentetra.book.presenter.BookPresenter2
+import com.fentetra.book.presenter.EBookPresenter
 import com.fentetra.book.tree.CourseInfo
 import com.fentetra.book.tree.TreeAdapter
 import com.fentetra.book.tree.TreeItemListener
@@ -21,7 +21,7 @@ import com.fentetra.stylelibrary.tree.RootNode
 import app.binding.EbookDetailsChapterBinding
 
 class EBookDetailsChapterFragment() :
-    QuanotoBaseFragment<BookPresenter2>(),
+    QuanotoBaseFragment<EBookPresenter>(),
     MvpCallbacks.ResultCallback<MutableList<CatalogueCourseware>> {
 
     private lateinit var binding: EbookDetailsChapterBinding
@@ -334,8 +334,8 @@ class EBookDetailsChapterFragment() :
     override fun onSuccess(t: MutableList<CatalogueCourseware>?) {
     }
 
-    override fun createPresenter(): BookPresenter2 {
-        return BookPresenter2()
+    override fun createPresenter(): EBookPresenter {
+        return EBookPresenter()
     }
 
     override fun initView() {

@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fentetra.book.adapter.EbookSelectAdapter;
-import com.fentetra.book.presenter.BookPresenter2;
+import com.fentetra.book.presenter.EBookPresenter;
 import com.fentetra.stylelibrary.service.BookDownloadTask;
 import com.fentetra.stylelibrary.service.BookPoolManager;
 import com.fentetra.view.toast.ToastManager;
@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * the book download pool; the ones already on the device are shown disabled.
  */
 @Route(path = "/book/downloadSelect")
-public class EBookDownSelectActivity extends BaseMvpAppCompatActivity<BookPresenter2>
+public class EBookDownSelectActivity extends BaseMvpAppCompatActivity<EBookPresenter>
         implements MvpCallbacks.ResultCallback<List<EBookCoursewareBean>> {
 
     @Autowired(name = "id")
@@ -43,8 +43,8 @@ public class EBookDownSelectActivity extends BaseMvpAppCompatActivity<BookPresen
     private boolean allSelected;
 
     @Override
-    protected BookPresenter2 createPresenter() {
-        return new BookPresenter2();
+    protected EBookPresenter createPresenter() {
+        return new EBookPresenter();
     }
 
     @Override

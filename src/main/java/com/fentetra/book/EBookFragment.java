@@ -27,7 +27,7 @@ import com.quanoto.network.data.order.PayUserData;
 import com.quanoto.network.data.user.TYUser;
 import com.quanoto.network.global.UserSessionManager;
 import com.fentetra.book.adapter.BookItemAdapter;
-import com.fentetra.book.presenter.BookPresenter2;
+import com.fentetra.book.presenter.EBookPresenter;
 import com.fentetra.stylelibrary.ListLoadingHelper;
 import com.fentetra.view.toast.LoadingDialog;
 import com.fentetra.view.toast.ToastManager;
@@ -42,7 +42,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 电子书推荐，图书商城、我的电子书
  */
-public class EBookFragment extends QuanotoBaseFragment<BookPresenter2>
+public class EBookFragment extends QuanotoBaseFragment<EBookPresenter>
         implements MvpCallbacks.ResultCallback<PageResult<BookData>> {
 
     // 图书商城
@@ -284,8 +284,8 @@ public class EBookFragment extends QuanotoBaseFragment<BookPresenter2>
     }
 
     @Override
-    protected BookPresenter2 createPresenter() {
-        return new BookPresenter2();
+    protected EBookPresenter createPresenter() {
+        return new EBookPresenter();
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.fentetra.book.presenter.BookPresenter2;
+import com.fentetra.book.presenter.EBookPresenter;
 import com.fentetra.stylelibrary.adapter.TabAdapter;
 import com.privabex.mvp.fragment.QuanotoBaseFragment;
 import com.privabex.mvp.fragment.TabPagerAdapter;
@@ -36,7 +36,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * my e-books (MyEbookFragment) as two pages under a tab strip.
  */
 @Route(path = "/book/ebookMain")
-public class EBookMainFragment extends QuanotoBaseFragment<BookPresenter2> {
+public class EBookMainFragment extends QuanotoBaseFragment<EBookPresenter> {
 
     private final String[] tabTitles = {"推荐电子书", "我的电子书"};
 
@@ -57,7 +57,7 @@ public class EBookMainFragment extends QuanotoBaseFragment<BookPresenter2> {
     }
 
     @Override
-    protected BookPresenter2 createPresenter() {
+    protected EBookPresenter createPresenter() {
         return null;
     }
 

@@ -11,7 +11,7 @@ import com.quanoto.network.base.CommonPageBean
 import com.quanoto.network.data.user.TYUser
 import com.quanoto.network.v1.course.CourseListResult
 import com.fentetra.book.adapter.CourseListAdapter
-import com.fentetra.book.presenter.BookPresenter2
+import com.fentetra.book.presenter.EBookPresenter
 import com.fentetra.stylelibrary.ListLoadingHelper
 import com.fentetra.stylelibrary.view.ExtendRecyclerView
 import com.fentetra.view.toast.LoadingDialog
@@ -26,7 +26,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
  * Shows the signed-in user's e-books as one list; a user-change event reloads it from the first
  * page.
  */
-class MyEbookFragment : QuanotoBaseFragment<BookPresenter2>() , MvpCallbacks.ResultCallback<List<CourseListResult>>{
+class MyEbookFragment : QuanotoBaseFragment<EBookPresenter>() , MvpCallbacks.ResultCallback<List<CourseListResult>>{
     /**
      * NONE is enough because the binding is only touched on the main thread; the same root view is
      * returned every time onCreateView runs.
@@ -56,8 +56,8 @@ class MyEbookFragment : QuanotoBaseFragment<BookPresenter2>() , MvpCallbacks.Res
 
     }
 
-    override fun createPresenter(): BookPresenter2 {
-        return BookPresenter2()
+    override fun createPresenter(): EBookPresenter {
+        return EBookPresenter()
     }
 
     override fun onStatus(status: Int, msg: String?) {

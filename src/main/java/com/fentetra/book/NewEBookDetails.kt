@@ -27,7 +27,7 @@ import com.quanoto.network.v1.course.CatalogueBean
 import com.quanoto.network.v1.course.CatalogueCourseware
 import com.quanoto.network.v1.ebook.EBookBean
 import com.quanoto.network.v1.ebook.EBookCoursewareBean
-import com.fentetra.book.presenter.BookPresenter2
+import com.fentetra.book.presenter.EBookPresenter
 import com.fentetra.book.tree.CatalogueNodeData
 import com.fentetra.book.tree.TreeItemListener
 import com.fentetra.book.tree.TreeNode
@@ -48,7 +48,7 @@ import kotlin.LazyThreadSafetyMode
 import org.apache.commons.collections4.CollectionUtils
 
 @Route(path = "/book/details", group = "book", extras = 1)
-class NewEBookDetails : BaseMvpAppCompatActivity<BookPresenter2>(), MvpCallbacks.ResultCallback<EBookBean>, TreeItemListener {
+class NewEBookDetails : BaseMvpAppCompatActivity<EBookPresenter>(), MvpCallbacks.ResultCallback<EBookBean>, TreeItemListener {
     private val binding by lazy(LazyThreadSafetyMode.NONE) { EbookDetailsBinding.inflate(layoutInflater) }
     @JvmField
     @Autowired(name = "id")
@@ -715,8 +715,8 @@ class NewEBookDetails : BaseMvpAppCompatActivity<BookPresenter2>(), MvpCallbacks
         bindClickListeners()
     }
 
-    override fun createPresenter(): BookPresenter2 {
-        return BookPresenter2()
+    override fun createPresenter(): EBookPresenter {
+        return EBookPresenter()
     }
 
     override fun onMessage2(msg: String?) {

@@ -18,7 +18,7 @@ import com.quanoto.network.data.NewSchoolSubject
 import com.quanoto.network.global.UserSessionManager
 import com.quanoto.network.v1.ebook.EBookBean
 import com.fentetra.book.adapter.EbookListAdapter
-import com.fentetra.book.presenter.BookPresenter2
+import com.fentetra.book.presenter.EBookPresenter
 import com.fentetra.stylelibrary.createRefreshListFooterView
 import com.fentetra.stylelibrary.view.ExtendRecyclerView
 import com.fentetra.view.toast.LoadingDialog
@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 
-class NewEBookFragment() : QuanotoBaseFragment<BookPresenter2>(),
+class NewEBookFragment() : QuanotoBaseFragment<EBookPresenter>(),
     MvpCallbacks.ResultCallback<CommonPageResult<EBookBean>> {
 
     /**
@@ -81,8 +81,8 @@ class NewEBookFragment() : QuanotoBaseFragment<BookPresenter2>(),
         EbookListBinding.inflate(layoutInflater)
     }
 
-    override fun createPresenter(): BookPresenter2 {
-        return BookPresenter2()
+    override fun createPresenter(): EBookPresenter {
+        return EBookPresenter()
     }
 
     override fun initData() {

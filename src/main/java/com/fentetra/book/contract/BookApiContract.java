@@ -5,7 +5,7 @@ import com.fentetra.book.tree.TreeNode;
 import java.util.List;
 
 /**
- * The requests of the e-book screens (BookPresenter2): e-book pages and details, catalogue and
+ * The requests of the e-book screens (EBookPresenter): e-book pages and details, catalogue and
  * coursewares, subjects, purchase state and the PDF preview download.
  */
 public interface BookApiContract {

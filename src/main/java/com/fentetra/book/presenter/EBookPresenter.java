@@ -63,14 +63,14 @@ import retrofit2.HttpException;
 
 import io.reactivex.annotations.NonNull;
 
-public class BookPresenter2 extends BasePresenter<MvpCallbacks.ResultCallback> implements BookApiContract.BookView {
+public class EBookPresenter extends BasePresenter<MvpCallbacks.ResultCallback> implements BookApiContract.BookView {
 
     /**
      * All API access goes through this model, created once per presenter.
      */
     private IBaseModel model;
 
-    public BookPresenter2() {
+    public EBookPresenter() {
         model = new TYModel();
     }
 
