@@ -374,7 +374,7 @@ public class ExamPaperActivity extends BasePaperActivity<ExamSyncPresenter> impl
         // Reading the first question can throw when the paper or its question list is missing or
         // empty. The exception is caught so the rest of setup continues.
         try {
-            initGuide(3, (ExamQuestionData) paper.getQuestionList().get(0));
+            initGuide(3, paper.getQuestionList().get(0));
         } catch (Exception exception) {
             exception.printStackTrace();
         }

@@ -36,7 +36,7 @@ public class ExamChooseClassAdapter extends BaseQuickAdapter<ClassBean, BaseView
         // Any exception, such as a stale position, is printed and swallowed, so a click never
         // crashes the list.
         try {
-            ClassBean classBean = (ClassBean) getData().get(position);
+            ClassBean classBean = getData().get(position);
             if (classBean != null && listener != null) {
                 listener.onBindBean(classBean);
             }

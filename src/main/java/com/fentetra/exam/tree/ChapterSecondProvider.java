@@ -273,11 +273,11 @@ public class ChapterSecondProvider extends BaseNodeProvider {
      */
     private String getFirstChapterId() {
         if (getAdapter().getData() != null && getAdapter().getData().size() > 0) {
-            BaseNode _item1 = (BaseNode) getAdapter().getData().get(0);
+            BaseNode _item1 = getAdapter().getData().get(0);
             if (_item1 != null && CollectionUtils.isNotEmpty(_item1.getChildNode())) {
-                BaseNode _item2 = (BaseNode) _item1.getChildNode().get(0);
+                BaseNode _item2 = _item1.getChildNode().get(0);
                 if (_item2 != null && CollectionUtils.isNotEmpty(_item2.getChildNode())) {
-                    BaseNode _item3 = (BaseNode) _item2.getChildNode().get(0);
+                    BaseNode _item3 = _item2.getChildNode().get(0);
                     if (_item3 != null) {
                         LogUtils.debug("获取目录第一节 ：： " + new Gson().toJson(_item3));
                         ExamChapterCatalogueData chapterCatalogueData = (ExamChapterCatalogueData) ((TreeItemData) _item3).getData();

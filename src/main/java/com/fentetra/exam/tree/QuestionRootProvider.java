@@ -27,7 +27,7 @@ public class QuestionRootProvider extends BaseNodeProvider {
     private void rotateArrow(BaseViewHolder helper, com.chad.library.adapter.base.entity.node.BaseNode item, boolean anim) {
         TreeItemData entity = (TreeItemData) item;
 
-        ImageView arrow = (ImageView) helper.getView(R.id.chapter_root_image);
+        ImageView arrow = helper.getView(R.id.chapter_root_image);
         LogUtils.debug("位置 -----00----- "+entity.getTitle()+" ::: "+entity.isExpanded()+" :: "+getAdapter().getItemCount());
         updateDivider(helper, entity);
 

@@ -26,7 +26,7 @@ public class QuestionSecondProvider extends BaseNodeProvider {
      */
     private void rotateArrow(BaseViewHolder helper, com.chad.library.adapter.base.entity.node.BaseNode item, boolean anim) {
         TreeItemData entity = (TreeItemData) item;
-        ImageView arrow = (ImageView) helper.getView(R.id.chapter_root_image);
+        ImageView arrow = helper.getView(R.id.chapter_root_image);
         updateDivider(helper, entity.isExpanded());
         if (entity.isExpanded()) {
             if (anim) ViewCompat.animate(arrow).setDuration(200L).setInterpolator(new DecelerateInterpolator()).rotation(180.0F).start();

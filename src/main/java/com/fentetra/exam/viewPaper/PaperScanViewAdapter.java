@@ -336,7 +336,7 @@ public class PaperScanViewAdapter extends PaperAdapter {
 		if (imgSrcList.size() == 0) {
 			return null;
 		}
-		return (String[])imgSrcList.toArray(new String[imgSrcList.size()]);
+		return imgSrcList.toArray(new String[imgSrcList.size()]);
 	}
 	
 	/**

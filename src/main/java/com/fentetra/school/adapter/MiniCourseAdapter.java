@@ -44,7 +44,7 @@ public class MiniCourseAdapter extends com.chad.library.adapter.base.BaseQuickAd
 
 
         helper.setText(R.id.product_title,item.getName());
-        PriceView priceView  = (PriceView) helper.getView(R.id.product_exchange);
+        PriceView priceView  = helper.getView(R.id.product_exchange);
         priceView.setText(""+item.getPrice());
 
         if(item.getTeacherList()!=null && !item.getTeacherList().isEmpty()) {
