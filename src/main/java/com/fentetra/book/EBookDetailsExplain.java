@@ -36,8 +36,7 @@ public class EBookDetailsExplain extends QuanotoBaseFragment {
      * Creates an instance with no url; initData then shows the empty view instead of the web view.
      */
     public static EBookDetailsExplain newEmptyInstance(){
-        EBookDetailsExplain ebookdetailsTeacher = new EBookDetailsExplain();
-        return ebookdetailsTeacher;
+        return new EBookDetailsExplain();
     }
 
     public static EBookDetailsExplain newInstance(String url){

@@ -180,8 +180,7 @@ class MyEbookFragment : QuanotoBaseFragment<EBookPresenter>() , MvpCallbacks.Res
     companion object {
 
         fun newInstance(): MyEbookFragment {
-            val fragment = MyEbookFragment()
-            return fragment
+            return MyEbookFragment()
         }
     }
 }

@@ -312,8 +312,7 @@ public class ExamPaperActivity extends BasePaperActivity<ExamSyncPresenter> impl
         if (paper == null) {
             return 0;
         }
-        int index = ExamSheetUtils.findFirstUnansweredIndex(paper);
-        return index;
+        return ExamSheetUtils.findFirstUnansweredIndex(paper);
     }
 
     @Override

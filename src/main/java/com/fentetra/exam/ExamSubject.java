@@ -280,8 +280,7 @@ public class ExamSubject extends BaseMvpAppCompatActivity<SchoolSubjectPresenter
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
-            String[] strings = new String[]{};
-            return strings;
+            return new String[]{};
         }
 
         @Override

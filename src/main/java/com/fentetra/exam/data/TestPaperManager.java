@@ -197,8 +197,7 @@ public class TestPaperManager implements ExamPaperContract {
     public String getCaptionType(int dataType) {
         // Here dataType is used as a caption index. An out-of-range value throws, and a null paper
         // throws.
-        String typeName = paper.captionPageList.get(dataType).getTypeName();
-        return typeName;
+        return paper.captionPageList.get(dataType).getTypeName();
     }
 
     /**

@@ -279,7 +279,6 @@ public class ExamErrorChapter extends QuanotoBaseFragment<ExamChapterPresenter> 
     }
 
     public static ExamErrorChapter newInstance() {
-        ExamErrorChapter fragment = new ExamErrorChapter();
-        return fragment;
+        return new ExamErrorChapter();
     }
 }

@@ -252,8 +252,7 @@ public class ExamErrorToDay extends QuanotoBaseFragment<ExamChapterPresenter> im
     }
 
     public static ExamErrorToDay newInstance() {
-        ExamErrorToDay fragment = new ExamErrorToDay();
-        return fragment;
+        return new ExamErrorToDay();
     }
 
     @Override

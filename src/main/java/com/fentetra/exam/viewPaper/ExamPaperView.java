@@ -658,8 +658,7 @@ public class ExamPaperView extends RelativeLayout {
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
-            String[] result = new String[]{};
-            return result;
+            return new String[]{};
         }
 
         @Override

@@ -98,8 +98,7 @@ public class LimitQueue<T> {
         T[]   arr   = (T[]) new Object[queue.size()];
         // Arrays.asList returns a fixed-size view over a new array, so add or remove on the result
         // throws.
-        List<T> toArr = Arrays.asList(queue.toArray(arr));
-        return toArr;
+        return Arrays.asList(queue.toArray(arr));
     }
 
     /**

@@ -228,8 +228,7 @@ public final class FileUtils {
         if (file.exists()) return true;
 
         String path = file.getAbsolutePath();
-        boolean inStorage = existsInStorage(context, path);
-        return inStorage;
+        return existsInStorage(context, path);
     }
 
     public static boolean existsInStorage(Context context, String path) {
