@@ -40,7 +40,7 @@ public class TreeNode<T> implements MultiItemEntity {
     public int getItemType() {
         Object data = getData();
         if (data instanceof CatalogueCourseware) {
-            return 1001;
+            return TYPE_COURSEWARE;
         } else if (data instanceof CatalogueBean) {
             try {
                 int level = ((CatalogueBean) getData()).getLevel();
@@ -52,7 +52,7 @@ public class TreeNode<T> implements MultiItemEntity {
             }
 
         }
-        return 1000;
+        return TYPE_DEFAULT;
     }
 
     /**
