@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.fentetra.book.R;
 import com.fentetra.stylelibrary.tree.TreeItemData;
+import com.fentetra.stylelibrary.tree.TreeMultiAdapter;
 import com.fentetra.view.toast.ToastManager;
 
 import java.util.List;
@@ -51,7 +52,7 @@ public class FirstLevelItemProvider extends BaseNodeProvider {
     public void convert(@NonNull BaseViewHolder helper, @NonNull BaseNode item, @NonNull List<?> payloads) {
         TreeItemData entity = (TreeItemData) item;
         for (Object payload : payloads) {
-            if (payload instanceof Integer && (int) payload == 110) {
+            if (payload instanceof Integer && (int) payload == TreeMultiAdapter.PAYLOAD_ROTATE) {
                 helper.setImageResource(R.id.first_tree_item_arrow, entity.isExpanded() ? R.mipmap.ebook_tree_open_new : R.mipmap.ebook_tree_close_new);
             }
         }
@@ -62,12 +63,12 @@ public class FirstLevelItemProvider extends BaseNodeProvider {
         TreeItemData entity = (TreeItemData) treeItem;
         boolean expanded = entity.isExpanded();
         if (expanded) {
-            getAdapter().expandOrCollapse(position, true, true, 110);
+            getAdapter().expandOrCollapse(position, true, true, TreeMultiAdapter.PAYLOAD_ROTATE);
         } else {
             LogUtils.error("展开所有层级 ------- " + entity.getTitle() + " :::: " + entity.getChildren());
-            // Expanding a top-level node collapses the other nodes and passes 110 as the payload
-            // for both the expand and the collapse.
-            getAdapter().expandAndCollapseOther(position, false, true, true, true, 110, 110);
+            // Expanding a top-level node collapses the other nodes and passes PAYLOAD_ROTATE as the
+            // payload for both the expand and the collapse.
+            getAdapter().expandAndCollapseOther(position, false, true, true, true, TreeMultiAdapter.PAYLOAD_ROTATE, TreeMultiAdapter.PAYLOAD_ROTATE);
         }
         // With no children the click still toggles the state, and a toast says there are no
         // courses.

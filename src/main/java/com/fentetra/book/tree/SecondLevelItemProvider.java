@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.quanoto.network.v1.course.CatalogueBean;
 import com.fentetra.book.R;
 import com.fentetra.stylelibrary.tree.TreeItemData;
+import com.fentetra.stylelibrary.tree.TreeMultiAdapter;
 import com.fentetra.view.toast.ToastManager;
 
 import org.apache.commons.collections4.CollectionUtils;
@@ -43,11 +44,11 @@ public class SecondLevelItemProvider extends BaseNodeProvider {
 
     @Override
     public void convert(@NonNull BaseViewHolder helper, @NonNull BaseNode item, @NonNull List<?> payloads) {
-        // Payload 110 is the value both tree providers pass when collapsing or expanding, and on a
-        // partial refresh only the arrow icon is redrawn.
+        // PAYLOAD_ROTATE is the payload both tree providers pass when collapsing or expanding, and
+        // on a partial refresh only the arrow icon is redrawn.
         TreeItemData entity = (TreeItemData) item;
         for (Object payload : payloads) {
-            if (payload instanceof Integer && (int) payload == 110) {
+            if (payload instanceof Integer && (int) payload == TreeMultiAdapter.PAYLOAD_ROTATE) {
                 helper.setImageResource(R.id.second_tree_second_item_arrow, entity.isExpanded() ? R.mipmap.ebook_tree_open_new : R.mipmap.ebook_tree_close_new);
             }
         }
@@ -79,9 +80,9 @@ public class SecondLevelItemProvider extends BaseNodeProvider {
                 }
             }
         } else {
-            // Collapsing passes payload 110, so the partial convert above only flips the arrow
+            // Collapsing passes PAYLOAD_ROTATE, so the partial convert above only flips the arrow
             // icon.
-            getAdapter().expandOrCollapse(position, true, true, 110);
+            getAdapter().expandOrCollapse(position, true, true, TreeMultiAdapter.PAYLOAD_ROTATE);
             LogUtils.error("二级view  ------------------ " + entity.getTitle() + " ------ 收起");
         }
     }

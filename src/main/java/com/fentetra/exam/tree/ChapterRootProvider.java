@@ -12,6 +12,7 @@ import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.fentetra.exam.R;
 import com.fentetra.stylelibrary.tree.TreeItemData;
+import com.fentetra.stylelibrary.tree.TreeMultiAdapter;
 
 import org.apache.commons.collections4.CollectionUtils;
 
@@ -138,10 +139,10 @@ public class ChapterRootProvider extends BaseNodeProvider {
 
     @Override
     public void convert(@NotNull BaseViewHolder holder, @NotNull BaseNode item, @NotNull List<?> payloads) {
-        // Only an Integer payload equal to 110 animates the arrow. Any other payload changes
-        // nothing on the row.
+        // Only an Integer payload equal to PAYLOAD_ROTATE animates the arrow. Any other payload
+        // changes nothing on the row.
         for (Object payload : payloads) {
-            if (payload instanceof Integer && (int) payload == 110) {
+            if (payload instanceof Integer && (int) payload == TreeMultiAdapter.PAYLOAD_ROTATE) {
                 rotateArrow(holder, item, true);
             }
         }

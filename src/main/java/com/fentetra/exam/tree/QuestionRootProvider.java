@@ -13,6 +13,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.quanoto.network.data.wrap.OpenProductDetails;
 import com.fentetra.exam.R;
 import com.fentetra.stylelibrary.tree.TreeItemData;
+import com.fentetra.stylelibrary.tree.TreeMultiAdapter;
 
 import java.util.List;
 
@@ -55,9 +56,9 @@ public class QuestionRootProvider extends BaseNodeProvider {
     @Override
     public void convert(@org.jetbrains.annotations.NotNull BaseViewHolder baseViewHolder, @org.jetbrains.annotations.NotNull com.chad.library.adapter.base.entity.node.BaseNode treeItem, @org.jetbrains.annotations.NotNull List<?> list) {
         for (Object payload : list) {
-            // 110 is the payload passed along when the item is expanded or collapsed
+            // PAYLOAD_ROTATE is the payload passed along when the item is expanded or collapsed
             if ((payload instanceof Integer)) {
-                if (((Integer) payload).intValue() == 110) {
+                if (((Integer) payload).intValue() == TreeMultiAdapter.PAYLOAD_ROTATE) {
                     this.rotateArrow(baseViewHolder, treeItem, true);
                 }
             }
@@ -67,9 +68,9 @@ public class QuestionRootProvider extends BaseNodeProvider {
     @Override
     public void onClick(@org.jetbrains.annotations.NotNull BaseViewHolder baseViewHolder, @org.jetbrains.annotations.NotNull View view, com.chad.library.adapter.base.entity.node.BaseNode treeItem, int i) {
         TreeItemData item = (TreeItemData) treeItem;
-        // Always toggles with payload 110, so the arrow animates through the payload overload of
+        // Always toggles with PAYLOAD_ROTATE, so the arrow animates through the payload overload of
         // convert.
-        getAdapter().expandOrCollapse(i, true, true, 110);
+        getAdapter().expandOrCollapse(i, true, true, TreeMultiAdapter.PAYLOAD_ROTATE);
 
         if (null != item) {
             // isOpen is read after the toggle, so the position is posted on EventBus only when

@@ -12,6 +12,7 @@ import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.fentetra.exam.R;
 import com.fentetra.stylelibrary.tree.TreeItemData;
+import com.fentetra.stylelibrary.tree.TreeMultiAdapter;
 
 import java.util.List;
 
@@ -21,8 +22,8 @@ import java.util.List;
 public class QuestionSecondProvider extends BaseNodeProvider {
 
     /**
-     * Open rows point the arrow at 180 degrees, closed ones at 0; anim is true only for the 110
-     * payload so a plain rebind snaps without animating.
+     * Open rows point the arrow at 180 degrees, closed ones at 0; anim is true only for the
+     * PAYLOAD_ROTATE payload so a plain rebind snaps without animating.
      */
     private void rotateArrow(BaseViewHolder helper, com.chad.library.adapter.base.entity.node.BaseNode item, boolean anim) {
         TreeItemData entity = (TreeItemData) item;
@@ -48,9 +49,9 @@ public class QuestionSecondProvider extends BaseNodeProvider {
     @Override
     public void convert(@org.jetbrains.annotations.NotNull BaseViewHolder baseViewHolder, @org.jetbrains.annotations.NotNull com.chad.library.adapter.base.entity.node.BaseNode treeItem, @org.jetbrains.annotations.NotNull List<?> list) {
         for (Object payload : list) {
-            // 110 is the payload passed along when the item is expanded or collapsed
+            // PAYLOAD_ROTATE is the payload passed along when the item is expanded or collapsed
             if ((payload instanceof Integer)) {
-                if (((Integer) payload).intValue() == 110) {
+                if (((Integer) payload).intValue() == TreeMultiAdapter.PAYLOAD_ROTATE) {
                     this.rotateArrow(baseViewHolder, treeItem, true);
                 }
             }
@@ -60,12 +61,12 @@ public class QuestionSecondProvider extends BaseNodeProvider {
     @Override
     public void onClick(@NonNull BaseViewHolder baseViewHolder, @NonNull View view, com.chad.library.adapter.base.entity.node.BaseNode treeItem, int i) {
         LogUtils.debug(" ------  二级目录点击 --------  ");
-        // An open row collapses; a closed one expands with payload 110, which rebinds it through
-        // the payload overload of convert and animates the arrow.
+        // An open row collapses; a closed one expands with PAYLOAD_ROTATE, which rebinds it
+        // through the payload overload of convert and animates the arrow.
         if (((TreeItemData)treeItem).isExpanded()) {
             getAdapter().collapse(i);
         } else {
-            getAdapter().expandOrCollapse(i,true, true, 110);
+            getAdapter().expandOrCollapse(i,true, true, TreeMultiAdapter.PAYLOAD_ROTATE);
         }
     }
 
