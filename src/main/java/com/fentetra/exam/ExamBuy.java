@@ -167,9 +167,9 @@ public class ExamBuy extends BaseMvpAppCompatActivity<ExamProductPresenter> impl
             // makeStatus 1 reopens the recorded attempt by its record paper id. Any other status
             // starts the paper by its paper id.
             if (t.getMakeStatus() == 1) {
-                ARouter.getInstance().build("/exam/paperStart").withSerializable("OBJData", new UseExamData(t.getRecordPaperId(), 1, 4)).navigation();
+                ARouter.getInstance().build("/exam/paperStart").withSerializable("OBJData", new UseExamData(t.getRecordPaperId(), UseExamData.USETYPE_CONTINUE, 4)).navigation();
             } else {
-                ARouter.getInstance().build("/exam/paperStart").withSerializable("OBJData", new UseExamData(t.getPaperId(), 0, 4)).navigation();
+                ARouter.getInstance().build("/exam/paperStart").withSerializable("OBJData", new UseExamData(t.getPaperId(), UseExamData.USETYPE_NORMAL, 4)).navigation();
             }
         }
     }
@@ -193,7 +193,7 @@ public class ExamBuy extends BaseMvpAppCompatActivity<ExamProductPresenter> impl
                         return;
                     }
                 }
-                ARouter.getInstance().build("/exam/paperStart").withInt("I_TYPE", 0).withSerializable("OBJData", new UseExamData(t.getPaperId(), 0, 4))
+                ARouter.getInstance().build("/exam/paperStart").withInt("I_TYPE", 0).withSerializable("OBJData", new UseExamData(t.getPaperId(), UseExamData.USETYPE_NORMAL, 4))
                         .withString("id", t.getPaperId()).navigation();
             }
         }

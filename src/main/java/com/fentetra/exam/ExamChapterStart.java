@@ -160,13 +160,13 @@ public class ExamChapterStart extends BasePaperActivity<ChapterExamPresenter> im
         // useType 0 loads a chapter paper, 1 resumes a saved record, and 2 loads by exam type. Any
         // other value loads nothing and leaves the loader hidden.
         switch (examData.useType) {
-            case 0:
+            case UseExamData.USETYPE_NORMAL:
                 getPresenter().loadChapterPaper(examData.id, UserSessionManager.getInstance().getToken());
                 break;
-            case 1:
+            case UseExamData.USETYPE_CONTINUE:
                 getPresenter().loadRecordPaper(examData.id, UserSessionManager.getInstance().getToken());
                 break;
-            case 2:
+            case UseExamData.USETYPE_RETRY:
                 getPresenter().loadPaperByType(examData.id, examData.examType, UserSessionManager.getInstance().getToken());
                 break;
         }

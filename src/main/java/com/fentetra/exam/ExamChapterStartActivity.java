@@ -169,8 +169,8 @@ public class ExamChapterStartActivity extends BasePaperActivity<NewExamPaperPres
         }
         // Only useType 0 and 2 load chapter questions. Any other value requests nothing.
         switch (examData.useType) {
-            case 0:
-            case 2:
+            case UseExamData.USETYPE_NORMAL:
+            case UseExamData.USETYPE_RETRY:
                 getPresenter().getChapterQuestionList(examData.id);
                 break;
         }

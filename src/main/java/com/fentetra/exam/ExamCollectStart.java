@@ -144,10 +144,10 @@ public class ExamCollectStart extends BasePaperActivity<ExamPaperDetailPresenter
             getPresenter().loadPaperData(paperId, examData.id, examData.useType, UserSessionManager.getInstance().getToken());
         } else {
             switch (examData.useType) {
-                case 2:
+                case UseExamData.USETYPE_RETRY:
                     getPresenter().loadPaperByType(examData.id, UserSessionManager.getInstance().getToken());
                     break;
-                case 1:
+                case UseExamData.USETYPE_CONTINUE:
                     getPresenter().loadRecordPaper(examData.id, UserSessionManager.getInstance().getToken());
                     break;
             }

@@ -63,16 +63,16 @@ public class ExamErrorStart extends BasePaperActivity<ExamPaperPresenter> implem
         // Chooses the loader by useType. 101 and 102 differ only in the mode value passed (1 or 2,
         // or examType for subject papers). Any other value loads nothing.
         switch (examData.useType) {
-            case 1:
+            case UseExamData.USETYPE_CONTINUE:
                 getPresenter().loadRecordPaper(examData.id, UserSessionManager.getInstance().getToken());
                 break;
-            case 2:
+            case UseExamData.USETYPE_RETRY:
                 getPresenter().loadPaperByType(examData.id, examData.examType, UserSessionManager.getInstance().getToken());
                 break;
-            case 100:
+            case UseExamData.USETYPE_DAY_ERROR:
                 getPresenter().fetchPaperBySubject(UserSessionManager.getInstance().getCurrentSubjectId(), UserSessionManager.getInstance().getToken());
                 break;
-            case 101:
+            case UseExamData.USETYPE_ERROR:
                 if (examData.examType == 2) {
                     try {
                         getPresenter().fetchPaper(examData.id, 1, String.valueOf(UserSessionManager.getInstance().getCurrentSubjectId()), 2, UserSessionManager.getInstance().getToken());
@@ -83,7 +83,7 @@ public class ExamErrorStart extends BasePaperActivity<ExamPaperPresenter> implem
                     getPresenter().fetchRedoPaper(examData.id, 1, UserSessionManager.getInstance().getToken());
                 }
                 break;
-            case 102:
+            case UseExamData.USETYPE_WIPE:
                 if (examData.examType == 2) {
                     try {
                         getPresenter().fetchPaper(examData.id, examType, String.valueOf(UserSessionManager.getInstance().getCurrentSubjectId()), 2, UserSessionManager.getInstance().getToken());
@@ -251,7 +251,7 @@ public class ExamErrorStart extends BasePaperActivity<ExamPaperPresenter> implem
         if (paper != null) {
             String answers = paper.getUnsavedAnswers();
 
-            if (examData.useType == 102) {
+            if (examData.useType == UseExamData.USETYPE_WIPE) {
                 getPresenter().submitPaper(paper.paper.getRecordPaperId(), answers,
                         2,
                         UserSessionManager.getInstance().getToken(), new TokenPosition(7, 2));

@@ -776,7 +776,7 @@ public class ExamMainFragment extends QuanotoBaseFragment<ExamHomePresenter> imp
             // paper detail by paper id.
             if (RecordStatusEnum.S.name().equals(selectedPaper.getPaperStatus())) {
                 ARouter.getInstance().build("/exam/paperStart")
-                        .withSerializable("OBJData", new UseExamData(selectedPaper.getRecordId(), 1, 4))
+                        .withSerializable("OBJData", new UseExamData(selectedPaper.getRecordId(), UseExamData.USETYPE_CONTINUE, 4))
                         .withString("I_TYPE", selectedPaper.getType())
                         .withString("id", selectedPaper.getRecordId())
                         .navigation();

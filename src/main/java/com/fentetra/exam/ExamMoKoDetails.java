@@ -161,7 +161,7 @@ public class ExamMoKoDetails extends BaseMvpAppCompatActivity<ExamPaperMokoPrese
                         if (res.checkStatus() == 1) {
                             ARouter.getInstance().build("/exam/paperStart")
                                     .withSerializable("OBJData",
-                                            new UseExamData(details.getPaperId(), 0, 9)
+                                            new UseExamData(details.getPaperId(), UseExamData.USETYPE_NORMAL, 9)
                                     ).withLong("ids",
                                             details.getId()).withString("I_TIME", examTime)
                                     .navigation();

@@ -231,7 +231,7 @@ public class ExamPaper extends BaseMvpAppCompatActivity<ExamPaperMokoPresenter> 
                 LogUtil.d("点击试卷 --------------------  " + paperType);
                 ARouter.getInstance().build("/exam/paperStart")
                         .withInt("I_TYPE", 0)
-                        .withSerializable("OBJData", new UseExamData(selectedPaper.getId(), 0, paperType + 1))
+                        .withSerializable("OBJData", new UseExamData(selectedPaper.getId(), UseExamData.USETYPE_NORMAL, paperType + 1))
                         .navigation();
             }
         }
@@ -249,11 +249,11 @@ public class ExamPaper extends BaseMvpAppCompatActivity<ExamPaperMokoPresenter> 
             // 0. Both pass paperType + 1 on.
             if (selectedPaper.getMakeStatus() == 1) {
                 ARouter.getInstance().build("/exam/paperStart")
-                        .withSerializable("OBJData", new UseExamData(selectedPaper.getRecordPaperId(), 1, paperType + 1))
+                        .withSerializable("OBJData", new UseExamData(selectedPaper.getRecordPaperId(), UseExamData.USETYPE_CONTINUE, paperType + 1))
                         .navigation();
             } else {
                 ARouter.getInstance().build("/exam/paperStart")
-                        .withSerializable("OBJData", new UseExamData(selectedPaper.getId(), 0, paperType + 1))
+                        .withSerializable("OBJData", new UseExamData(selectedPaper.getId(), UseExamData.USETYPE_NORMAL, paperType + 1))
                         .navigation();
             }
         }

@@ -254,8 +254,8 @@ public class ExamPaperActivity extends BasePaperActivity<ExamSyncPresenter> impl
         // Cases 2 and 0 sync the paper, case 1 loads an existing record, and case 22 loads by exam
         // type. Any other useType requests nothing.
         switch (examData.useType) {
-            case 2:
-            case 0:
+            case UseExamData.USETYPE_RETRY:
+            case UseExamData.USETYPE_NORMAL:
                 // Only exam type 9 passes ids to the sync call. Every other type sends an empty
                 // string.
                 if (examData.examType == 9) {
@@ -264,10 +264,10 @@ public class ExamPaperActivity extends BasePaperActivity<ExamSyncPresenter> impl
                     getPresenter().syncPaper(examData.id, "", UserSessionManager.getInstance().getToken());
                 }
                 break;
-            case 1:
+            case UseExamData.USETYPE_CONTINUE:
                 getPresenter().loadRecordPaper(examData.id, UserSessionManager.getInstance().getToken());
                 break;
-            case 22:
+            case UseExamData.USETYPE_RECORD_RETRY:
                 getPresenter().loadPaperByType(examData.id, examData.examType, UserSessionManager.getInstance().getToken());
                 break;
         }

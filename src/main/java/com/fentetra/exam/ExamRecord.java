@@ -359,10 +359,10 @@ public class ExamRecord extends BaseMvpAppCompatActivity<ExamRecordPresenter> im
         }
         // Only use types 1 and 2 send a request. Any other value does nothing.
         switch (usage.useType) {
-            case 1:
+            case UseExamData.USETYPE_CONTINUE:
                 getPresenter().getExamRecordPaper(usage.id, UserSessionManager.getInstance().getToken());
                 break;
-            case 2:
+            case UseExamData.USETYPE_RETRY:
                 getPresenter().getPaperRecordProduct(usage.id, usage.examType, UserSessionManager.getInstance().getToken());
                 break;
         }
@@ -404,49 +404,49 @@ public class ExamRecord extends BaseMvpAppCompatActivity<ExamRecordPresenter> im
                 if (data.getStatus() == 1) {
                     switch (data.getType()) {
                         case 1:
-                            ARouter.getInstance().build("/exam/chapterStart").withSerializable("OBJData", new UseExamData(data.getId(), 1, data.getType())).navigation();
+                            ARouter.getInstance().build("/exam/chapterStart").withSerializable("OBJData", new UseExamData(data.getId(), UseExamData.USETYPE_CONTINUE, data.getType())).navigation();
                             break;
                         case 2:
                         case 3:
                         case 4:
-                            ARouter.getInstance().build("/exam/paperStart").withString("id", data.getId()).withSerializable("OBJData",new UseExamData(data.getId(), 1, data.getType())).navigation();
+                            ARouter.getInstance().build("/exam/paperStart").withString("id", data.getId()).withSerializable("OBJData",new UseExamData(data.getId(), UseExamData.USETYPE_CONTINUE, data.getType())).navigation();
                             break;
                         case 5:
-                            ARouter.getInstance().build("/exam/everyDayStart").withSerializable("OBJData", new UseExamData(data.getId(), 1, data.getType())).navigation();
+                            ARouter.getInstance().build("/exam/everyDayStart").withSerializable("OBJData", new UseExamData(data.getId(), UseExamData.USETYPE_CONTINUE, data.getType())).navigation();
                             break;
                         case 6:
-                            ARouter.getInstance().build("/exam/errorStart").withSerializable("OBJData", new UseExamData(data.getId(), 1, 6)).navigation();
+                            ARouter.getInstance().build("/exam/errorStart").withSerializable("OBJData", new UseExamData(data.getId(), UseExamData.USETYPE_CONTINUE, 6)).navigation();
                             break;
                         case 7:
                             // 收藏
-                            ARouter.getInstance().build("/exam/collectStart").withString("id",String.valueOf(data.getSubjectId())).withSerializable("OBJData", new UseExamData(data.getId(), 1, 3)).navigation();
+                            ARouter.getInstance().build("/exam/collectStart").withString("id",String.valueOf(data.getSubjectId())).withSerializable("OBJData", new UseExamData(data.getId(), UseExamData.USETYPE_CONTINUE, 3)).navigation();
                             break;
                         case 10:
-                            ARouter.getInstance().build("/exam/errorStart").withSerializable("OBJData", new UseExamData(data.getId(), 1, 10)).navigation();
+                            ARouter.getInstance().build("/exam/errorStart").withSerializable("OBJData", new UseExamData(data.getId(), UseExamData.USETYPE_CONTINUE, 10)).navigation();
                             break;
                     }
                 } else {
                     switch (data.getType()) {
                         case 1:
-                            ARouter.getInstance().build("/exam/chapterStart").withSerializable("OBJData", new UseExamData(data.getId(), 2, data.getType())).navigation();
+                            ARouter.getInstance().build("/exam/chapterStart").withSerializable("OBJData", new UseExamData(data.getId(), UseExamData.USETYPE_RETRY, data.getType())).navigation();
                             break;
                         case 2:
                         case 3:
                         case 4:
-                            ARouter.getInstance().build("/exam/paperStart").withString("id", data.getSourceId()).withSerializable("OBJData", new UseExamData(data.getId(), 22, data.getType())).navigation();
+                            ARouter.getInstance().build("/exam/paperStart").withString("id", data.getSourceId()).withSerializable("OBJData", new UseExamData(data.getId(), UseExamData.USETYPE_RECORD_RETRY, data.getType())).navigation();
                             break;
                         case 5:
-                            ARouter.getInstance().build("/exam/everyDayStart").withSerializable("OBJData", new UseExamData(data.getId(), 2, data.getType())).navigation();
+                            ARouter.getInstance().build("/exam/everyDayStart").withSerializable("OBJData", new UseExamData(data.getId(), UseExamData.USETYPE_RETRY, data.getType())).navigation();
                             break;
                         case 6:
-                            ARouter.getInstance().build("/exam/errorStart").withSerializable("OBJData", new UseExamData(data.getId(), 2, 6)).navigation();
+                            ARouter.getInstance().build("/exam/errorStart").withSerializable("OBJData", new UseExamData(data.getId(), UseExamData.USETYPE_RETRY, 6)).navigation();
                             break;
                         case 7:
                             // 收藏
-                            ARouter.getInstance().build("/exam/collectStart").withString("id",String.valueOf(data.getSubjectId())).withSerializable("OBJData", new UseExamData(data.getId(), 2, 3)).navigation();
+                            ARouter.getInstance().build("/exam/collectStart").withString("id",String.valueOf(data.getSubjectId())).withSerializable("OBJData", new UseExamData(data.getId(), UseExamData.USETYPE_RETRY, 3)).navigation();
                             break;
                         case 10:
-                            ARouter.getInstance().build("/exam/errorStart").withSerializable("OBJData", new UseExamData(data.getId(), 2, 10)).navigation();
+                            ARouter.getInstance().build("/exam/errorStart").withSerializable("OBJData", new UseExamData(data.getId(), UseExamData.USETYPE_RETRY, 10)).navigation();
                             break;
                     }
                 }

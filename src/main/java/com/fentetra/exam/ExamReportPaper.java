@@ -163,7 +163,7 @@ public class ExamReportPaper extends BaseMvpAppCompatActivity<ReportPaperPresent
                 // Mode 22 with the report's own type restarts the paper, and this screen finishes
                 // only once navigation has arrived, so a failed route leaves it open.
                 ARouter.getInstance().build("/exam/paperStart")
-                        .withSerializable("OBJData", new UseExamData(paperId, 22, reportData.getType()))
+                        .withSerializable("OBJData", new UseExamData(paperId, UseExamData.USETYPE_RECORD_RETRY, reportData.getType()))
                         .navigation(ExamReportPaper.this, new NavCallback() {
                             @Override
                             public void onArrival(Postcard postcard) {

@@ -79,7 +79,7 @@ public class ExamCollectTypeAdapter extends BaseQuickAdapter<ExamCollectTypeData
                     // caller.
                     ARouter.getInstance()
                             .build("/exam/errorStart")
-                            .withSerializable("OBJData", new UseExamData(typeItem.getCcId(), 102, 2))
+                            .withSerializable("OBJData", new UseExamData(typeItem.getCcId(), UseExamData.USETYPE_WIPE, 2))
                             .withInt("I_TYPE", 2)
                             .navigation();
                 }else if (view.getId() == R.id.question_jiexi){
@@ -103,7 +103,7 @@ public class ExamCollectTypeAdapter extends BaseQuickAdapter<ExamCollectTypeData
                     // Type 2 redo also uses request code 100, unlike the type 1 redo above.
                     ARouter.getInstance()
                             .build("/exam/collectStart")
-                            .withSerializable("OBJData", new UseExamData(typeItem.getCcId(), 2, 7))
+                            .withSerializable("OBJData", new UseExamData(typeItem.getCcId(), UseExamData.USETYPE_RETRY, 7))
                             .navigation(activityRef.get(), 100);
                 }
             }

@@ -222,12 +222,12 @@ public class ExamHeadAdapter extends DelegateAdapter.Adapter<ExamHeadAdapter.Hea
                     if (RecordStatusEnum.S.name().equals(lastInfo.getStatus())){
                         ARouter.getInstance()
                                 .build("/exam/chapterStart")
-                                .withSerializable("OBJData", new UseExamData(lastInfo.getRecordId(), 1, 1))
+                                .withSerializable("OBJData", new UseExamData(lastInfo.getRecordId(), UseExamData.USETYPE_CONTINUE, 1))
                                 .navigation();
                     } else {
                         ARouter.getInstance()
                                 .build("/exam/chapterStart")
-                                .withSerializable("OBJData", new UseExamData(lastInfo.getSourceId(), 0, 1))
+                                .withSerializable("OBJData", new UseExamData(lastInfo.getSourceId(), UseExamData.USETYPE_NORMAL, 1))
                                 .navigation();
                     }
 

@@ -68,12 +68,12 @@ public class ExamProductProvider extends BaseItemProvider<Object> {
                     if (product.getMakeStatus() == 1) {
                         ARouter.getInstance()
                                 .build("/exam/paperStart")
-                                .withSerializable("OBJData", new UseExamData(product.getRecordPaperId(), 1, 4))
+                                .withSerializable("OBJData", new UseExamData(product.getRecordPaperId(), UseExamData.USETYPE_CONTINUE, 4))
                                 .navigation();
                     } else {
                         ARouter.getInstance()
                                 .build("/exam/paperStart")
-                                .withSerializable("OBJData", new UseExamData(product.getPaperId(), 0, 4))
+                                .withSerializable("OBJData", new UseExamData(product.getPaperId(), UseExamData.USETYPE_NORMAL, 4))
                                 .navigation();
                     }
                 }

@@ -62,11 +62,11 @@ public class ExamSwitchProvider extends BaseNodeProvider {
                 // with mode 0. Both pass 4.
                 if (product.getMakeStatus() == 1) {
                     ARouter.getInstance().build("/exam/paperStart")
-                            .withSerializable("OBJData", new UseExamData(product.getRecordPaperId(), 1, 4))
+                            .withSerializable("OBJData", new UseExamData(product.getRecordPaperId(), UseExamData.USETYPE_CONTINUE, 4))
                             .navigation();
                 } else {
                     ARouter.getInstance().build("/exam/paperStart")
-                            .withSerializable("OBJData", new UseExamData(product.getPaperId(), 0, 4))
+                            .withSerializable("OBJData", new UseExamData(product.getPaperId(), UseExamData.USETYPE_NORMAL, 4))
                             .navigation();
                 }
             }

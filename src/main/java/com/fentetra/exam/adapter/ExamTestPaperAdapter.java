@@ -60,10 +60,10 @@ public class ExamTestPaperAdapter extends BaseQuickAdapter<ExamPaperData, BaseVi
         // by the paper id with flag 0.
         if (data.getMakeStatus() == 1) {
             ARouter.getInstance().build("/exam/paperStart")
-                    .withSerializable("OBJData", new UseExamData(data.getRecordPaperId(), 1, paperMode)).navigation();
+                    .withSerializable("OBJData", new UseExamData(data.getRecordPaperId(), UseExamData.USETYPE_CONTINUE, paperMode)).navigation();
         } else {
             ARouter.getInstance().build("/exam/paperStart")
-                    .withSerializable("OBJData", new UseExamData(data.getId(), 0, paperMode)).navigation();
+                    .withSerializable("OBJData", new UseExamData(data.getId(), UseExamData.USETYPE_NORMAL, paperMode)).navigation();
         }
     }
 }

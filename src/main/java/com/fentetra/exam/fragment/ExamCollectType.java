@@ -168,7 +168,7 @@ public class ExamCollectType extends QuanotoBaseFragment<ExamCollectPresenter> i
 
             } else if (v.getId() == R.id.redo) {
                 ARouter.getInstance().build("/exam/collectStart")
-                        .withSerializable("OBJData", new UseExamData(data.getCcId(), 2, 7))
+                        .withSerializable("OBJData", new UseExamData(data.getCcId(), UseExamData.USETYPE_RETRY, 7))
                         .navigation(getActivity(), 100);
             }
         }

@@ -62,7 +62,7 @@ public class ExamErrorToDay extends QuanotoBaseFragment<ExamChapterPresenter> im
         if (CollectionUtils.isNotEmpty(dataList)) {
             // Starting needs at least one loaded entry; the empty id with 100 requests the whole
             // set.
-            ARouter.getInstance().build("/exam/errorStart").withSerializable("OBJData", new UseExamData("", 100, 6)).navigation();
+            ARouter.getInstance().build("/exam/errorStart").withSerializable("OBJData", new UseExamData("", UseExamData.USETYPE_DAY_ERROR, 6)).navigation();
 
         }
     }
@@ -168,7 +168,7 @@ public class ExamErrorToDay extends QuanotoBaseFragment<ExamChapterPresenter> im
             Integer where = (Integer) view.getTag();
             ExamCollectTypeData item = dataList.get(where);
             if (view.getId() == R.id.redo) {
-                ARouter.getInstance().build("/exam/errorStart").withSerializable("OBJData", new UseExamData(item.getCcId(), 101, 2)).navigation();
+                ARouter.getInstance().build("/exam/errorStart").withSerializable("OBJData", new UseExamData(item.getCcId(), UseExamData.USETYPE_ERROR, 2)).navigation();
 
             } else if (view.getId() == R.id.look) {
                 ARouter.getInstance().build("/exam/collectLook")

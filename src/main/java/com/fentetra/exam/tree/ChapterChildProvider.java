@@ -52,12 +52,12 @@ public class ChapterChildProvider extends BaseNodeProvider {
                     // opens collection practice with 1 and 7, for a result with request code 100.
                     if (1 == mode) {
                         ARouter.getInstance().build("/exam/errorStart")
-                                .withSerializable("OBJData", new UseExamData(data.getId(), 102, 2))
+                                .withSerializable("OBJData", new UseExamData(data.getId(), UseExamData.USETYPE_WIPE, 2))
                                 .withInt("I_TYPE", 1)
                                 .navigation();
                     } else if (2 == mode) {
                         ARouter.getInstance().build("/exam/collectStart")
-                                .withSerializable("OBJData", new UseExamData(data.getId(),1, 7))
+                                .withSerializable("OBJData", new UseExamData(data.getId(),UseExamData.USETYPE_CONTINUE, 7))
                                         .navigation(activityRef.get(), 100);
                     }
 

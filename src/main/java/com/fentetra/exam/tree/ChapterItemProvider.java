@@ -42,13 +42,13 @@ public class ChapterItemProvider extends BaseNodeProvider {
                 // chapter id with 2.
                 if (RecordStatusEnum.N.name().equals(data.getStatus())) {
                     ARouter.getInstance().build("/exam/chapterStart")
-                            .withSerializable("OBJData", new UseExamData(data.getId(), 0, 1)).navigation();
+                            .withSerializable("OBJData", new UseExamData(data.getId(), UseExamData.USETYPE_NORMAL, 1)).navigation();
                 } else if (RecordStatusEnum.S.name().equals(data.getStatus())) {
                     ARouter.getInstance().build("/exam/chapterStart")
-                            .withSerializable("OBJData", new UseExamData(data.getRecordId(), 1, 1)).navigation();
+                            .withSerializable("OBJData", new UseExamData(data.getRecordId(), UseExamData.USETYPE_CONTINUE, 1)).navigation();
                 } else {
                     ARouter.getInstance().build("/exam/chapterStart")
-                            .withSerializable("OBJData", new UseExamData(data.getId(), 2, 1)).navigation();
+                            .withSerializable("OBJData", new UseExamData(data.getId(), UseExamData.USETYPE_RETRY, 1)).navigation();
                 }
             }
         } catch (Exception e) {

@@ -48,7 +48,7 @@ public class PaperItemProvider extends BaseNodeProvider {
                 } else {
                     if (RecordStatusEnum.S.name().equals(data.getPaperStatus())) {
                         ARouter.getInstance().build("/exam/paperStart")
-                                .withSerializable("OBJData", new UseExamData(data.getItemId(), 1, 4))
+                                .withSerializable("OBJData", new UseExamData(data.getItemId(), UseExamData.USETYPE_CONTINUE, 4))
                                 .withString("I_TYPE", "")
                                 .withString("id", data.getRecordId())
                                 .navigation();

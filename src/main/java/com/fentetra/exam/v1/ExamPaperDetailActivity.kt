@@ -36,7 +36,7 @@ class ExamPaperDetailActivity : BaseMvpAppCompatActivity<NewExamPaperPresenter>(
             .getInstance()
             .build("/exam/paperStart")
             .withString("I_TYPE", examPaperType)
-            .withSerializable("OBJData", UseExamData(paperId, 0, 4))
+            .withSerializable("OBJData", UseExamData(paperId, UseExamData.USETYPE_NORMAL, 4))
             .withString("id", paperId)
             .navigation(this,object : NavigationCallback{
                 override fun onFound(postcard: Postcard?) {

@@ -209,7 +209,7 @@ class NewExamChapterStartActivity : NewBaseExamPaperActivity<NewExamPaperPresent
     userExamData?.run {
       // useType 1 loads a whole paper by id; any other value treats the id as a chapter category
       // and loads its question list.
-      if (useType == 1) {
+      if (useType == UseExamData.USETYPE_CONTINUE) {
         presenter?.loadPaperDetail(userExamData!!.id)
       } else {
         val categoryId = userExamData!!.id

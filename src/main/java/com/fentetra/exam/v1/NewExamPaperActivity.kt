@@ -170,7 +170,7 @@ class NewExamPaperActivity : NewBaseExamPaperActivity<NewExamPaperPresenter>(),
         if (examData != null) {
             // A useType of 1 loads the paper detail; any other value fetches the exam paper. With
             // no examData nothing loads.
-            if (examData!!.useType == 1) {
+            if (examData!!.useType == UseExamData.USETYPE_CONTINUE) {
                 presenter?.loadPaperDetail(paperId)
             } else {
                 presenter?.getExamPaper(paperId)

@@ -85,7 +85,7 @@ public class ExamBankSingleProvider extends BaseItemProvider<PaperSelection> {
                     // An S paper resumes through paperStart, passing the record id rather than the
                     // item id under "id".
                     ARouter.getInstance().build("/exam/paperStart")
-                            .withSerializable("OBJData", new UseExamData(bean.getItemId(), 1, 4))
+                            .withSerializable("OBJData", new UseExamData(bean.getItemId(), UseExamData.USETYPE_CONTINUE, 4))
                             .withString("I_TYPE", "")
                             .withString("id", bean.getRecordId())
                             .navigation();

@@ -95,7 +95,7 @@ class ExamRecordListAdapter :
                         ARouter.getInstance().run {
                             build("/exam/paperStart")
                                 .withString("I_TYPE", item.sourceType)
-                                .withSerializable("OBJData", UseExamData(item.sourceId, 0, 4))
+                                .withSerializable("OBJData", UseExamData(item.sourceId, UseExamData.USETYPE_NORMAL, 4))
                                 .withString("id", item.sourceId)
                                 .navigation()
                         }
@@ -108,7 +108,7 @@ class ExamRecordListAdapter :
                         }else{
                             ARouter.getInstance().run {
                                 build("/exam/chapterStart")
-                                    .withSerializable("OBJData", UseExamData(item.sourceId, 2, 1))
+                                    .withSerializable("OBJData", UseExamData(item.sourceId, UseExamData.USETYPE_RETRY, 1))
                                     .navigation()
                             }
                         }
@@ -154,7 +154,7 @@ class ExamRecordListAdapter :
                         ARouter.getInstance().run {
                             build("/exam/paperStart")
                                 .withString("I_TYPE", item.sourceType)
-                                .withSerializable("OBJData", UseExamData(item.id, 1, 4))
+                                .withSerializable("OBJData", UseExamData(item.id, UseExamData.USETYPE_CONTINUE, 4))
                                 .withString("id", item.id)
                                 .navigation()
                         }
@@ -169,7 +169,7 @@ class ExamRecordListAdapter :
                         }else{
                             ARouter.getInstance().run {
                                 build("/exam/chapterStart")
-                                    .withSerializable("OBJData", UseExamData(item.id, 1, 1))
+                                    .withSerializable("OBJData", UseExamData(item.id, UseExamData.USETYPE_CONTINUE, 1))
                                     .navigation()
                             }
                         }

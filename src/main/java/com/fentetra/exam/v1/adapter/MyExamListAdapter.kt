@@ -81,7 +81,7 @@ class MyExamListAdapter(private val type: String) :
         // unknown ones, opens the report by recordId.
         if (item.paperStatus == RecordStatusEnum.S.name) {
             ARouter.getInstance().build("/exam/paperStart")
-                .withSerializable("OBJData", UseExamData(item.recordId, 1, 4))
+                .withSerializable("OBJData", UseExamData(item.recordId, UseExamData.USETYPE_CONTINUE, 4))
                 .withString("I_TYPE", ExamType.KS.name)
                 .withString("id", item.recordId)
                 .navigation()

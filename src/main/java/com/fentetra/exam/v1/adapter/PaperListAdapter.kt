@@ -92,7 +92,7 @@ class PaperListAdapter(private val type: String) : BaseQuickAdapter<ExamPaperInf
                     "OBJData",
                     UseExamData(
                         item.recordId,
-                        1,
+                        UseExamData.USETYPE_CONTINUE,
                         4
                     )
                 )
