@@ -311,12 +311,12 @@ public class ExamChapter extends BaseMvpAppCompatActivity<ExamChapterListPresent
                 if (selectedChapter.getMakeStatus() == 1 || selectedChapter.getMakeStatus() == 2) {
                     ARouter.getInstance().build("/exam/chapterStart")
                             .withSerializable("OBJData", new UseExamData(
-                                    selectedChapter.getRecordPaperId(), selectedChapter.getMakeStatus(),  1))
+                                    selectedChapter.getRecordPaperId(), selectedChapter.getMakeStatus(),  UseExamData.EXAM_TYPE_CHAPTER))
                             .navigation();
                 } else {
                     ARouter.getInstance().build("/exam/chapterStart")
                             .withSerializable("OBJData", new UseExamData(
-                                    selectedChapter.getId(), selectedChapter.getMakeStatus(),  1))
+                                    selectedChapter.getId(), selectedChapter.getMakeStatus(),  UseExamData.EXAM_TYPE_CHAPTER))
                             .navigation();
                 }
             } else {

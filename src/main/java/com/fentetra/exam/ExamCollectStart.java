@@ -140,7 +140,7 @@ public class ExamCollectStart extends BasePaperActivity<ExamPaperDetailPresenter
         }
         // examType 7 loads through loadPaperData. Otherwise useType 2 loads by id and 1 loads a
         // record; other values load nothing.
-        if (examData.examType == 7) {
+        if (examData.examType == UseExamData.EXAM_TYPE_COLLECT) {
             getPresenter().loadPaperData(paperId, examData.id, examData.useType, UserSessionManager.getInstance().getToken());
         } else {
             switch (examData.useType) {

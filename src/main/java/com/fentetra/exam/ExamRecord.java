@@ -415,7 +415,7 @@ public class ExamRecord extends BaseMvpAppCompatActivity<ExamRecordPresenter> im
                             ARouter.getInstance().build("/exam/everyDayStart").withSerializable("OBJData", new UseExamData(data.getId(), UseExamData.USETYPE_CONTINUE, data.getType())).navigation();
                             break;
                         case 6:
-                            ARouter.getInstance().build("/exam/errorStart").withSerializable("OBJData", new UseExamData(data.getId(), UseExamData.USETYPE_CONTINUE, 6)).navigation();
+                            ARouter.getInstance().build("/exam/errorStart").withSerializable("OBJData", new UseExamData(data.getId(), UseExamData.USETYPE_CONTINUE, UseExamData.EXAM_TYPE_ERROR)).navigation();
                             break;
                         case 7:
                             // 收藏
@@ -439,7 +439,7 @@ public class ExamRecord extends BaseMvpAppCompatActivity<ExamRecordPresenter> im
                             ARouter.getInstance().build("/exam/everyDayStart").withSerializable("OBJData", new UseExamData(data.getId(), UseExamData.USETYPE_RETRY, data.getType())).navigation();
                             break;
                         case 6:
-                            ARouter.getInstance().build("/exam/errorStart").withSerializable("OBJData", new UseExamData(data.getId(), UseExamData.USETYPE_RETRY, 6)).navigation();
+                            ARouter.getInstance().build("/exam/errorStart").withSerializable("OBJData", new UseExamData(data.getId(), UseExamData.USETYPE_RETRY, UseExamData.EXAM_TYPE_ERROR)).navigation();
                             break;
                         case 7:
                             // 收藏

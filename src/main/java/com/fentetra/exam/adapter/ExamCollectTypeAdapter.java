@@ -103,7 +103,7 @@ public class ExamCollectTypeAdapter extends BaseQuickAdapter<ExamCollectTypeData
                     // Type 2 redo also uses request code 100, unlike the type 1 redo above.
                     ARouter.getInstance()
                             .build("/exam/collectStart")
-                            .withSerializable("OBJData", new UseExamData(typeItem.getCcId(), UseExamData.USETYPE_RETRY, 7))
+                            .withSerializable("OBJData", new UseExamData(typeItem.getCcId(), UseExamData.USETYPE_RETRY, UseExamData.EXAM_TYPE_COLLECT))
                             .navigation(activityRef.get(), 100);
                 }
             }

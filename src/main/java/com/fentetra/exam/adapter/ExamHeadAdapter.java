@@ -222,12 +222,12 @@ public class ExamHeadAdapter extends DelegateAdapter.Adapter<ExamHeadAdapter.Hea
                     if (RecordStatusEnum.S.name().equals(lastInfo.getStatus())){
                         ARouter.getInstance()
                                 .build("/exam/chapterStart")
-                                .withSerializable("OBJData", new UseExamData(lastInfo.getRecordId(), UseExamData.USETYPE_CONTINUE, 1))
+                                .withSerializable("OBJData", new UseExamData(lastInfo.getRecordId(), UseExamData.USETYPE_CONTINUE, UseExamData.EXAM_TYPE_CHAPTER))
                                 .navigation();
                     } else {
                         ARouter.getInstance()
                                 .build("/exam/chapterStart")
-                                .withSerializable("OBJData", new UseExamData(lastInfo.getSourceId(), UseExamData.USETYPE_NORMAL, 1))
+                                .withSerializable("OBJData", new UseExamData(lastInfo.getSourceId(), UseExamData.USETYPE_NORMAL, UseExamData.EXAM_TYPE_CHAPTER))
                                 .navigation();
                     }
 

@@ -230,7 +230,7 @@ public class ExamCollectChapter extends QuanotoBaseFragment<ExamCollectPresenter
                 // Both routes use request code 100 and pass type 1. Chapters use 1 here, and types
                 // use 2 in the other fragment.
                 ARouter.getInstance().build("/exam/collectStart")
-                        .withSerializable("OBJData", new UseExamData(data.getId(), UseExamData.USETYPE_CONTINUE, 7))
+                        .withSerializable("OBJData", new UseExamData(data.getId(), UseExamData.USETYPE_CONTINUE, UseExamData.EXAM_TYPE_COLLECT))
                         .navigation(getActivity(), 100);
             } else if (v.getId() == R.id.look) {
                 ARouter.getInstance().build("/exam/collectLook")

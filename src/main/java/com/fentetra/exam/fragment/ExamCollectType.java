@@ -168,7 +168,7 @@ public class ExamCollectType extends QuanotoBaseFragment<ExamCollectPresenter> i
 
             } else if (v.getId() == R.id.redo) {
                 ARouter.getInstance().build("/exam/collectStart")
-                        .withSerializable("OBJData", new UseExamData(data.getCcId(), UseExamData.USETYPE_RETRY, 7))
+                        .withSerializable("OBJData", new UseExamData(data.getCcId(), UseExamData.USETYPE_RETRY, UseExamData.EXAM_TYPE_COLLECT))
                         .navigation(getActivity(), 100);
             }
         }

@@ -223,9 +223,9 @@ public class ExamErrorChapter extends QuanotoBaseFragment<ExamChapterPresenter> 
             if (view.getId() == R.id.redo) {
                 // Both buttons open the same route and differ only in the second UseExamData
                 // value, 101 for redo and 102 for look.
-                ARouter.getInstance().build("/exam/errorStart").withSerializable("OBJData", new UseExamData(item.getId(), UseExamData.USETYPE_ERROR, 6)).navigation();
+                ARouter.getInstance().build("/exam/errorStart").withSerializable("OBJData", new UseExamData(item.getId(), UseExamData.USETYPE_ERROR, UseExamData.EXAM_TYPE_ERROR)).navigation();
             } else if (view.getId() == R.id.look) {
-                ARouter.getInstance().build("/exam/errorStart").withSerializable("OBJData", new UseExamData(item.getId(), UseExamData.USETYPE_WIPE, 6)).navigation();
+                ARouter.getInstance().build("/exam/errorStart").withSerializable("OBJData", new UseExamData(item.getId(), UseExamData.USETYPE_WIPE, UseExamData.EXAM_TYPE_ERROR)).navigation();
 
             }
         }

@@ -62,7 +62,7 @@ public class ExamErrorToDay extends QuanotoBaseFragment<ExamChapterPresenter> im
         if (CollectionUtils.isNotEmpty(dataList)) {
             // Starting needs at least one loaded entry; the empty id with 100 requests the whole
             // set.
-            ARouter.getInstance().build("/exam/errorStart").withSerializable("OBJData", new UseExamData("", UseExamData.USETYPE_DAY_ERROR, 6)).navigation();
+            ARouter.getInstance().build("/exam/errorStart").withSerializable("OBJData", new UseExamData("", UseExamData.USETYPE_DAY_ERROR, UseExamData.EXAM_TYPE_ERROR)).navigation();
 
         }
     }

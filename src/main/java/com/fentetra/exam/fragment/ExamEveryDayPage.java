@@ -71,7 +71,7 @@ public class ExamEveryDayPage extends QuanotoBaseFragment<ExamSearchPresenter> {
         // Throws if everyDay is null. The status is passed through to the next screen unchanged.
         ARouter.getInstance().build("/exam/everyDayStart").
                 withSerializable("OBJData", new UseExamData(everyDay.getDates(),
-                everyDay.getStatus(), 5)).
+                everyDay.getStatus(), UseExamData.EXAM_TYPE_EVERYDAY)).
                 navigation();
     }
 

@@ -57,7 +57,7 @@ public class ChapterChildProvider extends BaseNodeProvider {
                                 .navigation();
                     } else if (2 == mode) {
                         ARouter.getInstance().build("/exam/collectStart")
-                                .withSerializable("OBJData", new UseExamData(data.getId(),UseExamData.USETYPE_CONTINUE, 7))
+                                .withSerializable("OBJData", new UseExamData(data.getId(),UseExamData.USETYPE_CONTINUE, UseExamData.EXAM_TYPE_COLLECT))
                                         .navigation(activityRef.get(), 100);
                     }
 

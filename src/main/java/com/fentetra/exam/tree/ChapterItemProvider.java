@@ -42,13 +42,13 @@ public class ChapterItemProvider extends BaseNodeProvider {
                 // chapter id with 2.
                 if (RecordStatusEnum.N.name().equals(data.getStatus())) {
                     ARouter.getInstance().build("/exam/chapterStart")
-                            .withSerializable("OBJData", new UseExamData(data.getId(), UseExamData.USETYPE_NORMAL, 1)).navigation();
+                            .withSerializable("OBJData", new UseExamData(data.getId(), UseExamData.USETYPE_NORMAL, UseExamData.EXAM_TYPE_CHAPTER)).navigation();
                 } else if (RecordStatusEnum.S.name().equals(data.getStatus())) {
                     ARouter.getInstance().build("/exam/chapterStart")
-                            .withSerializable("OBJData", new UseExamData(data.getRecordId(), UseExamData.USETYPE_CONTINUE, 1)).navigation();
+                            .withSerializable("OBJData", new UseExamData(data.getRecordId(), UseExamData.USETYPE_CONTINUE, UseExamData.EXAM_TYPE_CHAPTER)).navigation();
                 } else {
                     ARouter.getInstance().build("/exam/chapterStart")
-                            .withSerializable("OBJData", new UseExamData(data.getId(), UseExamData.USETYPE_RETRY, 1)).navigation();
+                            .withSerializable("OBJData", new UseExamData(data.getId(), UseExamData.USETYPE_RETRY, UseExamData.EXAM_TYPE_CHAPTER)).navigation();
                 }
             }
         } catch (Exception e) {

@@ -166,13 +166,13 @@ public class ChapterSecondProvider extends BaseNodeProvider {
                     // nothing.
                     if (RecordStatusEnum.N.name().equals(chapterBuyType.getStatus())) {
                         ARouter.getInstance().build("/exam/chapterStart")
-                                .withSerializable("OBJData", new UseExamData(chapterBuyType.getId(), UseExamData.USETYPE_NORMAL, 1)).navigation();
+                                .withSerializable("OBJData", new UseExamData(chapterBuyType.getId(), UseExamData.USETYPE_NORMAL, UseExamData.EXAM_TYPE_CHAPTER)).navigation();
                     } else if (RecordStatusEnum.S.name().equals(chapterBuyType.getStatus())) {
                         ARouter.getInstance().build("/exam/chapterStart")
-                                .withSerializable("OBJData", new UseExamData(chapterBuyType.getRecordId(), UseExamData.USETYPE_CONTINUE, 1)).navigation();
+                                .withSerializable("OBJData", new UseExamData(chapterBuyType.getRecordId(), UseExamData.USETYPE_CONTINUE, UseExamData.EXAM_TYPE_CHAPTER)).navigation();
                     } else if (RecordStatusEnum.F.name().equals(chapterBuyType.getStatus()) || RecordStatusEnum.A.name().equals(chapterBuyType.getStatus())) {
                         ARouter.getInstance().build("/exam/chapterStart")
-                                .withSerializable("OBJData", new UseExamData(chapterBuyType.getId(), UseExamData.USETYPE_RETRY, 1)).navigation();
+                                .withSerializable("OBJData", new UseExamData(chapterBuyType.getId(), UseExamData.USETYPE_RETRY, UseExamData.EXAM_TYPE_CHAPTER)).navigation();
                     }
                 } else {
                     // An unpaid catalogue shows a toast and stops before routing. If buyInfo is
@@ -183,13 +183,13 @@ public class ChapterSecondProvider extends BaseNodeProvider {
                     }
                     if (RecordStatusEnum.N.name().equals(chapterBuyType.getStatus())) {
                         ARouter.getInstance().build("/exam/chapterStart")
-                                .withSerializable("OBJData", new UseExamData(chapterBuyType.getId(), UseExamData.USETYPE_NORMAL, 1)).navigation();
+                                .withSerializable("OBJData", new UseExamData(chapterBuyType.getId(), UseExamData.USETYPE_NORMAL, UseExamData.EXAM_TYPE_CHAPTER)).navigation();
                     } else if (RecordStatusEnum.S.name().equals(chapterBuyType.getStatus())) {
                         ARouter.getInstance().build("/exam/chapterStart")
-                                .withSerializable("OBJData", new UseExamData(chapterBuyType.getRecordId(), UseExamData.USETYPE_CONTINUE, 1)).navigation();
+                                .withSerializable("OBJData", new UseExamData(chapterBuyType.getRecordId(), UseExamData.USETYPE_CONTINUE, UseExamData.EXAM_TYPE_CHAPTER)).navigation();
                     } else if (RecordStatusEnum.F.name().equals(chapterBuyType.getStatus()) || RecordStatusEnum.A.name().equals(chapterBuyType.getStatus())) {
                         ARouter.getInstance().build("/exam/chapterStart")
-                                .withSerializable("OBJData", new UseExamData(chapterBuyType.getId(), UseExamData.USETYPE_RETRY, 1)).navigation();
+                                .withSerializable("OBJData", new UseExamData(chapterBuyType.getId(), UseExamData.USETYPE_RETRY, UseExamData.EXAM_TYPE_CHAPTER)).navigation();
                     }
                 }
 

@@ -108,7 +108,7 @@ class ExamRecordListAdapter :
                         }else{
                             ARouter.getInstance().run {
                                 build("/exam/chapterStart")
-                                    .withSerializable("OBJData", UseExamData(item.sourceId, UseExamData.USETYPE_RETRY, 1))
+                                    .withSerializable("OBJData", UseExamData(item.sourceId, UseExamData.USETYPE_RETRY, UseExamData.EXAM_TYPE_CHAPTER))
                                     .navigation()
                             }
                         }
@@ -169,7 +169,7 @@ class ExamRecordListAdapter :
                         }else{
                             ARouter.getInstance().run {
                                 build("/exam/chapterStart")
-                                    .withSerializable("OBJData", UseExamData(item.id, UseExamData.USETYPE_CONTINUE, 1))
+                                    .withSerializable("OBJData", UseExamData(item.id, UseExamData.USETYPE_CONTINUE, UseExamData.EXAM_TYPE_CHAPTER))
                                     .navigation()
                             }
                         }
