@@ -27,6 +27,7 @@ import com.fentetra.view.toast.ToastManager;
 
 import com.app.hubert.guide.NewbieGuide;
 import app.token.TokenPosition;
+import com.fentetra.exam.data.ExamRefreshEvent;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -155,10 +156,10 @@ public class ExamPaperActivity extends BasePaperActivity<ExamSyncPresenter> impl
         String body = paper.getUnsavedAnswers();
         if (pause) {
             paper.flagged = false;
-            getPresenter().submitPaper(paper.paper.getRecordPaperId(), body, 1, UserSessionManager.getInstance().getToken(), new TokenPosition(examData.useType, 2));
+            getPresenter().submitPaper(paper.paper.getRecordPaperId(), body, 1, UserSessionManager.getInstance().getToken(), new TokenPosition(examData.useType, ExamRefreshEvent.SUBMIT));
         } else {
             paper.flagged = true;
-            getPresenter().submitAllAnswers(paper.paper.getRecordPaperId(), body, 1, UserSessionManager.getInstance().getToken(), new TokenPosition(examData.useType, 1));
+            getPresenter().submitAllAnswers(paper.paper.getRecordPaperId(), body, 1, UserSessionManager.getInstance().getToken(), new TokenPosition(examData.useType, ExamRefreshEvent.SAVE));
         }
     }
 
@@ -182,7 +183,7 @@ public class ExamPaperActivity extends BasePaperActivity<ExamSyncPresenter> impl
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 // Giving up on scoring submits the unsaved answers.
-                getPresenter().submitPaper(paper.paper.getRecordPaperId(), paper.getUnsavedAnswers(), 1, UserSessionManager.getInstance().getToken(), new TokenPosition(examData.useType, 2));
+                getPresenter().submitPaper(paper.paper.getRecordPaperId(), paper.getUnsavedAnswers(), 1, UserSessionManager.getInstance().getToken(), new TokenPosition(examData.useType, ExamRefreshEvent.SUBMIT));
                 if (isFinishing() || isDestroyed()) {
                     return;
                 } else {

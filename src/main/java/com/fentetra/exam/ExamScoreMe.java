@@ -24,6 +24,7 @@ import com.fentetra.stylelibrary.dialog.TYCustomDialog;
 import com.fentetra.view.toast.ToastManager;
 
 import app.token.TokenPosition;
+import com.fentetra.exam.data.ExamRefreshEvent;
 
 import org.apache.commons.collections4.CollectionUtils;
 import org.greenrobot.eventbus.Subscribe;
@@ -75,10 +76,10 @@ public class ExamScoreMe  extends BasePaperActivity<ExamDataPresenter>
                 if (paper.paper != null) {
                     if (outer) {
                         getPresenter()
-                                .submitPaper(paper.paper.getRecordPaperId(), "", 1, UserSessionManager.getInstance().getToken(), new TokenPosition(examData.useType, 2));
+                                .submitPaper(paper.paper.getRecordPaperId(), "", 1, UserSessionManager.getInstance().getToken(), new TokenPosition(examData.useType, ExamRefreshEvent.SUBMIT));
                     } else {
                         getPresenter()
-                                .submitAllAnswers(paper.paper.getRecordPaperId(), "", 1, UserSessionManager.getInstance().getToken(), new TokenPosition(examData.useType, 1));
+                                .submitAllAnswers(paper.paper.getRecordPaperId(), "", 1, UserSessionManager.getInstance().getToken(), new TokenPosition(examData.useType, ExamRefreshEvent.SAVE));
                     }
                 }
             }
@@ -129,7 +130,7 @@ public class ExamScoreMe  extends BasePaperActivity<ExamDataPresenter>
             getPresenter()
                     .submitPaper(paperId,
                             "",
-                            1, UserSessionManager.getInstance().getToken(), new TokenPosition(examData.useType, 2));
+                            1, UserSessionManager.getInstance().getToken(), new TokenPosition(examData.useType, ExamRefreshEvent.SUBMIT));
         } else {
             finish();
         }

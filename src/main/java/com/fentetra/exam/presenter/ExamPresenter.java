@@ -900,10 +900,10 @@ public class ExamPresenter extends BasePresenter<MvpCallbacks.ResultCallback>
                              {
                                  getMbv().onStatus(150, result.getData());
                              }
-                             // The event starts with type 1 and keeps it when examType matches
+                             // The event starts as TYPE_SECTION and keeps it when examType matches
                              // none of the branches. The branches compare enum names, so examType
                              // must be the exact name string, for example "SECTION".
-                             ExamRefreshEvent event = new ExamRefreshEvent(1, 0);
+                             ExamRefreshEvent event = new ExamRefreshEvent(ExamRefreshEvent.TYPE_SECTION, 0);
                              if (ExamPaperType.SECTION.name().equals(examType))
                              {
                                  event.line = ExamRefreshEvent.TYPE_SECTION;
