@@ -1,6 +1,7 @@
 package com.fentetra.exam;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -273,9 +274,8 @@ public class ExamChooseClass extends BaseMvpAppCompatActivity<SchoolClassPresent
         this.specialtyPopup = new ListPopupWindow(this);
         this.specialtyPopup.setBackgroundDrawable(new ColorDrawable());
         this.specialtyPopup.setAdapter(new HighlightArrayAdapter(this, R.layout.exam_specialty_item_layout, list, 100));
-        // -1 is match-parent width and -2 is wrap-content height.
-        this.specialtyPopup.setWidth(-1);
-        this.specialtyPopup.setHeight(-2);
+        this.specialtyPopup.setWidth(ListPopupWindow.MATCH_PARENT);
+        this.specialtyPopup.setHeight(ListPopupWindow.WRAP_CONTENT);
         this.specialtyPopup.setAnchorView(this.searchEdit);
         this.specialtyPopup.setModal(true);
         this.specialtyPopup.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -436,12 +436,11 @@ public class ExamChooseClass extends BaseMvpAppCompatActivity<SchoolClassPresent
             // visibility because recycled holders keep the previous state.
             if (ExamChooseClass.isCurrentClass(baseGroupedItem.info.getT())) {
                 ((TextView) linkageSecondaryItemViewHolder.getView(R.id.tv_name)).setTextColor(this.context.getResources().getColor(R.color.linkTextSelect));
-                // 0 is VISIBLE. In the branch below, 8 is GONE.
-                linkageSecondaryItemViewHolder.getView(R.id.image_selected).setVisibility(0);
+                linkageSecondaryItemViewHolder.getView(R.id.image_selected).setVisibility(View.VISIBLE);
                 return;
             }
             ((TextView) linkageSecondaryItemViewHolder.getView(R.id.tv_name)).setTextColor(this.context.getResources().getColor(R.color.textBlack));
-            linkageSecondaryItemViewHolder.getView(R.id.image_selected).setVisibility(8);
+            linkageSecondaryItemViewHolder.getView(R.id.image_selected).setVisibility(View.GONE);
         }
 
         @Override
@@ -534,9 +533,9 @@ public class ExamChooseClass extends BaseMvpAppCompatActivity<SchoolClassPresent
             textView.setEllipsize(selected ? TextUtils.TruncateAt.MARQUEE : TextUtils.TruncateAt.END);
             textView.setFocusable(selected);
             textView.setFocusableInTouchMode(selected);
-            // Style 1 is bold for the selected group and 0 is normal for the others. Focus is
-            // enabled only on the selected group so the marquee can run.
-            textView.setTypeface(null, selected ? 1 : 0);
+            // Bold for the selected group and normal for the others. Focus is enabled only on the
+            // selected group so the marquee can run.
+            textView.setTypeface(null, selected ? Typeface.BOLD : Typeface.NORMAL);
         }
 
         @Override
@@ -640,9 +639,9 @@ public class ExamChooseClass extends BaseMvpAppCompatActivity<SchoolClassPresent
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
-        // 4 is the back key and 0 is the key-down action. Only a back press goes through
-        // handleBack; every other key keeps the default handling.
-        if (keyCode != 4 || keyEvent.getAction() != 0) {
+        // Only a back key-down goes through handleBack; every other key keeps the default
+        // handling.
+        if (keyCode != KeyEvent.KEYCODE_BACK || keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
             return super.onKeyDown(keyCode, keyEvent);
         }
         handleBack();
@@ -665,7 +664,7 @@ public class ExamChooseClass extends BaseMvpAppCompatActivity<SchoolClassPresent
             List<ClassBean> list = (List) new Gson().fromJson(str, new TypeToken<List<ClassBean>>() {
             }.getType());
             if (CollectionUtils.isNotEmpty(list)) {
-                this.purchasedLayout.setVisibility(0);
+                this.purchasedLayout.setVisibility(View.VISIBLE);
                 GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
                 // An item decoration is added on every call, so repeated results stack extra
                 // spacing.

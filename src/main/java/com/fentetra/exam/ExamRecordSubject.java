@@ -247,8 +247,7 @@ public class ExamRecordSubject extends BaseMvpAppCompatActivity<SchoolSubjectPre
         this.listView = itemList.getRefreshableView();
 
         this.footerView = ListLoadingHelper.createFooterView(this, this.itemList, "");
-        // -1 and -2 stand for MATCH_PARENT width and WRAP_CONTENT height.
-        AbsListView.LayoutParams params = new AbsListView.LayoutParams(-1, -2);
+        AbsListView.LayoutParams params = new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         this.footerView.setLayoutParams(params);
         this.headerLoadingLayout = ListLoadingHelper.createPullDownLayout(this.itemList);
         this.footerLoadingLayout = ListLoadingHelper.createPullUpLayout(this.itemList);
