@@ -101,9 +101,9 @@ public class ExamChooseClass extends BaseMvpAppCompatActivity<SchoolClassPresent
     private String selectedParentName;
     @BindView(R.id.commont_title)
     TextView title;
-    public int firstSelectPosition = 0;
+    public int firstSelectPosition = ZERO_POSITION;
     public int secondSelectPosition = ZERO_POSITION;
-    private int pendingSelectPosition = -1;
+    private int pendingSelectPosition = NO_POSITION;
     HashMap<String, NewSchoolClass> classByName = new HashMap<>();
 
     /**
@@ -665,7 +665,7 @@ public class ExamChooseClass extends BaseMvpAppCompatActivity<SchoolClassPresent
             }.getType());
             if (CollectionUtils.isNotEmpty(list)) {
                 this.purchasedLayout.setVisibility(View.VISIBLE);
-                GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
+                GridLayoutManager gridLayoutManager = new GridLayoutManager(this, DEFAULT_SPAN_COUNT);
                 // An item decoration is added on every call, so repeated results stack extra
                 // spacing.
                 this.purchasedRecyclerView.addItemDecoration(new SpacingItemDecoration(DensityUtils.dp2px(this, 30), DensityUtils.dp2px(this, 10), 0, 1));
