@@ -661,7 +661,7 @@ public class ExamChooseClass extends BaseMvpAppCompatActivity<SchoolClassPresent
             return;
         }
         if (!TextUtils.isEmpty(str)) {
-            List<ClassBean> list = (List) new Gson().fromJson(str, new TypeToken<List<ClassBean>>() {
+            List<ClassBean> list = new Gson().fromJson(str, new TypeToken<List<ClassBean>>() {
             }.getType());
             if (CollectionUtils.isNotEmpty(list)) {
                 this.purchasedLayout.setVisibility(View.VISIBLE);
