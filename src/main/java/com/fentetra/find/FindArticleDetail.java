@@ -126,7 +126,7 @@ public class FindArticleDetail extends BaseMvpAppCompatActivity<ArticlePresenter
         otherImage.setImageResource(R.mipmap.font_set0);
         // The saved size is used only on the first render; a size from the settings screen or an
         // event redraws the page but does not change this field.
-        fontSize = PreferenceUtils.getPreferences("appHistory").getInt("fontSize", 16);
+        fontSize = PreferenceUtils.getPreferences("appHistory").getInt("fontSize", FontSettingActivity.MID);
     }
 
     @Override
@@ -379,9 +379,9 @@ public class FindArticleDetail extends BaseMvpAppCompatActivity<ArticlePresenter
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == 10 && data != null) {
             try {
-                // A missing extra falls back to 16. The new size is only used to render and is not
+                // A missing extra falls back to MID. The new size is only used to render and is not
                 // stored.
-                showArticle(data.getIntExtra("fontSize", 16));
+                showArticle(data.getIntExtra("fontSize", FontSettingActivity.MID));
             } catch (Exception e) {
                 e.printStackTrace();
             }
