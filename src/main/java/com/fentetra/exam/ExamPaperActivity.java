@@ -90,8 +90,7 @@ public class ExamPaperActivity extends BasePaperActivity<ExamSyncPresenter> impl
     }
 
     private boolean hasSubjectiveQuestion() {
-        ExamPaperData newPaper = this.paper.paper;
-        List<ExamCaptionData> list = newPaper.getCaptionPageList();
+        List<ExamCaptionData> list = this.paper.paper.getCaptionPageList();
         if (list == null || list.isEmpty()) {
             return false;
         }

@@ -181,15 +181,14 @@ public class NewExamPaperView extends RelativeLayout {
         // any failure is only logged.
         if (scrollView != null) {
             try {
-                ViewGroup.LayoutParams layoutParams = scrollView.getLayoutParams();
-                RelativeLayout.LayoutParams layoutParams1 = (LayoutParams) layoutParams;
+                RelativeLayout.LayoutParams layoutParams = (LayoutParams) scrollView.getLayoutParams();
                 if (reviewMode) {
-                    layoutParams1.height = ScreenUtils.dp(getContext(), 600);
+                    layoutParams.height = ScreenUtils.dp(getContext(), 600);
                 } else {
-                    layoutParams1.height = ViewGroup.LayoutParams.MATCH_PARENT;
+                    layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
                 }
 
-                scrollView.setLayoutParams(layoutParams1);
+                scrollView.setLayoutParams(layoutParams);
             } catch (Exception e) {
                 e.printStackTrace();
             }
