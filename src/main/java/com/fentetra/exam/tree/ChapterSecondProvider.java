@@ -84,7 +84,7 @@ public class ChapterSecondProvider extends BaseNodeProvider {
                 if (((ExamChapterCatalogueData) data.getData()).getId().equals(getFirstChapterId())) {
                     holder.setText(R.id.chapter_second_name, data.getTitle());
                 } else {
-                    CommonUtils.setSizedIconText(context, data.getTitle(), R.mipmap.exam_vip, 25, 25, (TextView) holder.getView(R.id.chapter_second_name));
+                    CommonUtils.setSizedIconText(context, data.getTitle(), R.mipmap.exam_vip, 25, 25, holder.getView(R.id.chapter_second_name));
                 }
 
             } else {
