@@ -9,23 +9,20 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-
-import com.fentetra.exam.R;
-
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.fentetra.exam.R;
+
 /**
- * Binds the exam_guide_2_1 layout. The class name differs from the layout name, so a search by
- * layout name will not find this class. Three of its four children are images and one is a text
- * button.
+ * Binds exam_guide_2, whose root must be a RelativeLayout.
  */
 public final class ExamGuide2Binding implements ViewBinding {
   @NonNull
-  private final RelativeLayout rootView;
+  private final RelativeLayout root;
 
   @NonNull
-  public final ImageView guide2;
+  public final ImageView guideIcon;
 
   @NonNull
   public final TextView guideButton;
@@ -36,10 +33,10 @@ public final class ExamGuide2Binding implements ViewBinding {
   @NonNull
   public final ImageView guideText;
 
-  private ExamGuide2Binding(@NonNull RelativeLayout rootView, @NonNull ImageView guide2,
+  private ExamGuide2Binding(@NonNull RelativeLayout root, @NonNull ImageView guideIcon,
       @NonNull TextView guideButton, @NonNull ImageView guideLine, @NonNull ImageView guideText) {
-    this.rootView = rootView;
-    this.guide2 = guide2;
+    this.root = root;
+    this.guideIcon = guideIcon;
     this.guideButton = guideButton;
     this.guideLine = guideLine;
     this.guideText = guideText;
@@ -48,7 +45,7 @@ public final class ExamGuide2Binding implements ViewBinding {
   @Override
   @NonNull
   public RelativeLayout getRoot() {
-    return rootView;
+    return root;
   }
 
   @NonNull
@@ -59,8 +56,9 @@ public final class ExamGuide2Binding implements ViewBinding {
   @NonNull
   public static ExamGuide2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R.layout.exam_guide_2_1, parent, false);
-    // With attachToParent true, a null parent throws here.
+    // Inflated unattached; adding to parent happens only when attachToParent is true, which then
+    // requires a non-null parent.
+    View root = inflater.inflate(R.layout.exam_guide_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,36 +67,42 @@ public final class ExamGuide2Binding implements ViewBinding {
 
   @NonNull
   public static ExamGuide2Binding bind(@NonNull View rootView) {
-    // A missing view leaves the block with its id for the error below.
+    // id holds the last looked-up view so the error can name the one that is missing.
     int id;
     missingId: {
+      // The icon's view ID is exam_guide_2, the same name as the layout; R.id and R.layout are
+      // separate, so these do not clash.
       id = R.id.exam_guide_2;
-      ImageView guide2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
-      if (guide2 == null) {
+      ImageView guideIcon = ViewBindings.findChildViewById(rootView, id);
+      if (guideIcon == null) {
         break missingId;
       }
 
       id = R.id.exam_guide_btn;
-      TextView guideButton = (TextView) ViewBindings.findChildViewById(rootView, id);
+      // Looked up as a TextView; the layout view must be a TextView or subclass for the cast to
+      // hold.
+      TextView guideButton = ViewBindings.findChildViewById(rootView, id);
       if (guideButton == null) {
         break missingId;
       }
 
       id = R.id.exam_guide_line;
-      ImageView guideLine = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView guideLine = ViewBindings.findChildViewById(rootView, id);
       if (guideLine == null) {
         break missingId;
       }
 
       id = R.id.exam_guide_text;
-      ImageView guideText = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView guideText = ViewBindings.findChildViewById(rootView, id);
       if (guideText == null) {
         break missingId;
       }
 
-      return new ExamGuide2Binding((RelativeLayout) rootView, guide2, guideButton, guideLine,
+      // Throws ClassCastException if the layout root is not a RelativeLayout.
+      return new ExamGuide2Binding((RelativeLayout) rootView, guideIcon, guideButton, guideLine,
           guideText);
     }
+    // Reached only through a break; the message names the first view not found.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
