@@ -9,7 +9,6 @@ import android.widget.ImageView;
 
 import com.privabex.mvp.utils.UtilTools;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.quanoto.network.data.DownImage;
@@ -136,18 +135,18 @@ public class ImageTools
     {
       if (options != null)
       {
-        ((RequestBuilder)((RequestBuilder)((RequestBuilder)Glide.with(context).load(file)
-                .placeholder(defRes)).error(defRes)).apply(options)).into(imageView);
+        Glide.with(context).load(file)
+                .placeholder(defRes).error(defRes).apply(options).into(imageView);
         return;
       }
-      ((RequestBuilder)((RequestBuilder)Glide.with(context).load(file).placeholder(defRes)).error(defRes)).into(imageView);
+      Glide.with(context).load(file).placeholder(defRes).error(defRes).into(imageView);
       return;
     }
     if (options != null)
     {
-      ((RequestBuilder)((RequestBuilder)((RequestBuilder)Glide.with(context).load(image).placeholder(defRes)).error(defRes)).apply(options)).into(imageView);
+      Glide.with(context).load(image).placeholder(defRes).error(defRes).apply(options).into(imageView);
       return;
     }
-    ((RequestBuilder)((RequestBuilder)Glide.with(context).load(image).placeholder(defRes)).error(defRes)).into(imageView);
+    Glide.with(context).load(image).placeholder(defRes).error(defRes).into(imageView);
   }
 }
