@@ -191,7 +191,7 @@ public class VideoDetailsHandout extends BaseMvpAppCompatActivity<HandoutPresent
                 new Predicate<HandoutResult>() {
                     @Override
                     public boolean evaluate(HandoutResult object) {
-                        return ((Handout) object.getHandoutList().get(0)).getVodId().equals(localHandout.getVodId());
+                        return object.getHandoutList().get(0).getVodId().equals(localHandout.getVodId());
                     }
                 });
         // With no match the handout is still saved, but without a productId or course record.

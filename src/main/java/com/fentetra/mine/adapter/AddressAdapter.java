@@ -31,7 +31,7 @@ public class AddressAdapter extends BaseQuickAdapter<UserAddressInfo, BaseViewHo
     public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
         try {
             // Any lookup or cast failure is caught and logged; a null item is ignored.
-            UserAddressInfo info = (UserAddressInfo) getData().get(position);
+            UserAddressInfo info = getData().get(position);
             if (info == null) {
                 return;
             }

@@ -157,7 +157,7 @@ public class AccountBindPresenter extends BasePresenter<MvpCallbacks.ResultCallb
                                 // A success reply with no user data is dropped without any
                                 // callback to the view.
                                 if (user != null) {
-                                    if (getView() != null) ((MvpCallbacks.ResultCallback) getView()).onSuccess(user);
+                                    if (getView() != null) getView().onSuccess(user);
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -309,7 +309,7 @@ public class AccountBindPresenter extends BasePresenter<MvpCallbacks.ResultCallb
                                     UserSessionManager.getInstance().login(user);
                                     UserSessionManager.getInstance().uploadProjectInfo();
                                     if (getView() != null)
-                                        ((MvpCallbacks.ResultCallback) getView()).onSuccess(user);
+                                        getView().onSuccess(user);
                                 }
                             } catch (Exception e) {
                                 if (getView() != null) getView().onError("登陆授权失败");

@@ -59,7 +59,7 @@ public class FeedbackPresenter extends BasePresenter<MvpCallbacks.ResultCallback
                         if (data.checkStatus() == 1) {
                             // On success the view receives the server's message text rather than a
                             // data object.
-                            if (getView() != null) ((MvpCallbacks.ResultCallback) getView()).onSuccess(data.getMessage());
+                            if (getView() != null) getView().onSuccess(data.getMessage());
                         } else {
                             if (getView() != null) getView().onError(data.getMessage());
                         }
@@ -102,7 +102,7 @@ public class FeedbackPresenter extends BasePresenter<MvpCallbacks.ResultCallback
                     @Override
                     public void onNext(@NonNull TYDataResult<String> data) {
                         if (data.checkStatus() == 1) {
-                            if (getView() != null) ((MvpCallbacks.ResultCallback) getView()).onSuccess(data.getMessage());
+                            if (getView() != null) getView().onSuccess(data.getMessage());
                         } else {
                             if (getView() != null) getView().onError(data.getMessage());
                         }

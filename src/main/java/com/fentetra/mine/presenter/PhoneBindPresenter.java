@@ -88,7 +88,7 @@ public class PhoneBindPresenter extends BasePresenter<MvpCallbacks.ResultCallbac
                             UserSessionManager.getInstance().login(user);
                             UserSessionManager.getInstance().uploadProjectInfo();
                             if (getView() != null)
-                                ((MvpCallbacks.ResultCallback) getView()).onSuccess(user);
+                                getView().onSuccess(user);
                         } else {
                             if (getView() != null) getView().onError(data.getMessage());
                         }

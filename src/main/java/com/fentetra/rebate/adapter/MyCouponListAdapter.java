@@ -115,13 +115,13 @@ public class MyCouponListAdapter extends BaseQuickAdapter<CouponBean, BaseViewHo
         // FULL shows a small "￥" followed by a large amount. Any other type keeps the plain amount
         // set just above.
         if (DisCountType.DIS.name().equals(item.getDiscountType())) {
-            vv.setTvPreTextSize((int) ScreenUtils.spToPx(getContext().getResources(), 28.0f));
+            vv.setTvPreTextSize(ScreenUtils.spToPx(getContext().getResources(), 28.0f));
             vv.setTvPrefix(item.getDiscountAmount());
             vv.setText("折");
-            vv.setTvTextSize((int) ScreenUtils.spToPx(getContext().getResources(), 17.0f));
+            vv.setTvTextSize(ScreenUtils.spToPx(getContext().getResources(), 17.0f));
         } else if (DisCountType.FULL.name().equals(item.getDiscountType())) {
-            vv.setTvPreTextSize((int) ScreenUtils.spToPx(getContext().getResources(), 17.0f));
-            vv.setTvTextSize((int) ScreenUtils.spToPx(getContext().getResources(), 28.0f));
+            vv.setTvPreTextSize(ScreenUtils.spToPx(getContext().getResources(), 17.0f));
+            vv.setTvTextSize(ScreenUtils.spToPx(getContext().getResources(), 28.0f));
             vv.setTvPrefix("￥");
             vv.setText(item.getDiscountAmount());
         }

@@ -35,7 +35,7 @@ public class TreeNode<T> {
     }
 
     public T getData() {
-        return (T) data;
+        return data;
     }
 
     public boolean isLocked() {

@@ -97,7 +97,7 @@ public   class HandoutAdapter extends GroupedRecyclerViewAdapter {
 
     @Override
     public void onBindChildViewHolder(BaseViewHolder holder, int groupPosition, int childPosition) {
-        HandoutItem item = (HandoutItem) groups.get(groupPosition).getChapters().get(childPosition);
+        HandoutItem item = groups.get(groupPosition).getChapters().get(childPosition);
         holder.setText(R.id.name, item.getTitle());
 
         Handout handout = item.getHandout();
@@ -141,7 +141,7 @@ public   class HandoutAdapter extends GroupedRecyclerViewAdapter {
             });
 
             // The tag carries the child position only; the group position is not stored.
-            holder.getView(optionBtnId).setTag((int)childPosition );
+            holder.getView(optionBtnId).setTag(childPosition);
         }
     }
 }

@@ -20,7 +20,6 @@ import com.quanoto.network.v1.course.LastLearnRecord;
 import com.quanoto.network.v1.course.SkuInfoBeanJava;
 import com.quanoto.network.v1.course.TotalLearnRecordByCourseResult;
 import com.tywx.employee.bean.ReplyDetailBean;
-import com.privabex.mvp.base.MvpCallbacks.ResultCallback;
 import com.privabex.mvp.utils.LogUtils;
 import com.privabex.mvp.utils.OkHttpUtils;
 
@@ -147,7 +146,7 @@ public class CourseStudyPresenter extends CourseCataloguePresenter{
                          if (result != null) {
                              if (result.isSuccess()) {
                                  if (getView() != null) {
-                                     ((ResultCallback)getView()).onSuccess(result.getData());
+                                     getView().onSuccess(result.getData());
                                  }
                              } else {
                                  if (getView() != null) {
@@ -367,7 +366,7 @@ public class CourseStudyPresenter extends CourseCataloguePresenter{
                          if (result != null) {
                              if (result.isSuccess()) {
                                  if (getView() != null) {
-                                     ((ResultCallback)getView()).onSuccess(result.getData());
+                                     getView().onSuccess(result.getData());
                                  }
                              } else {
                                  if (getView() != null) {
@@ -446,7 +445,7 @@ public class CourseStudyPresenter extends CourseCataloguePresenter{
                      @Override
                      public void onNext(Result<HomeWorkBean> result) {
                          if (result != null && result.isSuccess() && getView() != null) {
-                             ((ResultCallback)getView()).onSuccess(result.getData());
+                             getView().onSuccess(result.getData());
                          }
                      }
 
@@ -548,7 +547,7 @@ public class CourseStudyPresenter extends CourseCataloguePresenter{
                      @Override
                      public void onNext(Result<CommonPageResult<InteractBean>> listResult) {
                          if (listResult != null && listResult.isSuccess() && getView() != null) {
-                             ((ResultCallback)getView()).onSuccess(listResult.getData());
+                             getView().onSuccess(listResult.getData());
                          }
                      }
 
@@ -649,7 +648,7 @@ public class CourseStudyPresenter extends CourseCataloguePresenter{
                          if (courseListResultResult != null) {
                              if (courseListResultResult.isSuccess()) {
                                  if (getView() != null) {
-                                     ((ResultCallback)getView()).onSuccess(courseListResultResult.getData());
+                                     getView().onSuccess(courseListResultResult.getData());
                                  }
                              } else {
                                  if (getView() != null) {
@@ -919,7 +918,7 @@ public class CourseStudyPresenter extends CourseCataloguePresenter{
                          if (result != null) {
                              if (result.isSuccess()) {
                                  if (getView() != null) {
-                                     ((ResultCallback)getView()).onSuccess(result.getData());
+                                     getView().onSuccess(result.getData());
                                  }
                              } else {
                                  if (getView() != null) {

@@ -150,7 +150,7 @@ public class CatalogueTreeHelper {
             return; // 递归结束条件
         }
         for (int i = 0; i < rootNode.getChildren().size(); i++) {
-            flattenNodes(nodes, (TreeNode) rootNode.getChildren().get(i), maxLevel, level + 1);
+            flattenNodes(nodes, rootNode.getChildren().get(i), maxLevel, level + 1);
         }
     }
 
