@@ -608,7 +608,7 @@ public class NewVideoPlayer extends FrameLayout implements View.OnTouchListener,
         } else if (isAdjustingVolume) {
             //音量细调
             int maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
-            int currentPercent = (int) (startVolume * 100 / maxVolume);
+            int currentPercent = startVolume * 100 / maxVolume;
             // The sign is reversed because screen y grows downwards: a finger moving up gives a
             // negative deltaY and means louder.
             if (-deltaY > 0) {
@@ -677,7 +677,7 @@ public class NewVideoPlayer extends FrameLayout implements View.OnTouchListener,
         audioManager = (AudioManager) context.getApplicationContext().getSystemService(Context.AUDIO_SERVICE);
         // 50 dp is converted to pixels so that the edge margins in determineGestureType are the
         // same physical size on any screen density.
-        moveThreshold = (int) DisplayUtils.dpToPx(context, 50);
+        moveThreshold = DisplayUtils.dpToPx(context, 50);
         try {
             initMediaPlayer();
         } catch (Exception e) {
@@ -736,8 +736,8 @@ public class NewVideoPlayer extends FrameLayout implements View.OnTouchListener,
         });
         controller.setDefinitionListener(this, this);
         // 初始化手势检测数据
-        screenWidth = (int) context.getResources().getDisplayMetrics().widthPixels;
-        screenHeight = (int) context.getResources().getDisplayMetrics().heightPixels;
+        screenWidth = context.getResources().getDisplayMetrics().widthPixels;
+        screenHeight = context.getResources().getDisplayMetrics().heightPixels;
     }
 
     private void startProgressTimer() {
@@ -1740,10 +1740,10 @@ public class NewVideoPlayer extends FrameLayout implements View.OnTouchListener,
         // square.
         getRotation();
         Matrix matrix = new Matrix();
-        float scaleX = videoWidth / (float) viewWidth;
-        float scaleY = videoHeight / (float) viewHeight;
+        float scaleX = videoWidth / viewWidth;
+        float scaleY = videoHeight / viewHeight;
         float maxScale = Math.max(scaleX, scaleY);
-        float minScale = Math.min(viewWidth / (float) videoWidth, viewHeight / (float) videoHeight);
+        float minScale = Math.min(viewWidth / videoWidth, viewHeight / videoHeight);
         matrix.preTranslate((viewWidth - videoWidth) / 2.0f, (viewHeight - videoHeight) / 2.0f);
         matrix.preScale(scaleX, scaleY);
         matrix.postScale(minScale, minScale, viewWidth / 2.0f, viewHeight / 2.0f);

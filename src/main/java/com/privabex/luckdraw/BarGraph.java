@@ -95,9 +95,9 @@ public class BarGraph extends View {
 
             // Values are percentages of the plot height measured down from plotTop, so 100 maps to
             // plotTop and 0 maps to plotBottom.
-            float startY = (float) (plotHeight * (100 - values[i - 1]) / 100) + plotTop;
+            float startY = plotHeight * (100 - values[i - 1]) / 100 + plotTop;
             float stopX = plotLeft + i * (barWidth + barSpacing) + barWidth / 2;
-            float stopY = (float) (plotHeight * (100 - values[i]) / 100) + plotTop;
+            float stopY = plotHeight * (100 - values[i]) / 100 + plotTop;
             paint.setColor(volumeBar.lineColor);
             canvas.drawLine(startX, startY, stopX, stopY, paint);
         }
@@ -111,7 +111,7 @@ public class BarGraph extends View {
             int[] values = volumeBar.values;
 
             float cx = plotLeft + ii * (barWidth + barSpacing) + barWidth / 2;
-            float cy = (float) (plotHeight * (100 - values[ii]) / 100) + plotTop;
+            float cy = plotHeight * (100 - values[ii]) / 100 + plotTop;
             paint.setColor(Color.parseColor("#FFFFFF"));
             // A white disk of 0.2 bar width is drawn first, then a colored dot of 0.08 bar width
             // on top, giving a ringed marker.

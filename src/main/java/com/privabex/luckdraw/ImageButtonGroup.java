@@ -130,7 +130,7 @@ public class ImageButtonGroup extends View {
         // The rectangle is kept unscaled in bitmap space; onDraw and the hit test apply scale.
         path.addRect(
                 DisplayUtils.dpToPx(getContext(), r),
-                DisplayUtils.dpToPx(getContext(), (int) t),
+                DisplayUtils.dpToPx(getContext(), t),
                 DisplayUtils.dpToPx(getContext(), r) + DisplayUtils.dpToPx(getContext(), w),
                 DisplayUtils.dpToPx(getContext(), t) + DisplayUtils.dpToPx(getContext(), h),
                 Path.Direction.CW

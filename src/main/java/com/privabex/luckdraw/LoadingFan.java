@@ -139,7 +139,7 @@ public class LoadingFan extends View {
         radius = w/2;
         angleStep = 360.0f/fanCount;
         // Integer division: fanCount 4 gives 0.
-        tickStep = (int) (fanCount/6);
+        tickStep = fanCount/6;
     }
 
     private void setOffsetPosition(int value){

@@ -80,7 +80,7 @@ public class SelectDefinitionDialog extends BaseDialog {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
         // Window size is 35% of screen width by full height, e.g. 1080x1920 gives 378x1920.
         lp.width = (int)(displayMetrics.widthPixels * 0.35);
-        lp.height = (int)(displayMetrics.heightPixels * 1);
+        lp.height = displayMetrics.heightPixels * 1;
         window.setAttributes(lp);
         window.setGravity(Gravity.END);
         LogUtils.error("宽高 ----0-----  "+getWindow().getAttributes().width+" :::: "+getWindow().getAttributes().height);

@@ -120,7 +120,7 @@ public class SelectSpeedDialog extends BaseDialog {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
         // Same sizing as the definition dialog: 35% of screen width by full screen height.
         lp.width = (int)(displayMetrics.widthPixels * 0.35);
-        lp.height = (int)(displayMetrics.heightPixels * 1);
+        lp.height = displayMetrics.heightPixels * 1;
 
         window.setAttributes(lp);
         window.setGravity(Gravity.RIGHT);

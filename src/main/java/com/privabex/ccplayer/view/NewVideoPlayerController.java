@@ -500,7 +500,7 @@ public class NewVideoPlayerController extends RelativeLayout implements
         locked = false;
         //视频页面挂件
         adLayout = (LinearLayout) findViewById(R.id.video_player_ad);
-        adCloseView = (View) findViewById(R.id.video_player_ad_close);
+        adCloseView = findViewById(R.id.video_player_ad_close);
         adImageView = (ImageView) findViewById(R.id.video_player_ad_img);
         hideControls();
         hideLoading();
