@@ -50,8 +50,7 @@ public class DetailsImageAdapter extends BannerAdapter<String, DetailsImageAdapt
     @Override
     public ViewHolder onCreateHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.video_details_item_image, parent, false);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -123,9 +123,7 @@ public class TabAdapter extends BaseTabAdapter<String> implements BaseItemAdapte
             if (spanCount < 1) {
                 spanCount = 1;
             }
-            GridLayoutManager gridLayoutManager = new GridLayoutManager(context, spanCount, RecyclerView.VERTICAL, false);
-
-            return gridLayoutManager;
+            return new GridLayoutManager(context, spanCount, RecyclerView.VERTICAL, false);
         }
         return new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false);
     }

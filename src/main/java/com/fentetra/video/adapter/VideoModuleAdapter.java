@@ -62,8 +62,7 @@ public class VideoModuleAdapter extends DelegateAdapter.Adapter<VideoModuleAdapt
         View view = LayoutInflater.from(context).inflate(R.layout.video_main_item_module, parent, false);
         // The listener is bound once per holder. The clicked position comes from the item view's
         // tag, not from the holder.
-        ModuleViewHolder holder = new ModuleViewHolder(view, mClickListener);
-        return holder;
+        return new ModuleViewHolder(view, mClickListener);
     }
 
     @Override

@@ -53,8 +53,7 @@ public class VideoProductAdapter extends DelegateAdapter.Adapter<VideoProductAda
     @Override
     public VideoProductAdapter.ProductViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.video_main_item_product, parent, false);
-        ProductViewHolder holder = new ProductViewHolder(view, mClickListener);
-        return holder;
+        return new ProductViewHolder(view, mClickListener);
     }
 
     @Override

@@ -355,9 +355,7 @@ public class MyCourseFragment extends QuanotoBaseFragment<CoursePresenter> imple
             // A single subject would produce only one header, so the children are shown flat
             // instead.
             if (subjectGroups.size() > 1) {
-                List<BaseNode> ret = parseCourseDataBySubject(subjectGroups);
-
-                return ret;
+                return parseCourseDataBySubject(subjectGroups);
             } else {
 
                 return buildFlatNodes(childsList);

@@ -49,8 +49,7 @@ public class OpenChapter extends QuanotoBaseFragment {
     AutoHighListView itemList;
 
     public static OpenChapter newInstance() {
-        OpenChapter openChapter = new OpenChapter();
-        return openChapter;
+        return new OpenChapter();
     }
 
     @Override

@@ -89,7 +89,6 @@ public class ResIdMapper {
         String name = idToName.get(id);
         // If id is unknown or its name is absent from the secondary class, the lookup is null and
         // unboxing throws NullPointerException.
-        Integer newIdInt = nameToId.get(name);
-        return newIdInt;
+        return nameToId.get(name);
     }
 }
