@@ -48,9 +48,9 @@ public class TreeItemProvider extends BaseNodeProvider {
     public void onClick(@NonNull BaseViewHolder helper,
                          @NonNull View view, BaseNode data, int position) {
         TreeItemData item = (TreeItemData) data;
-        // The 110 passed here equals TreeMultiAdapter.PAYLOAD_ROTATE, so the row is refreshed
-        // through the payload overload of convert, which animates the arrow.
-        getAdapter().expandOrCollapse(position, true, true, 110);
+        // Passing PAYLOAD_ROTATE refreshes the row through the payload overload of convert, which
+        // animates the arrow.
+        getAdapter().expandOrCollapse(position, true, true, TreeMultiAdapter.PAYLOAD_ROTATE);
         if (item != null) {
             if (item.isExpanded()) {
                 // Posts the row position on the default EventBus only when the item reports

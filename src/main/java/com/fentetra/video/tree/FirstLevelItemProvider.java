@@ -80,7 +80,7 @@ public class FirstLevelItemProvider extends BaseNodeProvider {
     @Override
     public void convert(@androidx.annotation.NonNull BaseViewHolder helper, @androidx.annotation.NonNull BaseNode data, @androidx.annotation.NonNull List<?> payloads) {
         for (Object payload : payloads) {
-            if (payload instanceof Integer && (int) payload == 110) {
+            if (payload instanceof Integer && (int) payload == CatalogueTreeAdapter.PAYLOAD_ROTATE) {
                 rotateArrow(helper, data, true);
             }
         }
@@ -94,7 +94,7 @@ public class FirstLevelItemProvider extends BaseNodeProvider {
     public void onClick(@NonNull BaseViewHolder helper, @NonNull View view, BaseNode data, int position) {
         super.onClick(helper, view, data, position);
         TreeItemData treeItemData = (TreeItemData) data;
-        getAdapter().expandOrCollapse(position, true, true, 110);
+        getAdapter().expandOrCollapse(position, true, true, CatalogueTreeAdapter.PAYLOAD_ROTATE);
         if(treeItemData != null){
             if(treeItemData.isExpanded()){//展开状态
                 EventBus.getDefault().post(new Integer(position));

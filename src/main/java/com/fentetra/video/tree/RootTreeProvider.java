@@ -52,13 +52,13 @@ public class RootTreeProvider extends BaseNodeProvider {
     @Override
     public void convert(@NotNull BaseViewHolder helper, @NotNull BaseNode item, @NotNull List<?> payloads) {
         TreeItemData data = (TreeItemData) item;
-        // Payload 110 redraws only the arrow, so a toggle does not rebind the whole row.
+        // Payload PAYLOAD_ROTATE redraws only the arrow, so a toggle does not rebind the whole row.
         for (Object payload : payloads) {
             if (payload instanceof Integer) {
                 Integer code = (Integer) payload;
                 switch (code) {
                     // payload that refreshes the arrow icon
-                    case 110:
+                    case CatalogueTreeAdapter.PAYLOAD_ROTATE:
                         helper.setImageResource(R.id.video_tree_item_arrow, data.isExpanded() ? R.mipmap.video_tree_open_new : R.mipmap.video_tree_close_new);
                         break;
                 }
@@ -70,13 +70,13 @@ public class RootTreeProvider extends BaseNodeProvider {
     public void onClick(@NotNull BaseViewHolder helper, @NotNull View view, BaseNode item, int position) {
         TreeItemData data = (TreeItemData) item;
         boolean expanded = data.isExpanded();
-        // The expand and collapse calls pass 110 as the payload, which matches the partial-bind
+        // The expand and collapse calls pass PAYLOAD_ROTATE as the payload, which matches the partial-bind
         // case above.
         if (expanded) {
-            getAdapter().expandOrCollapse(position, true, true, 110);
+            getAdapter().expandOrCollapse(position, true, true, CatalogueTreeAdapter.PAYLOAD_ROTATE);
         } else {
             LogUtils.error("展开所有层级 ------- " + data.getTitle() + " :::: " + data.getChildren());
-            getAdapter().expandAndCollapseOther(position, false, true, true, true, 110, 110);
+            getAdapter().expandAndCollapseOther(position, false, true, true, true, CatalogueTreeAdapter.PAYLOAD_ROTATE, CatalogueTreeAdapter.PAYLOAD_ROTATE);
         }
         // The toast shows after the toggle has run, so an empty row still flips its state.
         if (data.getChildren() == null || data.getChildren().isEmpty()) {

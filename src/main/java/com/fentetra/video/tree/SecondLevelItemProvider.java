@@ -58,14 +58,13 @@ public class SecondLevelItemProvider extends BaseNodeProvider {
     }
 
     /**
-     * Payload 110 is the value passed to expandOrCollapse in onClick, so only rows refreshed by
-     * this provider's own expand or collapse get the animated arrow; other payloads leave the row
-     * unchanged.
+     * PAYLOAD_ROTATE is the payload onClick passes to expandOrCollapse, so only rows refreshed by
+     * this provider's own expand or collapse get the animated arrow; other payloads leave the row unchanged.
      */
     @Override
     public void convert(@androidx.annotation.NonNull BaseViewHolder helper, @androidx.annotation.NonNull BaseNode data, @androidx.annotation.NonNull List<?> payloads) {
         for (Object payload : payloads) {
-            if (payload instanceof Integer && (int) payload == 110) {
+            if (payload instanceof Integer && (int) payload == CatalogueTreeAdapter.PAYLOAD_ROTATE) {
                 rotateArrow(helper, data, true);
             }
         }
@@ -86,7 +85,7 @@ public class SecondLevelItemProvider extends BaseNodeProvider {
             LogUtils.debug("二级目录点击 -----------  " + position);
             //点击展开 关闭
             if(CollectionUtils.isNotEmpty(treeItemData.getChildren())) {
-                getAdapter().expandOrCollapse(position, true, true, 110);
+                getAdapter().expandOrCollapse(position, true, true, CatalogueTreeAdapter.PAYLOAD_ROTATE);
             }else{
                 try{
                     // getData() is assumed to hold a CatalogueBean. A ClassCastException or a null
@@ -106,7 +105,7 @@ public class SecondLevelItemProvider extends BaseNodeProvider {
             }
         } else {
             //点击展开 关闭
-            getAdapter().expandOrCollapse(position, true, true, 110);
+            getAdapter().expandOrCollapse(position, true, true, CatalogueTreeAdapter.PAYLOAD_ROTATE);
         }
     }
 

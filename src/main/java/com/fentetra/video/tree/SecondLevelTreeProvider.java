@@ -67,13 +67,13 @@ public class SecondLevelTreeProvider extends BaseNodeProvider {
     @Override
     public void convert(@NotNull BaseViewHolder helper, @NotNull BaseNode item, @NotNull List<?> payloads) {
         TreeItemData data = (TreeItemData) item;
-        // Payload 110 refreshes only the arrow icon after a toggle.
+        // Payload PAYLOAD_ROTATE refreshes only the arrow icon after a toggle.
         for (Object payload : payloads) {
             if (payload instanceof Integer) {
                 Integer code = (Integer) payload;
                 switch (code) {
                     // payload that refreshes the arrow icon
-                    case 110:
+                    case CatalogueTreeAdapter.PAYLOAD_ROTATE:
                         helper.setImageResource(R.id.video_tree_second_item_arrow, data.isExpanded() ? R.mipmap.video_tree_open_new : R.mipmap.video_tree_close_new);
                         break;
                 }
@@ -110,8 +110,8 @@ public class SecondLevelTreeProvider extends BaseNodeProvider {
                 }
             }
         } else {
-            // Collapsing sends payload 110, so only the arrow is rebound.
-            getAdapter().expandOrCollapse(position, true, true, 110);
+            // Collapsing sends payload PAYLOAD_ROTATE, so only the arrow is rebound.
+            getAdapter().expandOrCollapse(position, true, true, CatalogueTreeAdapter.PAYLOAD_ROTATE);
             LogUtils.error("二级view  ------------------ " + data.getTitle() + " ------ 收起");
         }
     }
