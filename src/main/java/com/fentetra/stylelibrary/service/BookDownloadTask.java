@@ -83,7 +83,7 @@ public class BookDownloadTask implements Runnable {
                             CommonUtils.copyStreamToFile(inputStream, book.getFileName());
                             // Status 3 with process 100 and isDown marks a finished book; it is
                             // written to the database before the event is posted.
-                            book.process = 100;
+                            book.process = MAX_PROGRESS;
                             /*下载完成回调*/
                             book.bookStatus = 3;
                             book.isDown = true;

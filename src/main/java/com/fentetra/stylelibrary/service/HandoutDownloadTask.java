@@ -77,7 +77,7 @@ public class HandoutDownloadTask implements Runnable {
                             CommonUtils.copyStreamToFile(inputStream, handout.getFileName());
                             // Status 3 with process 100 and isDown marks a finished handout; saved
                             // before the event is posted.
-                            handout.process = 100;
+                            handout.process = MAX_PROGRESS;
                             /*下载完成回调*/
                             handout.status = 3;
                             handout.isDown = true;

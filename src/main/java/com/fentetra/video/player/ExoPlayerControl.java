@@ -156,8 +156,8 @@ public class ExoPlayerControl {
     public void play(int windowIndex) {
         this.windowIndex = windowIndex;
         if (player != null) {
-            // Playback ended (state 4): seek before playing again.
-            if (player.getPlaybackState() == 4) {
+            // Playback ended: seek before playing again.
+            if (player.getPlaybackState() == Player.STATE_ENDED) {
                 // Seeking to the getCurrentWindowIndex() position clears the ended state, so play()
                 // restarts rather than doing nothing.
                 player.seekTo(player.getCurrentWindowIndex());
@@ -238,7 +238,7 @@ public class ExoPlayerControl {
                 }
                 timeline.getWindow(i, window);
                 // Window duration not known.
-                if (window.durationUs == -9223372036854775807L) {
+                if (window.durationUs == C.TIME_UNSET) {
                     break;
                 }
                 for (int j = window.firstPeriodIndex; j <= window.lastPeriodIndex; j++) {
@@ -249,7 +249,7 @@ public class ExoPlayerControl {
                         if (adGroupTimeUs == Long.MIN_VALUE) {
                             // An ad group at the end of the period has no position until the
                             // period duration is known, so it is skipped until then.
-                            if (period.durationUs == -9223372036854775807L) {
+                            if (period.durationUs == C.TIME_UNSET) {
                                 // We have loaded the timeline, but the duration is not yet set.
                                 continue;
                             }

@@ -12,8 +12,9 @@ import com.quanoto.network.v1.course.CatalogueCourseware;
 import com.fentetra.video.R;
 
 /**
- * Multi-type adapter for the catalogue dialog. The view-type codes are not in depth order: 1000 is
- * the chapter, 1002 the section, 1001 the final courseware.
+ * Multi-type adapter for the catalogue dialog. The view-type codes are not in depth order:
+ * TYPE_DEFAULT (1000) is the chapter, TYPE_SECTION (1002) the section, TYPE_COURSEWARE (1001) the
+ * final courseware.
  */
 @Deprecated
 public class CatalogueDialogAdapter extends BaseMultiItemQuickAdapter<TreeNode, BaseViewHolder> {
@@ -22,11 +23,11 @@ public class CatalogueDialogAdapter extends BaseMultiItemQuickAdapter<TreeNode, 
 
     public CatalogueDialogAdapter() {
         // 第一级（章）
-        addItemType(1000, R.layout.video_catalogue_dialog_first_item);
+        addItemType(TreeNode.TYPE_DEFAULT, R.layout.video_catalogue_dialog_first_item);
         // 第二级（节）
-        addItemType(1002, R.layout.video_catalogue_dialog_second_item);
+        addItemType(TreeNode.TYPE_SECTION, R.layout.video_catalogue_dialog_second_item);
         // 第三级（最终的课件）
-        addItemType(1001, R.layout.video_catalogue_dialog_final_item);
+        addItemType(TreeNode.TYPE_COURSEWARE, R.layout.video_catalogue_dialog_final_item);
     }
 
     @Override
@@ -34,7 +35,7 @@ public class CatalogueDialogAdapter extends BaseMultiItemQuickAdapter<TreeNode, 
         LogUtils.debug("type ------------- " + item.getName() + " ::: " + item.getDepth() + " ::: " + item.isExpanded());
         // The highlight applies only when the row's courseware id equals the selected one. If
         // getCoursewareId or getType returns null, this throws a NullPointerException.
-        if (helper.getItemViewType() == 1001) {
+        if (helper.getItemViewType() == TreeNode.TYPE_COURSEWARE) {
             helper.setText(R.id.catalogue_dialog_final_item_name, item.getName());
             // The arrow starts hidden on every bind, so a recycled row never keeps the arrow from
             // the selected item.
@@ -56,7 +57,7 @@ public class CatalogueDialogAdapter extends BaseMultiItemQuickAdapter<TreeNode, 
                     helper.setTextColor(R.id.catalogue_dialog_final_item_name, getContext().getResources().getColor(R.color._CCFFFFFF));
                 }
             }
-        } else if (helper.getItemViewType() == 1002) {
+        } else if (helper.getItemViewType() == TreeNode.TYPE_SECTION) {
             helper.setText(R.id.catalogue_dialog_second_item_name, item.getName());
             helper.setImageResource(R.id.catalogue_dialog_second_item_arrow, item.isExpanded() ? R.mipmap.video_dialog_tree_open : R.mipmap.video_dialog_tree_close);
         } else {

@@ -25,13 +25,13 @@ public class CatalogueTreeNodeAdapter extends BaseMultiItemQuickAdapter<TreeNode
     private String trialIds;
 
     /**
-     * Types 1000 and 1002 share the group layout and 1001 uses the child layout. convert checks only
-     * 1001, so every other type is bound as a group row.
+     * TYPE_DEFAULT and TYPE_SECTION share the group layout and TYPE_COURSEWARE uses the child
+     * layout. convert checks only TYPE_COURSEWARE, so every other type is bound as a group row.
      */
     public CatalogueTreeNodeAdapter() {
-        addItemType(1000, R.layout.video_tree_item);
-        addItemType(1002, R.layout.video_tree_item);
-        addItemType(1001, R.layout.video_tree_child_item);
+        addItemType(TreeNode.TYPE_DEFAULT, R.layout.video_tree_item);
+        addItemType(TreeNode.TYPE_SECTION, R.layout.video_tree_item);
+        addItemType(TreeNode.TYPE_COURSEWARE, R.layout.video_tree_child_item);
     }
 
     @Override
@@ -40,7 +40,7 @@ public class CatalogueTreeNodeAdapter extends BaseMultiItemQuickAdapter<TreeNode
         final int depth = Math.min(item.getDepth(), 8);
         helper.itemView.setPadding(depth * 60, 10, 10, 10);
 
-        if (helper.getItemViewType() == 1001) { // 子项
+        if (helper.getItemViewType() == TreeNode.TYPE_COURSEWARE) { // 子项
             // The trial label is hidden first because recycled views may still show it; it is
             // shown again only for matching video ids.
             helper.getView(R.id.video_tree_child_item_state).setVisibility(View.GONE);
