@@ -43,8 +43,8 @@ public class CouponDialogs {
             // The dialog takes 85% of the screen height, e.g. 1700 px on a 2000 px screen.
             setHeight((int) (getContext().getResources().getDisplayMetrics().heightPixels * 0.85));
             setAnimStyle(anim.AnimStyles.DIALOG);
-            recyclerView = (RecyclerView) findViewById(R.id.reb_select_course_dialog_rv);
-            closeView = (ImageView) findViewById(R.id.reb_select_course_dialog_close);
+            recyclerView = findViewById(R.id.reb_select_course_dialog_rv);
+            closeView = findViewById(R.id.reb_select_course_dialog_close);
             closeView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -82,7 +82,7 @@ public class AddressAdapter extends BaseQuickAdapter<UserAddressInfo, BaseViewHo
             holder.getView(R.id.mine_address_item_checkbox).setVisibility(View.GONE);
             holder.getView(R.id.mine_address_item_edit).setVisibility(View.VISIBLE);
         }
-        CheckBox box = (CheckBox) holder.getView(R.id.mine_address_item_checkbox);
+        CheckBox box = holder.getView(R.id.mine_address_item_checkbox);
         // Set every bind from the item so recycled checkboxes do not keep an old state.
         box.setChecked(item.isCheck());
     }

@@ -62,7 +62,7 @@ public class NodeTreeProvider extends com.chad.library.adapter.base.provider.Bas
             if (getItemViewType() == TYPE_LEAF) {
                 holder.getView(R.id.item_tree_arrow).setVisibility(View.GONE);
 
-                TextView textView = (TextView) holder.getView(R.id.item_tree_title);
+                TextView textView = holder.getView(R.id.item_tree_title);
                 textView.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
             } else {
@@ -91,9 +91,9 @@ public class NodeTreeProvider extends com.chad.library.adapter.base.provider.Bas
 
     private void rotateArrow(BaseViewHolder holder, com.chad.library.adapter.base.entity.node.BaseNode data, boolean isAnimate) {
         final com.chad.library.adapter.base.entity.node.BaseExpandNode item = (TreeItemData) data;
-        ImageView arrow = (ImageView) holder.getView(R.id.item_tree_arrow);
-        // If isExpanded() is true the arrow is at 0 degrees, otherwise at 90; animations take
-        // 200 ms with deceleration.
+        ImageView arrow = holder.getView(R.id.item_tree_arrow);
+        // If isExpanded() is true the arrow is at 0 degrees, otherwise at 90; animations take 200 ms
+        // with deceleration.
         if (item.isExpanded()) {
             if (isAnimate) {
                 ViewCompat.animate(arrow).setDuration(200).setInterpolator(new DecelerateInterpolator()).rotation(0).start();

@@ -209,20 +209,20 @@ public class OrderAdapter extends DelegateAdapter.Adapter<OrderAdapter.OrderHold
 
         public OrderHolder(View itemView) {
             super(itemView);
-            id = (TextView) itemView.findViewById(R.id.id);
-            copy = (TextView) itemView.findViewById(R.id.copy);
-            state = (TextView) itemView.findViewById(R.id.state);
-            itemList = (AutoHighListView) itemView.findViewById(R.id.itemList);
-            aLayout = (RelativeLayout) itemView.findViewById(R.id.aLayout);
-            totalAmount = (TextView) itemView.findViewById(R.id.totalAmount);
-            payAmount = (TextView) itemView.findViewById(R.id.payAmount);
-            bottom = (RelativeLayout) itemView.findViewById(R.id.bottom);
-            timing = (TextView) itemView.findViewById(R.id.timing);
-            cancel = (TextView) itemView.findViewById(R.id.cancel);
-            buy = (TextView) itemView.findViewById(R.id.buy);
-            evaluate = (TextView) itemView.findViewById(R.id.evaluate);
-            detail = (TextView) itemView.findViewById(R.id.detail);
-            refundText = (TextView) itemView.findViewById(R.id.refund_order);
+            id = itemView.findViewById(R.id.id);
+            copy = itemView.findViewById(R.id.copy);
+            state = itemView.findViewById(R.id.state);
+            itemList = itemView.findViewById(R.id.itemList);
+            aLayout = itemView.findViewById(R.id.aLayout);
+            totalAmount = itemView.findViewById(R.id.totalAmount);
+            payAmount = itemView.findViewById(R.id.payAmount);
+            bottom = itemView.findViewById(R.id.bottom);
+            timing = itemView.findViewById(R.id.timing);
+            cancel = itemView.findViewById(R.id.cancel);
+            buy = itemView.findViewById(R.id.buy);
+            evaluate = itemView.findViewById(R.id.evaluate);
+            detail = itemView.findViewById(R.id.detail);
+            refundText = itemView.findViewById(R.id.refund_order);
 
         }
     }

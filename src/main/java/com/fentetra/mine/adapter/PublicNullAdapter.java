@@ -57,8 +57,8 @@ public class PublicNullAdapter extends DelegateAdapter.Adapter<PublicNullAdapter
         public TextView nullTxt;
         public ViewHolder(View itemView) {
             super(itemView);
-            iconImg = (ImageView) itemView.findViewById(R.id.iconImg);
-            nullTxt = (TextView) itemView.findViewById(R.id.nullTxt);
+            iconImg = itemView.findViewById(R.id.iconImg);
+            nullTxt = itemView.findViewById(R.id.nullTxt);
         }
     }
 

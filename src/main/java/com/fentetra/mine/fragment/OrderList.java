@@ -350,7 +350,7 @@ public class OrderList extends QuanotoBaseFragment<NewOrderPresenter> implements
         footerView = LayoutInflater.from(getContext()).inflate(R.layout.bottom_load_item, null);
         // The footer text is held in a final local so the refresh listener can update it as the
         // pull-up state changes.
-        final TextView textView = (TextView) footerView.findViewById(R.id.message);
+        final TextView textView = footerView.findViewById(R.id.message);
         swipeRefresh.setFooterView(footerView);
         //刷新控件
         swipeRefresh.setOnRefreshListener(new AISwipeRefreshLayout.RefreshListener() {

@@ -108,11 +108,11 @@ public class RegionPicker {
             this.provinces = provinces;
             dataCache = new HashMap<>();
             selectedByName = new HashMap<>();
-            closeButton = (ImageView) findViewById(R.id.mine_address_dig_close);
-            provinceText = (TextView) findViewById(R.id.mine_address_dig_province);
-            cityText = (TextView) findViewById(R.id.mine_address_dig_city);
-            areaText = (TextView) findViewById(R.id.mine_address_dig_area);
-            recyclerView = (RecyclerView) findViewById(R.id.mine_address_dig_rv);
+            closeButton = findViewById(R.id.mine_address_dig_close);
+            provinceText = findViewById(R.id.mine_address_dig_province);
+            cityText = findViewById(R.id.mine_address_dig_city);
+            areaText = findViewById(R.id.mine_address_dig_area);
+            recyclerView = findViewById(R.id.mine_address_dig_rv);
             recyclerView.setLayoutManager(new LinearLayoutManager(context));
             adapter = new RegionAdapter();
             adapter.setNewInstance(provinces);
@@ -122,7 +122,7 @@ public class RegionPicker {
             // 创建第一个头布局的根部局
             View hintView= LayoutInflater.from(getContext()).inflate(R.layout.mine_address_dialog_item, null);
             // 找到headlayout布局中的控件
-            hintText = (TextView) hintView.findViewById(R.id.mine_address_dig_item);
+            hintText = hintView.findViewById(R.id.mine_address_dig_item);
             hintText.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
             // The header row is a fixed 56dp tall and reuses the item layout, so the hint looks
             // like a bold list row.

@@ -109,7 +109,7 @@ public class MyCouponListAdapter extends BaseQuickAdapter<CouponBean, BaseViewHo
             useTxt.setTextColor((ColorStateList) useDefaults[2]);
         }
 
-        PriceView vv = (PriceView) holder.getView(R.id.price);
+        PriceView vv = holder.getView(R.id.price);
         vv.setText(item.getDiscountAmount());
         // A discount (DIS) shows the amount as a large prefix followed by "折", e.g. "8" then "折".
         // FULL shows a small "￥" followed by a large amount. Any other type keeps the plain amount

@@ -144,7 +144,7 @@ public class AdAdapter extends DelegateAdapter.Adapter<AdAdapter.BannerViewHolde
 
         public BannerViewHolder(@NonNull View itemView) {
             super(itemView);
-             banner = (Banner) itemView.findViewById(R.id.viewPager);
+             banner = itemView.findViewById(R.id.viewPager);
         }
 
         @Override

@@ -111,8 +111,8 @@ public class ChooseImageAdapter extends BaseAdapter {
         public ImageView del;
 
         ViewHolder(View view) {
-            image = (ImageView) view.findViewById(R.id.image);
-            del = (ImageView) view.findViewById(R.id.del);
+            image = view.findViewById(R.id.image);
+            del = view.findViewById(R.id.del);
         }
     }
 

@@ -94,7 +94,7 @@ public class HeaderAdapter extends DelegateAdapter.Adapter<HeaderAdapter.HeaderV
         public HeaderViewHolder(View itemView) {
             super(itemView);
             moreLayout = itemView.findViewById(R.id.more_layout);
-            nameText = (TextView)itemView.findViewById(R.id.name);
+            nameText = itemView.findViewById(R.id.name);
             itemLayout =  itemView.findViewById(R.id.product_head_item_layout);
             // The whole row is clickable, not only the "more" area.
             itemView.setOnClickListener(this);

@@ -110,7 +110,7 @@ public class PosterBannerAdapter extends BannerAdapter<AdItem, RecyclerView.View
 
         public TextPosterHolder(@NonNull View itemView) {
             super(itemView);
-            textView = (TextView)itemView.findViewById(R.id.poster_text);
+            textView = itemView.findViewById(R.id.poster_text);
         }
     }
 
@@ -120,7 +120,7 @@ public class PosterBannerAdapter extends BannerAdapter<AdItem, RecyclerView.View
 
         public ImagePosterHolder(@NonNull View itemView) {
             super(itemView);
-            imageView = (ImageView)itemView.findViewById(R.id.poster_image);
+            imageView = itemView.findViewById(R.id.poster_image);
         }
     }
 }

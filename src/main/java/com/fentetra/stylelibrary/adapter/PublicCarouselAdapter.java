@@ -102,7 +102,7 @@ public class PublicCarouselAdapter extends DelegateAdapter.Adapter<PublicCarouse
 
         public ViewHolder(View itemView) {
             super(itemView);
-            viewPager = (Banner) itemView.findViewById(R.id.viewPager);
+            viewPager = itemView.findViewById(R.id.viewPager);
         }
 
         @Override

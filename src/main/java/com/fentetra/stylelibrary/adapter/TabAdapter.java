@@ -160,7 +160,7 @@ public class TabAdapter extends BaseListAdapter<String> implements BaseClickAdap
 
         private TabViewHolder() {
             super(R.layout.custome_tab_item);
-            titleView = (TextView) findViewById(R.id.custom_tab_design_title);
+            titleView = findViewById(R.id.custom_tab_design_title);
             lineView = findViewById(R.id.custom_tab_design_line);
 
             // In grid mode each tab fills its cell's width. Otherwise the width stays as inflated.

@@ -125,7 +125,7 @@ public class AdBannerAdapter extends DelegateAdapter.Adapter<AdBannerAdapter.Ban
         public BannerViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            banner = (Banner) itemView.findViewById(R.id.viewPager);
+            banner = itemView.findViewById(R.id.viewPager);
         }
 
 

@@ -185,7 +185,7 @@ public class ChapterProvider extends BaseNodeProvider {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        ProgressBar progressBar = (ProgressBar) holder.getView(R.id.speed);
+                        ProgressBar progressBar = holder.getView(R.id.speed);
                         progressBar.setProgress(chapter.getPercentage());
                         // Any other status value leaves the stateText image from a previous bind
                         // unchanged.

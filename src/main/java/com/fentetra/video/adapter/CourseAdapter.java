@@ -143,13 +143,13 @@ public class CourseAdapter extends DelegateAdapter.Adapter<CourseAdapter.CourseV
 
         public CourseViewHolder(View itemView, VlayoutItemInterface.OnItemChildClickListener listener) {
             super(itemView);
-            priceView = (PriceView) itemView.findViewById(R.id.course_item_price);
-            secondaryPriceView = (TextView) itemView.findViewById(R.id.course_item_price1);
-            nameView = (TextView) itemView.findViewById(R.id.course_item_name);
-            subtitleView = (TextView) itemView.findViewById(R.id.course_item_subtitle);
-            coverView = (ImageView) itemView.findViewById(R.id.course_item_img);
-            teachersView = (HorizontalListView) itemView.findViewById(R.id.course_item_teachers);
-            tagView = (TextView) itemView.findViewById(R.id.course_item_tag);
+            priceView = itemView.findViewById(R.id.course_item_price);
+            secondaryPriceView = itemView.findViewById(R.id.course_item_price1);
+            nameView = itemView.findViewById(R.id.course_item_name);
+            subtitleView = itemView.findViewById(R.id.course_item_subtitle);
+            coverView = itemView.findViewById(R.id.course_item_img);
+            teachersView = itemView.findViewById(R.id.course_item_teachers);
+            tagView = itemView.findViewById(R.id.course_item_tag);
             itemView.setOnClickListener(this);
         }
 

@@ -75,8 +75,8 @@ public class DetailsImageAdapter extends BannerAdapter<String, DetailsImageAdapt
 
         public ViewHolder(View itemView) {
             super(itemView);
-            image = (ImageView) itemView.findViewById(R.id.image);
-            look = (ImageView) itemView.findViewById(R.id.look);
+            image = itemView.findViewById(R.id.image);
+            look = itemView.findViewById(R.id.look);
         }
     }
 

@@ -66,8 +66,8 @@ public class ImagePagerAdapter extends PagerAdapter {
         LinearLayout layout = (LinearLayout) LayoutInflater.from(container.getContext())
                 .inflate(R.layout.video_details_item_image, null);
 
-        ImageView imageView = (ImageView) layout.findViewById(R.id.image);
-        ImageView lookView = (ImageView) layout.findViewById(R.id.look);
+        ImageView imageView = layout.findViewById(R.id.image);
+        ImageView lookView = layout.findViewById(R.id.look);
 
         String url = images.get(position);
         // The overlay is always shown on the first page. It is also shown on every page when there

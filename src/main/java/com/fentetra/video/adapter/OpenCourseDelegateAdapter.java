@@ -80,7 +80,7 @@ public class OpenCourseDelegateAdapter extends DelegateAdapter.Adapter<OpenCours
 
         public OpenCourseViewHolder(@NonNull View itemView) {
             super(itemView);
-            nameView = (TextView) itemView.findViewById(R.id.video_main_open_course_item_name);
+            nameView = itemView.findViewById(R.id.video_main_open_course_item_name);
             itemView.setOnClickListener(this);
         }
 

@@ -43,7 +43,7 @@ public class TreeArrowProvider extends BaseNodeProvider {
         // Assumes every node given to this provider is a TreeItemData; any other BaseNode fails
         // the cast.
         BaseExpandNode Itemdata = (TreeItemData) data;
-        ImageView view = (ImageView) helper.getView(R.id.item_tree_arrow);
+        ImageView view = helper.getView(R.id.item_tree_arrow);
         // Expanded shows the arrow at 0 degrees and collapsed at 180, animated over 200 ms on
         // clicks and set instantly on a full bind.
         if (Itemdata.isExpanded()) {
@@ -82,7 +82,7 @@ public class TreeArrowProvider extends BaseNodeProvider {
         //可展开类型：隐藏箭头，标题用常规字体 12sp
         if (getItemViewType() == TYPE_EXPANDABLE) {
             helper.getView(R.id.item_tree_arrow).setVisibility(View.GONE);
-            TextView title = (TextView) helper.getView(R.id.item_tree_title);
+            TextView title = helper.getView(R.id.item_tree_title);
             title.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
             title.setTextSize(12);
         }

@@ -56,8 +56,8 @@ public class VideoDetailsImageAdapter extends PagerAdapter {
         // The cast here and in destroyItem requires video_details_item_image to have a
         // LinearLayout root. It is inflated without a parent and attached by hand below.
         LinearLayout holder = (LinearLayout) LayoutInflater.from(container.getContext()).inflate(R.layout.video_details_item_image, null);
-        ImageView image = (ImageView) holder.findViewById(R.id.image);
-        ImageView look = (ImageView) holder.findViewById(R.id.look);
+        ImageView image = holder.findViewById(R.id.image);
+        ImageView look = holder.findViewById(R.id.look);
         String url = datas.get(position);
         // The preview icon shows on the first page, and on every page while previewVideo is null.
         // The click handler checks previewVideo again when it fires.

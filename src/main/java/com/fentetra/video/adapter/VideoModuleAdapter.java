@@ -87,8 +87,8 @@ public class VideoModuleAdapter extends DelegateAdapter.Adapter<VideoModuleAdapt
 
         public ModuleViewHolder(View itemView, VlayoutItemInterface.OnItemClickListener listener) {
             super(itemView);
-            title = (TextView) itemView.findViewById(R.id.title);
-            image = (ImageView) itemView.findViewById(R.id.image);
+            title = itemView.findViewById(R.id.title);
+            image = itemView.findViewById(R.id.image);
             mListener = listener;
             itemView.setOnClickListener(this);
         }

@@ -111,12 +111,12 @@ public class VideoProductAdapter extends DelegateAdapter.Adapter<VideoProductAda
 
         public ProductViewHolder(View itemView, VlayoutItemInterface.OnItemClickListener listener) {
             super(itemView);
-            infoView = (VideoInfoView) itemView.findViewById(R.id.infoView);
-            teacher = (HorizontalListView) itemView.findViewById(R.id.teacher);
+            infoView = itemView.findViewById(R.id.infoView);
+            teacher = itemView.findViewById(R.id.teacher);
 
-            price=(PriceView)itemView. findViewById(R.id.price);
-            amount=(TextView) itemView.findViewById(R.id.amount);
-            time=(TextView) itemView.findViewById(R.id.time);
+            price=itemView.findViewById(R.id.price);
+            amount=itemView.findViewById(R.id.amount);
+            time=itemView.findViewById(R.id.time);
 
 
             // The holder handles its own clicks and forwards them to the adapter's mClickListener;

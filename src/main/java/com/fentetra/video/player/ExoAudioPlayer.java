@@ -191,10 +191,10 @@ public class ExoAudioPlayer extends FrameLayout {
 
     private void initViews() {
         View rootView = LayoutInflater.from(contextRef.get()).inflate(R.layout.video_audio_control_layout, this);
-        playButton = (ImageView) rootView.findViewById(R.id.video_audio_play);
-        seekBar = (SeekBar) rootView.findViewById(R.id.video_audio_seek);
-        totalTimeView = (TextView) rootView.findViewById(R.id.video_audio_time);
-        currentTimeView = (TextView) rootView.findViewById(R.id.video_audio_current_time);
+        playButton = rootView.findViewById(R.id.video_audio_play);
+        seekBar = rootView.findViewById(R.id.video_audio_seek);
+        totalTimeView = rootView.findViewById(R.id.video_audio_time);
+        currentTimeView = rootView.findViewById(R.id.video_audio_current_time);
         controlLayout = rootView.findViewById(R.id.layout);
         // The state starts at code 0 until play, pause or stop change it.
         playbackInfo = new PlayState(0);

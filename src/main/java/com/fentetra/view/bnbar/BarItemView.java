@@ -186,10 +186,10 @@ class BarItemView extends LinearLayout {
     protected void inflateLayout(int layoutId) {
         this.layoutId = layoutId;
         LayoutInflater.from(getContext()).inflate(this.layoutId, this, true);
-        iconView = (ImageView) findViewById(R.id.bnb_item_icon);
-        titleView = (TextView) findViewById(R.id.bnb_item_text);
-        badgeView = (TextView) findViewById(R.id.bnb_item_badge);
-        changeImageView = (ImageView) findViewById(R.id.bnt_change_img);
+        iconView = findViewById(R.id.bnb_item_icon);
+        titleView = findViewById(R.id.bnb_item_text);
+        badgeView = findViewById(R.id.bnb_item_badge);
+        changeImageView = findViewById(R.id.bnt_change_img);
     }
 
     @Override

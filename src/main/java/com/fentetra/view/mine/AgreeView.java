@@ -176,8 +176,8 @@ public class AgreeView extends LinearLayout {
     private void initView(Context context){
         agreeItems = new ArrayList<>();
         LayoutInflater.from(context).inflate(R.layout.tv_agree,this);
-        checkBox = (CheckBox) findViewById(R.id.checkBox);
-        agreeTextView = (TextView) findViewById(R.id.agree);
+        checkBox = findViewById(R.id.checkBox);
+        agreeTextView = findViewById(R.id.agree);
 
         checkBox.setBackgroundResource(styleRes);
         checkBox.setChecked(checked);

@@ -70,10 +70,10 @@ public class CodeEditView extends RelativeLayout {
 
     private void initView(Context context) {
         LayoutInflater.from(context).inflate(R.layout.tv_code_edit, this);
-        leftLayout = (RelativeLayout) findViewById(R.id.leftLayout);
-        valueEdit = (EditText) findViewById(R.id.value);
-        leftImage = (ImageView) findViewById(R.id.leftImg);
-        rightImage = (ImageView) findViewById(R.id.rightImg);
+        leftLayout = findViewById(R.id.leftLayout);
+        valueEdit = findViewById(R.id.value);
+        leftImage = findViewById(R.id.leftImg);
+        rightImage = findViewById(R.id.rightImg);
         leftImage.setImageResource(leftImageRes);
         if (!TextUtils.isEmpty(hint)){ valueEdit.setHint(hint); }
         valueEdit.setTextColor(textColor);

@@ -115,9 +115,9 @@ public class ImageEditView extends RelativeLayout {
 
             // Children exist only after this inflate, so no view field may be touched earlier.
             LayoutInflater.from(context).inflate(R.layout.tv_image_edit, this);
-            editText= (EditText) findViewById(R.id.value);
-            leftImage= (ImageView) findViewById(R.id.leftImg);
-            rightImage= (ImageView) findViewById(R.id.rightImg);
+            editText= findViewById(R.id.value);
+            leftImage= findViewById(R.id.leftImg);
+            rightImage= findViewById(R.id.rightImg);
             divider=findViewById(R.id.division);
             leftText=findViewById(R.id.leftText);
         if(inputType == TVInputType.phone.getIndex()){

@@ -80,9 +80,9 @@ public class MineInfo extends RelativeLayout {
 
     private void initView(Context context) {
         LayoutInflater.from(context).inflate(R.layout.tv_mine_info, this);
-        avatar= (ImageView) findViewById(R.id.head);
-        nameText=(TextView) findViewById(R.id.name);
-        phoneText=(TextView) findViewById(R.id.phone);
+        avatar= findViewById(R.id.head);
+        nameText=findViewById(R.id.name);
+        phoneText=findViewById(R.id.phone);
         // A resource id of 0 means no tvSrc was set, so the layout's own image is kept.
         if(srcRes>0){
             avatar.setImageResource(srcRes);

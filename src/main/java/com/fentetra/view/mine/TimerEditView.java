@@ -89,8 +89,8 @@ public class TimerEditView extends RelativeLayout {
     private void initView(final Context context) {
             LayoutInflater.from(context).inflate(R.layout.tv_timer_edit, this);
             leftLayout=findViewById(R.id.leftLayout);
-            editText= (EditText) findViewById(R.id.value);
-            leftImage= (ImageView) findViewById(R.id.leftImg);
+            editText= findViewById(R.id.value);
+            leftImage= findViewById(R.id.leftImg);
             actionText=findViewById(R.id.bText);
 
             leftImage.setImageResource(iconRes);
