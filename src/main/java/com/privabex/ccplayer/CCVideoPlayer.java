@@ -426,10 +426,10 @@ public class CCVideoPlayer extends FrameLayout
         unusedFlag = false;
         playbackSpeed = 1.0f;
         View view = LayoutInflater.from(context).inflate(R.layout.video_player, this);
-        textureView = (PlayTextureView) view.findViewById(R.id.textureView);
-        controller = (VideoPlayerController) view.findViewById(R.id.videoController);
+        textureView = view.findViewById(R.id.textureView);
+        controller = view.findViewById(R.id.videoController);
         playState = new PlayState(0);
-        marqueeView = (MarqueeView) view.findViewById(R.id.mv_video);
+        marqueeView = view.findViewById(R.id.mv_video);
         textureView.setOnTouchListener(this);
         textureView.setSurfaceTextureListener(new PlayTextureView.SurfaceTextureAdapter() {
             @Override

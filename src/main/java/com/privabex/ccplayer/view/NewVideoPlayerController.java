@@ -455,38 +455,38 @@ public class NewVideoPlayerController extends RelativeLayout implements
     private void initViews(Context context) {
         LayoutInflater mInflater = LayoutInflater.from(context);
         View rootView = mInflater.inflate(R.layout.new_video_player_controller, this);
-        headLayout = (LinearLayout) rootView.findViewById(R.id.video_player_head);
-        backButton = (ImageView) rootView.findViewById(R.id.video_player_back);
-        titleText = (TextView) rootView.findViewById(R.id.video_player_title);
-        centerStartButton = (ImageView) rootView.findViewById(R.id.video_player_centerStart);
-        lockButton = (ImageView) rootView.findViewById(R.id.video_player_lock);
-        controlLayout = (LinearLayout) rootView.findViewById(R.id.video_player_control_layout);
-        pauseButton = (ImageView) rootView.findViewById(R.id.video_player_pause);
+        headLayout = rootView.findViewById(R.id.video_player_head);
+        backButton = rootView.findViewById(R.id.video_player_back);
+        titleText = rootView.findViewById(R.id.video_player_title);
+        centerStartButton = rootView.findViewById(R.id.video_player_centerStart);
+        lockButton = rootView.findViewById(R.id.video_player_lock);
+        controlLayout = rootView.findViewById(R.id.video_player_control_layout);
+        pauseButton = rootView.findViewById(R.id.video_player_pause);
         bottomLayout = rootView.findViewById(R.id.video_player_bottom);
-        handoutLayout = (LinearLayout) rootView.findViewById(R.id.video_player_handout);
-        portraitCurrentTime = (TextView) rootView.findViewById(R.id.video_player_portrait_current_time); // 竖屏时间控件
-        portraitTotalTime = (TextView) rootView.findViewById(R.id.video_player__portrait_total_time); // 竖屏总时间
-        landCurrentTime = (TextView) rootView.findViewById(R.id.video_player_portrait_current_time1); // 横屏时候当前位置
-        landTotalTime = (TextView) rootView.findViewById(R.id.video_player__portrait_total_time1); // 横屏时候总时长
-        portraitSeekBar = (SeekBar) rootView.findViewById(R.id.video_player_portrait_sb_progress); // 竖屏時間進度條
+        handoutLayout = rootView.findViewById(R.id.video_player_handout);
+        portraitCurrentTime = rootView.findViewById(R.id.video_player_portrait_current_time); // 竖屏时间控件
+        portraitTotalTime = rootView.findViewById(R.id.video_player__portrait_total_time); // 竖屏总时间
+        landCurrentTime = rootView.findViewById(R.id.video_player_portrait_current_time1); // 横屏时候当前位置
+        landTotalTime = rootView.findViewById(R.id.video_player__portrait_total_time1); // 横屏时候总时长
+        portraitSeekBar = rootView.findViewById(R.id.video_player_portrait_sb_progress); // 竖屏時間進度條
         currentTime = rootView.findViewById(R.id.video_player_current_time);
         totalTime = rootView.findViewById(R.id.video_player_total_time);
-        landSeekBar = (SeekBar) rootView.findViewById(R.id.video_player_land_sb_progress); // 横屏時間進度條
+        landSeekBar = rootView.findViewById(R.id.video_player_land_sb_progress); // 横屏時間進度條
         landscapeControlLayout = rootView.findViewById(R.id.video_player_landscape_control_layout); // 播放器横屏控制条布局
         speedDefSelectLayout = rootView.findViewById(R.id.ll_speed_def_select);//播放速度,清晰度选择布局
-        definitionText = (TextView) rootView.findViewById(R.id.tv_play_definition);
-        playSpeedText = (TextView) rootView.findViewById(R.id.tv_play_speed);
-        videoSelectText = (TextView) rootView.findViewById(R.id.tv_video_select);
-        fullScreenImage = (ImageView) rootView.findViewById(R.id.iv_video_full_screen);
-        brightnessLayout = (LinearLayout) rootView.findViewById(R.id.video_player_brightness);
-        brightnessProgress = (ProgressBar) rootView.findViewById(R.id.video_player_brightnessProgress);
-        volumeLayout = (LinearLayout) rootView.findViewById(R.id.video_player_volume);
-        volumeProgress = (ProgressBar) rootView.findViewById(R.id.video_player_volumeProgress);
-        loadingLayout = (LinearLayout) rootView.findViewById(R.id.video_player_loading);
-        loadingText = (TextView) rootView.findViewById(R.id.video_player_loadText);
-        slideProgressText = (TextView) rootView.findViewById(R.id.video_player_tv_slide_progress);
-        logoView = (CustomLogoView) rootView.findViewById(R.id.video_player_logo);
-        errorLayout = (LinearLayout) rootView.findViewById(R.id.video_player_error);
+        definitionText = rootView.findViewById(R.id.tv_play_definition);
+        playSpeedText = rootView.findViewById(R.id.tv_play_speed);
+        videoSelectText = rootView.findViewById(R.id.tv_video_select);
+        fullScreenImage = rootView.findViewById(R.id.iv_video_full_screen);
+        brightnessLayout = rootView.findViewById(R.id.video_player_brightness);
+        brightnessProgress = rootView.findViewById(R.id.video_player_brightnessProgress);
+        volumeLayout = rootView.findViewById(R.id.video_player_volume);
+        volumeProgress = rootView.findViewById(R.id.video_player_volumeProgress);
+        loadingLayout = rootView.findViewById(R.id.video_player_loading);
+        loadingText = rootView.findViewById(R.id.video_player_loadText);
+        slideProgressText = rootView.findViewById(R.id.video_player_tv_slide_progress);
+        logoView = rootView.findViewById(R.id.video_player_logo);
+        errorLayout = rootView.findViewById(R.id.video_player_error);
         errorMessageText = rootView.findViewById(R.id.video_player_error_message);
         retryButton = rootView.findViewById(R.id.video_player_retry);
 
@@ -499,9 +499,9 @@ public class NewVideoPlayerController extends RelativeLayout implements
         lockButton.setOnClickListener(new LockClickListener());
         locked = false;
         //视频页面挂件
-        adLayout = (LinearLayout) findViewById(R.id.video_player_ad);
+        adLayout = findViewById(R.id.video_player_ad);
         adCloseView = findViewById(R.id.video_player_ad_close);
-        adImageView = (ImageView) findViewById(R.id.video_player_ad_img);
+        adImageView = findViewById(R.id.video_player_ad_img);
         hideControls();
         hideLoading();
     }

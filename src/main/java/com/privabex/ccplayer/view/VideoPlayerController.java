@@ -399,41 +399,38 @@ public class VideoPlayerController extends RelativeLayout implements
     private void initView(Context context) {
         View v = LayoutInflater.from(context).inflate(
                 R.layout.video_player_controller, this);
-        titleBar = (RelativeLayout) v
-                .findViewById(R.id.playTitle);
-        backButton = (ImageView) v.findViewById(R.id.revert);
-        titleText = (TextView) v.findViewById(R.id.title);
-        previewImage = (ImageView) v.findViewById(R.id.preview);
-        centerStartButton = (ImageView) v.findViewById(R.id.centerStart);
-        lockButton = (ImageView) v.findViewById(R.id.lock);
+        titleBar = v.findViewById(R.id.playTitle);
+        backButton = v.findViewById(R.id.revert);
+        titleText = v.findViewById(R.id.title);
+        previewImage = v.findViewById(R.id.preview);
+        centerStartButton = v.findViewById(R.id.centerStart);
+        lockButton = v.findViewById(R.id.lock);
         lockButton.setVisibility(View.GONE);
 
-        brightnessLayout = (LinearLayout) v.findViewById(R.id.brightness);
-        brightnessProgress = (ProgressBar) v
-                .findViewById(R.id.brightnessProgress);
-        volumeLayout = (LinearLayout) v.findViewById(R.id.volume);
-        volumeProgress = (ProgressBar) v.findViewById(R.id.volumeProgress);
+        brightnessLayout = v.findViewById(R.id.brightness);
+        brightnessProgress = v.findViewById(R.id.brightnessProgress);
+        volumeLayout = v.findViewById(R.id.volume);
+        volumeProgress = v.findViewById(R.id.volumeProgress);
 
-        errorLayout = (LinearLayout) v.findViewById(R.id.error);
+        errorLayout = v.findViewById(R.id.error);
         errorMessage = v.findViewById(R.id.error_message);
-        retryButton = (Button) v.findViewById(R.id.retry);
+        retryButton = v.findViewById(R.id.retry);
 
-        playControlLayout = (RelativeLayout) v
-                .findViewById(R.id.playControl);
-        startPauseButton = (ImageView) v.findViewById(R.id.startPause);
-        positionTime = (TextView) v.findViewById(R.id.positionTime);
-        durationTime = (TextView) v.findViewById(R.id.durationTime);
-        seekBar = (SeekBar) v.findViewById(R.id.seek);
-        speedText = (TextView) v.findViewById(R.id.speedTxt);
+        playControlLayout = v.findViewById(R.id.playControl);
+        startPauseButton = v.findViewById(R.id.startPause);
+        positionTime = v.findViewById(R.id.positionTime);
+        durationTime = v.findViewById(R.id.durationTime);
+        seekBar = v.findViewById(R.id.seek);
+        speedText = v.findViewById(R.id.speedTxt);
         speedText.setVisibility(GONE);
-        definitionText = (TextView) v.findViewById(R.id.definitionTxt);
+        definitionText = v.findViewById(R.id.definitionTxt);
         definitionText.setVisibility(GONE);
-        fullScreenButton = (ImageView) v.findViewById(R.id.fullScreen);
-        loadingLayout = (LinearLayout) v.findViewById(R.id.loading);
-        loadingText = (TextView) v.findViewById(R.id.loadText);
-        slideProgressText = (TextView) v.findViewById(R.id.tv_slide_progress);
+        fullScreenButton = v.findViewById(R.id.fullScreen);
+        loadingLayout = v.findViewById(R.id.loading);
+        loadingText = v.findViewById(R.id.loadText);
+        slideProgressText = v.findViewById(R.id.tv_slide_progress);
 
-        logoView = (CustomLogoView) v.findViewById(R.id.player_logo);
+        logoView = v.findViewById(R.id.player_logo);
         seekBar.setOnSeekBarChangeListener(new SeekBarListener());
         fullScreenButton.setOnClickListener(new FullScreenClickListener());
         backButton.setOnClickListener(new BackClickListener());
