@@ -80,9 +80,8 @@ public class MineService extends BaseMvpAppCompatActivity<RefundListPresenter> i
         itemList.setOnRefreshListener(new MineService.RefreshListener());
         listView = itemList.getRefreshableView();
         footerView = ListLoadingHelper.createFooterView(this, itemList, "");
-        // The values -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so the footer is full width and
-        // wraps its content in height.
-        AbsListView.LayoutParams params = new AbsListView.LayoutParams(-1, -2);
+        // The footer is full width and wraps its content in height.
+        AbsListView.LayoutParams params = new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, AbsListView.LayoutParams.WRAP_CONTENT);
         footerView.setLayoutParams(params);
         footerLoadingLayout = ListLoadingHelper.createPullDownLayout(itemList);
         headerLoadingLayout = ListLoadingHelper.createPullUpLayout(itemList);

@@ -399,7 +399,7 @@ public class VideoOpenDetails extends BaseMvpAppCompatActivity<VideoDetailsPrese
 			return;
 		// Runtime permission requests exist only from API 23 on. The share sheet opens without
 		// waiting for the user's answer.
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			String[] mPermissionList = new String[]{
 					Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CALL_PHONE,
 					Manifest.permission.READ_LOGS, Manifest.permission.READ_PHONE_STATE,

@@ -374,7 +374,7 @@ public class VideoSearchDetails extends BaseMvpAppCompatActivity<VideoDetailsPre
 	public void share(View sharBtn) {
 		if (productDetails == null)
 			return;
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			String[] mPermissionList = new String[]{
 					Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CALL_PHONE,
 					Manifest.permission.READ_LOGS, Manifest.permission.READ_PHONE_STATE,

@@ -46,9 +46,9 @@ public class DialogService {
                             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                             //MediaStore.EXTRA_OUTPUT参数不设置时,系统会自动生成一个uri,但是只会返回一个缩略图
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                                // 2 is Intent.FLAG_GRANT_WRITE_URI_PERMISSION, which lets the
-                                // camera app write into the content Uri built below.
-                                intent.setFlags(2);
+                                // FLAG_GRANT_WRITE_URI_PERMISSION lets the camera app write into
+                                // the content Uri built below.
+                                intent.setFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                                 //通过FileProvider创建一个content类型的Uri()
                                 String path = context.getBaseContext().getPackageName() + ".fileprovider";
                                 Uri uri = FileProvider.getUriForFile(context, path, file);

@@ -35,7 +35,7 @@ public class WebViewForScrollView extends WebView {
     public static Context createCompatContext(Context context){
         // Below API 23 the WebView is built on a context with a fresh default Configuration
         // instead of the caller's own.
-        if (Build.VERSION.SDK_INT < 23){
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M){
             context = context.createConfigurationContext(new Configuration());
         }
         return context;

@@ -38,7 +38,7 @@ public class SelectDefinitionDialog extends BaseDialog {
         this.definitions = definitionMap;
         this.setWindowStyle(DialogRes.Style.SIDE_PANEL);
         this.setOutsideCancelable(false);
-        this.setGravity(8388613);
+        this.setGravity(Gravity.END);
 
         initView();
     }

@@ -33,7 +33,7 @@ public class SelectSpeedDialog extends BaseDialog {
 
         this.setWindowStyle(DialogRes.Style.SIDE_PANEL);
         this.setOutsideCancelable(false);
-        this.setGravity(8388613);
+        this.setGravity(Gravity.END);
 
         initView();
     }
