@@ -39,9 +39,7 @@ import com.fentetra.view.toast.LoadingDialog;
 import com.fentetra.view.toast.ToastManager;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.apache.commons.collections4.CollectionUtils;
 import org.greenrobot.eventbus.EventBus;
@@ -326,7 +324,6 @@ public class MineOrderDetail extends BaseMvpAppCompatActivity<OrderPresenter> im
    * skipping null entries at every level.
    */
   private void buildItemTree(OrderData data) {
-    Map<OrderItemChild, List<ProductDetails>> productMap = new HashMap<>();
     if (data != null) {
       List<OrderItemData> productDetailsList = data.getItemList();
       if (CollectionUtils.isNotEmpty(productDetailsList)) {

@@ -1742,7 +1742,6 @@ public class NewVideoPlayer extends FrameLayout implements View.OnTouchListener,
         Matrix matrix = new Matrix();
         float scaleX = videoWidth / viewWidth;
         float scaleY = videoHeight / viewHeight;
-        float maxScale = Math.max(scaleX, scaleY);
         float minScale = Math.min(viewWidth / videoWidth, viewHeight / videoHeight);
         matrix.preTranslate((viewWidth - videoWidth) / 2.0f, (viewHeight - videoHeight) / 2.0f);
         matrix.preScale(scaleX, scaleY);

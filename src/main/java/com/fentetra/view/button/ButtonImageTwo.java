@@ -88,7 +88,6 @@ public class ButtonImageTwo extends View {
         int right = getPaddingRight();
 
         int realWidth = getWidth();
-        int realHeight = getHeight();
 
         float baseY = 0;
         float baseX = left;

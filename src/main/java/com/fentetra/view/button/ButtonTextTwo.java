@@ -87,10 +87,8 @@ public class ButtonTextTwo extends View {
         textPaint.setTextSize(this.textSize);
 
         int left = getPaddingLeft();
-        int right = getPaddingRight();
 
         int realWidth = getWidth();
-        int realHeight = getHeight();
 
         float baseY = getHeight() / 2 + this.textSize / 2;
         float baseX = left;

@@ -3,7 +3,6 @@ package com.fentetra.view.mine;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;
-import android.graphics.Paint;
 import android.os.CountDownTimer;
 import android.text.InputFilter;
 import android.text.TextUtils;
@@ -110,7 +109,6 @@ public class TimerEditView extends RelativeLayout {
             actionText.setTextColor(textColor2);
 
             actionText.setText(text);
-            Paint paint = new Paint();
         leftLayout.setBackgroundResource(backgroundRes);
          actionText.setBackgroundResource(backgroundRes);
             // Each tap creates a new timer. The action is disabled during ticks to keep it from

@@ -92,10 +92,6 @@ public class PriceView extends View {
 
     private void drawContent(Canvas canvas) {
         int paddingLeft = getPaddingLeft();
-        int paddingTop = getPaddingTop();
-        int paddingRight = getPaddingRight();
-        int paddingBottom = getPaddingBottom();
-        int minHeight = getHeight() / 2;
 
         // prefix
         float tempPrefixSize = prefixSize;
@@ -115,7 +111,6 @@ public class PriceView extends View {
         }
         // Integer division: height 41 and bounds height 15 give 20 + 7 = 27.
         float baseHeight = getHeight() / 2 + prefixRect.height() / 2;
-        float baseWidth = paddingLeft;
         if (showPrefix && prefix != null) {
             // Drawing uses the real prefixSize even though the bounds were measured at the larger
             // size.

@@ -14,7 +14,6 @@ import com.bumptech.glide.request.RequestOptions;
 import com.quanoto.network.data.DownImage;
 
 import java.io.File;
-import java.util.regex.Pattern;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -72,7 +71,6 @@ public class ImageTools
   {
     // Absolute http or https URLs are used as given; anything else is treated as a path on the
     // image host.
-    Pattern p = Pattern.compile("^([hH][tT]{2}[pP]://|[hH][tT]{2}[pP][sS]://)(([A-Za-z0-9-~]+).)+([A-Za-z0-9-~\\/])");
     String image = url;
     // relative paths are prefixed with the image host
     if (!TextUtils.isEmpty(url) && !URLUtil.isNetworkUrl(url))
@@ -121,7 +119,6 @@ public class ImageTools
    */
   public static void loadImageShow(Context context, ImageView imageView, String url, int defRes, String imageLocalPath, int radioPixel)
   {
-    Pattern p = Pattern.compile("^([hH][tT]{2}[pP]://|[hH][tT]{2}[pP][sS]://)(([A-Za-z0-9-~]+).)+([A-Za-z0-9-~\\/])");
     String image = url;
     if (!TextUtils.isEmpty(url) && !URLUtil.isNetworkUrl(url))
       image = mergeImageUrl(url, 0);
