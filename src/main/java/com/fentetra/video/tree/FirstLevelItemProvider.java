@@ -46,8 +46,8 @@ public class FirstLevelItemProvider extends BaseNodeProvider {
 
     @Override
     public int getItemViewType() {
-        // Hard-coded type 1. Rows whose getType() is 1 bind here.
-        return 1;
+        // Rows whose getType() is TYPE_LEVEL_ONE (1) bind here.
+        return CatalogueTreeAdapter.TYPE_LEVEL_ONE;
     }
 
     @Override
@@ -130,7 +130,7 @@ public class FirstLevelItemProvider extends BaseNodeProvider {
         if(treeItemData != null){
             TextView tv = helper.getView(com.fentetra.stylelibrary.R.id.item_tree_title);
             tv.setText(treeItemData.getTitle());
-            // getItemViewType() is always 1, so the icon branch depends on TYPE_LEVEL_ONE being 1.
+            // getItemViewType() always returns TYPE_LEVEL_ONE, so the icon branch always runs.
             if(getItemViewType() == CatalogueTreeAdapter.TYPE_LEVEL_ONE){
                 if (courseType == 0) {//录播
                     helper.setImageResource(R.id.item_tree_icon, R.mipmap.video_my_course_video);
