@@ -165,7 +165,7 @@ public class ScreenOrientationHelper {
 
     protected void startOrientationListener() {
         Activity activity;
-        if ((activity = (Activity) activityRef.get()) == null) {
+        if ((activity = activityRef.get()) == null) {
             return;
         }
         Context context = activity.getApplicationContext();
