@@ -68,7 +68,7 @@ public final class AdapterCustomJsonSecondaryLinearBinding implements ViewBindin
     int id;
     missingId: {
       id = R.id.image_selected;
-      ImageView imageSelected = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageSelected = ViewBindings.findChildViewById(rootView, id);
       if (imageSelected == null) {
         break missingId;
       }
@@ -78,7 +78,7 @@ public final class AdapterCustomJsonSecondaryLinearBinding implements ViewBindin
       RelativeLayout root = (RelativeLayout) rootView;
 
       id = R.id.tv_name;
-      TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class CarouselAdBinding implements androidx.viewbinding.ViewBinding
     int id;
     missingId: {
       id = R.id.ad_default_img;
-      ImageView defaultImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView defaultImage = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (defaultImage == null) {
         break missingId;
       }
@@ -64,7 +64,7 @@ public final class CarouselAdBinding implements androidx.viewbinding.ViewBinding
       // The carousel is found under the id viewPager, so that id must stay on the Banner in the
       // layout or the cast fails.
       id = R.id.viewPager;
-      Banner carousel = (Banner) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      Banner carousel = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (carousel == null) {
         break missingId;
       }

@@ -58,13 +58,13 @@ public final class ChapterBinding implements androidx.viewbinding.ViewBinding {
     missingId: {
       // The status view is found under the id bar, not under a name matching the field.
       id = R.id.bar;
-      StatusView statusView = (StatusView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      StatusView statusView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (statusView == null) {
         break missingId;
       }
 
       id = R.id.itemList;
-      PullToRefreshListView itemList = (PullToRefreshListView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      PullToRefreshListView itemList = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }

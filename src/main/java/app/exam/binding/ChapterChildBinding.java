@@ -94,31 +94,31 @@ public final class ChapterChildBinding implements androidx.viewbinding.ViewBindi
       }
 
       id = R.id.child_amount;
-      PriceView amountView = (PriceView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      PriceView amountView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (amountView == null) {
         break missingId;
       }
 
       id = R.id.child_arrow;
-      ImageView arrowImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView arrowImage = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (arrowImage == null) {
         break missingId;
       }
 
       id = R.id.child_jiexi;
-      TextView jiexiText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView jiexiText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (jiexiText == null) {
         break missingId;
       }
 
       id = R.id.child_name;
-      TextView nameText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView nameText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
       id = R.id.child_redo;
-      TextView redoText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView redoText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (redoText == null) {
         break missingId;
       }

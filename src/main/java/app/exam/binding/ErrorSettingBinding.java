@@ -74,25 +74,25 @@ public final class ErrorSettingBinding implements androidx.viewbinding.ViewBindi
       id = R.id.exam_error_setting_clear;
       // Lookup order sets which id is reported when several views are missing: the first absent
       // one in this sequence.
-      TextView clear = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView clear = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (clear == null) {
         break missingId;
       }
 
       id = R.id.exam_error_setting_icon;
-      ImageView icon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView icon = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.exam_error_setting_icon1;
-      ImageView icon1 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView icon1 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (icon1 == null) {
         break missingId;
       }
 
       id = R.id.exam_error_setting_switch;
-      ImageView switchIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView switchIcon = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (switchIcon == null) {
         break missingId;
       }

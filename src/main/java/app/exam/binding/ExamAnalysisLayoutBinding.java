@@ -159,73 +159,73 @@ public final class ExamAnalysisLayoutBinding implements ViewBinding {
             // Lookups run top to bottom in ID order. Adding a required view means adding a level
             // of nesting, a matching break, a field and a constructor parameter.
             id = R.id.exam_analysis_answer;
-            LinearLayout analysisAnswer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout analysisAnswer = ViewBindings.findChildViewById(rootView, id);
             if (analysisAnswer != null) {
                 id = R.id.exam_analysis_answer1;
-                LinearLayout analysisAnswer1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                LinearLayout analysisAnswer1 = ViewBindings.findChildViewById(rootView, id);
                 if (analysisAnswer1 != null) {
                     id = R.id.exam_analysis_answer_card;
                     // CardView comes from the androidx cardview library. The layout must use that
                     // class or a subclass here.
-                    CardView answerCard = (CardView) ViewBindings.findChildViewById(rootView, id);
+                    CardView answerCard = ViewBindings.findChildViewById(rootView, id);
                     if (answerCard != null) {
                         id = R.id.exam_analysis_consult_title;
-                        TextView consultTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+                        TextView consultTitle = ViewBindings.findChildViewById(rootView, id);
                         if (consultTitle != null) {
                             id = R.id.exam_analysis_correct_answer;
-                            TextView correctAnswer = (TextView) ViewBindings.findChildViewById(rootView, id);
+                            TextView correctAnswer = ViewBindings.findChildViewById(rootView, id);
                             if (correctAnswer != null) {
                                 id = R.id.exam_analysis_icon;
-                                ImageView analysisIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                                ImageView analysisIcon = ViewBindings.findChildViewById(rootView, id);
                                 if (analysisIcon != null) {
                                     id = R.id.exam_analysis_text;
-                                    TextView analysisText = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                    TextView analysisText = ViewBindings.findChildViewById(rootView, id);
                                     if (analysisText != null) {
                                         id = R.id.exam_analysis_text_title;
-                                        TextView analysisTextTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                        TextView analysisTextTitle = ViewBindings.findChildViewById(rootView, id);
                                         if (analysisTextTitle != null) {
                                             id = R.id.exam_analysis_true_tips;
-                                            ImageView trueTips = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                                            ImageView trueTips = ViewBindings.findChildViewById(rootView, id);
                                             if (trueTips != null) {
                                                 id = R.id.exam_analysis_user_answer;
-                                                TextView userAnswer = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                TextView userAnswer = ViewBindings.findChildViewById(rootView, id);
                                                 if (userAnswer != null) {
                                                     id = R.id.exam_analysis_user_title;
-                                                    TextView userTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                    TextView userTitle = ViewBindings.findChildViewById(rootView, id);
                                                     if (userTitle != null) {
                                                         // exam_correction_text is looked up from this root.
                                                         // It must live inside exam_analysis_layout itself,
                                                         // not in a separately inflated layout.
                                                         id = R.id.exam_correction_text;
-                                                        TextView correctionText = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                        TextView correctionText = ViewBindings.findChildViewById(rootView, id);
                                                         if (correctionText != null) {
                                                             id = R.id.exam_reference_icon;
-                                                            ImageView referenceIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                                                            ImageView referenceIcon = ViewBindings.findChildViewById(rootView, id);
                                                             if (referenceIcon != null) {
                                                                 id = R.id.exam_reference_layout;
                                                                 // referenceLayout and referenceView are distinct
                                                                 // RelativeLayouts with different IDs. Both must
                                                                 // exist, and each must be a RelativeLayout or its
                                                                 // cast fails.
-                                                                RelativeLayout referenceLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+                                                                RelativeLayout referenceLayout = ViewBindings.findChildViewById(rootView, id);
                                                                 if (referenceLayout != null) {
                                                                     id = R.id.exam_reference_text;
-                                                                    TextView referenceText = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                    TextView referenceText = ViewBindings.findChildViewById(rootView, id);
                                                                     if (referenceText != null) {
                                                                         id = R.id.exam_reference_text_title;
-                                                                        TextView referenceTextTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                        TextView referenceTextTitle = ViewBindings.findChildViewById(rootView, id);
                                                                         if (referenceTextTitle != null) {
                                                                             id = R.id.exam_reference_view;
-                                                                            RelativeLayout referenceView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+                                                                            RelativeLayout referenceView = ViewBindings.findChildViewById(rootView, id);
                                                                             if (referenceView != null) {
                                                                                 id = R.id.exam_score_me_edit;
-                                                                                EditText scoreMeEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
+                                                                                EditText scoreMeEdit = ViewBindings.findChildViewById(rootView, id);
                                                                                 if (scoreMeEdit != null) {
                                                                                     id = R.id.exam_score_me_save;
-                                                                                    TextView scoreMeSave = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                    TextView scoreMeSave = ViewBindings.findChildViewById(rootView, id);
                                                                                     if (scoreMeSave != null) {
                                                                                         id = R.id.exam_score_me_tip;
-                                                                                        TextView scoreMeTip = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                        TextView scoreMeTip = ViewBindings.findChildViewById(rootView, id);
                                                                                         if (scoreMeTip != null) {
                                                                                             // Reached only when all twenty lookups succeed. The
                                                                                             // root must be a RelativeLayout, or this cast throws

@@ -49,13 +49,13 @@ public final class ExamAnswerEditItemBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.exam_answer_edit_item_ed;
-      EditText editText = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
       id = R.id.exam_answer_edit_item_title;
-      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

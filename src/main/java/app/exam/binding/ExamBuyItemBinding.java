@@ -81,37 +81,37 @@ public final class ExamBuyItemBinding implements androidx.viewbinding.ViewBindin
     // view and no partial binding is returned.
     missingId: {
       id = R.id.amount;
-      TextView amountText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView amountText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (amountText == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView image = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView nameText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView nameText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
       id = R.id.redo;
-      TextView redoText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView redoText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (redoText == null) {
         break missingId;
       }
 
       id = R.id.speed;
-      ProgressBar speedBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ProgressBar speedBar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (speedBar == null) {
         break missingId;
       }
 
       id = R.id.speedTxt;
-      TextView speedTxt = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView speedTxt = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (speedTxt == null) {
         break missingId;
       }

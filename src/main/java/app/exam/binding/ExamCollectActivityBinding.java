@@ -88,13 +88,13 @@ public final class ExamCollectActivityBinding implements ViewBinding {
         missingId:
         {
             id = R.id.exam_correction_book_bg;
-            ImageView bookBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView bookBg = ViewBindings.findChildViewById(rootView, id);
             if (bookBg != null) {
                 id = R.id.exam_correction_book_count;
-                TextView bookCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+                TextView bookCount = ViewBindings.findChildViewById(rootView, id);
                 if (bookCount != null) {
                     id = R.id.exam_correction_book_count1;
-                    TextView bookCount1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                    TextView bookCount1 = ViewBindings.findChildViewById(rootView, id);
                     if (bookCount1 != null) {
                         // The empty view and head are includes. Each is looked up by its include
                         // ID and then passed to its own bind(), which may throw for its inner
@@ -114,11 +114,11 @@ public final class ExamCollectActivityBinding implements ViewBinding {
 
                                 id = R.id.exam_correction_book_rv;
                                 RecyclerView recyclerView =
-                                        (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+                                        ViewBindings.findChildViewById(rootView, id);
                                 if (recyclerView != null) {
                                     id = R.id.exam_correction_book_tip;
                                     ImageView bookTip =
-                                            (ImageView) ViewBindings.findChildViewById(rootView, id);
+                                            ViewBindings.findChildViewById(rootView, id);
                                     if (bookTip != null) {
                                         // The root must be a RelativeLayout. The field order here
                                         // must match the constructor parameters, since several of

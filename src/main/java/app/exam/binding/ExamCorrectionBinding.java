@@ -173,19 +173,19 @@ public final class ExamCorrectionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.content;
-      EditText content = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.exam_correction_bottom;
-      RelativeLayout bottom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout bottom = ViewBindings.findChildViewById(rootView, id);
       if (bottom == null) {
         break missingId;
       }
 
       id = R.id.exam_correction_content;
-      LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
@@ -204,19 +204,19 @@ public final class ExamCorrectionBinding implements ViewBinding {
       RelativeLayout container = (RelativeLayout) rootView;
 
       id = R.id.exam_correction_title0;
-      TextView title0 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView title0 = ViewBindings.findChildViewById(rootView, id);
       if (title0 == null) {
         break missingId;
       }
 
       id = R.id.exam_correction_title1;
-      TextView title1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView title1 = ViewBindings.findChildViewById(rootView, id);
       if (title1 == null) {
         break missingId;
       }
 
       id = R.id.submit;
-      TextView submit = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView submit = ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;
       }
@@ -224,109 +224,109 @@ public final class ExamCorrectionBinding implements ViewBinding {
       // The six checkbox, layout and text triples are checked in order 1 to 6. A layout missing
       // several views reports only the first absent id.
       id = R.id.type1;
-      MyCheckBox type1 = (MyCheckBox) ViewBindings.findChildViewById(rootView, id);
+      MyCheckBox type1 = ViewBindings.findChildViewById(rootView, id);
       if (type1 == null) {
         break missingId;
       }
 
       id = R.id.type1_layout;
-      LinearLayout type1Layout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout type1Layout = ViewBindings.findChildViewById(rootView, id);
       if (type1Layout == null) {
         break missingId;
       }
 
       id = R.id.type1_text;
-      TextView type1Text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView type1Text = ViewBindings.findChildViewById(rootView, id);
       if (type1Text == null) {
         break missingId;
       }
 
       id = R.id.type2;
-      MyCheckBox type2 = (MyCheckBox) ViewBindings.findChildViewById(rootView, id);
+      MyCheckBox type2 = ViewBindings.findChildViewById(rootView, id);
       if (type2 == null) {
         break missingId;
       }
 
       id = R.id.type2_layout;
-      LinearLayout type2Layout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout type2Layout = ViewBindings.findChildViewById(rootView, id);
       if (type2Layout == null) {
         break missingId;
       }
 
       id = R.id.type2_text;
-      TextView type2Text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView type2Text = ViewBindings.findChildViewById(rootView, id);
       if (type2Text == null) {
         break missingId;
       }
 
       id = R.id.type3;
-      MyCheckBox type3 = (MyCheckBox) ViewBindings.findChildViewById(rootView, id);
+      MyCheckBox type3 = ViewBindings.findChildViewById(rootView, id);
       if (type3 == null) {
         break missingId;
       }
 
       id = R.id.type3_layout;
-      LinearLayout type3Layout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout type3Layout = ViewBindings.findChildViewById(rootView, id);
       if (type3Layout == null) {
         break missingId;
       }
 
       id = R.id.type3_text;
-      TextView type3Text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView type3Text = ViewBindings.findChildViewById(rootView, id);
       if (type3Text == null) {
         break missingId;
       }
 
       id = R.id.type4;
-      MyCheckBox type4 = (MyCheckBox) ViewBindings.findChildViewById(rootView, id);
+      MyCheckBox type4 = ViewBindings.findChildViewById(rootView, id);
       if (type4 == null) {
         break missingId;
       }
 
       id = R.id.type4_layout;
-      LinearLayout type4Layout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout type4Layout = ViewBindings.findChildViewById(rootView, id);
       if (type4Layout == null) {
         break missingId;
       }
 
       id = R.id.type4_text;
-      TextView type4Text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView type4Text = ViewBindings.findChildViewById(rootView, id);
       if (type4Text == null) {
         break missingId;
       }
 
       id = R.id.type5;
-      MyCheckBox type5 = (MyCheckBox) ViewBindings.findChildViewById(rootView, id);
+      MyCheckBox type5 = ViewBindings.findChildViewById(rootView, id);
       if (type5 == null) {
         break missingId;
       }
 
       id = R.id.type5_layout;
-      LinearLayout type5Layout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout type5Layout = ViewBindings.findChildViewById(rootView, id);
       if (type5Layout == null) {
         break missingId;
       }
 
       id = R.id.type5_text;
-      TextView type5Text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView type5Text = ViewBindings.findChildViewById(rootView, id);
       if (type5Text == null) {
         break missingId;
       }
 
       id = R.id.type6;
-      MyCheckBox type6 = (MyCheckBox) ViewBindings.findChildViewById(rootView, id);
+      MyCheckBox type6 = ViewBindings.findChildViewById(rootView, id);
       if (type6 == null) {
         break missingId;
       }
 
       id = R.id.type6_layout;
-      LinearLayout type6Layout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout type6Layout = ViewBindings.findChildViewById(rootView, id);
       if (type6Layout == null) {
         break missingId;
       }
 
       id = R.id.type6_text;
-      TextView type6Text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView type6Text = ViewBindings.findChildViewById(rootView, id);
       if (type6Text == null) {
         break missingId;
       }

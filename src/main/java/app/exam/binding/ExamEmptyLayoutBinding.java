@@ -65,7 +65,7 @@ public final class ExamEmptyLayoutBinding implements androidx.viewbinding.ViewBi
       // The image is looked up before the container is assigned; the order only changes which id a
       // failure reports.
       id = R.id.exam_empty_image;
-      ImageView emptyImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView emptyImage = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (emptyImage == null) {
         break missingId;
       }
@@ -74,7 +74,7 @@ public final class ExamEmptyLayoutBinding implements androidx.viewbinding.ViewBi
       RelativeLayout emptyContainer = (RelativeLayout) rootView;
 
       id = R.id.exam_empty_text;
-      TextView emptyText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView emptyText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (emptyText == null) {
         break missingId;
       }

@@ -42,7 +42,7 @@ public final class ExamErrorTodayItemBinding implements ViewBinding {
     // On a miss, id still holds the id that failed, so the message names that view.
     missingId: {
       id = R.id.webView;
-      TYWebView webView = (TYWebView) ViewBindings.findChildViewById(rootView, id);
+      TYWebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

@@ -73,25 +73,25 @@ public final class ExamGuide21Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.exam_guide_2;
-      ImageView guide2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView guide2 = ViewBindings.findChildViewById(rootView, id);
       if (guide2 == null) {
         break missingId;
       }
 
       id = R.id.exam_guide_btn;
-      TextView guideButton = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView guideButton = ViewBindings.findChildViewById(rootView, id);
       if (guideButton == null) {
         break missingId;
       }
 
       id = R.id.exam_guide_line;
-      ImageView guideLine = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView guideLine = ViewBindings.findChildViewById(rootView, id);
       if (guideLine == null) {
         break missingId;
       }
 
       id = R.id.exam_guide_text;
-      ImageView guideText = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView guideText = ViewBindings.findChildViewById(rootView, id);
       if (guideText == null) {
         break missingId;
       }

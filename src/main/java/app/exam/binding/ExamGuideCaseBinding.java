@@ -57,7 +57,7 @@ public final class ExamGuideCaseBinding implements ViewBinding {
         missingId:
         {
             id = R.id.exam_guide_line22;
-            ImageView guideLine22 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView guideLine22 = ViewBindings.findChildViewById(rootView, id);
             if (guideLine22 != null) {
                 // The root must be a LinearLayout, not the RelativeLayout used by the sibling
                 // bindings, or this cast throws.

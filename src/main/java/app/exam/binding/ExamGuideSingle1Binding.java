@@ -53,13 +53,13 @@ public final class ExamGuideSingle1Binding implements ViewBinding {
     // The order of checks fixes the reported id: button, then line, then text.
     missingId: {
       id = R.id.exam_guide_btn;
-      TextView guideBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView guideBtn = ViewBindings.findChildViewById(rootView, id);
       if (guideBtn == null) {
         break missingId;
       }
 
       id = R.id.exam_guide_line;
-      ImageView guideLine = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView guideLine = ViewBindings.findChildViewById(rootView, id);
       if (guideLine == null) {
         break missingId;
       }
@@ -67,7 +67,7 @@ public final class ExamGuideSingle1Binding implements ViewBinding {
       id = R.id.exam_guide_text;
       // The view under exam_guide_text is typed as an ImageView, so a TextView with this id would
       // throw ClassCastException rather than report a missing view.
-      ImageView guideText = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView guideText = ViewBindings.findChildViewById(rootView, id);
       if (guideText == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class ExamMainItemCarouselImageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.image;
-      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }

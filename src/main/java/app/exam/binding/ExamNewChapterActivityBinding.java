@@ -80,25 +80,25 @@ public final class ExamNewChapterActivityBinding implements ViewBinding {
     // whether binding fails.
     missingId: {
       id = R.id.bar;
-      StatusView bar = (StatusView) ViewBindings.findChildViewById(rootView, id);
+      StatusView bar = ViewBindings.findChildViewById(rootView, id);
       if (bar == null) {
         break missingId;
       }
 
       id = R.id.close;
-      ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.close_layout;
-      LinearLayout closeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout closeLayout = ViewBindings.findChildViewById(rootView, id);
       if (closeLayout == null) {
         break missingId;
       }
 
       id = R.id.exam_new_chapter_btn;
-      Button chapterButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button chapterButton = ViewBindings.findChildViewById(rootView, id);
       if (chapterButton == null) {
         break missingId;
       }
@@ -106,25 +106,25 @@ public final class ExamNewChapterActivityBinding implements ViewBinding {
       id = R.id.exam_new_chapter_rv;
       // The cast requires the view under this id to be an ExtendRecyclerView or a subclass of it;
       // a plain RecyclerView in the layout would throw here rather than report a missing view.
-      ExtendRecyclerView chapterList = (ExtendRecyclerView) ViewBindings.findChildViewById(rootView, id);
+      ExtendRecyclerView chapterList = ViewBindings.findChildViewById(rootView, id);
       if (chapterList == null) {
         break missingId;
       }
 
       id = R.id.other;
-      ImageView other = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView other = ViewBindings.findChildViewById(rootView, id);
       if (other == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.titleTwo;
-      TextView titleTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView titleTwo = ViewBindings.findChildViewById(rootView, id);
       if (titleTwo == null) {
         break missingId;
       }

@@ -87,56 +87,56 @@ public final class ExamNewChooseClassBinding implements ViewBinding {
       // The resource id starts with a capital, Id_const_layout, and must match the layout exactly,
       // as ids are case sensitive.
       id = R.id.Id_const_layout;
-      ConstraintLayout constLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout constLayout = ViewBindings.findChildViewById(rootView, id);
       if (constLayout == null) {
         break missingId;
       }
 
       id = R.id.bar;
-      StatusView bar = (StatusView) ViewBindings.findChildViewById(rootView, id);
+      StatusView bar = ViewBindings.findChildViewById(rootView, id);
       if (bar == null) {
         break missingId;
       }
 
       id = R.id.exam_new_choose_class_back;
-      ImageView chooseClassBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView chooseClassBack = ViewBindings.findChildViewById(rootView, id);
       if (chooseClassBack == null) {
         break missingId;
       }
 
       id = R.id.exam_new_choose_class_classify;
-      TextView chooseClassClassify = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView chooseClassClassify = ViewBindings.findChildViewById(rootView, id);
       if (chooseClassClassify == null) {
         break missingId;
       }
 
       id = R.id.exam_new_choose_class_classify_rv;
       // Both lists are plain RecyclerViews, unlike the chapter screen's ExtendRecyclerView.
-      RecyclerView classifyList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView classifyList = ViewBindings.findChildViewById(rootView, id);
       if (classifyList == null) {
         break missingId;
       }
 
       id = R.id.exam_new_choose_class_project;
-      TextView chooseClassProject = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView chooseClassProject = ViewBindings.findChildViewById(rootView, id);
       if (chooseClassProject == null) {
         break missingId;
       }
 
       id = R.id.exam_new_choose_class_project_rv;
-      RecyclerView projectList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView projectList = ViewBindings.findChildViewById(rootView, id);
       if (projectList == null) {
         break missingId;
       }
 
       id = R.id.exam_new_choose_class_title;
-      TextView chooseClassTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView chooseClassTitle = ViewBindings.findChildViewById(rootView, id);
       if (chooseClassTitle == null) {
         break missingId;
       }
 
       id = R.id.exam_new_choose_class_title1;
-      TextView chooseClassTitle1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView chooseClassTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (chooseClassTitle1 == null) {
         break missingId;
       }

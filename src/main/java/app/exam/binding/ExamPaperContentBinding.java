@@ -98,7 +98,7 @@ public final class ExamPaperContentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.amount;
-      TextView amount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView amount = ViewBindings.findChildViewById(rootView, id);
       if (amount == null) {
         break missingId;
       }
@@ -107,31 +107,31 @@ public final class ExamPaperContentBinding implements ViewBinding {
       RelativeLayout root = (RelativeLayout) rootView;
 
       id = R.id.exam_question_audio;
-      AudioPlayer audioPlayer = (AudioPlayer) ViewBindings.findChildViewById(rootView, id);
+      AudioPlayer audioPlayer = ViewBindings.findChildViewById(rootView, id);
       if (audioPlayer == null) {
         break missingId;
       }
 
       id = R.id.exam_slide_view;
-      ExamSlideView slideView = (ExamSlideView) ViewBindings.findChildViewById(rootView, id);
+      ExamSlideView slideView = ViewBindings.findChildViewById(rootView, id);
       if (slideView == null) {
         break missingId;
       }
 
       id = R.id.qTips;
-      TextView tips = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tips = ViewBindings.findChildViewById(rootView, id);
       if (tips == null) {
         break missingId;
       }
 
       id = R.id.qType;
-      TextView type = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView type = ViewBindings.findChildViewById(rootView, id);
       if (type == null) {
         break missingId;
       }
 
       id = R.id.question_media_layout;
-      LinearLayout mediaLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout mediaLayout = ViewBindings.findChildViewById(rootView, id);
       if (mediaLayout == null) {
         break missingId;
       }
@@ -144,7 +144,7 @@ public final class ExamPaperContentBinding implements ViewBinding {
       }
 
       id = R.id.videoView;
-      VideoPlayer videoPlayer = (VideoPlayer) ViewBindings.findChildViewById(rootView, id);
+      VideoPlayer videoPlayer = ViewBindings.findChildViewById(rootView, id);
       if (videoPlayer == null) {
         break missingId;
       }

@@ -65,7 +65,7 @@ public final class ExamPaperListBinding implements ViewBinding {
         HeadLayoutBinding head = HeadLayoutBinding.bind(headView);
 
         id = R.id.exam_paper_list_rv;
-        ExtendRecyclerView list = (ExtendRecyclerView) ViewBindings
+        ExtendRecyclerView list = ViewBindings
                 .findChildViewById(rootView, id);
         if (list == null) return missingId(rootView, id);
 

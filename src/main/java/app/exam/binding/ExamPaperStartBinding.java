@@ -107,16 +107,16 @@ public final class ExamPaperStartBinding implements ViewBinding {
                     // The layout ID is layoutxx, while the field is called layout. Renaming the ID
                     // in XML means changing it here too.
                     id = R.id.layoutxx;
-                    LinearLayout layout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                    LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
                     if (layout != null) {
                         id = R.id.makeStart;
-                        MakeStartButton makeStart = (MakeStartButton) ViewBindings.findChildViewById(rootView, id);
+                        MakeStartButton makeStart = ViewBindings.findChildViewById(rootView, id);
                         if (makeStart != null) {
                             id = R.id.scanView;
-                            PaperScanView scanView = (PaperScanView) ViewBindings.findChildViewById(rootView, id);
+                            PaperScanView scanView = ViewBindings.findChildViewById(rootView, id);
                             if (scanView != null) {
                                 id = R.id.viewPager;
-                                PaperViewPager paperViewPager = (PaperViewPager) ViewBindings.findChildViewById(rootView, id);
+                                PaperViewPager paperViewPager = ViewBindings.findChildViewById(rootView, id);
                                 if (paperViewPager != null) {
                                     return new ExamPaperStartBinding(
                                             (RelativeLayout) rootView,

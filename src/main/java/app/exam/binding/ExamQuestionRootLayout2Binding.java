@@ -60,25 +60,25 @@ public final class ExamQuestionRootLayout2Binding implements ViewBinding {
       id = R.id.examImageview;
       // Field names differ in case from the resource ids, for example examImageView is bound from
       // R.id.examImageview; a rename must keep the id lookup as it is.
-      ImageView examImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView examImageView = ViewBindings.findChildViewById(rootView, id);
       if (examImageView == null) {
         break missingId;
       }
 
       id = R.id.examImageview2;
-      ImageView examImageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView examImageView2 = ViewBindings.findChildViewById(rootView, id);
       if (examImageView2 == null) {
         break missingId;
       }
 
       id = R.id.examTextview;
-      TextView examTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView examTextView = ViewBindings.findChildViewById(rootView, id);
       if (examTextView == null) {
         break missingId;
       }
 
       id = R.id.examTextview2;
-      TextView examTextView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView examTextView2 = ViewBindings.findChildViewById(rootView, id);
       if (examTextView2 == null) {
         break missingId;
       }

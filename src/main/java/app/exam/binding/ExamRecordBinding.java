@@ -86,13 +86,13 @@ public final class ExamRecordBinding implements ViewBinding {
     // missing; lookup order decides which one is reported.
     missingId: {
       id = R.id.body;
-      RelativeLayout bodyLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
+      RelativeLayout bodyLayout = ViewBindings.findChildViewById(view, id);
       if (bodyLayout == null) {
         break missingId;
       }
 
       id = R.id.delView;
-      DeleteView deleteView = (DeleteView) ViewBindings.findChildViewById(view, id);
+      DeleteView deleteView = ViewBindings.findChildViewById(view, id);
       if (deleteView == null) {
         break missingId;
       }
@@ -107,19 +107,19 @@ public final class ExamRecordBinding implements ViewBinding {
       HeadLayoutBinding handBinding = HeadLayoutBinding.bind(hand);
 
       id = R.id.itemList;
-      PullToRefreshListView itemList = (PullToRefreshListView) ViewBindings.findChildViewById(view, id);
+      PullToRefreshListView itemList = ViewBindings.findChildViewById(view, id);
       if (itemList == null) {
         break missingId;
       }
 
       id = R.id.rType;
-      TextView typeText = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView typeText = ViewBindings.findChildViewById(view, id);
       if (typeText == null) {
         break missingId;
       }
 
       id = R.id.subject;
-      TextView subjectText = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView subjectText = ViewBindings.findChildViewById(view, id);
       if (subjectText == null) {
         break missingId;
       }

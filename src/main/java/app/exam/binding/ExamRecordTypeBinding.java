@@ -67,19 +67,19 @@ public final class ExamRecordTypeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.close;
-      LinearLayout close = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.itemList;
-      PullToRefreshListView itemList = (PullToRefreshListView) ViewBindings.findChildViewById(rootView, id);
+      PullToRefreshListView itemList = ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
       id = R.id.top;
-      LinearLayout top = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout top = ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;
       }

@@ -94,7 +94,7 @@ public final class ExamReportPaperBinding implements ViewBinding {
         // Children are looked up in field order, and the first missing id aborts the whole bind
         // with an exception.
         int id = R.id.bottom;
-        RelativeLayout bottom = (RelativeLayout) ViewBindings
+        RelativeLayout bottom = ViewBindings
                 .findChildViewById(rootView, id);
         if (bottom == null) return missingId(rootView, id);
 
@@ -105,55 +105,55 @@ public final class ExamReportPaperBinding implements ViewBinding {
         HeadLayoutBinding head = HeadLayoutBinding.bind(headView);
 
         id = R.id.layout2;
-        RelativeLayout layout2 = (RelativeLayout) ViewBindings
+        RelativeLayout layout2 = ViewBindings
                 .findChildViewById(rootView, id);
         if (layout2 == null) return missingId(rootView, id);
 
         id = R.id.layout3;
-        RelativeLayout layout3 = (RelativeLayout) ViewBindings
+        RelativeLayout layout3 = ViewBindings
                 .findChildViewById(rootView, id);
         if (layout3 == null) return missingId(rootView, id);
 
         // The title field is looked up under R.id.name, not under an id named title.
         id = R.id.name;
-        ReportTitle title = (ReportTitle) ViewBindings.findChildViewById(rootView, id);
+        ReportTitle title = ViewBindings.findChildViewById(rootView, id);
         if (title == null) return missingId(rootView, id);
 
         // The time field is looked up under R.id.pTime.
         id = R.id.pTime;
-        ReportTime time = (ReportTime) ViewBindings.findChildViewById(rootView, id);
+        ReportTime time = ViewBindings.findChildViewById(rootView, id);
         if (time == null) return missingId(rootView, id);
 
         id = R.id.quantity;
-        ReportQuantity quantity = (ReportQuantity) ViewBindings
+        ReportQuantity quantity = ViewBindings
                 .findChildViewById(rootView, id);
         if (quantity == null) return missingId(rootView, id);
 
         // ratio and score share the Percentage type but come from distinct ids, so swapping the
         // ids would still compile and cast.
         id = R.id.ratio;
-        Percentage ratio = (Percentage) ViewBindings.findChildViewById(rootView, id);
+        Percentage ratio = ViewBindings.findChildViewById(rootView, id);
         if (ratio == null) return missingId(rootView, id);
 
         // The reportButton field is looked up under R.id.reportBut.
         id = R.id.reportBut;
-        ReportButton reportButton = (ReportButton) ViewBindings
+        ReportButton reportButton = ViewBindings
                 .findChildViewById(rootView, id);
         if (reportButton == null) return missingId(rootView, id);
 
         id = R.id.score;
-        Percentage score = (Percentage) ViewBindings.findChildViewById(rootView, id);
+        Percentage score = ViewBindings.findChildViewById(rootView, id);
         if (score == null) return missingId(rootView, id);
 
         id = R.id.scoreView;
-        ReportScore scoreView = (ReportScore) ViewBindings
+        ReportScore scoreView = ViewBindings
                 .findChildViewById(rootView, id);
         if (scoreView == null) return missingId(rootView, id);
 
         // Each cast assumes the layout declares exactly this view class for the id; a different
         // class fails with a ClassCastException rather than missingId.
         id = R.id.scrollView;
-        PullToRefreshScrollView scrollView = (PullToRefreshScrollView) ViewBindings
+        PullToRefreshScrollView scrollView = ViewBindings
                 .findChildViewById(rootView, id);
         if (scrollView == null) return missingId(rootView, id);
 

@@ -63,10 +63,10 @@ public final class ExamResultItemBinding implements ViewBinding {
         missingId:
         {
             id = R.id.exam_result_single;
-            TextView resultSingle = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView resultSingle = ViewBindings.findChildViewById(rootView, id);
             if (resultSingle != null) {
                 id = R.id.exam_result_single_count;
-                TextView resultSingleCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+                TextView resultSingleCount = ViewBindings.findChildViewById(rootView, id);
                 if (resultSingleCount != null) {
                     // The root must be a RelativeLayout, or this cast throws ClassCastException.
                     return new ExamResultItemBinding((RelativeLayout) rootView, resultSingle, resultSingleCount);

@@ -68,19 +68,19 @@ public final class ExamSearchItemBinding implements ViewBinding {
     // message reports name, because it is checked first.
     missingId: {
       id = R.id.amount;
-      TextView amount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView amount = ViewBindings.findChildViewById(rootView, id);
       if (amount == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
@@ -88,19 +88,19 @@ public final class ExamSearchItemBinding implements ViewBinding {
       id = R.id.speed;
       // Progress is held as a ProgressBar; its view must be that type or a subclass, or the cast
       // throws.
-      ProgressBar speed = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar speed = ViewBindings.findChildViewById(rootView, id);
       if (speed == null) {
         break missingId;
       }
 
       id = R.id.speedTxt;
-      TextView speedTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView speedTxt = ViewBindings.findChildViewById(rootView, id);
       if (speedTxt == null) {
         break missingId;
       }
 
       id = R.id.use;
-      TextView use = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView use = ViewBindings.findChildViewById(rootView, id);
       if (use == null) {
         break missingId;
       }

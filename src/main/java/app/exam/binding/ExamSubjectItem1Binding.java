@@ -48,7 +48,7 @@ public final class ExamSubjectItem1Binding implements ViewBinding {
     @NonNull
     public static ExamSubjectItem1Binding bind(@NonNull View rootView) {
         int id = R.id.name;
-        ButtonImageTwo name = (ButtonImageTwo) ViewBindings
+        ButtonImageTwo name = ViewBindings
                 .findChildViewById(rootView, id);
         // The missing-view error is built inline here instead of through a separate helper; the
         // message matches the other bindings.

@@ -50,7 +50,7 @@ public final class ExamSubjectItemBinding implements ViewBinding {
     @NonNull
     public static ExamSubjectItemBinding bind(@NonNull View rootView) {
         int id = R.id.name;
-        TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView name = ViewBindings.findChildViewById(rootView, id);
         // The error is raised inline; the message format matches the other bindings.
         if (name == null) {
             String missing = rootView.getResources().getResourceName(id);

@@ -68,13 +68,13 @@ public final class ExamThreeLayoutBinding implements ViewBinding {
         missingId:
         {
             id = R.id.chapter_three_count;
-            TextView chapterThreeCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView chapterThreeCount = ViewBindings.findChildViewById(rootView, id);
             if (chapterThreeCount != null) {
                 id = R.id.chapter_three_name;
-                TextView chapterThreeName = (TextView) ViewBindings.findChildViewById(rootView, id);
+                TextView chapterThreeName = ViewBindings.findChildViewById(rootView, id);
                 if (chapterThreeName != null) {
                     id = R.id.three_redo;
-                    TextView threeRedo = (TextView) ViewBindings.findChildViewById(rootView, id);
+                    TextView threeRedo = ViewBindings.findChildViewById(rootView, id);
                     if (threeRedo != null) {
                         // Building the binding requires all three views and a RelativeLayout root;
                         // the cast fails for any other root type.

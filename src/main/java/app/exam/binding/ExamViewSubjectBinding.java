@@ -59,13 +59,13 @@ public final class ExamViewSubjectBinding implements ViewBinding {
     // exception below is thrown.
     missingId: {
       id = R.id.sName;
-      TextView sName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView sName = ViewBindings.findChildViewById(rootView, id);
       if (sName == null) {
         break missingId;
       }
 
       id = R.id.select;
-      ImageView select = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView select = ViewBindings.findChildViewById(rootView, id);
       if (select == null) {
         break missingId;
       }
@@ -73,13 +73,13 @@ public final class ExamViewSubjectBinding implements ViewBinding {
       // The container is bound as a LinearLayout separately from the select icon; both must be
       // present, even if one lies inside the other.
       id = R.id.select_layout;
-      LinearLayout selectLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout selectLayout = ViewBindings.findChildViewById(rootView, id);
       if (selectLayout == null) {
         break missingId;
       }
 
       id = R.id.text;
-      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

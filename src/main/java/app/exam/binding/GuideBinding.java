@@ -65,20 +65,20 @@ public final class GuideBinding implements androidx.viewbinding.ViewBinding {
     int id;
     missingId: {
       id = R.id.exam_guide_2;
-      ImageView guideImage2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView guideImage2 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (guideImage2 == null) {
         break missingId;
       }
 
       id = R.id.exam_guide_btn;
       // The button field is a TextView, so the layout may use any TextView subclass for this id.
-      TextView guideButton = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView guideButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (guideButton == null) {
         break missingId;
       }
 
       id = R.id.exam_guide_line;
-      ImageView guideLine = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView guideLine = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (guideLine == null) {
         break missingId;
       }
@@ -86,7 +86,7 @@ public final class GuideBinding implements androidx.viewbinding.ViewBinding {
       id = R.id.exam_guide_text;
       // Although named guideText, this view is cast to ImageView, so the layout must give this id
       // an ImageView.
-      ImageView guideText = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView guideText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (guideText == null) {
         break missingId;
       }

@@ -112,19 +112,19 @@ public final class MokoDetailBinding implements androidx.viewbinding.ViewBinding
       HeadLayoutBinding binding_head = HeadLayoutBinding.bind(head);
 
       id = R.id.exam_moko_details_top;
-      LinearLayout top = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      LinearLayout top = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;
       }
 
       id = R.id.exam_moko_icon;
-      ImageView icon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView icon = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.exam_moko_start;
-      ImageView start = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView start = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (start == null) {
         break missingId;
       }
@@ -132,37 +132,37 @@ public final class MokoDetailBinding implements androidx.viewbinding.ViewBinding
       // Ids from here on lack the exam_ prefix the earlier ones carry; renaming them in the layout
       // requires renaming them here too.
       id = R.id.moko_question_class;
-      TextView questionClass = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView questionClass = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (questionClass == null) {
         break missingId;
       }
 
       id = R.id.moko_question_score;
-      TextView questionScore = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView questionScore = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (questionScore == null) {
         break missingId;
       }
 
       id = R.id.moko_question_subject;
-      TextView questionSubject = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView questionSubject = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (questionSubject == null) {
         break missingId;
       }
 
       id = R.id.moko_question_time;
-      TextView questionTime = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView questionTime = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (questionTime == null) {
         break missingId;
       }
 
       id = R.id.moko_question_type;
-      TextView questionType = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView questionType = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (questionType == null) {
         break missingId;
       }
 
       id = R.id.moko_tip;
-      TextView tip = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView tip = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tip == null) {
         break missingId;
       }

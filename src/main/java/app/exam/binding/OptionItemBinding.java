@@ -79,7 +79,7 @@ public final class OptionItemBinding implements ViewBinding {
     // in this order.
     missingId: {
       id = R.id.exam_option_content;
-      TextView contentText = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView contentText = ViewBindings.findChildViewById(view, id);
       if (contentText == null) {
         break missingId;
       }
@@ -88,19 +88,19 @@ public final class OptionItemBinding implements ViewBinding {
       final RelativeLayout optionLayout = (RelativeLayout) view;
 
       id = R.id.exam_option_name;
-      LinearLayout nameLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
+      LinearLayout nameLayout = ViewBindings.findChildViewById(view, id);
       if (nameLayout == null) {
         break missingId;
       }
 
       id = R.id.exam_option_name_img;
-      ImageView nameImage = (ImageView) ViewBindings.findChildViewById(view, id);
+      ImageView nameImage = ViewBindings.findChildViewById(view, id);
       if (nameImage == null) {
         break missingId;
       }
 
       id = R.id.exam_option_name_text;
-      TextView nameText = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView nameText = ViewBindings.findChildViewById(view, id);
       if (nameText == null) {
         break missingId;
       }

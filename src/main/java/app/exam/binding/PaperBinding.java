@@ -63,7 +63,7 @@ public final class PaperBinding implements androidx.viewbinding.ViewBinding {
     int id;
     missingId: {
       id = R.id.activity_exam_paper_er;
-      ExtendRecyclerView recyclerView = (ExtendRecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ExtendRecyclerView recyclerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -81,7 +81,7 @@ public final class PaperBinding implements androidx.viewbinding.ViewBinding {
       ExamEmptyLayoutBinding binding_emptyView = ExamEmptyLayoutBinding.bind(emptyView);
 
       id = R.id.itemList;
-      PullToRefreshListView itemList = (PullToRefreshListView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      PullToRefreshListView itemList = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }

@@ -74,25 +74,25 @@ public final class PaperItemBinding implements androidx.viewbinding.ViewBinding 
       // These ids are unprefixed names, so a view with the same id nested deeper under rootView
       // could be matched by the lookup instead.
       id = R.id.amount;
-      PriceView amount = (PriceView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      PriceView amount = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (amount == null) {
         break missingId;
       }
 
       id = R.id.arrow;
-      ImageView arrow = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView arrow = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (arrow == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView name = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.redo;
-      TextView redo = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView redo = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (redo == null) {
         break missingId;
       }

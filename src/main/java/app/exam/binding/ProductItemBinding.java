@@ -97,7 +97,7 @@ public final class ProductItemBinding implements ViewBinding {
     // order.
     missingId: {
       id = R.id.amount;
-      TextView amountText = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView amountText = ViewBindings.findChildViewById(view, id);
       if (amountText == null) {
         break missingId;
       }
@@ -114,37 +114,37 @@ public final class ProductItemBinding implements ViewBinding {
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) ViewBindings.findChildViewById(view, id);
+      ImageView image = ViewBindings.findChildViewById(view, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView nameText = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView nameText = ViewBindings.findChildViewById(view, id);
       if (nameText == null) {
         break missingId;
       }
 
       id = R.id.speed;
-      ProgressBar speedBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
+      ProgressBar speedBar = ViewBindings.findChildViewById(view, id);
       if (speedBar == null) {
         break missingId;
       }
 
       id = R.id.speedTxt;
-      TextView speedText = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView speedText = ViewBindings.findChildViewById(view, id);
       if (speedText == null) {
         break missingId;
       }
 
       id = R.id.use;
-      ImageView useImage = (ImageView) ViewBindings.findChildViewById(view, id);
+      ImageView useImage = ViewBindings.findChildViewById(view, id);
       if (useImage == null) {
         break missingId;
       }
 
       id = R.id.use_layout;
-      RelativeLayout useLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
+      RelativeLayout useLayout = ViewBindings.findChildViewById(view, id);
       if (useLayout == null) {
         break missingId;
       }

@@ -100,49 +100,49 @@ public final class RatioLayoutBinding implements ViewBinding {
     // missing view; reordering changes which ID gets reported.
     missingId: {
       id = R.id.layout1;
-      LinearLayout firstLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
+      LinearLayout firstLayout = ViewBindings.findChildViewById(view, id);
       if (firstLayout == null) {
         break missingId;
       }
 
       id = R.id.layout2;
-      LinearLayout secondLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
+      LinearLayout secondLayout = ViewBindings.findChildViewById(view, id);
       if (secondLayout == null) {
         break missingId;
       }
 
       id = R.id.layout3;
-      LinearLayout thirdLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
+      LinearLayout thirdLayout = ViewBindings.findChildViewById(view, id);
       if (thirdLayout == null) {
         break missingId;
       }
 
       id = R.id.layout4;
-      LinearLayout fourthLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
+      LinearLayout fourthLayout = ViewBindings.findChildViewById(view, id);
       if (fourthLayout == null) {
         break missingId;
       }
 
       id = R.id.ratio1;
-      Percentage ratio1 = (Percentage) ViewBindings.findChildViewById(view, id);
+      Percentage ratio1 = ViewBindings.findChildViewById(view, id);
       if (ratio1 == null) {
         break missingId;
       }
 
       id = R.id.ratio2;
-      Percentage ratio2 = (Percentage) ViewBindings.findChildViewById(view, id);
+      Percentage ratio2 = ViewBindings.findChildViewById(view, id);
       if (ratio2 == null) {
         break missingId;
       }
 
       id = R.id.ratio3;
-      Percentage ratio3 = (Percentage) ViewBindings.findChildViewById(view, id);
+      Percentage ratio3 = ViewBindings.findChildViewById(view, id);
       if (ratio3 == null) {
         break missingId;
       }
 
       id = R.id.ratio4;
-      Percentage ratio4 = (Percentage) ViewBindings.findChildViewById(view, id);
+      Percentage ratio4 = ViewBindings.findChildViewById(view, id);
       if (ratio4 == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class RecordFragmentBinding implements ViewBinding {
     // A missing list breaks out and is reported by its ID name below.
     missingId: {
       id = R.id.exam_record_fragment_rv;
-      ExtendRecyclerView recordList = (ExtendRecyclerView) ViewBindings.findChildViewById(view, id);
+      ExtendRecyclerView recordList = ViewBindings.findChildViewById(view, id);
       if (recordList == null) {
         break missingId;
       }

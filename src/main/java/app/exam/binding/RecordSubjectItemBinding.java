@@ -53,7 +53,7 @@ public final class RecordSubjectItemBinding implements androidx.viewbinding.View
       // The button is found under the id name and must be a ButtonImageTwo in the layout, or the
       // cast fails.
       id = R.id.name;
-      ButtonImageTwo button = (ButtonImageTwo) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ButtonImageTwo button = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class SheetItemBinding implements ViewBinding {
     // A missing title breaks out to the exception naming that ID.
     missingId: {
       id = R.id.title;
-      TextView titleText = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView titleText = ViewBindings.findChildViewById(view, id);
       if (titleText == null) {
         break missingId;
       }

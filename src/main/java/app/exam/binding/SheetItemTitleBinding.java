@@ -58,7 +58,7 @@ public final class SheetItemTitleBinding implements ViewBinding {
     // A missing title breaks out to the exception naming that ID.
     missingId: {
       id = R.id.title;
-      TextView titleText = (TextView) ViewBindings.findChildViewById(view, id);
+      TextView titleText = ViewBindings.findChildViewById(view, id);
       if (titleText == null) {
         break missingId;
       }

@@ -64,7 +64,7 @@ public final class SpecialtyBinding implements androidx.viewbinding.ViewBinding 
     int id;
     missingId: {
       id = R.id.input_text;
-      AutoCompleteTextView inputText = (AutoCompleteTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AutoCompleteTextView inputText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (inputText == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class SpecialtyBinding implements androidx.viewbinding.ViewBinding 
       // The list is found under the id mainLayout, so that id must mark a RecyclerView or the cast
       // fails.
       id = R.id.mainLayout;
-      RecyclerView mainList = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      RecyclerView mainList = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (mainList == null) {
         break missingId;
       }
@@ -80,7 +80,7 @@ public final class SpecialtyBinding implements androidx.viewbinding.ViewBinding 
       id = R.id.swipeRefresh;
       // The SwipeRefreshLayout is looked up last; a missing one is reported only once the two
       // earlier views have been found.
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefresh = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
