@@ -87,31 +87,31 @@ public final class PayAddressBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.address;
-      TextView address = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView address = ViewBindings.findChildViewById(rootView, id);
       if (address == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.text1;
-      TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView text1 = ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
       id = R.id.text2;
-      TextView text2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView text2 = ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;
       }

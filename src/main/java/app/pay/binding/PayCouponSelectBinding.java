@@ -84,7 +84,7 @@ public final class PayCouponSelectBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.pay_coupon_select_close;
-      ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
@@ -97,19 +97,19 @@ public final class PayCouponSelectBinding implements ViewBinding {
 
       // The confirm field is bound from the pay_coupon_select_ok id.
       id = R.id.pay_coupon_select_ok;
-      TextView confirm = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView confirm = ViewBindings.findChildViewById(rootView, id);
       if (confirm == null) {
         break missingId;
       }
 
       id = R.id.pay_coupon_select_rv;
-      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.pay_coupon_select_title;
-      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

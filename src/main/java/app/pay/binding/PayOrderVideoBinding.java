@@ -120,13 +120,13 @@ public final class PayOrderVideoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.addressView;
-      AddressView addressView = (AddressView) ViewBindings.findChildViewById(rootView, id);
+      AddressView addressView = ViewBindings.findChildViewById(rootView, id);
       if (addressView == null) {
         break missingId;
       }
 
       id = R.id.bottom;
-      RelativeLayout bottom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout bottom = ViewBindings.findChildViewById(rootView, id);
       if (bottom == null) {
         break missingId;
       }
@@ -142,56 +142,56 @@ public final class PayOrderVideoBinding implements ViewBinding {
       HeadLayoutBinding binding_head = HeadLayoutBinding.bind(head);
 
       id = R.id.itemList;
-      AutoHighListView itemList = (AutoHighListView) ViewBindings.findChildViewById(rootView, id);
+      AutoHighListView itemList = ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
       id = R.id.remarksView;
-      RemarksView remarksView = (RemarksView) ViewBindings.findChildViewById(rootView, id);
+      RemarksView remarksView = ViewBindings.findChildViewById(rootView, id);
       if (remarksView == null) {
         break missingId;
       }
 
       id = R.id.submit;
-      TextView submit = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView submit = ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;
       }
 
       // The total label is bound from the text3 id, not from an id named after the field.
       id = R.id.text3;
-      TextView totalLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView totalLabel = ViewBindings.findChildViewById(rootView, id);
       if (totalLabel == null) {
         break missingId;
       }
 
       id = R.id.totalPrice;
-      PriceView totalPrice = (PriceView) ViewBindings.findChildViewById(rootView, id);
+      PriceView totalPrice = ViewBindings.findChildViewById(rootView, id);
       if (totalPrice == null) {
         break missingId;
       }
 
       id = R.id.video_coupon;
-      RelativeLayout videoCoupon = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout videoCoupon = ViewBindings.findChildViewById(rootView, id);
       if (videoCoupon == null) {
         break missingId;
       }
 
       id = R.id.video_coupon_more;
-      ImageView videoCouponMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView videoCouponMore = ViewBindings.findChildViewById(rootView, id);
       if (videoCouponMore == null) {
         break missingId;
       }
 
       id = R.id.video_coupon_title;
-      TextView videoCouponTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView videoCouponTitle = ViewBindings.findChildViewById(rootView, id);
       if (videoCouponTitle == null) {
         break missingId;
       }
 
       id = R.id.video_recommend_coupon;
-      TextView videoRecommendCoupon = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView videoRecommendCoupon = ViewBindings.findChildViewById(rootView, id);
       if (videoRecommendCoupon == null) {
         break missingId;
       }

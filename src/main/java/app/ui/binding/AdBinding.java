@@ -61,13 +61,13 @@ public final class AdBinding implements androidx.viewbinding.ViewBinding {
     // Lookups go close, then image; whichever is missing first is the id named in the exception.
     missingId: {
       id = R.id.ad_close;
-      ImageView adClose = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView adClose = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (adClose == null) {
         break missingId;
       }
 
       id = R.id.ad_image;
-      ImageView adImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView adImage = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (adImage == null) {
         break missingId;
       }

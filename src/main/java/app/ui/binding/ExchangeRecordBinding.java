@@ -72,7 +72,7 @@ public final class ExchangeRecordBinding implements androidx.viewbinding.ViewBin
 
       id = R.id.itemList;
       // The list must be a PullToRefreshListView in the layout, or the cast throws.
-      PullToRefreshListView itemList = (PullToRefreshListView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      PullToRefreshListView itemList = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }

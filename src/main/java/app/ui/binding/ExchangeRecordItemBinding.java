@@ -70,13 +70,13 @@ public final class ExchangeRecordItemBinding implements ViewBinding {
     // the error message.
     missingId: {
       id = R.id.dateTxt;
-      TextView dateText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView dateText = ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
       id = R.id.exchange_state;
-      TextView exchangeState = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView exchangeState = ViewBindings.findChildViewById(rootView, id);
       if (exchangeState == null) {
         break missingId;
       }
@@ -84,7 +84,7 @@ public final class ExchangeRecordItemBinding implements ViewBinding {
       // This id comes from a different R class than the other two, so that id must exist in the
       // inflated layout for binding to succeed.
       id = com.privabex.mvp.R.id.name;
-      TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class ExchangeRuleBinding implements ViewBinding {
     missingId: {
       // On a missing view, the break leaves this id for the error message.
       id = R.id.submit;
-      TextView submitText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView submitText = ViewBindings.findChildViewById(rootView, id);
       if (submitText == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class GuideBinding implements androidx.viewbinding.ViewBinding {
     // name it.
     missingId: {
       id = R.id.guide_banner;
-      Banner guideBanner = (Banner) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      Banner guideBanner = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (guideBanner == null) {
         break missingId;
       }

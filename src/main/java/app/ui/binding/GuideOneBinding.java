@@ -55,7 +55,7 @@ public final class GuideOneBinding implements androidx.viewbinding.ViewBinding {
     // A missing guide_image exits here with id still set, and the exception names that resource.
     missingId: {
       id = R.id.guide_image;
-      ImageView guideImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView guideImage = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (guideImage == null) {
         break missingId;
       }

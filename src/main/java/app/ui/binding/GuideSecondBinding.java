@@ -59,7 +59,7 @@ public final class GuideSecondBinding implements ViewBinding {
     // If the image is absent, the label is exited with id still holding its id for the message.
     missingId: {
       id = R.id.guide_image;
-      ImageView guideImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView guideImage = ViewBindings.findChildViewById(rootView, id);
       if (guideImage == null) {
         break missingId;
       }

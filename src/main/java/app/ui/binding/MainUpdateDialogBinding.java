@@ -85,39 +85,39 @@ public final class MainUpdateDialogBinding implements androidx.viewbinding.ViewB
       // This id and the up_message and up_progress ids come from the imported com.fentetra.pay.R; the
       // other three name com.fentetra.school.R.
       id = R.id.dialog_content;
-      NestedScrollView dialogContent = (NestedScrollView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView dialogContent = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (dialogContent == null) {
         break missingId;
       }
 
       id = com.fentetra.school.R.id.tv_update_name;
       // The name view must be an AppCompatTextView in the layout, or this cast throws.
-      AppCompatTextView updateName = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView updateName = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (updateName == null) {
         break missingId;
       }
 
       id = com.fentetra.school.R.id.up_cancelButton;
-      TextView upCancelButton = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView upCancelButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (upCancelButton == null) {
         break missingId;
       }
 
       id = R.id.up_message;
-      TextView upMessage = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView upMessage = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (upMessage == null) {
         break missingId;
       }
 
       id = com.fentetra.school.R.id.up_okButton;
-      TextView upOkButton = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView upOkButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (upOkButton == null) {
         break missingId;
       }
 
       id = R.id.up_progress;
       // The progress bar is required like the rest, so a layout without it cannot bind.
-      ProgressBar upProgress = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ProgressBar upProgress = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (upProgress == null) {
         break missingId;
       }

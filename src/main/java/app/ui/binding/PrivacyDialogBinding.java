@@ -71,7 +71,7 @@ public final class PrivacyDialogBinding implements androidx.viewbinding.ViewBind
     // and is the one reported.
     missingId: {
       id = R.id.privacy_cancel;
-      TextView cancelButton = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView cancelButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
@@ -79,19 +79,19 @@ public final class PrivacyDialogBinding implements androidx.viewbinding.ViewBind
       id = R.id.privacy_message;
       // The message is a custom AlignTextView, so the layout must declare that exact type or the
       // cast throws.
-      AlignTextView message = (AlignTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AlignTextView message = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
       id = R.id.privacy_ok;
-      TextView okButton = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView okButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (okButton == null) {
         break missingId;
       }
 
       id = R.id.privacy_title;
-      TextView title = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView title = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

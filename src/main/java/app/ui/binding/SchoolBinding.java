@@ -74,13 +74,13 @@ public final class SchoolBinding implements androidx.viewbinding.ViewBinding {
     // its resource name.
     missingId: {
       id = R.id.bottomBar;
-      BottomNavigationBar bottomBar = (BottomNavigationBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      BottomNavigationBar bottomBar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
       id = R.id.flayout;
-      FrameLayout frameLayout = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      FrameLayout frameLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
@@ -90,7 +90,7 @@ public final class SchoolBinding implements androidx.viewbinding.ViewBinding {
       RelativeLayout container = (RelativeLayout) rootView;
 
       id = R.id.topBlurView;
-      BlurView blurView = (BlurView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      BlurView blurView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (blurView == null) {
         break missingId;
       }

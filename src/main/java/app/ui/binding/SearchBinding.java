@@ -83,7 +83,7 @@ public final class SearchBinding implements androidx.viewbinding.ViewBinding {
     // Six lookups in field order; the first missing one is reported by its resource name.
     missingId: {
       id = R.id.bSearch;
-      TextView searchButton = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView searchButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (searchButton == null) {
         break missingId;
       }
@@ -91,33 +91,33 @@ public final class SearchBinding implements androidx.viewbinding.ViewBinding {
       // The close and linear ids come from com.fentetra.player.R and cn.jzvd.R, so the layout must use
       // those same ids.
       id = com.fentetra.player.R.id.close;
-      ImageView closeIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView closeIcon = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;
       }
 
       id = cn.jzvd.R.id.linear;
-      LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      LinearLayout linearLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.option;
       // The option field must be a Spinner in the layout, or this cast throws.
-      Spinner optionSpinner = (Spinner) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      Spinner optionSpinner = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (optionSpinner == null) {
         break missingId;
       }
 
       id = R.id.searchLayout;
-      FrameLayout searchLayout = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      FrameLayout searchLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (searchLayout == null) {
         break missingId;
       }
 
       id = R.id.searchTxt;
       // searchTxt must be a ClickDrawableEditText, a custom view type.
-      ClickDrawableEditText searchText = (ClickDrawableEditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ClickDrawableEditText searchText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (searchText == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class SearchHintBinding implements ViewBinding {
     // The id is set before the lookup, so on a break it names the missing view.
     missingId: {
       id = R.id.itemList;
-      PullToRefreshListView listView = (PullToRefreshListView) ViewBindings.findChildViewById(rootView, id);
+      PullToRefreshListView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }

@@ -65,13 +65,13 @@ public final class TeacherItemBinding implements androidx.viewbinding.ViewBindin
     // into a resource name.
     missingId: {
       id = R.id.teacher_head;
-      ImageView teacherHead = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView teacherHead = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (teacherHead == null) {
         break missingId;
       }
 
       id = R.id.teacher_name;
-      TextView teacherName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView teacherName = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (teacherName == null) {
         break missingId;
       }

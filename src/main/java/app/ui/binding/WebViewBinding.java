@@ -79,13 +79,13 @@ public final class WebViewBinding implements ViewBinding {
 
       // Set before each lookup so a failed lookup reports this id, not the previous one.
       id = com.fentetra.school.R.id.main_video_container;
-      FrameLayout videoContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout videoContainer = ViewBindings.findChildViewById(rootView, id);
       if (videoContainer == null) {
         break missingId;
       }
 
       id = com.fentetra.school.R.id.main_web_frame;
-      FrameLayout webFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout webFrame = ViewBindings.findChildViewById(rootView, id);
       if (webFrame == null) {
         break missingId;
       }
