@@ -75,25 +75,25 @@ public final class AboutBinding implements androidx.viewbinding.ViewBinding {
     // Each view is required; the first null result ends the block and no later ids are checked.
     missingId: {
       id = R.id.mine_about_icp;
-      TextView mineAboutIcp = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView mineAboutIcp = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (mineAboutIcp == null) {
         break missingId;
       }
 
       id = R.id.mine_about_icp1;
-      TextView mineAboutIcp1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView mineAboutIcp1 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (mineAboutIcp1 == null) {
         break missingId;
       }
 
       id = R.id.topImage;
-      ButtonTopImage topImage = (ButtonTopImage) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ButtonTopImage topImage = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (topImage == null) {
         break missingId;
       }
 
       id = R.id.upgrade;
-      TextView upgrade = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView upgrade = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (upgrade == null) {
         break missingId;
       }

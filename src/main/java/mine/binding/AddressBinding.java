@@ -107,31 +107,31 @@ public final class AddressBinding implements ViewBinding {
             }
 
             id = R.id.mine_address_list_add;
-            TextView addAddressView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView addAddressView = ViewBindings.findChildViewById(rootView, id);
             if (addAddressView == null) {
                 break missingId;
             }
 
             id = R.id.mine_address_list_all;
-            TextView allView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView allView = ViewBindings.findChildViewById(rootView, id);
             if (allView == null) {
                 break missingId;
             }
 
             id = R.id.mine_address_list_bottom;
-            RelativeLayout bottomLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
             if (bottomLayout == null) {
                 break missingId;
             }
 
             id = R.id.mine_address_list_check;
-            CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+            CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
             if (checkBox == null) {
                 break missingId;
             }
 
             id = R.id.mine_address_list_del;
-            TextView deleteView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView deleteView = ViewBindings.findChildViewById(rootView, id);
             if (deleteView == null) {
                 break missingId;
             }
@@ -148,7 +148,7 @@ public final class AddressBinding implements ViewBinding {
             HeadLayoutBinding headBinding = HeadLayoutBinding.bind(headView);
 
             id = R.id.mine_address_rv;
-            RecyclerView addressList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView addressList = ViewBindings.findChildViewById(rootView, id);
             if (addressList == null) {
                 break missingId;
             }

@@ -71,19 +71,19 @@ public final class DownloadBinding implements androidx.viewbinding.ViewBinding {
     // not checked.
     missingId: {
       id = R.id.book;
-      ButtonTextTwo book = (ButtonTextTwo) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ButtonTextTwo book = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (book == null) {
         break missingId;
       }
 
       id = R.id.course;
-      ButtonTextTwo course = (ButtonTextTwo) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ButtonTextTwo course = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (course == null) {
         break missingId;
       }
 
       id = R.id.handout;
-      ButtonTextTwo handout = (ButtonTextTwo) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ButtonTextTwo handout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (handout == null) {
         break missingId;
       }

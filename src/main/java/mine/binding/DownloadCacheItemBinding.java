@@ -92,43 +92,43 @@ public final class DownloadCacheItemBinding implements ViewBinding {
             // Ids such as del, icon and name are short and may be declared by other layouts too;
             // the lookup searches only under rootView, so a match elsewhere does not count.
             id = R.id.del;
-            TextView delView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView delView = ViewBindings.findChildViewById(rootView, id);
             if (delView == null) {
                 break missingId;
             }
 
             id = R.id.icon;
-            ImageView iconView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView iconView = ViewBindings.findChildViewById(rootView, id);
             if (iconView == null) {
                 break missingId;
             }
 
             id = R.id.name;
-            TextView nameView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView nameView = ViewBindings.findChildViewById(rootView, id);
             if (nameView == null) {
                 break missingId;
             }
 
             id = R.id.operate;
-            TextView operateView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView operateView = ViewBindings.findChildViewById(rootView, id);
             if (operateView == null) {
                 break missingId;
             }
 
             id = R.id.progress;
-            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.size;
-            TextView sizeView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView sizeView = ViewBindings.findChildViewById(rootView, id);
             if (sizeView == null) {
                 break missingId;
             }
 
             id = R.id.status;
-            TextView statusView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView statusView = ViewBindings.findChildViewById(rootView, id);
             if (statusView == null) {
                 break missingId;
             }

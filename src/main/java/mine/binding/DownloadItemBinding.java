@@ -76,13 +76,13 @@ public final class DownloadItemBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.mine_download_item_checkbox;
-            CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+            CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
             if (checkBox == null) {
                 break missingId;
             }
 
             id = R.id.mine_download_item_img;
-            ImageView itemImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView itemImage = ViewBindings.findChildViewById(rootView, id);
             if (itemImage == null) {
                 break missingId;
             }
@@ -91,7 +91,7 @@ public final class DownloadItemBinding implements ViewBinding {
             RelativeLayout itemLayout = (RelativeLayout) rootView;
 
             id = R.id.mine_download_item_title;
-            TextView itemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView itemTitle = ViewBindings.findChildViewById(rootView, id);
             if (itemTitle == null) {
                 break missingId;
             }

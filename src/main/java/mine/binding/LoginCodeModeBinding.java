@@ -154,19 +154,19 @@ public final class LoginCodeModeBinding implements ViewBinding {
             MineLoginAgreeBinding binding_agreement = MineLoginAgreeBinding.bind(agreement);
 
             id = R.id.login_code_mode_authcode;
-            CountdownView countdownView = (CountdownView) ViewBindings.findChildViewById(rootView, id);
+            CountdownView countdownView = ViewBindings.findChildViewById(rootView, id);
             if (countdownView == null) {
                 break missingId;
             }
 
             id = R.id.login_code_mode_cls;
-            ImageView closeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView closeImage = ViewBindings.findChildViewById(rootView, id);
             if (closeImage == null) {
                 break missingId;
             }
 
             id = R.id.login_code_mode_code;
-            ClearEditText codeEdit = (ClearEditText) ViewBindings.findChildViewById(rootView, id);
+            ClearEditText codeEdit = ViewBindings.findChildViewById(rootView, id);
             if (codeEdit == null) {
                 break missingId;
             }
@@ -185,55 +185,55 @@ public final class LoginCodeModeBinding implements ViewBinding {
             }
 
             id = R.id.login_code_mode_login;
-            TextView loginButton = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView loginButton = ViewBindings.findChildViewById(rootView, id);
             if (loginButton == null) {
                 break missingId;
             }
 
             id = R.id.login_code_mode_mobile;
-            RegexEditText mobileEdit = (RegexEditText) ViewBindings.findChildViewById(rootView, id);
+            RegexEditText mobileEdit = ViewBindings.findChildViewById(rootView, id);
             if (mobileEdit == null) {
                 break missingId;
             }
 
             id = R.id.login_code_mode_other;
-            TextView otherModeButton = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView otherModeButton = ViewBindings.findChildViewById(rootView, id);
             if (otherModeButton == null) {
                 break missingId;
             }
 
             id = R.id.login_code_mode_password;
-            TextView passwordModeButton = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView passwordModeButton = ViewBindings.findChildViewById(rootView, id);
             if (passwordModeButton == null) {
                 break missingId;
             }
 
             id = R.id.login_code_mode_subtitle;
-            TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
             id = R.id.login_code_mode_tip;
-            TextView tipText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tipText = ViewBindings.findChildViewById(rootView, id);
             if (tipText == null) {
                 break missingId;
             }
 
             id = R.id.login_code_mode_title;
-            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.login_code_mode_wechat;
-            ImageView wechatImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView wechatImage = ViewBindings.findChildViewById(rootView, id);
             if (wechatImage == null) {
                 break missingId;
             }
 
             id = R.id.login_code_webview;
-            WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
+            WebView webView = ViewBindings.findChildViewById(rootView, id);
             if (webView == null) {
                 break missingId;
             }

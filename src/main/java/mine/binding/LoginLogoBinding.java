@@ -53,7 +53,7 @@ public final class LoginLogoBinding implements ViewBinding {
     @androidx.annotation.NonNull
     public static LoginLogoBinding bind(@androidx.annotation.NonNull View view) {
         int id = R.id.topImage;
-        ButtonTopImage topImage = (ButtonTopImage) ViewBindings.findChildViewById(view, id);
+        ButtonTopImage topImage = ViewBindings.findChildViewById(view, id);
         if (topImage == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -92,44 +92,44 @@ public final class LoginVerificationBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.login_other_mode;
-            TextView otherModeButton = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView otherModeButton = ViewBindings.findChildViewById(rootView, id);
             if (otherModeButton == null) {
                 break missingId;
             }
 
             id = R.id.login_password_mode;
-            TextView passwordModeButton = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView passwordModeButton = ViewBindings.findChildViewById(rootView, id);
             if (passwordModeButton == null) {
                 break missingId;
             }
 
             id = R.id.login_verification_code;
             // Declared as EditText, so any EditText subclass in the layout is accepted here.
-            EditText verificationCodeEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText verificationCodeEdit = ViewBindings.findChildViewById(rootView, id);
             if (verificationCodeEdit == null) {
                 break missingId;
             }
 
             id = R.id.login_verification_mobile;
-            EditText verificationMobileEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText verificationMobileEdit = ViewBindings.findChildViewById(rootView, id);
             if (verificationMobileEdit == null) {
                 break missingId;
             }
 
             id = R.id.login_verification_subtitle;
-            TextView verificationSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView verificationSubtitle = ViewBindings.findChildViewById(rootView, id);
             if (verificationSubtitle == null) {
                 break missingId;
             }
 
             id = R.id.login_verification_tip;
-            TextView verificationTip = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView verificationTip = ViewBindings.findChildViewById(rootView, id);
             if (verificationTip == null) {
                 break missingId;
             }
 
             id = R.id.login_verification_title;
-            TextView verificationTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView verificationTitle = ViewBindings.findChildViewById(rootView, id);
             if (verificationTitle == null) {
                 break missingId;
             }

@@ -191,25 +191,25 @@ public final class MainLayoutBinding implements androidx.viewbinding.ViewBinding
     // missing, only the earlier one is reported.
     missingId: {
       id = R.id.exchange1;
-      ButtonTopImage exchange1 = (ButtonTopImage) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ButtonTopImage exchange1 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (exchange1 == null) {
         break missingId;
       }
 
       id = R.id.exchange2;
-      ButtonTopImage exchange2 = (ButtonTopImage) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ButtonTopImage exchange2 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (exchange2 == null) {
         break missingId;
       }
 
       id = R.id.exchange3;
-      ButtonTopImage exchange3 = (ButtonTopImage) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ButtonTopImage exchange3 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (exchange3 == null) {
         break missingId;
       }
 
       id = R.id.main_about;
-      ButtonTopImage mainAbout = (ButtonTopImage) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ButtonTopImage mainAbout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (mainAbout == null) {
         break missingId;
       }
@@ -217,79 +217,79 @@ public final class MainLayoutBinding implements androidx.viewbinding.ViewBinding
       // Containers are bound by type too; changing this element to another layout class makes the
       // cast throw.
       id = R.id.mine_button;
-      LinearLayout mineButton = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      LinearLayout mineButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (mineButton == null) {
         break missingId;
       }
 
       id = R.id.mine_coupon;
-      ImageView mineCoupon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView mineCoupon = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (mineCoupon == null) {
         break missingId;
       }
 
       id = R.id.mine_course;
-      ButtonTopImage mineCourse = (ButtonTopImage) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ButtonTopImage mineCourse = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (mineCourse == null) {
         break missingId;
       }
 
       id = R.id.mine_download;
-      ButtonTopImage mineDownload = (ButtonTopImage) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ButtonTopImage mineDownload = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (mineDownload == null) {
         break missingId;
       }
 
       id = R.id.mine_exam;
-      ButtonTopImage mineExam = (ButtonTopImage) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ButtonTopImage mineExam = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (mineExam == null) {
         break missingId;
       }
 
       id = R.id.mine_exchange;
-      ButtonTopImage mineExchange = (ButtonTopImage) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ButtonTopImage mineExchange = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (mineExchange == null) {
         break missingId;
       }
 
       id = R.id.mine_feedback;
-      ButtonTopImage mineFeedback = (ButtonTopImage) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ButtonTopImage mineFeedback = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (mineFeedback == null) {
         break missingId;
       }
 
       id = R.id.mine_head_layout;
-      LinearLayout mineHeadLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      LinearLayout mineHeadLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (mineHeadLayout == null) {
         break missingId;
       }
 
       id = R.id.mine_msg;
-      ImageView mineMsg = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView mineMsg = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (mineMsg == null) {
         break missingId;
       }
 
       id = R.id.mine_open_course;
-      ButtonTopImage mineOpenCourse = (ButtonTopImage) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ButtonTopImage mineOpenCourse = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (mineOpenCourse == null) {
         break missingId;
       }
 
       id = R.id.mine_order;
-      ButtonTopImage mineOrder = (ButtonTopImage) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ButtonTopImage mineOrder = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (mineOrder == null) {
         break missingId;
       }
 
       id = R.id.mine_service;
-      ImageView mineService = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView mineService = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (mineService == null) {
         break missingId;
       }
 
       id = R.id.mine_set;
-      ImageView mineSet = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView mineSet = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (mineSet == null) {
         break missingId;
       }
@@ -297,19 +297,19 @@ public final class MainLayoutBinding implements androidx.viewbinding.ViewBinding
       // The resource name mixes camel case and underscores; the field name is derived from it, so
       // renaming one in the layout renames the field.
       id = R.id.mine_subLayout;
-      RelativeLayout mineSubLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout mineSubLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (mineSubLayout == null) {
         break missingId;
       }
 
       id = R.id.mine_subtitle;
-      TextView mineSubtitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView mineSubtitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (mineSubtitle == null) {
         break missingId;
       }
 
       id = R.id.mine_top;
-      LinearLayout mineTop = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      LinearLayout mineTop = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (mineTop == null) {
         break missingId;
       }
@@ -318,38 +318,38 @@ public final class MainLayoutBinding implements androidx.viewbinding.ViewBinding
       // Cast to the library image type; a plain ImageView in the layout would throw
       // ClassCastException here.
       RoundCircleImageView mineUserHead =
-          (RoundCircleImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+          androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (mineUserHead == null) {
         break missingId;
       }
 
       id = R.id.mine_user_layout;
-      RelativeLayout mineUserLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout mineUserLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (mineUserLayout == null) {
         break missingId;
       }
 
       id = R.id.mine_user_name;
-      TextView mineUserName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView mineUserName = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (mineUserName == null) {
         break missingId;
       }
 
       // mineUserName and mineUserName1 are separate views with separate ids, each required.
       id = R.id.mine_user_name1;
-      TextView mineUserName1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView mineUserName1 = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (mineUserName1 == null) {
         break missingId;
       }
 
       id = R.id.mine_xiuxue;
-      ButtonTopImage mineXiuxue = (ButtonTopImage) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ButtonTopImage mineXiuxue = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (mineXiuxue == null) {
         break missingId;
       }
 
       id = R.id.topbar;
-      StatusView topbar = (StatusView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      StatusView topbar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (topbar == null) {
         break missingId;
       }

@@ -157,109 +157,109 @@ public final class MineOrderItemNewBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.mine_order_item_button;
-            LinearLayout buttonLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout buttonLayout = ViewBindings.findChildViewById(rootView, id);
             if (buttonLayout == null) {
                 break missingId;
             }
 
             id = R.id.mine_order_item_button_canel;
-            TextView cancelButton = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView cancelButton = ViewBindings.findChildViewById(rootView, id);
             if (cancelButton == null) {
                 break missingId;
             }
 
             id = R.id.mine_order_item_button_pay;
-            TextView payButton = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView payButton = ViewBindings.findChildViewById(rootView, id);
             if (payButton == null) {
                 break missingId;
             }
 
             id = R.id.mine_order_item_create_time;
-            TextView createTimeText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView createTimeText = ViewBindings.findChildViewById(rootView, id);
             if (createTimeText == null) {
                 break missingId;
             }
 
             id = R.id.mine_order_item_discounts_price;
-            TextView discountsPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView discountsPrice = ViewBindings.findChildViewById(rootView, id);
             if (discountsPrice == null) {
                 break missingId;
             }
 
             id = R.id.mine_order_item_discounts_price1;
-            TextView discountsPrice1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView discountsPrice1 = ViewBindings.findChildViewById(rootView, id);
             if (discountsPrice1 == null) {
                 break missingId;
             }
 
             id = R.id.mine_order_item_discounts_price2;
-            TextView discountsPrice2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView discountsPrice2 = ViewBindings.findChildViewById(rootView, id);
             if (discountsPrice2 == null) {
                 break missingId;
             }
 
             id = R.id.mine_order_item_id;
-            TextView idText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView idText = ViewBindings.findChildViewById(rootView, id);
             if (idText == null) {
                 break missingId;
             }
 
             id = R.id.mine_order_item_name;
-            EllipsizeTextView nameText = (EllipsizeTextView) ViewBindings.findChildViewById(rootView, id);
+            EllipsizeTextView nameText = ViewBindings.findChildViewById(rootView, id);
             if (nameText == null) {
                 break missingId;
             }
 
             id = R.id.mine_order_item_pay_price;
-            TextView payPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView payPrice = ViewBindings.findChildViewById(rootView, id);
             if (payPrice == null) {
                 break missingId;
             }
 
             id = R.id.mine_order_item_pay_price1;
-            TextView payPrice1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView payPrice1 = ViewBindings.findChildViewById(rootView, id);
             if (payPrice1 == null) {
                 break missingId;
             }
 
             id = R.id.mine_order_item_pay_price2;
-            TextView payPrice2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView payPrice2 = ViewBindings.findChildViewById(rootView, id);
             if (payPrice2 == null) {
                 break missingId;
             }
 
             id = R.id.mine_order_item_receivable_layout;
-            LinearLayout receivableLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout receivableLayout = ViewBindings.findChildViewById(rootView, id);
             if (receivableLayout == null) {
                 break missingId;
             }
 
             id = R.id.mine_order_item_receivable_price;
-            TextView receivablePrice = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView receivablePrice = ViewBindings.findChildViewById(rootView, id);
             if (receivablePrice == null) {
                 break missingId;
             }
 
             id = R.id.mine_order_item_receivable_price1;
-            TextView receivablePrice1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView receivablePrice1 = ViewBindings.findChildViewById(rootView, id);
             if (receivablePrice1 == null) {
                 break missingId;
             }
 
             id = R.id.mine_order_item_receivable_price2;
-            TextView receivablePrice2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView receivablePrice2 = ViewBindings.findChildViewById(rootView, id);
             if (receivablePrice2 == null) {
                 break missingId;
             }
 
             id = R.id.mine_order_item_status;
-            TextView statusText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView statusText = ViewBindings.findChildViewById(rootView, id);
             if (statusText == null) {
                 break missingId;
             }
 
             id = R.id.mine_order_item_total_price;
-            TextView totalPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView totalPrice = ViewBindings.findChildViewById(rootView, id);
             if (totalPrice == null) {
                 break missingId;
             }

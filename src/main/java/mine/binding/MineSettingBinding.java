@@ -91,43 +91,43 @@ public final class MineSettingBinding implements androidx.viewbinding.ViewBindin
     // reported.
     missingId: {
       id = R.id.about;
-      ButtonTextTwo about = (ButtonTextTwo) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ButtonTextTwo about = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (about == null) {
         break missingId;
       }
 
       id = R.id.agree;
-      ButtonTextTwo agree = (ButtonTextTwo) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ButtonTextTwo agree = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (agree == null) {
         break missingId;
       }
 
       id = R.id.bind;
-      ButtonTextTwo bind = (ButtonTextTwo) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ButtonTextTwo bind = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bind == null) {
         break missingId;
       }
 
       id = R.id.cleanUp;
-      ButtonTextTwo cleanUp = (ButtonTextTwo) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ButtonTextTwo cleanUp = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cleanUp == null) {
         break missingId;
       }
 
       id = R.id.logOff;
-      ButtonTextTwo logOff = (ButtonTextTwo) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ButtonTextTwo logOff = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (logOff == null) {
         break missingId;
       }
 
       id = R.id.logOut;
-      TextView logOut = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView logOut = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (logOut == null) {
         break missingId;
       }
 
       id = R.id.upgrade;
-      ButtonTextTwo upgrade = (ButtonTextTwo) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ButtonTextTwo upgrade = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (upgrade == null) {
         break missingId;
       }

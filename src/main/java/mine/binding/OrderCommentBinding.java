@@ -64,13 +64,13 @@ public final class OrderCommentBinding implements androidx.viewbinding.ViewBindi
     // If itemList is missing, submit is never looked up and only itemList is reported.
     missingId: {
       id = R.id.itemList;
-      AutoHighListView itemList = (AutoHighListView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AutoHighListView itemList = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
       id = R.id.submit;
-      TextView submit = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView submit = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;
       }

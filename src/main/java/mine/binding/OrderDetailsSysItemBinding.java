@@ -61,7 +61,7 @@ public final class OrderDetailsSysItemBinding implements ViewBinding {
         // view that was absent.
         missingId: {
             id = R.id.mine_order_details_sys_item_name;
-            TextView itemName = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView itemName = ViewBindings.findChildViewById(rootView, id);
             if (itemName == null) {
                 break missingId;
             }

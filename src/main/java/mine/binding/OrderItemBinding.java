@@ -129,7 +129,7 @@ public final class OrderItemBinding implements ViewBinding {
         // so later views go unchecked.
         missingId: {
             id = R.id.mine_order_item_button;
-            LinearLayout buttonLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout buttonLayout = ViewBindings.findChildViewById(rootView, id);
             if (buttonLayout == null) {
                 break missingId;
             }
@@ -137,37 +137,37 @@ public final class OrderItemBinding implements ViewBinding {
             // The resource id is spelled canel; the field name differs but the id must match the
             // layout exactly.
             id = R.id.mine_order_item_button_canel;
-            TextView cancelButton = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView cancelButton = ViewBindings.findChildViewById(rootView, id);
             if (cancelButton == null) {
                 break missingId;
             }
 
             id = R.id.mine_order_item_button_pay;
-            TextView payButton = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView payButton = ViewBindings.findChildViewById(rootView, id);
             if (payButton == null) {
                 break missingId;
             }
 
             id = R.id.mine_order_item_create_time;
-            TextView createTimeView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView createTimeView = ViewBindings.findChildViewById(rootView, id);
             if (createTimeView == null) {
                 break missingId;
             }
 
             id = R.id.mine_order_item_id;
-            TextView idView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView idView = ViewBindings.findChildViewById(rootView, id);
             if (idView == null) {
                 break missingId;
             }
 
             id = R.id.mine_order_item_name;
-            TextView nameView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView nameView = ViewBindings.findChildViewById(rootView, id);
             if (nameView == null) {
                 break missingId;
             }
 
             id = R.id.mine_order_item_pay_price;
-            TextView payPriceView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView payPriceView = ViewBindings.findChildViewById(rootView, id);
             if (payPriceView == null) {
                 break missingId;
             }
@@ -175,43 +175,43 @@ public final class OrderItemBinding implements ViewBinding {
             // Ids differ only by a trailing digit here, so a mix-up in the layout binds the wrong
             // price view with no error.
             id = R.id.mine_order_item_pay_price1;
-            TextView payPrice1View = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView payPrice1View = ViewBindings.findChildViewById(rootView, id);
             if (payPrice1View == null) {
                 break missingId;
             }
 
             id = R.id.mine_order_item_pay_price2;
-            TextView payPrice2View = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView payPrice2View = ViewBindings.findChildViewById(rootView, id);
             if (payPrice2View == null) {
                 break missingId;
             }
 
             id = R.id.mine_order_item_receivable_price;
-            TextView receivablePriceView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView receivablePriceView = ViewBindings.findChildViewById(rootView, id);
             if (receivablePriceView == null) {
                 break missingId;
             }
 
             id = R.id.mine_order_item_receivable_price1;
-            TextView receivablePrice1View = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView receivablePrice1View = ViewBindings.findChildViewById(rootView, id);
             if (receivablePrice1View == null) {
                 break missingId;
             }
 
             id = R.id.mine_order_item_receivable_price2;
-            TextView receivablePrice2View = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView receivablePrice2View = ViewBindings.findChildViewById(rootView, id);
             if (receivablePrice2View == null) {
                 break missingId;
             }
 
             id = R.id.mine_order_item_status;
-            TextView statusView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView statusView = ViewBindings.findChildViewById(rootView, id);
             if (statusView == null) {
                 break missingId;
             }
 
             id = R.id.mine_order_item_total_price;
-            TextView totalPriceView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView totalPriceView = ViewBindings.findChildViewById(rootView, id);
             if (totalPriceView == null) {
                 break missingId;
             }

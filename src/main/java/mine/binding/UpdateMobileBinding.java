@@ -85,13 +85,13 @@ public final class UpdateMobileBinding implements ViewBinding {
         // view's id.
         missingId: {
             id = R.id.code;
-            EditText codeEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText codeEdit = ViewBindings.findChildViewById(rootView, id);
             if (codeEdit == null) {
                 break missingId;
             }
 
             id = R.id.codeImg;
-            ImageView codeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView codeImage = ViewBindings.findChildViewById(rootView, id);
             if (codeImage == null) {
                 break missingId;
             }
@@ -99,20 +99,20 @@ public final class UpdateMobileBinding implements ViewBinding {
             id = R.id.codeSMS;
             // The cast fails with ClassCastException, not the missing-view exception, if codeSMS
             // is some other view type.
-            TimerEditView smsCodeView = (TimerEditView) ViewBindings.findChildViewById(rootView, id);
+            TimerEditView smsCodeView = ViewBindings.findChildViewById(rootView, id);
             if (smsCodeView == null) {
                 break missingId;
             }
 
             // The id is spelled moble in the resources and must stay that way to match the layout.
             id = R.id.moble;
-            EditText mobileEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
+            EditText mobileEdit = ViewBindings.findChildViewById(rootView, id);
             if (mobileEdit == null) {
                 break missingId;
             }
 
             id = R.id.submit;
-            TextView submitButton = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView submitButton = ViewBindings.findChildViewById(rootView, id);
             if (submitButton == null) {
                 break missingId;
             }

@@ -76,19 +76,19 @@ public final class UpdatePwdBinding implements ViewBinding {
             id = R.id.confirmPwd;
             // A view with this id of another type makes the cast throw ClassCastException instead
             // of the missing-view error.
-            SecurityEditText confirmPwdEdit = (SecurityEditText) ViewBindings.findChildViewById(rootView, id);
+            SecurityEditText confirmPwdEdit = ViewBindings.findChildViewById(rootView, id);
             if (confirmPwdEdit == null) {
                 break missingId;
             }
 
             id = R.id.newPwd;
-            SecurityEditText newPwdEdit = (SecurityEditText) ViewBindings.findChildViewById(rootView, id);
+            SecurityEditText newPwdEdit = ViewBindings.findChildViewById(rootView, id);
             if (newPwdEdit == null) {
                 break missingId;
             }
 
             id = R.id.oldPwd;
-            SecurityEditText oldPwdEdit = (SecurityEditText) ViewBindings.findChildViewById(rootView, id);
+            SecurityEditText oldPwdEdit = ViewBindings.findChildViewById(rootView, id);
             if (oldPwdEdit == null) {
                 break missingId;
             }
@@ -96,7 +96,7 @@ public final class UpdatePwdBinding implements ViewBinding {
             // The id submit is also looked up by UpdateMobileBinding; each lookup is limited to
             // its own rootView.
             id = R.id.submit;
-            TextView submitButton = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView submitButton = ViewBindings.findChildViewById(rootView, id);
             if (submitButton == null) {
                 break missingId;
             }
