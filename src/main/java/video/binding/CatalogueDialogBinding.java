@@ -66,7 +66,7 @@ public final class CatalogueDialogBinding implements ViewBinding {
             // The id carries a video_ prefix the field name lacks; the lookup must use the
             // layout's id.
             id = R.id.video_catalogue_dialog_rv;
-            RecyclerView catalogueDialogRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView catalogueDialogRv = ViewBindings.findChildViewById(rootView, id);
             if (catalogueDialogRv == null) {
                 break missingId;
             }

@@ -119,25 +119,25 @@ public final class ChooseTypeBinding implements ViewBinding {
             }
 
             id = R.id.choose_type_rv;
-            RecyclerView chooseTypeRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView chooseTypeRv = ViewBindings.findChildViewById(rootView, id);
             if (chooseTypeRv == null) {
                 break missingId;
             }
 
             id = R.id.choose_type_top;
-            LinearLayout chooseTypeTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout chooseTypeTop = ViewBindings.findChildViewById(rootView, id);
             if (chooseTypeTop == null) {
                 break missingId;
             }
 
             id = R.id.classname;
-            TextView classname = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView classname = ViewBindings.findChildViewById(rootView, id);
             if (classname == null) {
                 break missingId;
             }
 
             id = R.id.classname_arrow;
-            ImageView classnameArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView classnameArrow = ViewBindings.findChildViewById(rootView, id);
             if (classnameArrow == null) {
                 break missingId;
             }
@@ -145,37 +145,37 @@ public final class ChooseTypeBinding implements ViewBinding {
             // The id is camelCase unlike the others; it must match the layout exactly or bind
             // throws.
             id = R.id.tabLabel;
-            TabLayout tabLabel = (TabLayout) ViewBindings.findChildViewById(rootView, id);
+            TabLayout tabLabel = ViewBindings.findChildViewById(rootView, id);
             if (tabLabel == null) {
                 break missingId;
             }
 
             id = R.id.video_me_tab;
-            RecyclerView videoMeTab = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView videoMeTab = ViewBindings.findChildViewById(rootView, id);
             if (videoMeTab == null) {
                 break missingId;
             }
 
             id = R.id.video_purchased_class_layout;
-            LinearLayout videoPurchasedClassLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout videoPurchasedClassLayout = ViewBindings.findChildViewById(rootView, id);
             if (videoPurchasedClassLayout == null) {
                 break missingId;
             }
 
             id = R.id.video_purchased_classify;
-            TextView videoPurchasedClassify = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView videoPurchasedClassify = ViewBindings.findChildViewById(rootView, id);
             if (videoPurchasedClassify == null) {
                 break missingId;
             }
 
             id = R.id.video_purchased_classify_arrow;
-            ImageView videoPurchasedClassifyArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView videoPurchasedClassifyArrow = ViewBindings.findChildViewById(rootView, id);
             if (videoPurchasedClassifyArrow == null) {
                 break missingId;
             }
 
             id = R.id.video_purchased_classify_layout;
-            LinearLayout videoPurchasedClassifyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout videoPurchasedClassifyLayout = ViewBindings.findChildViewById(rootView, id);
             if (videoPurchasedClassifyLayout == null) {
                 break missingId;
             }

@@ -73,19 +73,19 @@ public final class CourseFirstItemBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.item_tree_arrow;
-            ImageView itemTreeArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView itemTreeArrow = ViewBindings.findChildViewById(rootView, id);
             if (itemTreeArrow == null) {
                 break missingId;
             }
 
             id = R.id.item_tree_icon;
-            ImageView itemTreeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView itemTreeIcon = ViewBindings.findChildViewById(rootView, id);
             if (itemTreeIcon == null) {
                 break missingId;
             }
 
             id = R.id.item_tree_title;
-            TextView itemTreeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView itemTreeTitle = ViewBindings.findChildViewById(rootView, id);
             if (itemTreeTitle == null) {
                 break missingId;
             }

@@ -57,7 +57,7 @@ public final class CoursePackGuideBinding implements ViewBinding {
     missingId: {
       // The field is guideButton but the layout id is exam_guide_btn; lookups use the id.
       id = R.id.exam_guide_btn;
-      TextView guideButton = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView guideButton = ViewBindings.findChildViewById(rootView, id);
       if (guideButton == null) {
         break missingId;
       }

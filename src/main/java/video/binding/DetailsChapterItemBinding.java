@@ -109,50 +109,50 @@ public final class DetailsChapterItemBinding implements ViewBinding {
             // The field is contentLayout but the layout id is layout1; renaming either side alone
             // breaks the lookup.
             id = R.id.layout1;
-            LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
 
             id = R.id.locking;
-            ImageView locking = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView locking = ViewBindings.findChildViewById(rootView, id);
             if (locking == null) {
                 break missingId;
             }
 
             id = R.id.look;
-            TextView look = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView look = ViewBindings.findChildViewById(rootView, id);
             if (look == null) {
                 break missingId;
             }
 
             id = R.id.name;
-            TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView name = ViewBindings.findChildViewById(rootView, id);
             if (name == null) {
                 break missingId;
             }
 
             id = R.id.option;
-            LinearLayout option = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout option = ViewBindings.findChildViewById(rootView, id);
             if (option == null) {
                 break missingId;
             }
 
             // The id is camelCase, as are treeImg; they must match the layout exactly.
             id = R.id.padLayout;
-            RelativeLayout padLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+            RelativeLayout padLayout = ViewBindings.findChildViewById(rootView, id);
             if (padLayout == null) {
                 break missingId;
             }
 
             id = R.id.time;
-            TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView time = ViewBindings.findChildViewById(rootView, id);
             if (time == null) {
                 break missingId;
             }
 
             id = R.id.treeImg;
-            ImageView treeImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView treeImg = ViewBindings.findChildViewById(rootView, id);
             if (treeImg == null) {
                 break missingId;
             }

@@ -93,13 +93,13 @@ public final class HomeworkDetailsBinding implements ViewBinding {
             // Every id here carries a trailing 0 that the field names drop; the lookup uses the
             // layout's names, not the field names.
             id = R.id.activity_homework_details_arrow0;
-            ImageView activityHomeworkDetailsArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView activityHomeworkDetailsArrow = ViewBindings.findChildViewById(rootView, id);
             if (activityHomeworkDetailsArrow == null) {
                 break missingId;
             }
 
             id = R.id.activity_homework_details_content0;
-            TextView activityHomeworkDetailsContent = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView activityHomeworkDetailsContent = ViewBindings.findChildViewById(rootView, id);
             if (activityHomeworkDetailsContent == null) {
                 break missingId;
             }
@@ -112,20 +112,20 @@ public final class HomeworkDetailsBinding implements ViewBinding {
             }
 
             id = R.id.activity_homework_details_question0;
-            LinearLayout activityHomeworkDetailsQuestion = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout activityHomeworkDetailsQuestion = ViewBindings.findChildViewById(rootView, id);
             if (activityHomeworkDetailsQuestion == null) {
                 break missingId;
             }
 
             id = R.id.activity_homework_details_question_layout0;
             LinearLayout activityHomeworkDetailsQuestionLayout =
-                    (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                    ViewBindings.findChildViewById(rootView, id);
             if (activityHomeworkDetailsQuestionLayout == null) {
                 break missingId;
             }
 
             id = R.id.activity_homework_details_title0;
-            TextView activityHomeworkDetailsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView activityHomeworkDetailsTitle = ViewBindings.findChildViewById(rootView, id);
             if (activityHomeworkDetailsTitle == null) {
                 break missingId;
             }

@@ -80,13 +80,13 @@ public final class MyCourseDetailsBinding implements ViewBinding {
       HeadLayoutBinding binding_head = HeadLayoutBinding.bind(head);
 
       id = R.id.course_detail_recycler;
-      RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
       id = R.id.liveCalendar;
-      LiveCalendar liveCalendar = (LiveCalendar) ViewBindings.findChildViewById(rootView, id);
+      LiveCalendar liveCalendar = ViewBindings.findChildViewById(rootView, id);
       if (liveCalendar == null) {
         break missingId;
       }

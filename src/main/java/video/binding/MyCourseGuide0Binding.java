@@ -63,13 +63,13 @@ public final class MyCourseGuide0Binding implements ViewBinding {
     missingId: {
       // Uses the same ids as MyCourseGuide1Binding, so both guide layouts must keep these ids.
       id = R.id.video_my_course_guide_0;
-      ImageView guideImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView guideImage = ViewBindings.findChildViewById(rootView, id);
       if (guideImage == null) {
         break missingId;
       }
 
       id = R.id.video_my_course_guide_btn;
-      TextView guideButton = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView guideButton = ViewBindings.findChildViewById(rootView, id);
       if (guideButton == null) {
         break missingId;
       }

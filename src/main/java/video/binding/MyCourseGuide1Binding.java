@@ -65,13 +65,13 @@ public final class MyCourseGuide1Binding implements ViewBinding {
       // The guide_0 id is used by this second guide layout too, so it must exist here under that
       // name.
       id = R.id.video_my_course_guide_0;
-      ImageView guideImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView guideImage = ViewBindings.findChildViewById(rootView, id);
       if (guideImage == null) {
         break missingId;
       }
 
       id = R.id.video_my_course_guide_btn;
-      TextView guideButton = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView guideButton = ViewBindings.findChildViewById(rootView, id);
       if (guideButton == null) {
         break missingId;
       }

@@ -73,7 +73,7 @@ public final class OpenCourseListBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.open_course_rv;
-            ExtendRecyclerView openCourseRv = (ExtendRecyclerView) ViewBindings.findChildViewById(rootView, id);
+            ExtendRecyclerView openCourseRv = ViewBindings.findChildViewById(rootView, id);
             if (openCourseRv == null) {
                 break missingId;
             }

@@ -143,37 +143,37 @@ public final class OpenDetailsBinding implements ViewBinding {
     // set of views reaches the return.
     missingId: {
       id = R.id.image;
-      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.label;
-      TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
       id = R.id.layoutButton;
-      LinearLayout layoutButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout layoutButton = ViewBindings.findChildViewById(rootView, id);
       if (layoutButton == null) {
         break missingId;
       }
 
       id = R.id.lookVideo;
-      ImageView lookVideo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView lookVideo = ViewBindings.findChildViewById(rootView, id);
       if (lookVideo == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.nowBuy;
-      TextView nowBuy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView nowBuy = ViewBindings.findChildViewById(rootView, id);
       if (nowBuy == null) {
         break missingId;
       }
@@ -181,13 +181,13 @@ public final class OpenDetailsBinding implements ViewBinding {
       // Field name and id differ: the field is videoView, the layout id is
       // open_course_details_videoView.
       id = R.id.open_course_details_videoView;
-      CCVideoPlayer videoView = (CCVideoPlayer) ViewBindings.findChildViewById(rootView, id);
+      CCVideoPlayer videoView = ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }
 
       id = R.id.quantity;
-      TextView quantity = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView quantity = ViewBindings.findChildViewById(rootView, id);
       if (quantity == null) {
         break missingId;
       }
@@ -195,31 +195,31 @@ public final class OpenDetailsBinding implements ViewBinding {
       // The layout id uses underscores while the field is camel case, so renaming one does not
       // rename the other.
       id = R.id.refund_text;
-      TextView refundText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView refundText = ViewBindings.findChildViewById(rootView, id);
       if (refundText == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      StickyScrollView scrollView = (StickyScrollView) ViewBindings.findChildViewById(rootView, id);
+      StickyScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.search_video_coupon_text;
-      TextView searchVideoCouponText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView searchVideoCouponText = ViewBindings.findChildViewById(rootView, id);
       if (searchVideoCouponText == null) {
         break missingId;
       }
 
       id = R.id.service;
-      ButtonTopImage service = (ButtonTopImage) ViewBindings.findChildViewById(rootView, id);
+      ButtonTopImage service = ViewBindings.findChildViewById(rootView, id);
       if (service == null) {
         break missingId;
       }
 
       id = R.id.tabLabel;
-      TabLayout tabLabel = (TabLayout) ViewBindings.findChildViewById(rootView, id);
+      TabLayout tabLabel = ViewBindings.findChildViewById(rootView, id);
       if (tabLabel == null) {
         break missingId;
       }
@@ -234,7 +234,7 @@ public final class OpenDetailsBinding implements ViewBinding {
       HeadLayoutBinding binding_topPanel = HeadLayoutBinding.bind(topPanel);
 
       id = R.id.viewPager;
-      AutoHighViewPager viewPager = (AutoHighViewPager) ViewBindings.findChildViewById(rootView, id);
+      AutoHighViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -81,25 +81,25 @@ public final class OpenItemBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.label;
-      TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.quantity;
-      TextView quantity = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView quantity = ViewBindings.findChildViewById(rootView, id);
       if (quantity == null) {
         break missingId;
       }
 
       id = R.id.teacher;
-      HorizontalListView teacher = (HorizontalListView) ViewBindings.findChildViewById(rootView, id);
+      HorizontalListView teacher = ViewBindings.findChildViewById(rootView, id);
       if (teacher == null) {
         break missingId;
       }

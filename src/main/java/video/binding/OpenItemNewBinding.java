@@ -95,25 +95,25 @@ public final class OpenItemNewBinding implements ViewBinding {
       }
 
       id = R.id.open_course_name;
-      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.open_course_subtitle;
-      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.open_course_tag;
-      TextView tag = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tag = ViewBindings.findChildViewById(rootView, id);
       if (tag == null) {
         break missingId;
       }
 
       id = R.id.open_course_teachers;
-      HorizontalListView teachers = (HorizontalListView) ViewBindings.findChildViewById(rootView, id);
+      HorizontalListView teachers = ViewBindings.findChildViewById(rootView, id);
       if (teachers == null) {
         break missingId;
       }

@@ -81,7 +81,7 @@ public final class VideoHandoutBinding implements ViewBinding {
     // own binding and are not reported with this id.
     missingId: {
       id = R.id.sticky_layout;
-      StickyHeaderLayout stickyLayout = (StickyHeaderLayout) ViewBindings.findChildViewById(rootView, id);
+      StickyHeaderLayout stickyLayout = ViewBindings.findChildViewById(rootView, id);
       if (stickyLayout == null) {
         break missingId;
       }
@@ -104,7 +104,7 @@ public final class VideoHandoutBinding implements ViewBinding {
       HeadLayoutBinding binding_headHeader = HeadLayoutBinding.bind(headHeader);
 
       id = R.id.video_handout_recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
