@@ -101,8 +101,7 @@ public class AppLogger {
             StringWriter stringWriter = new StringWriter();
             PrintWriter printWriter = new PrintWriter(stringWriter);
             e.printStackTrace(printWriter);
-            String str = stringWriter.toString();
-            return str;
+            return stringWriter.toString();
         }
         return "";
     }
