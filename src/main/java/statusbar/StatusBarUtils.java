@@ -56,7 +56,7 @@ public class StatusBarUtils {
     public static int detectStatusBarMode(Window window) {
         // Below API 22 there is no probe; the bar is just made opaque white, and this path always
         // yields 0.
-        if (Build.VERSION.SDK_INT >= 22) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
             if (setSystemUiDarkIcon(window, true)) {
                 return 1;
             } else if (setMeizuDarkIcon(window, true)) {
@@ -96,7 +96,7 @@ public class StatusBarUtils {
     public static boolean setSystemUiDarkIcon(Window window, boolean isDark) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (isDark) {
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // Also sets LAYOUT_FULLSCREEN so content stays drawn under the bar while the
                     // icons turn dark.
                     window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);

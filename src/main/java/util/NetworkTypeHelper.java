@@ -1,6 +1,7 @@
 package util;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.telephony.TelephonyManager;
@@ -26,17 +27,16 @@ public class NetworkTypeHelper {
             return networkType;
         }
         switch (activeNetworkInfo.getType()) {
-            // 0 is ConnectivityManager.TYPE_MOBILE; mobile is reported as "1" without further
-            // checks.
-            case 0:
+            // Mobile is reported as "1" without further checks.
+            case ConnectivityManager.TYPE_MOBILE:
                 return NetworkType.TYPE_MOBILE;
-            // 1 is ConnectivityManager.TYPE_WIFI; "3" is returned only if a SIM is present, the
-            // permission check returns 0 and mobile data is on.
-            case 1:
+            // "3" is returned only if a SIM is present, the permission is granted and mobile data
+            // is on.
+            case ConnectivityManager.TYPE_WIFI:
                 networkType = NetworkType.TYPE_WIFI;
                 try {
                     boolean isSIMExist = TelephonyManager.SIM_STATE_ABSENT != ((TelephonyManager) context.getSystemService("phone")).getSimState();
-                    boolean hasChangeNetworkStatePermission = androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.CHANGE_NETWORK_STATE") == 0;
+                    boolean hasChangeNetworkStatePermission = androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.CHANGE_NETWORK_STATE") == PackageManager.PERMISSION_GRANTED;
                     // getMobileDataEnabled is looked up by reflection; if it is missing or any
                     // step throws, the result falls back to plain wifi "2".
                     Method declaredMethod = ConnectivityManager.class.getDeclaredMethod("getMobileDataEnabled");

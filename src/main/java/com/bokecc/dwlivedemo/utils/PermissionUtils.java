@@ -188,9 +188,8 @@ public class PermissionUtils
                     if (grantResults.length != 0) {
                         boolean allPermissionGranted = true;
                         for (int grantResult : grantResults) {
-                            // A result of 0 equals PackageManager.PERMISSION_GRANTED. A single
-                            // denial gives -1.
-                            if (grantResult != 0) {
+                            // A single denial makes the whole request count as denied.
+                            if (grantResult != PackageManager.PERMISSION_GRANTED) {
                                 allPermissionGranted = false;
                                 break;
                             }
