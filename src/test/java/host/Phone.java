@@ -281,6 +281,58 @@ public class Phone {
         return this;
     }
 
+    /**
+     * Taps the shown view whose id name or text is the target as a finger does: down and up at its centre, sent to
+     * its window. Fails when the view has no size, lies off the screen, or another view takes that touch.
+     */
+    public Phone touch(String target) {
+        View view = find(target);
+        if (view == null) throw new AssertionError("nothing to touch: " + target + "\n" + screen());
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        android.util.DisplayMetrics display = view.getResources().getDisplayMetrics();
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        if (view.getWidth() <= 0 || view.getHeight() <= 0 || x < 0 || y < 0 || x >= display.widthPixels || y >= display.heightPixels) {
+            throw new AssertionError(target + " is not on the screen: " + view.getWidth() + "x" + view.getHeight() + " at " + at[0] + "," + at[1]);
+        }
+        View root = view.getRootView();
+        List<Dialog> front = dialogs();
+        if (!front.isEmpty() && root != front.get(0).getWindow().getDecorView()) {
+            throw new AssertionError(target + " is not reached by a touch: a dialog is in front of it");
+        }
+        root.getLocationOnScreen(at);
+        x -= at[0];
+        y -= at[1];
+        View taker = taker(root, x, y);
+        if (taker == null || !(within(taker, view) || within(view, taker))) {
+            throw new AssertionError(target + " is not reached by a touch: " + (taker == null ? "nothing" : "[" + idName(taker) + "] " + taker.getClass().getSimpleName()) + " takes it");
+        }
+        long t = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        settle();
+        return this;
+    }
+
+    /** The view that takes a touch at (x, y) of v: the topmost child that takes it first, as ViewGroup dispatches. */
+    private static View taker(View v, float x, float y) {
+        if (v.getVisibility() != View.VISIBLE || x < 0 || y < 0 || x >= v.getWidth() || y >= v.getHeight()) return null;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = g.getChildCount() - 1; i >= 0; i--) {
+                View c = g.getChildAt(i);
+                View taker = taker(c, x + g.getScrollX() - c.getLeft() - c.getTranslationX(), y + g.getScrollY() - c.getTop() - c.getTranslationY());
+                if (taker != null) return taker;
+            }
+        }
+        return v.isClickable() || v.isLongClickable() ? v : null;
+    }
+
+    private static boolean within(View inner, View outer) {
+        for (View p = inner; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) if (p == outer) return true;
+        return false;
+    }
+
     /** Types the text into the shown field with that id name (or hint). */
     public Phone type(String target, String text) {
         View view = find(target);
