@@ -65,6 +65,8 @@ public class Phone {
                 throw new IllegalStateException(e);
             }
         }
+        // a test of another sandbox (WalkTest's native graphics) starts a back end of its own: point the app at this one
+        System.setProperty("school.backend", backend.baseUrl());
         return backend;
     }
 
