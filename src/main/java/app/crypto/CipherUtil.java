@@ -23,12 +23,11 @@ public class CipherUtil {
     int ivSize = cipher.getBlockSize();
     if (TextUtils.isEmpty(seed)) { seed = String.valueOf(random.nextDouble()); }
     byte[] rawIv = new byte[ivSize];
-    random.nextBytes(rawIv);
-    // Random bytes are XORed with the seed's low 7 bits, so equal seeds still give different IVs.
+    // The IV is the seed's low 7 bits, so encrypting and decrypting with one seed use the same IV.
     // A null or empty seed is replaced.
     for (int x = 0; x < rawIv.length; x++) {
-      // 取种子中对应字符的低 7 位，与随机字节按位异或
-      rawIv[x] = (byte) (rawIv[x] ^ (seed.codePointAt(x % seed.length()) & 0x7F));
+      // 取种子中对应字符的低 7 位
+      rawIv[x] = (byte) (seed.codePointAt(x % seed.length()) & 0x7F);
     }
     return rawIv;
   }

@@ -31,7 +31,8 @@ class EBookDetailsChapterFragment() :
     private var treeClickListener: TreeItemListener? = null
     private var auditionId: String? = null
 
-    private lateinit var courseCatalogAdapter: TreeAdapter
+    /** A fragment the system recreates through the no-arg constructor gets one with no listener. */
+    private var courseCatalogAdapter = TreeAdapter(auditionId, treeClickListener)
 
     private constructor(treeClickListener: TreeItemListener) : this() {
         this.treeClickListener = treeClickListener

@@ -93,8 +93,6 @@ public class ExamCollect extends BaseMvpAppCompatActivity<ExamCollectPresenter> 
         dialog.setPositiveButton("取消", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                // Cancel also closes the whole screen, not just the dialog.
-                ExamCollect.this.finish();
                 dialogInterface.dismiss();
             }
         });

@@ -56,6 +56,10 @@ public class MainSearch extends BaseStatusBarActivity {
 
     EventBus.getDefault().register(this);
     option.setOnItemSelectedListener(new OptionSelectedListener());
+    ArrayAdapter<CharSequence> adapter =
+        ArrayAdapter.createFromResource(this, R.array.main_search, R.layout.main_spinner_item);
+    adapter.setDropDownViewResource(R.layout.main_spinner_dropdown_item);
+    option.setAdapter(adapter);
     if (searchType == 0) {
       // 视频
       option.setSelection(0);
@@ -63,10 +67,6 @@ public class MainSearch extends BaseStatusBarActivity {
       // 考试
       option.setSelection(1);
     }
-    ArrayAdapter<CharSequence> adapter =
-        ArrayAdapter.createFromResource(this, R.array.main_search, R.layout.main_spinner_item);
-    adapter.setDropDownViewResource(R.layout.main_spinner_dropdown_item);
-    option.setAdapter(adapter);
 
     searchTxt.setOnDrawableClickListener(new ClickDrawableEditText.OnDrawableClickListener() {
       @Override public void onDrawableClick(int code) {

@@ -141,7 +141,7 @@ public class MNOManager {
                 } else if ("600017".equals(tokenRet.getCode())) {
                     result = new MNOResult("1", "SDK密钥异常，请联系示例科技获取正确的密钥", null);
 
-                } else if ("600017".equals(tokenRet.getCode())) {
+                } else if ("600015".equals(tokenRet.getCode())) {
                     result = new MNOResult("4", tokenRet.getMsg(), null);
 
                 } else if ("600008".equals(tokenRet.getCode())
@@ -219,7 +219,7 @@ public class MNOManager {
                 if ("600017".equals(tokenRet.getCode())) {
                     result = new MNOResult("1", "SDK密钥异常，请联系示例科技获取正确的密钥", null);
 
-                } else if ("600017".equals(tokenRet.getCode())) {
+                } else if ("600015".equals(tokenRet.getCode())) {
                     result = new MNOResult("4", tokenRet.getMsg(), null);
 
                 } else if ("600008".equals(tokenRet.getCode())

@@ -2,7 +2,10 @@ package com.fentetra.book;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
 
 import com.quanoto.network.data.user.TYUser;
 
@@ -80,6 +83,18 @@ public class EbookShelfTest {
 
         phone.tap("ebook_details_activity_shop").awaitNetwork();
         assertEquals("NewOrderCourse", phone.current().getClass().getSimpleName());
+    }
+
+    @Test
+    public void theDetailsAreRebuiltWithTheScreen() {
+        Start.signIn();
+        Phone phone = Start.tab("电子书");
+        phone.tap("初级会计实务 电子教材").awaitNetwork();
+        Activity details = phone.current();
+        details.recreate();                                         // as a phone turned on its side does
+        phone.awaitNetwork();
+        assertNotSame(details, phone.current());
+        assertEquals(phone.screen(), "NewEBookDetails", phone.current().getClass().getSimpleName());
     }
 
     @Test

@@ -92,6 +92,9 @@ public class CollectAndWrongTest {
         assertTrue(phone.screen(), phone.shows("ABC"));
         phone.back();
 
+        phone.tap("other").tap("取消");                             // only the question closes
+        assertEquals(phone.screen(), ExamCollect.class, phone.current().getClass());
+        assertTrue(phone.screen(), phone.shows("第二章 资产"));
         phone.tap("other");
         assertTrue(phone.screen(), phone.shows("确定删除记录吗？"));
         phone.tap("确定").awaitNetwork();

@@ -5,12 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
 import com.fentetra.exam.v1.ExamLookAnalysisActivity;
 import com.fentetra.exam.v1.ExamPaperDetailActivity;
 import com.fentetra.exam.v1.ExamPaperListActivity;
 import com.fentetra.exam.v1.ExamReportActivity;
 import com.fentetra.exam.v1.ExamScoreActivity;
 import com.fentetra.exam.v1.NewExamPaperActivity;
+import com.fentetra.stylelibrary.view.ExtendRecyclerView;
 import com.google.gson.JsonObject;
 import com.quanoto.network.data.user.TYUser;
 
@@ -87,6 +92,35 @@ public class PaperTest {
         phone.tap("继续做题").awaitNetwork();
         assertEquals(phone.screen(), NewExamPaperActivity.class, phone.current().getClass());
         assertTrue(phone.screen(), phone.shows("2. 会计的基本职能是（ ）。"));   // on after the answered question
+    }
+
+    /** A finger drawn down the list from its top. */
+    private static void pullDown(View list) {
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 40, 0));
+        for (int i = 1; i <= 30; i++) list.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, 100, 40 + i * 20, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 600, MotionEvent.ACTION_UP, 100, 640, 0));
+    }
+
+    @Test
+    public void pullingThePaperListDownLoadsItAgain() {
+        ExamApp.signIn();
+        ExamApp.choose("1001", "初级会计职称", "3001", "初级会计实务");
+        Phone phone = ExamApp.open();
+        phone.tap("题库").awaitNetwork();
+        phone.tap("历年真题").awaitNetwork();
+        JsonObject paper = Phone.backend().store.byId("examPapers", "p301").deepCopy();   // one the back end has gained since
+        paper.addProperty("id", "p399");
+        paper.addProperty("name", "2023年初级会计实务真题");
+        Phone.backend().store.add("examPapers", paper);
+        try {
+            pullDown(((ExtendRecyclerView) phone.current().findViewById(R.id.exam_paper_list_rv)).getSmartRefreshLayout());
+            phone.awaitNetwork();
+            assertTrue(phone.screen(), phone.shows("2023年初级会计实务真题"));
+            assertTrue(phone.screen(), phone.shows("2024年初级会计实务真题"));
+        } finally {
+            Phone.backend().store.remove("examPapers", o -> o == paper);
+        }
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.fentetra.exam.fragment.ExamSearch;
 import com.fentetra.exam.v1.NewExamPaperActivity;
 import com.fentetra.school.fragment.SearchHistory;
@@ -91,6 +92,15 @@ public class SearchTest {
         phone.tap("初级会计实务模拟试卷（一）").awaitNetwork();
         assertEquals(phone.screen(), NewExamPaperActivity.class, phone.current().getClass());
         assertTrue(phone.screen(), phone.shows("1. 企业库存现金的清查方法是（ ）。"));
+    }
+
+    @Test
+    public void openedForTheQuestionBankItSearchesPapers() {
+        Phone phone = Hub.open();
+        ARouter.getInstance().build("/main/search").withInt("I_TYPE", 1).navigation();
+        search(phone.awaitNetwork(), "模拟");
+        assertTrue(String.valueOf(shown(phone)), shown(phone) instanceof ExamSearch);
+        assertTrue(phone.screen(), phone.shows("初级会计实务模拟试卷（一）"));
     }
 
     @Test

@@ -8,6 +8,7 @@ import com.privabex.mvp.utils.LogUtils;
 import com.quanoto.network.base.IBaseModel;
 import com.quanoto.network.base.TYDataResult;
 import com.quanoto.network.base.TYModel;
+import com.quanoto.network.data.PageResult;
 import com.quanoto.network.data.book.BookData;
 import com.quanoto.network.global.UserSessionManager;
 import com.quanoto.network.http.EbookApi;
@@ -20,7 +21,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -41,21 +41,21 @@ public class BookListPresenter extends BasePresenter<MvpContract.IMvpBaseView> i
         bookServiceApi.getBookList(keyword, pageNum, pageSize, UserSessionManager.secretKeyId, map.get("timestamp"), map.get("nonce_str"), map.get("sign"))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<TYDataResult<List<BookData>>>() {
+                .subscribe(new Observer<TYDataResult<PageResult<BookData>>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
                     }
 
                     @Override
-                    public void onNext(TYDataResult<List<BookData>> result) {
+                    public void onNext(TYDataResult<PageResult<BookData>> result) {
                         LogUtils.e("result ----- list ------ " + result);
                         // Only status 1 counts as success; any other status sends the server
                         // message to the view.
                         if (result.checkStatus() == 1){
                             // The view may have detached while the request was in flight, so it is
                             // checked before each call.
-                            if (getView() != null) getView().onSucceed(result.getData());
+                            if (getView() != null) getView().onSucceed(result.getData().getDatas());
                         } else {
                             if (getView() != null) getView().onError(result.getMessage());
                         }

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 
+import app.network.ImageLoader;
 import com.quanoto.network.data.AdDetails;
 import com.fentetra.exam.R;
 
@@ -43,6 +44,7 @@ public class AdPagerAdapter extends PagerAdapter {
         // Inflated with no parent, then added to the container manually.
         LinearLayout layout = (LinearLayout) inflater.inflate(R.layout.exam_main_item_carousel_image, null);
         ImageView imageView = layout.findViewById(R.id.image);
+        ImageLoader.loadImage(context, imageView, details.get(position).getImg(), R.drawable.ty_default_image);
         container.addView(layout);
 
         imageView.setTag(position);

@@ -104,10 +104,8 @@ public class ExamChapterAdapter <T> extends TreeAdapter {
 			// Resource 0 clears the icon, because a recycled row may still show a folder image.
 			viewHolder.image.setImageResource(0);
 
-			viewHolder.ratio.setProgress(((ExamChapterData) node.data).getDoneQuantity());
-			// The progress is set before the max, so a done count above the old max is clamped by
-			// the progress bar.
 			viewHolder.ratio.setMax(((ExamChapterData) node.data).getQuantity());
+			viewHolder.ratio.setProgress(((ExamChapterData) node.data).getDoneQuantity());
 			viewHolder.amount.setText(String.format(
 					"%d/%d",
 					((ExamChapterData) node.data).getDoneQuantity(),

@@ -101,8 +101,8 @@ public class ChapterItemProvider extends BaseNodeProvider {
 
             baseViewHolder.setText(R.id.ratioTxt, Html.fromHtml(s));
             baseViewHolder.setText(R.id.amount,  Html.fromHtml(c));
-            ((ProgressBar)baseViewHolder.getView(R.id.ratio)).setProgress(((ExamChapterData) item.getData()).getDoneQuantity());
             ((ProgressBar)baseViewHolder.getView(R.id.ratio)).setMax(((ExamChapterData) item.getData()).getQuantity());
+            ((ProgressBar)baseViewHolder.getView(R.id.ratio)).setProgress(((ExamChapterData) item.getData()).getDoneQuantity());
 
             // A non-empty product id marks the row with the VIP badge.
             if (! TextUtils.isEmpty(((ExamChapterData) item.getData()).getProductId())) {

@@ -52,13 +52,20 @@ class ExamRecordFragment : QuanotoBaseFragment<NewExamPaperPresenter>,
 
     constructor() : super() {
         // Both constructors register with EventBus so a TokenPosition event reloads the list from
-        // the first page.
+        // the first page, until onDestroy unregisters.
         EventBus.getDefault().register(this)
     }
 
     constructor(sourceType: String) : super() {
         this.recordType = sourceType
+        // Kept in the arguments too, which a fragment the system recreates gets back.
+        arguments = Bundle().apply { putString("recordType", sourceType) }
         EventBus.getDefault().register(this)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBus.getDefault().unregister(this)
     }
 
     override fun onCreateView(
@@ -67,6 +74,7 @@ class ExamRecordFragment : QuanotoBaseFragment<NewExamPaperPresenter>,
         savedInstanceState: Bundle?,
     ): View? {
         netWorkMessage = LoadingDialog(context)
+        recordType = arguments?.getString("recordType")
         return binding.root
     }
 

@@ -801,7 +801,7 @@ public class UserPresenter extends BasePresenter<MvpCallbacks.ResultCallback> {
                     public void onNext(Result<Account> result) {
                         if (result != null && result.isSuccess()) {
                             if (result.getData() != null) {
-                                saveLoginUser(null, result.getData());
+                                saveLoginUser(UserSessionManager.getInstance().getToken(), result.getData());
                             }
                         }
                     }

@@ -73,7 +73,7 @@ public class MainCouponAdapter extends com.chad.library.adapter.base.BaseQuickAd
         if(!item.isValid()){
 
             // Invalid coupons swap the label, button, background and price colours to the grey
-            // style. Valid ones never reset these, so a recycled row can stay grey.
+            // style; valid ones put back the layout's backgrounds and their own colours.
             helper.setText(R.id.coupon_item_btn,getContext().getString(R.string.coupon_gived));
 
             helper.getView(R.id.coupon_item_btn).setBackground(getContext().getDrawable(R.mipmap.coupon_bnt_select));
@@ -81,6 +81,12 @@ public class MainCouponAdapter extends com.chad.library.adapter.base.BaseQuickAd
             ((TextView) helper.findView(R.id.coupon_item_btn)).setTextColor(getContext().getResources().getColor(R.color.textGray9));
             ((SuperTextView)helper.getView(R.id.coupon_item_price)).setCenterTextColor(getContext().getResources().getColor(R.color.textGray9));
             ((SuperTextView)helper.getView(R.id.coupon_item_price)).setLeftTextColor(getContext().getResources().getColor(R.color.textGray9));
+        } else {
+            helper.getView(R.id.coupon_item_btn).setBackground(getContext().getDrawable(R.mipmap.coupon_bnt));
+            helper.getView(R.id.item_view).setBackground(getContext().getDrawable(R.mipmap.coupon_bg));
+            ((TextView) helper.findView(R.id.coupon_item_btn)).setTextColor(getContext().getResources().getColor(R.color.white));
+            ((SuperTextView)helper.getView(R.id.coupon_item_price)).setCenterTextColor(getContext().getResources().getColor(R.color.red6));
+            ((SuperTextView)helper.getView(R.id.coupon_item_price)).setLeftTextColor(getContext().getResources().getColor(R.color.red6));
         }
 
 

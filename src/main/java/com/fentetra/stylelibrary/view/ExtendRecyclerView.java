@@ -26,7 +26,7 @@ public class ExtendRecyclerView extends RelativeLayout {
     private SmartRefreshLayout refreshLayout;
     private RefreshListener refreshCallback;
     /**
-     * True after a load-more trigger and false after a refresh; finishLoading uses it to pick
+     * True after a refresh and false after a load-more trigger; finishLoading uses it to pick
      * which indicator to close.
      */
     private boolean refreshing;
@@ -44,10 +44,10 @@ public class ExtendRecyclerView extends RelativeLayout {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Set before the callback so a finishLoading call made synchronously inside
-                // onLoadMore already sees the load-more state.
+                // onRefresh already sees the refresh state.
                 refreshing = true;
                 if (refreshCallback!=null){
-                    refreshCallback.onLoadMore(refreshLayout);
+                    refreshCallback.onRefresh(refreshLayout);
                 }
             }
         });
@@ -55,10 +55,10 @@ public class ExtendRecyclerView extends RelativeLayout {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Cleared before the callback for the same reason, so finishLoading inside
-                // onRefresh closes the refresh side.
+                // onLoadMore closes the load-more side.
                 refreshing = false;
                 if (refreshCallback!=null){
-                    refreshCallback.onRefresh(refreshLayout);
+                    refreshCallback.onLoadMore(refreshLayout);
                 }
             }
         });
@@ -136,7 +136,7 @@ public class ExtendRecyclerView extends RelativeLayout {
     }
 
     /**
-     * 最近一次触发的是否为加载更多
+     * 最近一次触发的是否为下拉刷新
      */
     public boolean getRefreshState() {
         return refreshing;

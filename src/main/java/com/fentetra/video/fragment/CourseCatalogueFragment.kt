@@ -35,15 +35,14 @@ class CourseCatalogueFragment : QuanotoBaseFragment<CourseCataloguePresenter>, M
     private lateinit var currentCourseDetailsBean: CourseDetailsBean
     private var currentCatalog: CatalogueCourseware? = null
 
-    private lateinit var treeClickListener: OnTreeItemClickListener
+    private var treeClickListener: OnTreeItemClickListener? = null
     private var isBuy: Boolean = false
 
     constructor() : super()
 
     /**
      * The listener set here lives only in this instance. When the system recreates the fragment
-     * through the no-arg constructor, treeClickListener stays uninitialized until
-     * setTreeClickListener runs, and initData would throw.
+     * through the no-arg constructor, it has no listener until setTreeClickListener runs.
      */
     private constructor(treeClickListener: OnTreeItemClickListener) : super() {
         this.treeClickListener = treeClickListener
@@ -264,8 +263,8 @@ class CourseCatalogueFragment : QuanotoBaseFragment<CourseCataloguePresenter>, M
 
     override fun initData() {
         LogUtils.debug(" ------initData----- ")
-        // treeClickListener must already be set here. courseId is never assigned in this class, so
-        // the adapter always receives null.
+        // The adapter keeps the listener present at this moment. courseId is never assigned in this
+        // class, so the adapter always receives null.
         courseCatalogAdapter = CourseCatalogueAdapter(courseId, treeClickListener)
         binding.chapterRv.layoutManager = LinearLayoutManager(context)
         binding.chapterRv.adapter = courseCatalogAdapter

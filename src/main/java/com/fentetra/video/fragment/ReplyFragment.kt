@@ -84,10 +84,15 @@ class ReplyFragment : QuanotoBaseFragment<CourseStudyPresenter>(), MvpCallbacks.
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        // Registration happens in onCreateView, so it repeats each time the view is rebuilt; no
-        // unregister is shown.
+        // Registered with each view and unregistered in onDestroyView, so a rebuilt view
+        // registers again.
         EventBus.getDefault().register(this)
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        EventBus.getDefault().unregister(this)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -46,7 +46,7 @@ public class VideoSearch extends QuanotoBaseFragment<SearchPresenter>
     @BindView(R.id.itemList)
     PullToRefreshListView itemList;
 
-    @BindView(R.id.emptyLayout)
+    @BindView(R.id.video_search_empty)
     View emptyLayout;
 
     @Autowired(name = "searchKey")

@@ -154,7 +154,7 @@ public class IncreaseReduceView extends RelativeLayout {
         increaseTextColor = typedArray.getColor(R.styleable.tvIncreaseReduceView_tvTextColor2, Color.parseColor("#FF6400"));
         textSize = typedArray.getDimension(R.styleable.tvIncreaseReduceView_tvTextSize, DensityUtil.toPxFloat(getContext(), 18.0F));
         initialValue = typedArray.getInt(R.styleable.tvIncreaseReduceView_tvValue, 1);
-        maxValue = typedArray.getInt(R.styleable.tvIncreaseReduceView_tvValue, 100);
+        maxValue = typedArray.getInt(R.styleable.tvIncreaseReduceView_tvMaxValue, 100);
         typedArray.recycle();
         initView(context);
     }

@@ -106,7 +106,7 @@ public interface EbookApi {
     // the e-book list of getEbookList, signed parameters in the query
     @POST("/api/news/ebook/list")
     @Headers("TY_Url:TY_api")
-    Observable<TYDataResult<List<BookData>>> getBookList(@Query("keyword") String keyword, @Query("pageNo") int pageNo, @Query("pageSize") int pageSize, @Query("appId") String appId, @Query("timestamp") String timestamp, @Query("nonce_str") String nonceStr, @Query("sign") String sign);
+    Observable<TYDataResult<PageResult<BookData>>> getBookList(@Query("keyword") String keyword, @Query("pageNo") int pageNo, @Query("pageSize") int pageSize, @Query("appId") String appId, @Query("timestamp") String timestamp, @Query("nonce_str") String nonceStr, @Query("sign") String sign);
 
     // path inferred from ebook/getInfo: the content of one book
     @GET("products/front/api/ebook/getContent/{id}")
