@@ -45,8 +45,7 @@ public class ExamScoreMe  extends BasePaperActivity<ExamDataPresenter>
     @Autowired(name = "I_TYPE")
     public  int       type;
     /**
-     * Serializable extra; submitExam reads examData.useType without a null check, so a null here
-     * ends in the caught exception and nothing is submitted.
+     * Serializable extra; without it submitExam still sends the answers, with no refresh event.
      */
     @Autowired(name = "OBJData")
     public UseExamData examData;       // exam data
@@ -76,10 +75,10 @@ public class ExamScoreMe  extends BasePaperActivity<ExamDataPresenter>
                 if (paper.paper != null) {
                     if (outer) {
                         getPresenter()
-                                .submitPaper(paper.paper.getRecordPaperId(), "", 1, UserSessionManager.getInstance().getToken(), new TokenPosition(examData.useType, ExamRefreshEvent.SUBMIT));
+                                .submitPaper(paper.paper.getRecordPaperId(), "", 1, UserSessionManager.getInstance().getToken(), examData == null ? null : new TokenPosition(examData.useType, ExamRefreshEvent.SUBMIT));
                     } else {
                         getPresenter()
-                                .submitAllAnswers(paper.paper.getRecordPaperId(), "", 1, UserSessionManager.getInstance().getToken(), new TokenPosition(examData.useType, ExamRefreshEvent.SAVE));
+                                .submitAllAnswers(paper.paper.getRecordPaperId(), "", 1, UserSessionManager.getInstance().getToken(), examData == null ? null : new TokenPosition(examData.useType, ExamRefreshEvent.SAVE));
                     }
                 }
             }

@@ -33,6 +33,7 @@ public class ScrapingCard extends View {
     private int viewWidth, viewHeight;     // view大小
     private PathHitTester hitTester;       // 判断手指是否在刮奖区域
     private float lastX, lastY;
+    private boolean inArea;                // 当前笔画是否已在刮奖区域内开始
     /**
      * Offsets are in pixels, converted from dp by setPaintingArea, and are in unscaled bitmap
      * coordinates.
@@ -153,7 +154,8 @@ public class ScrapingCard extends View {
                 lastX = event.getX();
                 lastY = event.getY();
                 // Touch points are divided by scale so they match the unscaled path and hit area.
-                if (hitTester.contains(lastX / scale, lastY / scale)) {    // 检测开始的位置是否在允许刮的范围内
+                inArea = hitTester.contains(lastX / scale, lastY / scale);
+                if (inArea) {    // 检测开始的位置是否在允许刮的范围内
                     scratchPath.moveTo(lastX / scale, lastY / scale);
                 }
                 // Returning true on DOWN is needed to receive the later MOVE events.
@@ -164,9 +166,18 @@ public class ScrapingCard extends View {
                 float x = (lastX + event.getX()) / 2;
                 float y = (lastY + event.getY()) / 2;
                 if (hitTester.contains(x / scale, y / scale)) {      // 检测当前位置是否在允许刮的范围内
-                    // 设置贝塞尔曲线操作
-                    // 将一系列moveTo、lineTo、quadTo汇聚而成的线段变得光滑
-                    scratchPath.quadTo(lastX / scale, lastY / scale, x / scale, y / scale);
+                    // A stroke that enters the area from outside starts there, not at the end of
+                    // the previous stroke.
+                    if (!inArea) {
+                        scratchPath.moveTo(x / scale, y / scale);
+                    } else {
+                        // 设置贝塞尔曲线操作
+                        // 将一系列moveTo、lineTo、quadTo汇聚而成的线段变得光滑
+                        scratchPath.quadTo(lastX / scale, lastY / scale, x / scale, y / scale);
+                    }
+                    inArea = true;
+                } else {
+                    inArea = false;
                 }
                 lastX = event.getX();
                 lastY = event.getY();
@@ -239,6 +250,8 @@ public class ScrapingCard extends View {
         // The mask is recreated, so any earlier scratch marks are gone, though scratchPath is
         // kept.
         maskBitmap = Bitmap.createBitmap(src.getWidth(), src.getHeight(), Bitmap.Config.ARGB_8888);
+        // The scale and the view's size follow the cover, so it is measured again.
+        requestLayout();
         invalidate();
     }
 }

@@ -35,7 +35,8 @@ public class ExamEveryDayPage extends QuanotoBaseFragment<ExamSearchPresenter> {
     public TextView submit;
 
     /**
-     * Set only through newInstance; it does not survive re-creating the fragment from saved state.
+     * Set through newInstance, which keeps it in the arguments too, so a fragment re-created from
+     * saved state reads it back in onCreateView.
      */
     private EveryDay everyDay;
 
@@ -68,7 +69,7 @@ public class ExamEveryDayPage extends QuanotoBaseFragment<ExamSearchPresenter> {
 
     @OnClick(R.id.submit)
     public void submit(View view) {
-        // Throws if everyDay is null. The status is passed through to the next screen unchanged.
+        // The status is passed through to the next screen unchanged.
         ARouter.getInstance().build("/exam/everyDayStart").
                 withSerializable("OBJData", new UseExamData(everyDay.getDates(),
                 everyDay.getStatus(), UseExamData.EXAM_TYPE_EVERYDAY)).
@@ -78,6 +79,9 @@ public class ExamEveryDayPage extends QuanotoBaseFragment<ExamSearchPresenter> {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            everyDay = (EveryDay) getArguments().getSerializable("everyDay");
+        }
         View First = inflater.inflate(R.layout.exam_everyday_page, container, false);
         ButterKnife.bind(this, First);
         return First;
@@ -86,6 +90,9 @@ public class ExamEveryDayPage extends QuanotoBaseFragment<ExamSearchPresenter> {
     public static ExamEveryDayPage newInstance(EveryDay day) {
         ExamEveryDayPage fragment = new ExamEveryDayPage();
         fragment.everyDay = day;
+        Bundle args = new Bundle();
+        args.putSerializable("everyDay", day);
+        fragment.setArguments(args);
         return fragment;
     }
 

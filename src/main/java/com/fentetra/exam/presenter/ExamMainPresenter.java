@@ -18,6 +18,7 @@ import com.quanoto.network.http.ExamApi;
 import com.quanoto.network.http.RequestSigner;
 import com.quanoto.network.http.NetworkErrorMessage;
 import com.quanoto.network.http.PublicServiceApi;
+import com.quanoto.network.global.UserSessionManager;
 import com.fentetra.exam.contract.ExamContract;
 
 import io.reactivex.ObservableSource;
@@ -146,9 +147,9 @@ public class ExamMainPresenter extends BasePresenter<MvpContract.IMvpBaseView> i
             getView().onLoading();
         }
         Map<String, String> map = new ArrayMap<>();
-        // The home request here always sends classId 131, whatever classId the caller has. Only
-        // subjectId, pageNo and pageSize from the arguments reach the product request.
-        map.put("classId", String.valueOf(131));
+        // The home request sends the user's current class. Only subjectId, pageNo and pageSize
+        // from the arguments reach the product request.
+        map.put("classId", String.valueOf(UserSessionManager.getInstance().getCurrentClassId()));
         RequestSigner.sign(map);
         // Load the home data first, then fetch the product list on the io thread
         api.index(map)

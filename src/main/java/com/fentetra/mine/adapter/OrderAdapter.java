@@ -142,10 +142,10 @@ public class OrderAdapter extends DelegateAdapter.Adapter<OrderAdapter.OrderHold
                     });
                 }
                 break;
-            // In state 302 evaluate gets a listener, but its visibility stays GONE from the reset
-            // unless the layout changes it.
+            // In state 302 only evaluate is offered.
             case 302:
                 holder.refundText.setVisibility(View.GONE);
+                holder.evaluate.setVisibility(View.VISIBLE);
                 holder.evaluate.setTag(position);
                 holder.evaluate.setOnClickListener(new View.OnClickListener() {
                     @Override

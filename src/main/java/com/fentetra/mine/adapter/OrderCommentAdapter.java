@@ -166,7 +166,8 @@ public class OrderCommentAdapter extends BaseAdapter {
             @Override
             public void onContentChanged(String content) {
                 // This runs on the orderItem captured at bind time. For a new item, evaluate is
-                // only created further down, so it is not null by the time the user types.
+                // only created further down, so it is not null by the time the user types (or
+                // the bind below restores the item's own text).
                 orderItem.evaluate.content = content;
             }
         });
@@ -228,6 +229,7 @@ public class OrderCommentAdapter extends BaseAdapter {
             }
             imageAdapter.notifyDataSetChanged();
         }
+        holder.content.setText(orderItem.evaluate.content);
 
         return view;
     }

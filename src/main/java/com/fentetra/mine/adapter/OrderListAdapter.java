@@ -89,10 +89,10 @@ public class OrderListAdapter extends DelegateAdapter.Adapter<OrderListAdapter.O
                     viewHolder.buyButton.setOnClickListener(clickListener);
                 }
                 break;
-            // Refund is hidden here and the evaluate button gets a listener, but its visibility is
-            // left at the GONE set above.
+            // Refund is hidden here and the evaluate button is shown with its listener.
             case 302:
                 viewHolder.refundOrderButton.setVisibility(View.GONE);
+                viewHolder.evaluateButton.setVisibility(View.VISIBLE);
                 viewHolder.evaluateButton.setTag(position);
                 viewHolder.evaluateButton.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -116,9 +116,12 @@ public class BookDownTask implements Runnable {
                     EventBus.getDefault().post(currBook);
                     isRun = false;
                 } catch (IOException e) {
-                    // On a save failure the loop is released, but status stays at 2 in the
-                    // database and on EventBus.
+                    // On a save failure the loop is released and status 0 is stored as stopped,
+                    // as for a request error.
                     isRun = false;
+                    currBook.bookStatus = 0;
+                    LocalDataDao.updateBook(currBook);
+                    EventBus.getDefault().post(currBook);
                     e.printStackTrace();
                 }
             }

@@ -91,16 +91,23 @@ public class BookDownloadTask implements Runnable {
                             EventBus.getDefault().post(book);
                             running = false;
                         } catch (IOException e) {
-                            // A failed copy still releases the waiting thread; the book keeps its
-                            // last saved status rather than a failure status.
+                            // A failed copy releases the waiting thread and stores status 0, so
+                            // the book no longer reads as downloading.
                             running = false;
+                            book.bookStatus = 0;
+                            LocalDataDao.updateBook(book);
+                            EventBus.getDefault().post(book);
                             e.printStackTrace();
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        // A failed request ends the same way as a failed copy.
                         running = false;
+                        book.bookStatus = 0;
+                        LocalDataDao.updateBook(book);
+                        EventBus.getDefault().post(book);
                         e.printStackTrace();
                     }
 

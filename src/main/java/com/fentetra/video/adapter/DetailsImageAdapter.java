@@ -59,9 +59,8 @@ public class DetailsImageAdapter extends BannerAdapter<String, DetailsImageAdapt
         // same list given to super.
         String url = datas.get(position);
         ImageTools.loadImageShow(context, holder.image, url, R.drawable.ty_default_image, 0);
-        // The preview icon shows on the first page, and on every page while previewVideo is null.
-        // Clicking it does nothing until previewVideo is set.
-        if (position == 0 || previewVideo == null) {
+        // The preview icon shows on the first page only, and only when a preview video is set.
+        if (position == 0 && previewVideo != null) {
             holder.look.setVisibility(View.VISIBLE);
             holder.look.setOnClickListener(new LookVideoOnClick());
         } else {

@@ -70,9 +70,8 @@ public class ImagePagerAdapter extends PagerAdapter {
         ImageView lookView = layout.findViewById(R.id.look);
 
         String url = images.get(position);
-        // The overlay is always shown on the first page. It is also shown on every page when there
-        // is no chapter, and then a tap does nothing.
-        if (position == 0 || chapter == null) {
+        // The overlay is shown on the first page only, and only when a chapter is set.
+        if (position == 0 && chapter != null) {
             lookView.setVisibility(View.VISIBLE);
         } else {
             lookView.setVisibility(View.GONE);

@@ -59,9 +59,9 @@ public class VideoDetailsImageAdapter extends PagerAdapter {
         ImageView image = holder.findViewById(R.id.image);
         ImageView look = holder.findViewById(R.id.look);
         String url = datas.get(position);
-        // The preview icon shows on the first page, and on every page while previewVideo is null.
+        // The preview icon shows on the first page only, and only when a preview video is set.
         // The click handler checks previewVideo again when it fires.
-        if (position == 0 || previewVideo == null) {
+        if (position == 0 && previewVideo != null) {
             look.setVisibility(View.VISIBLE);
         } else {
             look.setVisibility(View.GONE);

@@ -87,6 +87,10 @@ class ReplyFragment : QuanotoBaseFragment<CourseStudyPresenter>(), MvpCallbacks.
         // Registered with each view and unregistered in onDestroyView, so a rebuilt view
         // registers again.
         EventBus.getDefault().register(this)
+        arguments?.let {
+            homeworkId = it.getString("homeworkId", "")
+            replyId = it.getString("replyId", "")
+        }
         return binding.root
     }
 
@@ -158,12 +162,16 @@ class ReplyFragment : QuanotoBaseFragment<CourseStudyPresenter>(), MvpCallbacks.
             homeworkId: String,
             replyId: String?,
         ): ReplyFragment {
-            // Fields are set on a fresh instance, not through arguments, so they are lost if the
-            // system re-creates the fragment. A null replyId leaves it as the empty string.
+            // Fields are set on a fresh instance and kept in its arguments too, which a fragment
+            // the system re-creates gets back. A null replyId leaves it as the empty string.
             return ReplyFragment().apply {
                 this.homeworkId = homeworkId
                 if (replyId != null) {
                     this.replyId = replyId
+                }
+                arguments = Bundle().apply {
+                    putString("homeworkId", homeworkId)
+                    putString("replyId", replyId ?: "")
                 }
             }
         }

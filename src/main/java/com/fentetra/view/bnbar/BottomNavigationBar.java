@@ -187,12 +187,14 @@ public class BottomNavigationBar extends LinearLayout implements View.OnClickLis
     }
 
     /**
-     * Views are added without removing earlier children, so calling this twice leaves the first
-     * set in the bar with duplicate tag indices.
+     * Replaces the tabs: earlier item views are removed and nothing is selected until
+     * setCurrentPosition is called.
      */
     public void setEntities(List<BarItem> entities) {
         this.entities.clear();
         this.entities.addAll(entities);
+        removeAllViews();
+        currentPosition = -1;
         addItemViews();
     }
 

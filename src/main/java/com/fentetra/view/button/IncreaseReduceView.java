@@ -94,12 +94,16 @@ public class IncreaseReduceView extends RelativeLayout {
                 String text = s.toString();
                 if (TextUtils.isEmpty(text)) {
                     valueEdit.setText(initialValue + "");
-                    value = maxValue;
+                    value = initialValue;
                 } else {
                     // lastText holds the text the buttons last wrote. Matching text is not parsed
-                    // again. Integer.parseInt throws on anything that is not a plain integer.
+                    // again. Text that is no int (too long) puts the current value back.
                     if (!text.equals(lastText)) {
-                        value = Integer.parseInt(text);
+                        try {
+                            value = Integer.parseInt(text);
+                        } catch (NumberFormatException e) {
+                            updateValueText();
+                        }
                     }
                 }
             }
@@ -132,8 +136,16 @@ public class IncreaseReduceView extends RelativeLayout {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        int width = MeasureSpec.makeMeasureSpec(widthMeasureSpec, MeasureSpec.EXACTLY);
-        int height = MeasureSpec.makeMeasureSpec(heightMeasureSpec, MeasureSpec.EXACTLY);
+        // The children sit in one row (onLayout), so their widths add up and the tallest sets the
+        // height; resolveSize keeps an exact size and caps wrap_content at what is offered.
+        int childrenWidth = 0;
+        int childrenHeight = 0;
+        for (int index = 0; index < getChildCount(); index++) {
+            childrenWidth += getChildAt(index).getMeasuredWidth();
+            childrenHeight = Math.max(childrenHeight, getChildAt(index).getMeasuredHeight());
+        }
+        int width = resolveSize(childrenWidth, widthMeasureSpec);
+        int height = resolveSize(childrenHeight, heightMeasureSpec);
         setMeasuredDimension(width, height);
     }
 

@@ -1,10 +1,12 @@
 package com.quanoto.network.data.exam;
 
+import java.io.Serializable;
+
 /**
  * Plain data holder for one day's record; it has no logic, so every field is whatever was last
  * set, and unset numeric fields read as 0.
  */
-public class EveryDay {
+public class EveryDay implements Serializable {
 
     private int averageCorrectRate;
     private int correctRate;
