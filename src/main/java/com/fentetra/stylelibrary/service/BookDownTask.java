@@ -116,12 +116,9 @@ public class BookDownTask implements Runnable {
                     EventBus.getDefault().post(currBook);
                     isRun = false;
                 } catch (IOException e) {
-                    // On a save failure the loop is released and status 0 is stored as stopped,
-                    // as for a request error.
-                    isRun = false;
-                    currBook.bookStatus = 0;
-                    LocalDataDao.updateBook(currBook);
-                    EventBus.getDefault().post(currBook);
+                    // On a save failure the task stops: the loop is released and status 0 is
+                    // stored as stopped, as for a request error.
+                    stopTask();
                     e.printStackTrace();
                 }
             }

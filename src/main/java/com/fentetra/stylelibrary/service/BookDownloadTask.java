@@ -91,12 +91,9 @@ public class BookDownloadTask implements Runnable {
                             EventBus.getDefault().post(book);
                             running = false;
                         } catch (IOException e) {
-                            // A failed copy releases the waiting thread and stores status 0, so
-                            // the book no longer reads as downloading.
-                            running = false;
-                            book.bookStatus = 0;
-                            LocalDataDao.updateBook(book);
-                            EventBus.getDefault().post(book);
+                            // A failed copy ends as a cancel does: the waiting thread is released
+                            // and status 0 stored, so the book no longer reads as downloading.
+                            cancel();
                             e.printStackTrace();
                         }
                     }
@@ -104,10 +101,7 @@ public class BookDownloadTask implements Runnable {
                     @Override
                     public void onError(Throwable e) {
                         // A failed request ends the same way as a failed copy.
-                        running = false;
-                        book.bookStatus = 0;
-                        LocalDataDao.updateBook(book);
-                        EventBus.getDefault().post(book);
+                        cancel();
                         e.printStackTrace();
                     }
 
