@@ -694,7 +694,8 @@ public class EBookPresenter extends BasePresenter<MvpCallbacks.ResultCallback> i
     /**
      * Fires the catalogue, e-book info and purchase check for the same bookId and hands each
      * response to one observer. The observer tells them apart only by the type of
-     * Result.getData(), so the reply order does not matter.
+     * Result.getData(), so the reply order does not matter. A failed request does not cut off the
+     * others: its error goes to handleError once they have arrived.
      */
     public void mergeEBookData(final String bookId, final List<String> types) {
         Observable<Result<List<CatalogueBean>>> catalogue =
@@ -704,7 +705,7 @@ public class EBookPresenter extends BasePresenter<MvpCallbacks.ResultCallback> i
         Observable<Result<EBookBean>> ebook = model.getBookApi().getEbookInfo(bookId);
         Observable<Result> buy = model.getOpenCourseServiceApi().checkBuy(bookId);
 
-        Observable.merge(catalogue, ebook, buy)
+        Observable.mergeDelayError(catalogue, ebook, buy)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Object>() {
@@ -715,8 +716,8 @@ public class EBookPresenter extends BasePresenter<MvpCallbacks.ResultCallback> i
 
                     @Override
                     public void onNext(Object object) {
-                        // Only successful Result objects with non-null data reach the view. Failed
-                        // or empty parts are dropped with no message.
+                        // Only successful Result objects with non-null data reach the view.
+                        // Unsuccessful or empty results are dropped with no message.
                         if( object != null && object instanceof Result ) {
                             Result result = (Result) object;
                             if( result.isSuccess() ) {
@@ -743,7 +744,7 @@ public class EBookPresenter extends BasePresenter<MvpCallbacks.ResultCallback> i
 
                     @Override
                     public void onError(Throwable e) {
-
+                        handleError(e);
                     }
 
                     @Override

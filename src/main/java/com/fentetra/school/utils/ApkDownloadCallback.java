@@ -43,6 +43,8 @@ public class ApkDownloadCallback implements Callback {
                 ApkInstaller.installApk(TYApplication.instance, apkFile);
                 LogUtils.error("APK ------- " + " " + (apkFile.exists() ? (apkFile.getName() + " :: " + apkFile.getTotalSpace()):"file is empty"));
             }
+        } else if (listener != null) {
+            listener.onError(new IOException("apk download failed: " + response));
         }
         if (call != null)
             call.cancel();
@@ -50,6 +52,9 @@ public class ApkDownloadCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
+        if (listener != null) {
+            listener.onError(e);
+        }
         if (call != null)
             call.cancel();
     }

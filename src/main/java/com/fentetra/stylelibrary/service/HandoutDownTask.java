@@ -115,10 +115,13 @@ public class HandoutDownTask implements Runnable {
                     LocalDataDao.updateHandout(currHandout);
                     EventBus.getDefault().post(currHandout);
                 } catch (IOException e) {
+                    // On a save failure the task stops: status 0 is stored as stopped, as for a
+                    // request error.
+                    stopTask();
                     e.printStackTrace();
                 }
                 // This is outside the try block, so the pool thread is released whether or not the
-                // save threw; on a failure the status stays at 2.
+                // save threw.
                 isRun = false;
             }
 

@@ -84,17 +84,21 @@ public class HandoutDownloadTask implements Runnable {
                             LocalDataDao.updateHandout(handout);
                             EventBus.getDefault().post(handout);
                         } catch (IOException e) {
+                            // A failed copy ends as a cancel does: status 0 is stored, so the
+                            // handout no longer reads as downloading.
+                            cancel();
                             e.printStackTrace();
                         }
-                        // Released on success and on copy failure alike; a network error clears it
-                        // in onError.
+                        // Released on success and on copy failure alike; a network error ends in
+                        // onError.
                         running = false;
                     }
 
                     @Override
                     public void onError(Throwable e) {
+                        // A failed request ends the same way as a failed copy.
+                        cancel();
                         e.printStackTrace();
-                        running = false;
                     }
 
                     @Override

@@ -29,6 +29,11 @@ public class TreeNode<T> {
      */
     public boolean locked = true;
     public boolean selected = false;
+    /**
+     * Marks a node that is itself a child with nothing under it; TreeViewItemClickListener does not
+     * expand it.
+     */
+    public boolean isChildren = false;
 
     public void setData(T data) {
         this.data = data;

@@ -35,8 +35,8 @@ public class TreeViewItemClickListener implements AdapterView.OnItemClickListene
         // Turns the clicked list position into a rootData index. For example, with 1 header,
         // position 3 gives index 3 - 1 - 1 = 1.
         final TreeNode treeNode = (TreeNode) treeViewAdapter.getItem(position-hradView-1);
-        List rootData = treeViewAdapter.getRootData();
-        List elementsData = treeViewAdapter.getElementsData();
+        List rootData = treeViewAdapter.getVisibleItems();
+        List elementsData = treeViewAdapter.getAllItems();
 
         if(treeNode == null){
             return;
@@ -69,7 +69,7 @@ public class TreeViewItemClickListener implements AdapterView.OnItemClickListene
             // it is clicked.
             for (Object e : elementsData) {
                 TreeNode treeNodeData = (TreeNode) e;
-                if (Objects.equals(treeNodeData.getParendId(), treeNode.getId())) {
+                if (Objects.equals(treeNodeData.getParentId(), treeNode.getId())) {
                     treeNodeData.setExpanded(false); //设置子元素是否展开，默认为false
                     rootData.add(position - 1 - hradView + index, treeNodeData);
                     index++;
